@@ -1,0 +1,3237 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * This screen has fifty rows, each pairing a description field item_n with an amount field
+ * gasto_n, plus a label with their total. Row texts persist in two private SharedPreferences
+ * files, "DATA_ITEM_MES_10_25" and "DATA_GASTOS_MES_10_25". Renaming either file makes the rows
+ * saved under the old name unreachable. Adding a row means touching every numbered block: fields,
+ * lookups, parse, sum, zero-clear, restore, save and clear.
+ */
+public class Gastos_Mes_10_25 extends Activity {
+
+	 /**
+	  * These are the description fields. Row n has layout id edt_item_n and is stored under key
+	  * "ITEM_1_n".
+	  */
+	 EditText item_1_edit_text,
+	item_2_edit_text,
+	item_3_edit_text,
+	item_4_edit_text,
+	item_5_edit_text,
+	item_6_edit_text,
+	item_7_edit_text,
+	item_8_edit_text,
+	item_9_edit_text,
+	item_10_edit_text,
+	item_11_edit_text,
+	item_12_edit_text,
+	item_13_edit_text,
+	item_14_edit_text,
+	item_15_edit_text,
+	item_16_edit_text,
+	item_17_edit_text,
+	item_18_edit_text,
+	item_19_edit_text,
+	item_20_edit_text,
+	item_21_edit_text,
+	item_22_edit_text,
+	item_23_edit_text,
+	item_24_edit_text,
+	item_25_edit_text,
+	item_26_edit_text,
+	item_27_edit_text,
+	item_28_edit_text,
+	item_29_edit_text,
+	item_30_edit_text,
+	item_31_edit_text,
+	item_32_edit_text,
+	item_33_edit_text,
+	item_34_edit_text,
+	item_35_edit_text,
+	item_36_edit_text,
+	item_37_edit_text,
+	item_38_edit_text,
+	item_39_edit_text,
+	item_40_edit_text,
+	item_41_edit_text,
+	item_42_edit_text,
+	item_43_edit_text,
+	item_44_edit_text,
+	item_45_edit_text,
+	item_46_edit_text,
+	item_47_edit_text,
+	item_48_edit_text,
+	item_49_edit_text,
+	item_50_edit_text;
+	
+	/**
+	 * These are the amount fields. Row n has layout id edt_gasto_n, is parsed into dato_n and is
+	 * stored under "GASTO_n". The index n must agree across field, dato, key and the borrar_item_n
+	 * handler, or a row is summed, saved or cleared in the wrong place.
+	 */
+	EditText gasto_1_edit_text,
+	gasto_2_edit_text,
+	gasto_3_edit_text,
+	gasto_4_edit_text,
+	gasto_5_edit_text,
+	gasto_6_edit_text,
+	gasto_7_edit_text,
+	gasto_8_edit_text,
+	gasto_9_edit_text,
+	gasto_10_edit_text,
+	gasto_11_edit_text,
+	gasto_12_edit_text,
+	gasto_13_edit_text,
+	gasto_14_edit_text,
+	gasto_15_edit_text,
+	gasto_16_edit_text,
+	gasto_17_edit_text,
+	gasto_18_edit_text,
+	gasto_19_edit_text,
+	gasto_20_edit_text,
+	gasto_21_edit_text,
+	gasto_22_edit_text,
+	gasto_23_edit_text,
+	gasto_24_edit_text,
+	gasto_25_edit_text,
+	gasto_26_edit_text,
+	gasto_27_edit_text,
+	gasto_28_edit_text,
+	gasto_29_edit_text,
+	gasto_30_edit_text,
+	gasto_31_edit_text,
+	gasto_32_edit_text,
+	gasto_33_edit_text,
+	gasto_34_edit_text,
+	gasto_35_edit_text,
+	gasto_36_edit_text,
+	gasto_37_edit_text,
+	gasto_38_edit_text,
+	gasto_39_edit_text,
+	gasto_40_edit_text,
+	gasto_41_edit_text,
+	gasto_42_edit_text,
+	gasto_43_edit_text,
+	gasto_44_edit_text,
+	gasto_45_edit_text,
+	gasto_46_edit_text,
+	gasto_47_edit_text,
+	gasto_48_edit_text,
+	gasto_49_edit_text,
+	gasto_50_edit_text;
+	
+	
+	
+	/**
+	 * destino_1_texto shows the uppercase name from the intent. gastos_totales_taxto shows "$ "
+	 * followed by the formatted total.
+	 */
+	TextView destino_1_texto,
+	 gastos_totales_taxto;
+	
+	
+	/**
+	 * These hold the last text read from each amount field during a sum and are overwritten on
+	 * every call.
+	 */
+	String gasto_1, gasto_2, gasto_3, gasto_4,
+		gasto_5, gasto_6, gasto_7, gasto_8,
+		gasto_9, gasto_10, gasto_11, gasto_12,
+		gasto_13, gasto_14, gasto_15, gasto_16, gasto_17, 
+		gasto_18, gasto_19, gasto_20, gasto_21, gasto_22, 
+		gasto_23, gasto_24, gasto_25, gasto_26, gasto_27,
+		gasto_28, gasto_29, gasto_30, gasto_31, gasto_32,
+		gasto_33, gasto_34, gasto_35, gasto_36, gasto_37,
+		gasto_38, gasto_39, gasto_40, gasto_41, gasto_42,
+		gasto_43, gasto_44, gasto_45, gasto_46, gasto_47, 
+		gasto_48, gasto_49, gasto_50,
+		gasto_total,
+		nombre_destino_1;
+	
+	
+	
+	
+	
+	/**
+	 * These are the parsed amounts, 0 for empty rows, and their sum. pasar_numero holds the raw
+	 * total sent on exit; it is 0 after a full clear and set again by every sum.
+	 */
+	double dato_suma_total,
+		dato_1, dato_2, dato_3, dato_4,
+		dato_5, dato_6, dato_7, dato_8,
+		dato_9, dato_10, dato_11, dato_12,
+		dato_13, dato_14, dato_15, dato_16,
+		dato_17, dato_18, dato_19, dato_20,
+		dato_21, dato_22, dato_23, dato_24,
+		dato_25, dato_26, dato_27, dato_28,
+		dato_29, dato_30, dato_31, dato_32,
+		dato_33, dato_34, dato_35, dato_36,
+		dato_37, dato_38, dato_39, dato_40,
+		dato_41, dato_42, dato_43, dato_44,
+		dato_45, dato_46, dato_47, dato_48,
+		dato_49, dato_50,
+		pasar_numero;
+	
+	
+	
+	/**
+	 * One pool plays all three effects: eraser, closing and register.
+	 */
+	SoundPool sp;
+	
+	/**
+	 * These are the sound ids returned by SoundPool.load. Each play is guarded so that an id still
+	 * at 0 is never played.
+	 */
+	int cerrar_sonido  = 0;
+	int borrador_sonido = 0;
+	int sumar_sonido = 0;
+
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestWindowFeature must run before setContentView, because the platform throws when a
+        // feature is requested after content is set. Together with FLAG_FULLSCREEN, this hides
+        // both the title bar and the status bar.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        
+        // This must come before every findViewById below; until the layout is set, those lookups
+        // find nothing.
+        setContentView(R.layout.gastos_mes_10_25);
+        
+        setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        
+        // The pool is created before the loads below, and the three ids belong to this pool only.
+        sp = new SoundPool (0, AudioManager.STREAM_MUSIC, 0);
+        
+        // Loading works asynchronously. Playing an id before its sample has finished loading gives
+        // no sound rather than an error.
+        borrador_sonido = sp.load(this, R.raw.borrador, 1);
+        cerrar_sonido = sp.load(this, R.raw.cerrar_sonido,1);
+        sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+        
+        destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+        
+        
+        // The launching intent must carry a string extra "Texto_Mes_10". Both getExtras() and
+        // getString() are dereferenced directly, so a missing bundle or key throws here.
+        // toUpperCase() without arguments uses the default locale. onBackPressed sends this
+        // uppercase name back under the same key.
+        nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_10").toUpperCase();
+		
+        
+        destino_1_texto.setText(nombre_destino_1);
+        
+        
+        
+        // Each id must exist in R.layout.gastos_mes_10_25. findViewById returns null for a missing
+        // id, and the first getText on that row then throws.
+        item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+        item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+        item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+        item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+        item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+        item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+        item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+        item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+        item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+        item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+        item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+        item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+        item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+        item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+        item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+        item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+        item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+        item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+        item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+        item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+        item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+        item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+        item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+        item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+        item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+        item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+        item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+        item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+        item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+        item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+        item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+        item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+        item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+        item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+        item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+        item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+        item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+        item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+        item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+        item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+        item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+        item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+        item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+        item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+        item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+        item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+        item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+        item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+        item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+        item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+        
+
+       
+        gasto_1_edit_text= (EditText) findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text =(EditText) findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text =(EditText) findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text =(EditText) findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+        
+        
+        
+            // The total label must be found before recuperar_item_entrar, which both reads its
+            // text and sets it.
+            gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+      
+                
+            
+            // Restoring must come first. The totals step reads the amount fields, so running it
+            // earlier would sum the fields as the layout left them.
+            recuperar_item_entrar();
+            // This recomputes the total from the restored amounts and overwrites the
+            // "GASTOS_TOTALES" text just restored, so the label matches the rows on entry. It runs
+            // inside onCreate, so a stored amount that Double.parseDouble cannot read makes
+            // onCreate throw. No sound is played on this path.
+            sumar_gastos_entrar();
+    }
+            
+            
+            
+            
+            /**
+             * This is a click handler. The public method with a single View parameter is the
+             * signature Android needs for a handler named in a layout onClick attribute. It reads
+             * all fifty amounts, shows the total, empties zero rows and plays the register sound.
+             * It saves nothing.
+             */
+            public void sumar_gastos (View view)
+        	{
+        	
+               // Only this first amount is trimmed and has its spaces removed before parsing. "  1
+               // 500 " becomes "1500" and gives 1500.0. Text made only of spaces turns into "" and
+               // counts as 0. replaceAll takes a regular expression, and the pattern " " matches
+               // the plain space character only. Tabs or non-breaking spaces inside the text stay
+               // where they are.
+               gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+              // Empty text stands for 0 and never reaches Double.parseDouble.
+              if (gasto_1.equals(""))
+        	   {
+            	dato_1 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_1 = Double.parseDouble(gasto_1);
+        	   }
+        	   // From the second amount on, the text is parsed exactly as typed. Empty text counts
+        	   // as 0. Anything else goes to Double.parseDouble, which ignores whitespace at both
+        	   // ends and accepts a leading minus sign and exponent forms such as "1e3". It throws
+        	   // NumberFormatException for inner spaces, grouping commas, a comma used as decimal
+        	   // mark, or text made only of spaces. No step here catches that exception, so it
+        	   // leaves this method before the label is updated. The same holds for every amount
+        	   // up to the fiftieth.
+        	   gasto_2 = gasto_2_edit_text.getText().toString();
+        	   if (gasto_2.equals(""))
+        	   {
+        		   dato_2 = 0;
+        	   }else
+        	   {
+        		   dato_2 = Double.parseDouble(gasto_2);
+        	   }
+        	   gasto_3 = gasto_3_edit_text.getText().toString();
+        	   if (gasto_3.equals(""))
+        	   {
+        	dato_3 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_3 = Double.parseDouble(gasto_3);
+        	   }
+        	   gasto_4 = gasto_4_edit_text.getText().toString();
+        	   if (gasto_4.equals(""))
+        	   {
+        		   dato_4 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_4 = Double.parseDouble(gasto_4);
+        	  }
+        	   gasto_5 = gasto_5_edit_text.getText().toString();
+        	   if (gasto_5.equals(""))
+        	   {
+        		   dato_5 = 0;
+        	   }else
+        	   {
+        		   dato_5 = Double.parseDouble(gasto_5);
+        	   }
+        	   gasto_6 = gasto_6_edit_text.getText().toString();
+        	   if (gasto_6.equals(""))
+        	   {
+        		   dato_6 = 0;
+        	   }else
+        	   {
+        		   dato_6 = Double.parseDouble(gasto_6);
+        	   }
+        	   gasto_7 = gasto_7_edit_text.getText().toString();
+        	   if (gasto_7.equals(""))
+        	   {
+        		   dato_7 = 0;
+        	   }else
+        	   {
+        		   dato_7 = Double.parseDouble(gasto_7);
+        	   }
+        	   gasto_8 = gasto_8_edit_text.getText().toString();
+        	   if (gasto_8.equals(""))
+        	   {
+        		   dato_8 = 0;
+        	   }else
+        	   {
+        		   dato_8 = Double.parseDouble(gasto_8);
+        	   }
+        	   gasto_9 = gasto_9_edit_text.getText().toString();
+        	   if (gasto_9.equals(""))
+        	   {
+        		   dato_9 = 0;
+        	   }else
+        	   {
+        		   dato_9 = Double.parseDouble(gasto_9);
+        	   }
+        	   gasto_10 = gasto_10_edit_text.getText().toString();
+        	   if (gasto_10.equals(""))
+        	   {
+        		   dato_10 = 0;
+        	   }else
+        	   {
+        		   dato_10 = Double.parseDouble(gasto_10);
+        	   }
+        	   gasto_11 = gasto_11_edit_text.getText().toString();
+        	   if (gasto_11.equals(""))
+        	   {
+        		   dato_11 = 0;
+        	   }else
+        	   {
+        		   dato_11 = Double.parseDouble(gasto_11);
+        	   }
+        	   gasto_12 = gasto_12_edit_text.getText().toString();
+        	   if (gasto_12.equals(""))
+        	   {
+        		   dato_12 = 0;
+        	   }else
+        	   {
+        		   dato_12 = Double.parseDouble(gasto_12);
+        	   }
+        	   gasto_13 = gasto_13_edit_text.getText().toString();
+        	   if (gasto_13.equals(""))
+        	   {
+        		   dato_13 = 0;
+        	   }else
+        	   {
+        		   dato_13 = Double.parseDouble(gasto_13);
+        	   }
+        	   gasto_14 = gasto_14_edit_text.getText().toString();
+        	   if (gasto_14.equals(""))
+        	   {
+        		   dato_14 = 0;
+        	   }else
+        	   {
+        		   dato_14 = Double.parseDouble(gasto_14);
+        	   }
+        	   gasto_15 = gasto_15_edit_text.getText().toString();
+        	   if (gasto_15.equals(""))
+        	   {
+        		   dato_15 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_15 = Double.parseDouble(gasto_15);
+        	   }
+        	   gasto_16 = gasto_16_edit_text.getText().toString();
+        	   if (gasto_16.equals(""))
+        	   {
+        		   dato_16 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_16 = Double.parseDouble(gasto_16);
+        	   }
+        	   gasto_17 = gasto_17_edit_text.getText().toString();
+        	   if (gasto_17.equals(""))
+        	   {
+        		   dato_17 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_17 = Double.parseDouble(gasto_17);
+        	   }
+        	   gasto_18 = gasto_18_edit_text.getText().toString();
+        	   if (gasto_18.equals(""))
+        	   {
+        		   dato_18 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_18 = Double.parseDouble(gasto_18);
+        	   }
+        	   gasto_19 = gasto_19_edit_text.getText().toString();
+        	   if (gasto_19.equals(""))
+        	   {
+        		   dato_19 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_19 = Double.parseDouble(gasto_19);
+        	   }
+        	   gasto_20 = gasto_20_edit_text.getText().toString();
+        	   if (gasto_20.equals(""))
+        	   {
+        		   dato_20 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_20 = Double.parseDouble(gasto_20);
+        	   }
+        	   gasto_21 = gasto_21_edit_text.getText().toString();
+        	   if (gasto_21.equals(""))
+        	   {
+        		   dato_21 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_21 = Double.parseDouble(gasto_21);
+        	   }
+        	   gasto_22 = gasto_22_edit_text.getText().toString();
+        	   if (gasto_22.equals(""))
+        	   {
+        		   dato_22 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_22 = Double.parseDouble(gasto_22);
+        	   }
+        	   gasto_23 = gasto_23_edit_text.getText().toString();
+        	   if (gasto_23.equals(""))
+        	   {
+        		   dato_23 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_23 = Double.parseDouble(gasto_23);
+        	   }
+        	   gasto_24 = gasto_24_edit_text.getText().toString();
+        	   if(gasto_24.equals(""))
+        	   {
+        		   dato_24 = 0;
+        	   }else
+        	   {
+        		   dato_24 = Double.parseDouble(gasto_24);
+        	   }
+        	   gasto_25 = gasto_25_edit_text.getText().toString();
+        	   if(gasto_25.equals(""))
+        	   {
+        		   dato_25 = 0;
+        	   }else
+        	   {
+        		   dato_25 = Double.parseDouble(gasto_25);
+        	   }
+        	   gasto_26 = gasto_26_edit_text.getText().toString();
+        	   if (gasto_26.equals(""))
+        	   {
+        		   dato_26 = 0;
+        	   }else
+        	   {
+        		   dato_26 = Double.parseDouble(gasto_26);
+        	   }
+        	   gasto_27 = gasto_27_edit_text.getText().toString();
+        	   if (gasto_27.equals(""))
+        	   {
+        		   dato_27 = 0;
+        	   }else
+        	   {
+        		   dato_27 = Double.parseDouble(gasto_27);
+        	   }
+        	   gasto_28 = gasto_28_edit_text.getText().toString();
+        	   if(gasto_28.equals(""))
+        	   {
+        		   dato_28 = 0;
+        	   }else
+        	   {
+        		   dato_28 = Double.parseDouble(gasto_28);
+        	   }
+        	   gasto_29 = gasto_29_edit_text.getText().toString();
+        	   if(gasto_29.equals(""))
+        	   {
+        		   dato_29 = 0;
+        	   }else
+        	   {
+        		   dato_29 = Double.parseDouble(gasto_29);
+        	   }
+        	   gasto_30 = gasto_30_edit_text.getText().toString();
+        	   if(gasto_30.equals(""))
+        	   {
+        		   dato_30 = 0;
+        	   }else
+        	   {
+        		   dato_30 = Double.parseDouble(gasto_30);
+        	   }
+        	   gasto_31 = gasto_31_edit_text.getText().toString();
+        	   if(gasto_31.equals(""))
+        	   {
+        		   dato_31 = 0;
+        	   }else
+        	   {
+        		   dato_31 = Double.parseDouble(gasto_31);
+        	   }
+        	   gasto_32 = gasto_32_edit_text.getText().toString();
+        	   if(gasto_32.equals(""))
+        	   {
+        		   dato_32 = 0;
+        	   }else
+        	   {
+        		   dato_32 = Double.parseDouble(gasto_32);
+        	   }
+        	   gasto_33 = gasto_33_edit_text.getText().toString();
+        	   if(gasto_33.equals(""))
+        	   {
+        		   dato_33 = 0;
+        	   }else
+        	   {
+        		   dato_33 = Double.parseDouble(gasto_33);
+        	   }
+        	   gasto_34 = gasto_34_edit_text.getText().toString();
+        	   if(gasto_34.equals(""))
+        	   {
+        		   dato_34 = 0;
+        	   }else
+        	   {
+        		   dato_34 = Double.parseDouble(gasto_34);
+        	   }
+        	   gasto_35 = gasto_35_edit_text.getText().toString();
+        	   if(gasto_35.equals(""))
+        	   {
+        		   dato_35 = 0;
+        	   }else
+        	   {
+        		   dato_35 = Double.parseDouble(gasto_35);
+        	   }
+        	   gasto_36 = gasto_36_edit_text.getText().toString();
+        	   if(gasto_36.equals(""))
+        	   {
+        		   dato_36 = 0;
+        	   }else
+        	   {
+        		   dato_36 = Double.parseDouble(gasto_36);
+        	   }
+        	   gasto_37 = gasto_37_edit_text.getText().toString();
+        	   if(gasto_37.equals(""))
+        	   {
+        		   dato_37 = 0;
+        	   }else
+        	   {
+        		   dato_37 = Double.parseDouble(gasto_37);
+        	   }
+        	   gasto_38 = gasto_38_edit_text.getText().toString();
+        	   if(gasto_38.equals(""))
+        	   {
+        		   dato_38 = 0;
+        	   }else
+        	   {
+        		   dato_38 = Double.parseDouble(gasto_38);
+        	   }
+        	   gasto_39 = gasto_39_edit_text.getText().toString();
+        	   if(gasto_39.equals(""))
+        	   {
+        		   dato_39 = 0;
+        	   }else
+        	   {
+        		   dato_39 = Double.parseDouble(gasto_39);
+        	   }
+        	   gasto_40 = gasto_40_edit_text.getText().toString();
+        	   if(gasto_40.equals(""))
+        	   {
+        		   dato_40 = 0;
+        	   }else
+        	   {
+        		   dato_40 = Double.parseDouble(gasto_40);
+        	   }
+        	   gasto_41 = gasto_41_edit_text.getText().toString();
+        	   if(gasto_41.equals(""))
+        	   {
+        		   dato_41 = 0;
+        	   }else
+        	   {
+        		   dato_41 = Double.parseDouble(gasto_41);
+        	   }
+        	   gasto_42 = gasto_42_edit_text.getText().toString();
+        	   if(gasto_42.equals(""))
+        	   {
+        		   dato_42 = 0;
+        	   }else
+        	   {
+        		   dato_42 = Double.parseDouble(gasto_42);
+        	   }
+        	   gasto_43 = gasto_43_edit_text.getText().toString();
+        	   if(gasto_43.equals(""))
+        	   {
+        		   dato_43 = 0;
+        	   }else
+        	   {
+        		   dato_43 = Double.parseDouble(gasto_43);
+        	   }
+        	   gasto_44 = gasto_44_edit_text.getText().toString();
+        	   if(gasto_44.equals(""))
+        	   {
+        		   dato_44 = 0;
+        	   }else
+        	   {
+        		   dato_44 = Double.parseDouble(gasto_44);
+        	   }
+        	   gasto_45 = gasto_45_edit_text.getText().toString();
+        	   if(gasto_45.equals(""))
+        	   {
+        		   dato_45 = 0;
+        	   }else
+        	   {
+        		   dato_45 = Double.parseDouble(gasto_45);
+        	   }
+        	   gasto_46 = gasto_46_edit_text.getText().toString();
+        	   if(gasto_46.equals(""))
+        	   {
+        		   dato_46 = 0;
+        	   }else
+        	   {
+        		   dato_46 = Double.parseDouble(gasto_46);
+        	   }
+        	   gasto_47 = gasto_47_edit_text.getText().toString();
+        	   if(gasto_47.equals(""))
+        	   {
+        		   dato_47 = 0;
+        	   }else
+        	   {
+        		   dato_47 = Double.parseDouble(gasto_47);
+        	   }
+        	   gasto_48 = gasto_48_edit_text.getText().toString();
+        	   if(gasto_48.equals(""))
+        	   {
+        		   dato_48 = 0;
+        	   }else
+        	   {
+        		   dato_48 = Double.parseDouble(gasto_48);
+        	   }
+        	   gasto_49 = gasto_49_edit_text.getText().toString();
+        	   if(gasto_49.equals(""))
+        	   {
+        		   dato_49 = 0;
+        	   }else
+        	   {
+        		   dato_49 = Double.parseDouble(gasto_49);
+        	   }
+        	   gasto_50 = gasto_50_edit_text.getText().toString();
+        	   if(gasto_50.equals(""))
+        	   {
+        		   dato_50 = 0;
+        	   }else
+        	   {
+        		   dato_50 = Double.parseDouble(gasto_50);
+        	   }
+        	   
+        	   
+        	   
+        	   
+        	    // This is plain double addition from the first row to the fiftieth, with empty
+        	    // rows adding 0. Binary rounding can show in the raw sum: 0.1 + 0.2 gives
+        	    // 0.30000000000000004, which the label shows as "$ .3". A leading minus parses, so
+        	    // a negative entry lowers the total.
+        	    dato_suma_total = 
+        	   dato_1 + dato_2 + dato_3 + dato_4 + dato_5 +
+        	   dato_6 + dato_7 +dato_8 + dato_9 + dato_10 +
+        	   dato_11 + dato_12 + dato_13 + dato_14 + dato_15 +
+        	   dato_16 + dato_17 + dato_18 + dato_19 + dato_20 +
+        	   dato_21 + dato_22 + dato_23 + dato_24 + dato_25 +
+        	   dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+        	   dato_31 + dato_32 + dato_33 + dato_34 + dato_35 +
+        	   dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
+        	   dato_41 + dato_42 + dato_43 + dato_44 + dato_45 +
+        	   dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+        	   
+        	   
+        	   pasar_numero = dato_suma_total;
+        	    gasto_total = String.valueOf(dato_suma_total);
+        	   
+        	   // The label always carries the "$ " prefix before the formatted total. For example,
+        	   // amounts 12.5 and 7.5 with every other row empty give dato_suma_total 20.0 and the
+        	   // label "$ 20". borrar_lista_total writes "$ 0" directly, which is what this line
+        	   // shows for a zero sum.
+        	   gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+        	   
+        	   
+          // This runs after the total is computed, so blanking a row never changes the sum. Any
+          // amount that parsed to exactly zero is emptied: "0", "0.00", "-0" and "000" all become
+          // "". Leaving the screen saves the field text, so a zero row is then stored as "" rather
+          // than "0". Nonzero text stays exactly as typed and is not reformatted.
+          if (dato_1 == 0)  {gasto_1_edit_text.setText("");}
+          if (dato_2 == 0)  {gasto_2_edit_text.setText("");}
+          if (dato_3 == 0)  {gasto_3_edit_text.setText("");}
+          if (dato_4 == 0)  {gasto_4_edit_text.setText("");}
+          if (dato_5 == 0)  {gasto_5_edit_text.setText("");}
+          if (dato_6 == 0)  {gasto_6_edit_text.setText("");}
+          if (dato_7 == 0)  {gasto_7_edit_text.setText("");}
+          if (dato_8 == 0)  {gasto_8_edit_text.setText("");}
+          if (dato_9 == 0)  {gasto_9_edit_text.setText("");}
+          if (dato_10 == 0)  {gasto_10_edit_text.setText("");}
+          if (dato_11 == 0)  {gasto_11_edit_text.setText("");}
+          if (dato_12 == 0)  {gasto_12_edit_text.setText("");}
+          if (dato_13 == 0)  {gasto_13_edit_text.setText("");}
+          if (dato_14 == 0)  {gasto_14_edit_text.setText("");}
+          if (dato_15 == 0)  {gasto_15_edit_text.setText("");}
+          if (dato_16 == 0)  {gasto_16_edit_text.setText("");}
+          if (dato_17 == 0)  {gasto_17_edit_text.setText("");}
+          if (dato_18 == 0)  {gasto_18_edit_text.setText("");}
+          if (dato_19 == 0)  {gasto_19_edit_text.setText("");}
+          if (dato_20 == 0)  {gasto_20_edit_text.setText("");}
+          if (dato_21 == 0)  {gasto_21_edit_text.setText("");}
+          if (dato_22 == 0)  {gasto_22_edit_text.setText("");}
+          if (dato_23 == 0)  {gasto_23_edit_text.setText("");}
+          if (dato_24 == 0)  {gasto_24_edit_text.setText("");}
+          if (dato_25 == 0)  {gasto_25_edit_text.setText("");}
+          if (dato_26 == 0)  {gasto_26_edit_text.setText("");}
+          if (dato_27 == 0)  {gasto_27_edit_text.setText("");}
+          if (dato_28 == 0)  {gasto_28_edit_text.setText("");}
+          if (dato_29 == 0)  {gasto_29_edit_text.setText("");}
+          if (dato_30 == 0)  {gasto_30_edit_text.setText("");}
+          if (dato_31 == 0)  {gasto_31_edit_text.setText("");}
+          if (dato_32 == 0)  {gasto_32_edit_text.setText("");}
+          if (dato_33 == 0)  {gasto_33_edit_text.setText("");}
+          if (dato_34 == 0)  {gasto_34_edit_text.setText("");}
+          if (dato_35 == 0)  {gasto_35_edit_text.setText("");}
+          if (dato_36 == 0)  {gasto_36_edit_text.setText("");}
+          if (dato_37 == 0)  {gasto_37_edit_text.setText("");}
+          if (dato_38 == 0)  {gasto_38_edit_text.setText("");}
+          if (dato_39 == 0)  {gasto_39_edit_text.setText("");}
+          if (dato_40 == 0)  {gasto_40_edit_text.setText("");}
+          if (dato_41 == 0)  {gasto_41_edit_text.setText("");}
+          if (dato_42 == 0)  {gasto_42_edit_text.setText("");}
+          if (dato_43 == 0)  {gasto_43_edit_text.setText("");}
+          if (dato_44 == 0)  {gasto_44_edit_text.setText("");}
+          if (dato_45 == 0)  {gasto_45_edit_text.setText("");}
+          if (dato_46 == 0)  {gasto_46_edit_text.setText("");}
+          if (dato_47 == 0)  {gasto_47_edit_text.setText("");}
+          if (dato_48 == 0)  {gasto_48_edit_text.setText("");}
+          if (dato_49 == 0)  {gasto_49_edit_text.setText("");}
+          if (dato_50 == 0)  {gasto_50_edit_text.setText("");}
+          
+          
+          /*
+           Reproducción de Sonido.
+           */
+          
+          if (sumar_sonido != 0)
+    		sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+          
+          
+          }
+        		 	
+	
+	
+            
+            
+            /**
+             * This runs the same parse, sum, label and zero-clear steps as sumar_gastos, without
+             * the sound and without a View, for use from onCreate. A change to one of the two
+             * methods has to be made in the other too, or the total shown on entry and after a
+             * click will differ.
+             */
+            public void sumar_gastos_entrar ()
+            {
+            	
+               gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+              if (gasto_1.equals(""))
+        	   {
+            	dato_1 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_1 = Double.parseDouble(gasto_1);
+        	   }
+        	   gasto_2 = gasto_2_edit_text.getText().toString();
+        	   if (gasto_2.equals(""))
+        	   {
+        		   dato_2 = 0;
+        	   }else
+        	   {
+        		   dato_2 = Double.parseDouble(gasto_2);
+        	   }
+        	   gasto_3 = gasto_3_edit_text.getText().toString();
+        	   if (gasto_3.equals(""))
+        	   {
+        	dato_3 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_3 = Double.parseDouble(gasto_3);
+        	   }
+        	   gasto_4 = gasto_4_edit_text.getText().toString();
+        	   if (gasto_4.equals(""))
+        	   {
+        		   dato_4 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_4 = Double.parseDouble(gasto_4);
+        	  }
+        	   gasto_5 = gasto_5_edit_text.getText().toString();
+        	   if (gasto_5.equals(""))
+        	   {
+        		   dato_5 = 0;
+        	   }else
+        	   {
+        		   dato_5 = Double.parseDouble(gasto_5);
+        	   }
+        	   gasto_6 = gasto_6_edit_text.getText().toString();
+        	   if (gasto_6.equals(""))
+        	   {
+        		   dato_6 = 0;
+        	   }else
+        	   {
+        		   dato_6 = Double.parseDouble(gasto_6);
+        	   }
+        	   gasto_7 = gasto_7_edit_text.getText().toString();
+        	   if (gasto_7.equals(""))
+        	   {
+        		   dato_7 = 0;
+        	   }else
+        	   {
+        		   dato_7 = Double.parseDouble(gasto_7);
+        	   }
+        	   gasto_8 = gasto_8_edit_text.getText().toString();
+        	   if (gasto_8.equals(""))
+        	   {
+        		   dato_8 = 0;
+        	   }else
+        	   {
+        		   dato_8 = Double.parseDouble(gasto_8);
+        	   }
+        	   gasto_9 = gasto_9_edit_text.getText().toString();
+        	   if (gasto_9.equals(""))
+        	   {
+        		   dato_9 = 0;
+        	   }else
+        	   {
+        		   dato_9 = Double.parseDouble(gasto_9);
+        	   }
+        	   gasto_10 = gasto_10_edit_text.getText().toString();
+        	   if (gasto_10.equals(""))
+        	   {
+        		   dato_10 = 0;
+        	   }else
+        	   {
+        		   dato_10 = Double.parseDouble(gasto_10);
+        	   }
+        	   gasto_11 = gasto_11_edit_text.getText().toString();
+        	   if (gasto_11.equals(""))
+        	   {
+        		   dato_11 = 0;
+        	   }else
+        	   {
+        		   dato_11 = Double.parseDouble(gasto_11);
+        	   }
+        	   gasto_12 = gasto_12_edit_text.getText().toString();
+        	   if (gasto_12.equals(""))
+        	   {
+        		   dato_12 = 0;
+        	   }else
+        	   {
+        		   dato_12 = Double.parseDouble(gasto_12);
+        	   }
+        	   gasto_13 = gasto_13_edit_text.getText().toString();
+        	   if (gasto_13.equals(""))
+        	   {
+        		   dato_13 = 0;
+        	   }else
+        	   {
+        		   dato_13 = Double.parseDouble(gasto_13);
+        	   }
+        	   gasto_14 = gasto_14_edit_text.getText().toString();
+        	   if (gasto_14.equals(""))
+        	   {
+        		   dato_14 = 0;
+        	   }else
+        	   {
+        		   dato_14 = Double.parseDouble(gasto_14);
+        	   }
+        	   gasto_15 = gasto_15_edit_text.getText().toString();
+        	   if (gasto_15.equals(""))
+        	   {
+        		   dato_15 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_15 = Double.parseDouble(gasto_15);
+        	   }
+        	   gasto_16 = gasto_16_edit_text.getText().toString();
+        	   if (gasto_16.equals(""))
+        	   {
+        		   dato_16 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_16 = Double.parseDouble(gasto_16);
+        	   }
+        	   gasto_17 = gasto_17_edit_text.getText().toString();
+        	   if (gasto_17.equals(""))
+        	   {
+        		   dato_17 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_17 = Double.parseDouble(gasto_17);
+        	   }
+        	   gasto_18 = gasto_18_edit_text.getText().toString();
+        	   if (gasto_18.equals(""))
+        	   {
+        		   dato_18 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_18 = Double.parseDouble(gasto_18);
+        	   }
+        	   gasto_19 = gasto_19_edit_text.getText().toString();
+        	   if (gasto_19.equals(""))
+        	   {
+        		   dato_19 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_19 = Double.parseDouble(gasto_19);
+        	   }
+        	   gasto_20 = gasto_20_edit_text.getText().toString();
+        	   if (gasto_20.equals(""))
+        	   {
+        		   dato_20 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_20 = Double.parseDouble(gasto_20);
+        	   }
+        	   gasto_21 = gasto_21_edit_text.getText().toString();
+        	   if (gasto_21.equals(""))
+        	   {
+        		   dato_21 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_21 = Double.parseDouble(gasto_21);
+        	   }
+        	   gasto_22 = gasto_22_edit_text.getText().toString();
+        	   if (gasto_22.equals(""))
+        	   {
+        		   dato_22 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_22 = Double.parseDouble(gasto_22);
+        	   }
+        	   gasto_23 = gasto_23_edit_text.getText().toString();
+        	   if (gasto_23.equals(""))
+        	   {
+        		   dato_23 = 0;
+        	   }
+        	   else
+        	   {
+        		   dato_23 = Double.parseDouble(gasto_23);
+        	   }
+        	   gasto_24 = gasto_24_edit_text.getText().toString();
+        	   if(gasto_24.equals(""))
+        	   {
+        		   dato_24 = 0;
+        	   }else
+        	   {
+        		   dato_24 = Double.parseDouble(gasto_24);
+        	   }
+        	   gasto_25 = gasto_25_edit_text.getText().toString();
+        	   if(gasto_25.equals(""))
+        	   {
+        		   dato_25 = 0;
+        	   }else
+        	   {
+        		   dato_25 = Double.parseDouble(gasto_25);
+        	   }
+        	   gasto_26 = gasto_26_edit_text.getText().toString();
+        	   if (gasto_26.equals(""))
+        	   {
+        		   dato_26 = 0;
+        	   }else
+        	   {
+        		   dato_26 = Double.parseDouble(gasto_26);
+        	   }
+        	   gasto_27 = gasto_27_edit_text.getText().toString();
+        	   if (gasto_27.equals(""))
+        	   {
+        		   dato_27 = 0;
+        	   }else
+        	   {
+        		   dato_27 = Double.parseDouble(gasto_27);
+        	   }
+        	   gasto_28 = gasto_28_edit_text.getText().toString();
+        	   if(gasto_28.equals(""))
+        	   {
+        		   dato_28 = 0;
+        	   }else
+        	   {
+        		   dato_28 = Double.parseDouble(gasto_28);
+        	   }
+        	   gasto_29 = gasto_29_edit_text.getText().toString();
+        	   if(gasto_29.equals(""))
+        	   {
+        		   dato_29 = 0;
+        	   }else
+        	   {
+        		   dato_29 = Double.parseDouble(gasto_29);
+        	   }
+        	   gasto_30 = gasto_30_edit_text.getText().toString();
+        	   if(gasto_30.equals(""))
+        	   {
+        		   dato_30 = 0;
+        	   }else
+        	   {
+        		   dato_30 = Double.parseDouble(gasto_30);
+        	   }
+        	   gasto_31 = gasto_31_edit_text.getText().toString();
+        	   if(gasto_31.equals(""))
+        	   {
+        		   dato_31 = 0;
+        	   }else
+        	   {
+        		   dato_31 = Double.parseDouble(gasto_31);
+        	   }
+        	   gasto_32 = gasto_32_edit_text.getText().toString();
+        	   if(gasto_32.equals(""))
+        	   {
+        		   dato_32 = 0;
+        	   }else
+        	   {
+        		   dato_32 = Double.parseDouble(gasto_32);
+        	   }
+        	   gasto_33 = gasto_33_edit_text.getText().toString();
+        	   if(gasto_33.equals(""))
+        	   {
+        		   dato_33 = 0;
+        	   }else
+        	   {
+        		   dato_33 = Double.parseDouble(gasto_33);
+        	   }
+        	   gasto_34 = gasto_34_edit_text.getText().toString();
+        	   if(gasto_34.equals(""))
+        	   {
+        		   dato_34 = 0;
+        	   }else
+        	   {
+        		   dato_34 = Double.parseDouble(gasto_34);
+        	   }
+        	   gasto_35 = gasto_35_edit_text.getText().toString();
+        	   if(gasto_35.equals(""))
+        	   {
+        		   dato_35 = 0;
+        	   }else
+        	   {
+        		   dato_35 = Double.parseDouble(gasto_35);
+        	   }
+        	   gasto_36 = gasto_36_edit_text.getText().toString();
+        	   if(gasto_36.equals(""))
+        	   {
+        		   dato_36 = 0;
+        	   }else
+        	   {
+        		   dato_36 = Double.parseDouble(gasto_36);
+        	   }
+        	   gasto_37 = gasto_37_edit_text.getText().toString();
+        	   if(gasto_37.equals(""))
+        	   {
+        		   dato_37 = 0;
+        	   }else
+        	   {
+        		   dato_37 = Double.parseDouble(gasto_37);
+        	   }
+        	   gasto_38 = gasto_38_edit_text.getText().toString();
+        	   if(gasto_38.equals(""))
+        	   {
+        		   dato_38 = 0;
+        	   }else
+        	   {
+        		   dato_38 = Double.parseDouble(gasto_38);
+        	   }
+        	   gasto_39 = gasto_39_edit_text.getText().toString();
+        	   if(gasto_39.equals(""))
+        	   {
+        		   dato_39 = 0;
+        	   }else
+        	   {
+        		   dato_39 = Double.parseDouble(gasto_39);
+        	   }
+        	   gasto_40 = gasto_40_edit_text.getText().toString();
+        	   if(gasto_40.equals(""))
+        	   {
+        		   dato_40 = 0;
+        	   }else
+        	   {
+        		   dato_40 = Double.parseDouble(gasto_40);
+        	   }
+        	   gasto_41 = gasto_41_edit_text.getText().toString();
+        	   if(gasto_41.equals(""))
+        	   {
+        		   dato_41 = 0;
+        	   }else
+        	   {
+        		   dato_41 = Double.parseDouble(gasto_41);
+        	   }
+        	   gasto_42 = gasto_42_edit_text.getText().toString();
+        	   if(gasto_42.equals(""))
+        	   {
+        		   dato_42 = 0;
+        	   }else
+        	   {
+        		   dato_42 = Double.parseDouble(gasto_42);
+        	   }
+        	   gasto_43 = gasto_43_edit_text.getText().toString();
+        	   if(gasto_43.equals(""))
+        	   {
+        		   dato_43 = 0;
+        	   }else
+        	   {
+        		   dato_43 = Double.parseDouble(gasto_43);
+        	   }
+        	   gasto_44 = gasto_44_edit_text.getText().toString();
+        	   if(gasto_44.equals(""))
+        	   {
+        		   dato_44 = 0;
+        	   }else
+        	   {
+        		   dato_44 = Double.parseDouble(gasto_44);
+        	   }
+        	   gasto_45 = gasto_45_edit_text.getText().toString();
+        	   if(gasto_45.equals(""))
+        	   {
+        		   dato_45 = 0;
+        	   }else
+        	   {
+        		   dato_45 = Double.parseDouble(gasto_45);
+        	   }
+        	   gasto_46 = gasto_46_edit_text.getText().toString();
+        	   if(gasto_46.equals(""))
+        	   {
+        		   dato_46 = 0;
+        	   }else
+        	   {
+        		   dato_46 = Double.parseDouble(gasto_46);
+        	   }
+        	   gasto_47 = gasto_47_edit_text.getText().toString();
+        	   if(gasto_47.equals(""))
+        	   {
+        		   dato_47 = 0;
+        	   }else
+        	   {
+        		   dato_47 = Double.parseDouble(gasto_47);
+        	   }
+        	   gasto_48 = gasto_48_edit_text.getText().toString();
+        	   if(gasto_48.equals(""))
+        	   {
+        		   dato_48 = 0;
+        	   }else
+        	   {
+        		   dato_48 = Double.parseDouble(gasto_48);
+        	   }
+        	   gasto_49 = gasto_49_edit_text.getText().toString();
+        	   if(gasto_49.equals(""))
+        	   {
+        		   dato_49 = 0;
+        	   }else
+        	   {
+        		   dato_49 = Double.parseDouble(gasto_49);
+        	   }
+        	   gasto_50 = gasto_50_edit_text.getText().toString();
+        	   if(gasto_50.equals(""))
+        	   {
+        		   dato_50 = 0;
+        	   }else
+        	   {
+        		   dato_50 = Double.parseDouble(gasto_50);
+        	   }
+        	   
+        	   
+        	   
+        	   
+        	    dato_suma_total = 
+        	   dato_1 + dato_2 + dato_3 + dato_4 + dato_5 +
+        	   dato_6 + dato_7 +dato_8 + dato_9 + dato_10 +
+        	   dato_11 + dato_12 + dato_13 + dato_14 + dato_15 +
+        	   dato_16 + dato_17 + dato_18 + dato_19 + dato_20 +
+        	   dato_21 + dato_22 + dato_23 + dato_24 + dato_25 +
+        	   dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+        	   dato_31 + dato_32 + dato_33 + dato_34 + dato_35 +
+        	   dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
+        	   dato_41 + dato_42 + dato_43 + dato_44 + dato_45 +
+        	   dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+        	   
+        	   
+        	   // This is set on entry as well. onBackPressed therefore sends a total even when the
+        	   // user never presses the sum button.
+        	   pasar_numero = dato_suma_total;
+        	    gasto_total = String.valueOf(dato_suma_total);
+        	   
+        	   gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+        	   
+        	   
+          // This also runs on entry. A row saved as "0", because the user left without summing,
+          // shows empty on the next visit.
+          if (dato_1 == 0)  {gasto_1_edit_text.setText("");}
+          if (dato_2 == 0)  {gasto_2_edit_text.setText("");}
+          if (dato_3 == 0)  {gasto_3_edit_text.setText("");}
+          if (dato_4 == 0)  {gasto_4_edit_text.setText("");}
+          if (dato_5 == 0)  {gasto_5_edit_text.setText("");}
+          if (dato_6 == 0)  {gasto_6_edit_text.setText("");}
+          if (dato_7 == 0)  {gasto_7_edit_text.setText("");}
+          if (dato_8 == 0)  {gasto_8_edit_text.setText("");}
+          if (dato_9 == 0)  {gasto_9_edit_text.setText("");}
+          if (dato_10 == 0)  {gasto_10_edit_text.setText("");}
+          if (dato_11 == 0)  {gasto_11_edit_text.setText("");}
+          if (dato_12 == 0)  {gasto_12_edit_text.setText("");}
+          if (dato_13 == 0)  {gasto_13_edit_text.setText("");}
+          if (dato_14 == 0)  {gasto_14_edit_text.setText("");}
+          if (dato_15 == 0)  {gasto_15_edit_text.setText("");}
+          if (dato_16 == 0)  {gasto_16_edit_text.setText("");}
+          if (dato_17 == 0)  {gasto_17_edit_text.setText("");}
+          if (dato_18 == 0)  {gasto_18_edit_text.setText("");}
+          if (dato_19 == 0)  {gasto_19_edit_text.setText("");}
+          if (dato_20 == 0)  {gasto_20_edit_text.setText("");}
+          if (dato_21 == 0)  {gasto_21_edit_text.setText("");}
+          if (dato_22 == 0)  {gasto_22_edit_text.setText("");}
+          if (dato_23 == 0)  {gasto_23_edit_text.setText("");}
+          if (dato_24 == 0)  {gasto_24_edit_text.setText("");}
+          if (dato_25 == 0)  {gasto_25_edit_text.setText("");}
+          if (dato_26 == 0)  {gasto_26_edit_text.setText("");}
+          if (dato_27 == 0)  {gasto_27_edit_text.setText("");}
+          if (dato_28 == 0)  {gasto_28_edit_text.setText("");}
+          if (dato_29 == 0)  {gasto_29_edit_text.setText("");}
+          if (dato_30 == 0)  {gasto_30_edit_text.setText("");}
+          if (dato_31 == 0)  {gasto_31_edit_text.setText("");}
+          if (dato_32 == 0)  {gasto_32_edit_text.setText("");}
+          if (dato_33 == 0)  {gasto_33_edit_text.setText("");}
+          if (dato_34 == 0)  {gasto_34_edit_text.setText("");}
+          if (dato_35 == 0)  {gasto_35_edit_text.setText("");}
+          if (dato_36 == 0)  {gasto_36_edit_text.setText("");}
+          if (dato_37 == 0)  {gasto_37_edit_text.setText("");}
+          if (dato_38 == 0)  {gasto_38_edit_text.setText("");}
+          if (dato_39 == 0)  {gasto_39_edit_text.setText("");}
+          if (dato_40 == 0)  {gasto_40_edit_text.setText("");}
+          if (dato_41 == 0)  {gasto_41_edit_text.setText("");}
+          if (dato_42 == 0)  {gasto_42_edit_text.setText("");}
+          if (dato_43 == 0)  {gasto_43_edit_text.setText("");}
+          if (dato_44 == 0)  {gasto_44_edit_text.setText("");}
+          if (dato_45 == 0)  {gasto_45_edit_text.setText("");}
+          if (dato_46 == 0)  {gasto_46_edit_text.setText("");}
+          if (dato_47 == 0)  {gasto_47_edit_text.setText("");}
+          if (dato_48 == 0)  {gasto_48_edit_text.setText("");}
+          if (dato_49 == 0)  {gasto_49_edit_text.setText("");}
+          if (dato_50 == 0)  {gasto_50_edit_text.setText("");}
+          
+          
+          
+           
+        		 	
+	
+	}
+        
+        
+            /*
+             * Formatea el total con separadores de miles y hasta dos decimales.
+             */
+            public static String eliminar_notacion_cientifica(double numero)
+            {
+            	// The pattern groups thousands in threes and keeps at most two decimals, dropping
+            	// trailing zeros. Unlike String.valueOf, it never switches to exponent form: 1.0E7
+            	// gives "10,000,000" where String.valueOf gives "1.0E7". Other examples: 20.0
+            	// gives "20" and 1234567.891 gives "1,234,567.89". DecimalFormat rounds half-even
+            	// by default, so 0.125 gives ".12" and 0.375 gives ".38". With no '0' in the
+            	// pattern, the integer part is left out for values under one: 0.5 gives ".5",
+            	// while exactly 0 gives "0". Grouping and decimal symbols come from the default
+            	// locale, so the same number reads "1.234.567,89" under a locale with comma
+            	// decimals.
+            	return new DecimalFormat("###,###,###,###,###.##").format(numero);
+            }
+
+
+
+            
+    /**
+     * This fills every field from the two files. Each lookup defaults to the current field text,
+     * so missing keys leave fields as they are. onCreate calls it after all fields are found and
+     * before the total is computed.
+     */
+    public void recuperar_item_entrar()
+    {
+/*
+* CONVERTIR  EN STRING EN VARIABLES;
+*/
+
+String texto_item_1 = item_1_edit_text.getText().toString();
+String texto_item_2 = item_2_edit_text.getText().toString();
+String texto_item_3 = item_3_edit_text.getText().toString();
+String texto_item_4 = item_4_edit_text.getText().toString();
+String texto_item_5 = item_5_edit_text.getText().toString();
+String texto_item_6 = item_6_edit_text.getText().toString();
+String texto_item_7 = item_7_edit_text.getText().toString();
+String texto_item_8 = item_8_edit_text.getText().toString();
+String texto_item_9 = item_9_edit_text.getText().toString();
+String texto_item_10 = item_10_edit_text.getText().toString();
+String texto_item_11 = item_11_edit_text.getText().toString();
+String texto_item_12 = item_12_edit_text.getText().toString();
+String texto_item_13 = item_13_edit_text.getText().toString();
+String texto_item_14 = item_14_edit_text.getText().toString();
+String texto_item_15 = item_15_edit_text.getText().toString();
+String texto_item_16 = item_16_edit_text.getText().toString();
+String texto_item_17 = item_17_edit_text.getText().toString();
+String texto_item_18 = item_18_edit_text.getText().toString();
+String texto_item_19 = item_19_edit_text.getText().toString();
+String texto_item_20 = item_20_edit_text.getText().toString();
+String texto_item_21 = item_21_edit_text.getText().toString();
+String texto_item_22 = item_22_edit_text.getText().toString();
+String texto_item_23 = item_23_edit_text.getText().toString();
+String texto_item_24 = item_24_edit_text.getText().toString();
+String texto_item_25 = item_25_edit_text.getText().toString();
+String texto_item_26 = item_26_edit_text.getText().toString();
+String texto_item_27 = item_27_edit_text.getText().toString();
+String texto_item_28 = item_28_edit_text.getText().toString();
+String texto_item_29 = item_29_edit_text.getText().toString();
+String texto_item_30 = item_30_edit_text.getText().toString();
+String texto_item_31 = item_31_edit_text.getText().toString();
+String texto_item_32 = item_32_edit_text.getText().toString();
+String texto_item_33 = item_33_edit_text.getText().toString();
+String texto_item_34 = item_34_edit_text.getText().toString();
+String texto_item_35 = item_35_edit_text.getText().toString();
+String texto_item_36 = item_36_edit_text.getText().toString();
+String texto_item_37 = item_37_edit_text.getText().toString();
+String texto_item_38 = item_38_edit_text.getText().toString();
+String texto_item_39 = item_39_edit_text.getText().toString();
+String texto_item_40 = item_40_edit_text.getText().toString();
+String texto_item_41 = item_41_edit_text.getText().toString();
+String texto_item_42 = item_42_edit_text.getText().toString();
+String texto_item_43 = item_43_edit_text.getText().toString();
+String texto_item_44 = item_44_edit_text.getText().toString();
+String texto_item_45 = item_45_edit_text.getText().toString();
+String texto_item_46 = item_46_edit_text.getText().toString();
+String texto_item_47 = item_47_edit_text.getText().toString();
+String texto_item_48 = item_48_edit_text.getText().toString();
+String texto_item_49 = item_49_edit_text.getText().toString();
+String texto_item_50 = item_50_edit_text.getText().toString();
+
+    
+
+
+    
+
+
+
+
+       /*****************************************************************************************************
+       ** RECUPERAR la INFORMACIÓN de los ITEM,ENTRAR A LA APP.
+       ****************************************************************************************************/
+
+
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_10_25",
+                Context.MODE_PRIVATE);
+
+        // The default passed to getString is the field's current text. On a first run, or when a
+        // key is absent, the field keeps whatever its layout put there instead of being emptied.
+        // Row n uses the key "ITEM_1_n", and these keys must stay identical to the ones written in
+        // guardar_item_general_salir. Renaming one makes text saved under the old name
+        // unreachable.
+        String item_guardado_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
+
+        /** Esto sirve para decir que
+         * REcuperar la Palabra 1, y lo guardo en item_guardado_1.
+         */
+
+        item_1_edit_text.setText(item_guardado_1);
+        /*Mostrar el resultado */
+
+
+
+
+
+        String item_guardado_2 = preferencias_items.getString("ITEM_1_2", texto_item_2);
+        item_2_edit_text.setText(item_guardado_2);
+
+        String item_guardado_3 = preferencias_items.getString("ITEM_1_3", texto_item_3);
+        item_3_edit_text.setText(item_guardado_3);
+
+        String item_guardado_4 = preferencias_items.getString("ITEM_1_4", texto_item_4);
+        item_4_edit_text.setText(item_guardado_4);
+
+        String item_guardado_5 = preferencias_items.getString("ITEM_1_5", texto_item_5);
+        item_5_edit_text.setText(item_guardado_5);
+
+        String item_guardado_6 = preferencias_items.getString("ITEM_1_6", texto_item_6);
+        item_6_edit_text.setText(item_guardado_6);
+
+        String item_guardado_7 = preferencias_items.getString("ITEM_1_7", texto_item_7);
+        item_7_edit_text.setText(item_guardado_7);
+
+        String item_guardado_8 = preferencias_items.getString("ITEM_1_8", texto_item_8);
+        item_8_edit_text.setText(item_guardado_8);
+
+        String item_guardado_9 = preferencias_items.getString("ITEM_1_9", texto_item_9);
+        item_9_edit_text.setText(item_guardado_9);
+
+        String item_guardado_10 = preferencias_items.getString("ITEM_1_10", texto_item_10);
+        item_10_edit_text.setText(item_guardado_10);
+
+        String item_guardado_11 = preferencias_items.getString("ITEM_1_11", texto_item_11);
+        item_11_edit_text.setText(item_guardado_11);
+
+        String item_guardado_12 = preferencias_items.getString("ITEM_1_12", texto_item_12);
+        item_12_edit_text.setText(item_guardado_12);
+
+        String item_guardado_13 = preferencias_items.getString("ITEM_1_13", texto_item_13);
+        item_13_edit_text.setText(item_guardado_13);
+
+        String item_guardado_14 = preferencias_items.getString("ITEM_1_14", texto_item_14);
+        item_14_edit_text.setText(item_guardado_14);
+
+        String item_guardado_15 = preferencias_items.getString("ITEM_1_15", texto_item_15);
+        item_15_edit_text.setText(item_guardado_15);
+
+        String item_guardado_16 = preferencias_items.getString("ITEM_1_16", texto_item_16);
+        item_16_edit_text.setText(item_guardado_16);
+
+        String item_guardado_17 = preferencias_items.getString("ITEM_1_17", texto_item_17);
+        item_17_edit_text.setText(item_guardado_17);
+
+        String item_guardado_18 = preferencias_items.getString("ITEM_1_18", texto_item_18);
+        item_18_edit_text.setText(item_guardado_18);
+
+        String item_guardado_19 = preferencias_items.getString("ITEM_1_19", texto_item_19);
+        item_19_edit_text.setText(item_guardado_19);
+
+        String item_guardado_20 = preferencias_items.getString("ITEM_1_20", texto_item_20);
+        item_20_edit_text.setText(item_guardado_20);
+
+        String item_guardado_21 = preferencias_items.getString("ITEM_1_21", texto_item_21);
+        item_21_edit_text.setText(item_guardado_21);
+
+        String item_guardado_22 = preferencias_items.getString("ITEM_1_22", texto_item_22);
+        item_22_edit_text.setText(item_guardado_22);
+
+        String item_guardado_23 = preferencias_items.getString("ITEM_1_23", texto_item_23);
+        item_23_edit_text.setText(item_guardado_23);
+
+        String item_guardado_24 = preferencias_items.getString("ITEM_1_24", texto_item_24);
+        item_24_edit_text.setText(item_guardado_24);
+
+        String item_guardado_25 = preferencias_items.getString("ITEM_1_25", texto_item_25);
+        item_25_edit_text.setText(item_guardado_25);
+
+        String item_guardado_26 = preferencias_items.getString("ITEM_1_26", texto_item_26);
+        item_26_edit_text.setText(item_guardado_26);
+
+        String item_guardado_27 = preferencias_items.getString("ITEM_1_27", texto_item_27);
+        item_27_edit_text.setText(item_guardado_27);
+
+        String item_guardado_28 = preferencias_items.getString("ITEM_1_28", texto_item_28);
+        item_28_edit_text.setText(item_guardado_28);
+
+        String item_guardado_29 = preferencias_items.getString("ITEM_1_29", texto_item_29);
+        item_29_edit_text.setText(item_guardado_29);
+
+        String item_guardado_30 = preferencias_items.getString("ITEM_1_30", texto_item_30);
+        item_30_edit_text.setText(item_guardado_30);
+
+        String item_guardado_31 = preferencias_items.getString("ITEM_1_31", texto_item_31);
+        item_31_edit_text.setText(item_guardado_31);
+
+        String item_guardado_32 = preferencias_items.getString("ITEM_1_32", texto_item_32);
+        item_32_edit_text.setText(item_guardado_32);
+
+        String item_guardado_33 = preferencias_items.getString("ITEM_1_33", texto_item_33);
+        item_33_edit_text.setText(item_guardado_33);
+
+        String item_guardado_34 = preferencias_items.getString("ITEM_1_34", texto_item_34);
+        item_34_edit_text.setText(item_guardado_34);
+
+        String item_guardado_35 = preferencias_items.getString("ITEM_1_35", texto_item_35);
+        item_35_edit_text.setText(item_guardado_35);
+
+        String item_guardado_36 = preferencias_items.getString("ITEM_1_36", texto_item_36);
+        item_36_edit_text.setText(item_guardado_36);
+
+        String item_guardado_37 = preferencias_items.getString("ITEM_1_37", texto_item_37);
+        item_37_edit_text.setText(item_guardado_37);
+
+        String item_guardado_38 = preferencias_items.getString("ITEM_1_38", texto_item_38);
+        item_38_edit_text.setText(item_guardado_38);
+
+        String item_guardado_39 = preferencias_items.getString("ITEM_1_39", texto_item_39);
+        item_39_edit_text.setText(item_guardado_39);
+
+        String item_guardado_40 = preferencias_items.getString("ITEM_1_40", texto_item_40);
+        item_40_edit_text.setText(item_guardado_40);
+
+        String item_guardado_41 = preferencias_items.getString("ITEM_1_41", texto_item_41);
+        item_41_edit_text.setText(item_guardado_41);
+
+        String item_guardado_42 = preferencias_items.getString("ITEM_1_42", texto_item_42);
+        item_42_edit_text.setText(item_guardado_42);
+
+        String item_guardado_43 = preferencias_items.getString("ITEM_1_43", texto_item_43);
+        item_43_edit_text.setText(item_guardado_43);
+
+        String item_guardado_44 = preferencias_items.getString("ITEM_1_44", texto_item_44);
+        item_44_edit_text.setText(item_guardado_44);
+
+        String item_guardado_45 = preferencias_items.getString("ITEM_1_45", texto_item_45);
+        item_45_edit_text.setText(item_guardado_45);
+
+        String item_guardado_46 = preferencias_items.getString("ITEM_1_46", texto_item_46);
+        item_46_edit_text.setText(item_guardado_46);
+
+        String item_guardado_47 = preferencias_items.getString("ITEM_1_47", texto_item_47);
+        item_47_edit_text.setText(item_guardado_47);
+
+        String item_guardado_48 = preferencias_items.getString("ITEM_1_48", texto_item_48);
+        item_48_edit_text.setText(item_guardado_48);
+
+        String item_guardado_49 = preferencias_items.getString("ITEM_1_49", texto_item_49);
+        item_49_edit_text.setText(item_guardado_49);
+
+        String item_guardado_50 = preferencias_items.getString("ITEM_1_50", texto_item_50);
+        item_50_edit_text.setText(item_guardado_50);
+
+        
+        
+        
+    /*
+    * CONVERTIR EN STRING EN VARIABLES.
+    */
+
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        // These are read after the item fields were restored and serve only as lookup defaults.
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+
+        // The label's current text is the default when "GASTOS_TOTALES" is absent.
+        String texto_gasto_total = gastos_totales_taxto.getText().toString();
+        
+           /*****************************************************************************************************
+            * RECUPERAR la INFORMACIÓN de los GASTOS,ENTRAR A LA APP.
+            ****************************************************************************************************/
+
+         SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_10_25",
+                 Context.MODE_PRIVATE);
+        
+         // Amounts come back as the raw text that was in the field on exit, not as numbers. Any
+         // text the user left there is restored, including text Double.parseDouble rejects, and it
+         // then reaches the parse in sumar_gastos_entrar. Row n uses the key "GASTO_n", matching
+         // the write on exit.
+         String gasto_guardado_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
+        gasto_1_edit_text.setText(gasto_guardado_1);
+        
+        
+   
+        
+        String gasto_guardado_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2);
+        gasto_2_edit_text.setText(gasto_guardado_2);
+        
+        String gasto_guardado_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3);
+        gasto_3_edit_text.setText(gasto_guardado_3);
+        
+        String gasto_guardado_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4);
+        gasto_4_edit_text.setText(gasto_guardado_4);
+        
+        String gasto_guardado_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5);
+        gasto_5_edit_text.setText(gasto_guardado_5);
+        
+        String gasto_guardado_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6);
+        gasto_6_edit_text.setText(gasto_guardado_6);
+        
+        String gasto_guardado_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7);
+        gasto_7_edit_text.setText(gasto_guardado_7);
+        
+        String gasto_guardado_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8);
+        gasto_8_edit_text.setText(gasto_guardado_8);
+        
+        String gasto_guardado_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9);
+        gasto_9_edit_text.setText(gasto_guardado_9);
+        
+        String gasto_guardado_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10);
+        gasto_10_edit_text.setText(gasto_guardado_10);
+        
+        String gasto_guardado_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11);
+        gasto_11_edit_text.setText(gasto_guardado_11);
+        
+        String gasto_guardado_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12);
+        gasto_12_edit_text.setText(gasto_guardado_12);
+        
+        String gasto_guardado_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13);
+        gasto_13_edit_text.setText(gasto_guardado_13);
+        
+        String gasto_guardado_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14);
+        gasto_14_edit_text.setText(gasto_guardado_14);
+        
+        String gasto_guardado_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15);
+        gasto_15_edit_text.setText(gasto_guardado_15);
+        
+        String gasto_guardado_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16);
+        gasto_16_edit_text.setText(gasto_guardado_16);
+        
+        String gasto_guardado_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17);
+        gasto_17_edit_text.setText(gasto_guardado_17);
+        
+        String gasto_guardado_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18);
+        gasto_18_edit_text.setText(gasto_guardado_18);
+        
+        String gasto_guardado_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19);
+        gasto_19_edit_text.setText(gasto_guardado_19);
+        
+        String gasto_guardado_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20);
+        gasto_20_edit_text.setText(gasto_guardado_20);
+        
+        String gasto_guardado_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21);
+        gasto_21_edit_text.setText(gasto_guardado_21);
+        
+        String gasto_guardado_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22);
+        gasto_22_edit_text.setText(gasto_guardado_22);
+        
+        String gasto_guardado_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23);
+        gasto_23_edit_text.setText(gasto_guardado_23);
+        
+        String gasto_guardado_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24);
+        gasto_24_edit_text.setText(gasto_guardado_24);
+        
+        String gasto_guardado_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25);
+        gasto_25_edit_text.setText(gasto_guardado_25);
+        
+        String gasto_guardado_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26);
+        gasto_26_edit_text.setText(gasto_guardado_26);
+        
+        String gasto_guardado_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27);
+        gasto_27_edit_text.setText(gasto_guardado_27);
+        
+        String gasto_guardado_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28);
+        gasto_28_edit_text.setText(gasto_guardado_28);
+        
+        String gasto_guardado_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29);
+        gasto_29_edit_text.setText(gasto_guardado_29);
+        
+        String gasto_guardado_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30);
+        gasto_30_edit_text.setText(gasto_guardado_30);
+        
+        String gasto_guardado_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31);
+        gasto_31_edit_text.setText(gasto_guardado_31);
+        
+        String gasto_guardado_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32);
+        gasto_32_edit_text.setText(gasto_guardado_32);
+        
+        String gasto_guardado_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33);
+        gasto_33_edit_text.setText(gasto_guardado_33);
+        
+        String gasto_guardado_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34);
+        gasto_34_edit_text.setText(gasto_guardado_34);
+        
+        String gasto_guardado_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35);
+        gasto_35_edit_text.setText(gasto_guardado_35);
+        
+        String gasto_guardado_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36);
+        gasto_36_edit_text.setText(gasto_guardado_36);
+        
+        String gasto_guardado_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37);
+        gasto_37_edit_text.setText(gasto_guardado_37);
+        
+        String gasto_guardado_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38);
+        gasto_38_edit_text.setText(gasto_guardado_38);
+        
+        String gasto_guardado_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39);
+        gasto_39_edit_text.setText(gasto_guardado_39);
+        
+        String gasto_guardado_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40);
+        gasto_40_edit_text.setText(gasto_guardado_40);
+        
+        String gasto_guardado_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41);
+        gasto_41_edit_text.setText(gasto_guardado_41);
+        
+        String gasto_guardado_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42);
+        gasto_42_edit_text.setText(gasto_guardado_42);
+        
+        String gasto_guardado_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43);
+        gasto_43_edit_text.setText(gasto_guardado_43);
+        
+        String gasto_guardado_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44);
+        gasto_44_edit_text.setText(gasto_guardado_44);
+        
+        String gasto_guardado_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45);
+        gasto_45_edit_text.setText(gasto_guardado_45);
+        
+        String gasto_guardado_46 = preferencias_gastos.getString("GASTO_46", texto_gasto_46);
+        gasto_46_edit_text.setText(gasto_guardado_46);
+        
+        String gasto_guardado_47 = preferencias_gastos.getString("GASTO_47", texto_gasto_47);
+        gasto_47_edit_text.setText(gasto_guardado_47);
+        
+        String gasto_guardado_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48);
+        gasto_48_edit_text.setText(gasto_guardado_48);
+        
+        String gasto_guardado_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49);
+        gasto_49_edit_text.setText(gasto_guardado_49);
+        
+        String gasto_guardado_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50);
+        gasto_50_edit_text.setText(gasto_guardado_50);
+        
+        
+        
+        // The stored display text is shown here, then replaced right away by sumar_gastos_entrar
+        // in onCreate.
+        String gasto_guardado_total = preferencias_gastos.getString("GASTOS_TOTALES", texto_gasto_total);
+        gastos_totales_taxto.setText(gasto_guardado_total);
+    }  
+         
+        
+        
+        /**
+         * This clears the description and amount of row 1 and plays the eraser sound. The total
+         * label and pasar_numero keep their old values until a sum runs again. Storage changes
+         * only when the screen is left with back. borrar_item_2 to borrar_item_50 do the same for
+         * their own row.
+         */
+        public void borrar_item_1 (View view)
+        {
+        	item_1_edit_text.setText("");
+        	gasto_1_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_2 (View view)
+        {
+        	item_2_edit_text.setText("");
+        	gasto_2_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_3 (View view)
+        {
+        	item_3_edit_text.setText("");
+        	gasto_3_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_4 (View view)
+        {
+        	item_4_edit_text.setText("");
+        	gasto_4_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_5 (View view)
+        {
+        	item_5_edit_text.setText("");
+        	gasto_5_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_6 (View view)
+        {
+        	item_6_edit_text.setText("");
+        	gasto_6_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_7 (View view)
+        {
+        	item_7_edit_text.setText("");
+        	gasto_7_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_8 (View view)
+        {
+        	item_8_edit_text.setText("");
+        	gasto_8_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_9 (View view)
+        {
+        	item_9_edit_text.setText("");
+        	gasto_9_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_10 (View view)
+        {
+        	item_10_edit_text.setText("");
+        	gasto_10_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_11 (View view)
+        {
+        	item_11_edit_text.setText("");
+        	gasto_11_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_12 (View view)
+        {
+        	item_12_edit_text.setText("");
+        	gasto_12_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_13 (View view)
+        {
+        	item_13_edit_text.setText("");
+        	gasto_13_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_14 (View view)
+        {
+        	item_14_edit_text.setText("");
+        	gasto_14_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_15 (View view)
+        {
+        	item_15_edit_text.setText("");
+        	gasto_15_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_16 (View view)
+        {
+        	item_16_edit_text.setText("");
+        	gasto_16_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_17 (View view)
+        {
+        	item_17_edit_text.setText("");
+        	gasto_17_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_18 (View view)
+        {
+        	item_18_edit_text.setText("");
+        	gasto_18_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_19 (View view)
+        {
+        	item_19_edit_text.setText("");
+        	gasto_19_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_20 (View view)
+        {
+        	item_20_edit_text.setText("");
+        	gasto_20_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_21 (View view)
+        {
+        	item_21_edit_text.setText("");
+        	gasto_21_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_22 (View view)
+        {
+        	item_22_edit_text.setText("");
+        	gasto_22_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_23 (View view)
+        {
+        	item_23_edit_text.setText("");
+        	gasto_23_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_24 (View view)
+        {
+        	item_24_edit_text.setText("");
+        	gasto_24_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_25 (View view)
+        {
+        	item_25_edit_text.setText("");
+        	gasto_25_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_26 (View view)
+        {
+        	item_26_edit_text.setText("");
+        	gasto_26_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_27 (View view)
+        {
+        	item_27_edit_text.setText("");
+        	gasto_27_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_28 (View view)
+        {
+        	item_28_edit_text.setText("");
+        	gasto_28_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_29 (View view)
+        {
+        	item_29_edit_text.setText("");
+        	gasto_29_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_30 (View view)
+        {
+        	item_30_edit_text.setText("");
+        	gasto_30_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_31 (View view)
+        {
+        	item_31_edit_text.setText("");
+        	gasto_31_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_32 (View view)
+        {
+        	item_32_edit_text.setText("");
+        	gasto_32_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_33 (View view)
+        {
+        	item_33_edit_text.setText("");
+        	gasto_33_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_34 (View view)
+        {
+        	item_34_edit_text.setText("");
+        	gasto_34_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_35 (View view)
+        {
+        	item_35_edit_text.setText("");
+        	gasto_35_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_36 (View view)
+        {
+        	item_36_edit_text.setText("");
+        	gasto_36_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_37 (View view)
+        {
+        	item_37_edit_text.setText("");
+        	gasto_37_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_38 (View view)
+        {
+        	item_38_edit_text.setText("");
+        	gasto_38_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_39 (View view)
+        {
+        	item_39_edit_text.setText("");
+        	gasto_39_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_40 (View view)
+        {
+        	item_40_edit_text.setText("");
+        	gasto_40_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_41 (View view)
+        {
+        	item_41_edit_text.setText("");
+        	gasto_41_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_42 (View view)
+        {
+        	item_42_edit_text.setText("");
+        	gasto_42_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_43 (View view)
+        {
+        	item_43_edit_text.setText("");
+        	gasto_43_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_44 (View view)
+        {
+        	item_44_edit_text.setText("");
+        	gasto_44_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_45 (View view)
+        {
+        	item_45_edit_text.setText("");
+        	gasto_45_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_46 (View view)
+        {
+        	item_46_edit_text.setText("");
+        	gasto_46_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_47 (View view)
+        {
+        	item_47_edit_text.setText("");
+        	gasto_47_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_48 (View view)
+        {
+        	item_48_edit_text.setText("");
+        	gasto_48_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_49 (View view)
+        {
+        	item_49_edit_text.setText("");
+        	gasto_49_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        public void borrar_item_50 (View view)
+        {
+        	item_50_edit_text.setText("");
+        	gasto_50_edit_text.setText("");
+        	
+        	/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+        }
+        /**
+         * This asks before clearing every row; only the "SI" button clears.
+         */
+        public void borrar_lista_total_viaje_1 (View view) {
+			
+
+			AlertDialog mensaje_dialogo = new AlertDialog.Builder(this).create();
+
+			mensaje_dialogo.setTitle("Mensaje De Confirmación");
+
+			mensaje_dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
+
+			// The listener runs when the positive button is tapped, and the dialog closes on its
+			// own.
+			mensaje_dialogo.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
+					new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialogo, int boton) {
+
+							borrar_lista_total();
+						}
+
+					});
+
+			// "NO" is a neutral button with an empty listener. Tapping it only closes the dialog,
+			// as every AlertDialog button does.
+			mensaje_dialogo.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
+					new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialogo, int boton) {
+
+						}
+					});
+
+			mensaje_dialogo.show();
+
+		}
+
+		/**
+		 * This clears all rows and sets the label to the same "$ 0" that a zero sum shows. It also
+		 * resets pasar_numero, so the next back press sends 0.000001. The stored files keep the
+		 * old rows until guardar_item_general_salir overwrites them on exit.
+		 */
+		private void borrar_lista_total() {
+
+			/*
+			 * borrar todos los ITEM.
+			 */
+
+			item_1_edit_text.setText("");
+			gasto_1_edit_text.setText("");
+			item_2_edit_text.setText("");
+			gasto_2_edit_text.setText("");
+			item_3_edit_text.setText("");
+			gasto_3_edit_text.setText("");
+			item_4_edit_text.setText("");
+			gasto_4_edit_text.setText("");
+			item_5_edit_text.setText("");
+			gasto_5_edit_text.setText("");
+			item_6_edit_text.setText("");
+			gasto_6_edit_text.setText("");
+			item_7_edit_text.setText("");
+			gasto_7_edit_text.setText("");
+			item_8_edit_text.setText("");
+			gasto_8_edit_text.setText("");
+			item_9_edit_text.setText("");
+			gasto_9_edit_text.setText("");
+			item_10_edit_text.setText("");
+			gasto_10_edit_text.setText("");
+			item_11_edit_text.setText("");
+			gasto_11_edit_text.setText("");
+			item_12_edit_text.setText("");
+			gasto_12_edit_text.setText("");
+			item_13_edit_text.setText("");
+			gasto_13_edit_text.setText("");
+			item_14_edit_text.setText("");
+			gasto_14_edit_text.setText("");
+			item_15_edit_text.setText("");
+			gasto_15_edit_text.setText("");
+			item_16_edit_text.setText("");
+			gasto_16_edit_text.setText("");
+			item_17_edit_text.setText("");
+			gasto_17_edit_text.setText("");
+			item_18_edit_text.setText("");
+			gasto_18_edit_text.setText("");
+			item_19_edit_text.setText("");
+			gasto_19_edit_text.setText("");
+			item_20_edit_text.setText("");
+			gasto_20_edit_text.setText("");
+			item_21_edit_text.setText("");
+			gasto_21_edit_text.setText("");
+			item_22_edit_text.setText("");
+			gasto_22_edit_text.setText("");
+			item_23_edit_text.setText("");
+			gasto_23_edit_text.setText("");
+			item_24_edit_text.setText("");
+			gasto_24_edit_text.setText("");
+			item_25_edit_text.setText("");
+			gasto_25_edit_text.setText("");
+			item_26_edit_text.setText("");
+			gasto_26_edit_text.setText("");
+			item_27_edit_text.setText("");
+			gasto_27_edit_text.setText("");
+			item_28_edit_text.setText("");
+			gasto_28_edit_text.setText("");
+			item_29_edit_text.setText("");
+			gasto_29_edit_text.setText("");
+			item_30_edit_text.setText("");
+			gasto_30_edit_text.setText("");
+			item_31_edit_text.setText("");
+			gasto_31_edit_text.setText("");
+			item_32_edit_text.setText("");
+			gasto_32_edit_text.setText("");
+			item_33_edit_text.setText("");
+			gasto_33_edit_text.setText("");
+			item_34_edit_text.setText("");
+			gasto_34_edit_text.setText("");
+			item_35_edit_text.setText("");
+			gasto_35_edit_text.setText("");
+			item_36_edit_text.setText("");
+			gasto_36_edit_text.setText("");
+			item_37_edit_text.setText("");
+			gasto_37_edit_text.setText("");
+			item_38_edit_text.setText("");
+			gasto_38_edit_text.setText("");
+			item_39_edit_text.setText("");
+			gasto_39_edit_text.setText("");
+			item_40_edit_text.setText("");
+			gasto_40_edit_text.setText("");
+			item_41_edit_text.setText("");
+			gasto_41_edit_text.setText("");
+			item_42_edit_text.setText("");
+			gasto_42_edit_text.setText("");
+			item_43_edit_text.setText("");
+			gasto_43_edit_text.setText("");
+			item_44_edit_text.setText("");
+			gasto_44_edit_text.setText("");
+			item_45_edit_text.setText("");
+			gasto_45_edit_text.setText("");
+			item_46_edit_text.setText("");
+			gasto_46_edit_text.setText("");
+			item_47_edit_text.setText("");
+			gasto_47_edit_text.setText("");
+			item_48_edit_text.setText("");
+			gasto_48_edit_text.setText("");
+			item_49_edit_text.setText("");
+			gasto_49_edit_text.setText("");
+			item_50_edit_text.setText("");
+			gasto_50_edit_text.setText("");
+
+			gastos_totales_taxto.setText("$ 0");
+
+			/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (borrador_sonido != 0)
+				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+
+			// The reset is needed here because no sum runs after clearing. Without it, the last
+			// summed total would still be sent on exit.
+			pasar_numero = 0;
+
+		}   
+        
+        
+        
+		 /**
+		  * This replaces the default back handling. super.onBackPressed() is not called, so this
+		  * method alone decides where the user goes next. It starts Gastos_General_Mes_10 with the
+		  * name and total, saves every row, plays the closing sound and finishes this screen.
+		  */
+		 @Override
+		 public void onBackPressed()
+		 {
+
+			// An explicit intent to Gastos_General_Mes_10 starts that screen anew. The name and
+			// total travel as extras on it, not as a result returned to a caller.
+			Intent intent_mes = new Intent (this, Gastos_General_Mes_10.class);
+
+			// The name goes back under the same key this screen read it from, already uppercased
+			// in onCreate.
+			intent_mes.putExtra("Texto_Mes_10", nombre_destino_1);
+
+			// A total of exactly 0 is sent as 0.000001 instead, so the extra never carries exactly
+			// zero. This includes -0.0, which compares equal to 0. With the pattern in
+			// eliminar_notacion_cientifica, that value would still show as "0". Negative totals
+			// pass through unchanged. The assignment changes pasar_numero itself, which nothing
+			// else here reads afterwards because finish follows.
+			if (pasar_numero == 0)
+			 {
+				 pasar_numero = 0.000001;
+			 }
+			 // The value sent is whatever the last sum or full clear left in pasar_numero.
+			 // Clearing a single row with a borrar_item_n handler does not recompute it. After
+			 // such a clear, the number sent still includes that row until a sum runs again. The
+			 // receiver must read it as a double under the key "Total_Gasto_Dia_10_25".
+			 intent_mes.putExtra("Total_Gasto_Dia_10_25", pasar_numero);
+
+
+			 // Saving happens before startActivity and finish. Both commits inside are
+			 // synchronous, so the texts are written by the time this screen closes. Within this
+			 // class this is the only call that writes rows to storage. Clearing one row or the
+			 // whole list changes only the screen until this runs.
+			 guardar_item_general_salir();
+
+			/*
+			 * Reproducción de Sonido.
+			 */
+
+			if (cerrar_sonido != 0)
+				sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+
+			 
+			 
+			 startActivity(intent_mes);
+				
+				// finish() removes this instance from the back stack, so going back from the next
+				// screen does not return to it.
+				finish();
+		}
+
+		/**
+		 * This writes every description and amount text, plus the total label text, to the two
+		 * private files. Keys must match those read in recuperar_item_entrar.
+		 */
+		public void guardar_item_general_salir()
+		{
+
+            /*
+			 * CONVERTIR  EN STRING EN VARIABLES
+			 */
+
+			String texto_item_1 = item_1_edit_text.getText().toString();
+			String texto_item_2 = item_2_edit_text.getText().toString();
+			String texto_item_3 = item_3_edit_text.getText().toString();
+			String texto_item_4 = item_4_edit_text.getText().toString();
+			String texto_item_5 = item_5_edit_text.getText().toString();
+			String texto_item_6 = item_6_edit_text.getText().toString();
+			String texto_item_7 = item_7_edit_text.getText().toString();
+			String texto_item_8 = item_8_edit_text.getText().toString();
+			String texto_item_9 = item_9_edit_text.getText().toString();
+			String texto_item_10 = item_10_edit_text.getText().toString();
+			String texto_item_11 = item_11_edit_text.getText().toString();
+			String texto_item_12 = item_12_edit_text.getText().toString();
+			String texto_item_13 = item_13_edit_text.getText().toString();
+			String texto_item_14 = item_14_edit_text.getText().toString();
+			String texto_item_15 = item_15_edit_text.getText().toString();
+			String texto_item_16 = item_16_edit_text.getText().toString();
+			String texto_item_17 = item_17_edit_text.getText().toString();
+			String texto_item_18 = item_18_edit_text.getText().toString();
+			String texto_item_19 = item_19_edit_text.getText().toString();
+			String texto_item_20 = item_20_edit_text.getText().toString();
+			String texto_item_21 = item_21_edit_text.getText().toString();
+			String texto_item_22 = item_22_edit_text.getText().toString();
+			String texto_item_23 = item_23_edit_text.getText().toString();
+			String texto_item_24 = item_24_edit_text.getText().toString();
+			String texto_item_25 = item_25_edit_text.getText().toString();
+			String texto_item_26 = item_26_edit_text.getText().toString();
+			String texto_item_27 = item_27_edit_text.getText().toString();
+			String texto_item_28 = item_28_edit_text.getText().toString();
+			String texto_item_29 = item_29_edit_text.getText().toString();
+			String texto_item_30 = item_30_edit_text.getText().toString();
+			String texto_item_31 = item_31_edit_text.getText().toString();
+			String texto_item_32 = item_32_edit_text.getText().toString();
+			String texto_item_33 = item_33_edit_text.getText().toString();
+			String texto_item_34 = item_34_edit_text.getText().toString();
+			String texto_item_35 = item_35_edit_text.getText().toString();
+			String texto_item_36 = item_36_edit_text.getText().toString();
+			String texto_item_37 = item_37_edit_text.getText().toString();
+			String texto_item_38 = item_38_edit_text.getText().toString();
+			String texto_item_39 = item_39_edit_text.getText().toString();
+			String texto_item_40 = item_40_edit_text.getText().toString();
+			String texto_item_41 = item_41_edit_text.getText().toString();
+			String texto_item_42 = item_42_edit_text.getText().toString();
+			String texto_item_43 = item_43_edit_text.getText().toString();
+			String texto_item_44 = item_44_edit_text.getText().toString();
+			String texto_item_45 = item_45_edit_text.getText().toString();
+			String texto_item_46 = item_46_edit_text.getText().toString();
+			String texto_item_47 = item_47_edit_text.getText().toString();
+			String texto_item_48 = item_48_edit_text.getText().toString();
+			String texto_item_49 = item_49_edit_text.getText().toString();
+			String texto_item_50 = item_50_edit_text.getText().toString();
+
+			/*
+			 * Guardar los ITEM.
+			 */
+
+			SharedPreferences.Editor editor_items = getSharedPreferences(
+
+					"DATA_ITEM_MES_10_25", Context.MODE_PRIVATE).edit();
+
+			// Row n uses the key "ITEM_1_n", the same names read back in recuperar_item_entrar.
+			editor_items.putString("ITEM_1_1", texto_item_1);
+
+			editor_items.putString("ITEM_1_2", texto_item_2);
+
+
+			editor_items.putString("ITEM_1_3", texto_item_3);
+
+			editor_items.putString("ITEM_1_4", texto_item_4);
+
+			editor_items.putString("ITEM_1_5", texto_item_5);
+
+			editor_items.putString("ITEM_1_6", texto_item_6);
+
+			editor_items.putString("ITEM_1_7", texto_item_7);
+
+			editor_items.putString("ITEM_1_8", texto_item_8);
+
+			editor_items.putString("ITEM_1_9", texto_item_9);
+
+			editor_items.putString("ITEM_1_10", texto_item_10);
+
+			editor_items.putString("ITEM_1_11", texto_item_11);
+
+			editor_items.putString("ITEM_1_12", texto_item_12);
+
+			editor_items.putString("ITEM_1_13", texto_item_13);
+
+			editor_items.putString("ITEM_1_14", texto_item_14);
+
+			editor_items.putString("ITEM_1_15", texto_item_15);
+
+			editor_items.putString("ITEM_1_16", texto_item_16);
+
+			editor_items.putString("ITEM_1_17", texto_item_17);
+
+			editor_items.putString("ITEM_1_18", texto_item_18);
+
+			editor_items.putString("ITEM_1_19", texto_item_19);
+
+			editor_items.putString("ITEM_1_20", texto_item_20);
+
+			editor_items.putString("ITEM_1_21", texto_item_21);
+
+			editor_items.putString("ITEM_1_22", texto_item_22);
+
+			editor_items.putString("ITEM_1_23", texto_item_23);
+
+			editor_items.putString("ITEM_1_24", texto_item_24);
+
+			editor_items.putString("ITEM_1_25", texto_item_25);
+
+			editor_items.putString("ITEM_1_26", texto_item_26);
+
+			editor_items.putString("ITEM_1_27", texto_item_27);
+
+			editor_items.putString("ITEM_1_28", texto_item_28);
+
+			editor_items.putString("ITEM_1_29", texto_item_29);
+
+			editor_items.putString("ITEM_1_30", texto_item_30);
+
+			editor_items.putString("ITEM_1_31", texto_item_31);
+
+			editor_items.putString("ITEM_1_32", texto_item_32);
+
+			editor_items.putString("ITEM_1_33", texto_item_33);
+
+			editor_items.putString("ITEM_1_34", texto_item_34);
+
+			editor_items.putString("ITEM_1_35", texto_item_35);
+
+			editor_items.putString("ITEM_1_36", texto_item_36);
+
+			editor_items.putString("ITEM_1_37", texto_item_37);
+
+			editor_items.putString("ITEM_1_38", texto_item_38);
+
+			editor_items.putString("ITEM_1_39", texto_item_39);
+
+			editor_items.putString("ITEM_1_40", texto_item_40);
+
+			editor_items.putString("ITEM_1_41", texto_item_41);
+
+			editor_items.putString("ITEM_1_42", texto_item_42);
+
+			editor_items.putString("ITEM_1_43", texto_item_43);
+
+			editor_items.putString("ITEM_1_44", texto_item_44);
+
+			editor_items.putString("ITEM_1_45", texto_item_45);
+
+			editor_items.putString("ITEM_1_46", texto_item_46);
+
+			editor_items.putString("ITEM_1_47", texto_item_47);
+
+			editor_items.putString("ITEM_1_48", texto_item_48);
+
+			editor_items.putString("ITEM_1_49", texto_item_49);
+
+			editor_items.putString("ITEM_1_50", texto_item_50);
+
+
+			
+			// The items are committed before the amounts are read. A failed commit returns false
+			// rather than throwing, so the amounts below are still written.
+			editor_items.commit();   
+			
+			
+			
+			 /*
+			  * CONVERTIR EN STRING EN VARIABLES
+			  */
+			 
+			
+        	String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        	String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        	String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        	String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        	String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        	String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        	String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        	String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        	String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        	String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        	String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        	String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        	String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        	String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        	String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        	String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        	String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        	String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        	String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        	String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        	String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        	String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        	String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        	String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        	String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        	String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        	String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        	String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        	String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        	String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        	String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        	String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        	String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        	String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        	String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        	String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        	String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        	String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        	String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        	String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        	String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        	String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        	String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        	String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        	String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        	String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        	String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        	String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        	String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        	String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        	
+        	
+        	// This stores what the label currently shows. After a row clear with no later sum,
+        	// that text can differ from the rows it sits under.
+        	String  texto_gasto_total = gastos_totales_taxto.getText().toString();
+        	
+        	   /*
+        	    * Guardar los GASTOS.
+        	    */
+        	   
+        	   SharedPreferences.Editor editor_gastos = getSharedPreferences(
+      		    	   
+      		    	   "DATA_GASTOS_MES_10_25", Context.MODE_PRIVATE).edit();
+
+                   // Amounts are stored as the exact field text, not as parsed numbers. Restoring
+                   // therefore gives back what was on screen, including rows typed after the last
+                   // sum.
+                   editor_gastos.putString("GASTO_1", texto_gasto_1);
+        	   
+        	
+        	   editor_gastos .putString ("GASTO_2",texto_gasto_2);
+        	  
+        	
+        	
+        	   editor_gastos.putString ("GASTO_3", texto_gasto_3 );
+      		   	
+        	 
+        	   editor_gastos.putString ("GASTO_4", texto_gasto_4 );
+        	   
+        	 
+        	
+        	   editor_gastos.putString ("GASTO_5", texto_gasto_5 );
+        	   
+        	
+        	
+        	   editor_gastos.putString ("GASTO_6", texto_gasto_6 );
+        	   
+        	
+        	 
+        	   editor_gastos.putString ("GASTO_7", texto_gasto_7 );
+        	    
+        	 
+        	
+        	   editor_gastos.putString ("GASTO_8", texto_gasto_8 );
+        	   
+        	  
+        	
+        	   editor_gastos.putString ("GASTO_9", texto_gasto_9 );
+        	   
+        	  
+        	   editor_gastos.putString ("GASTO_10", texto_gasto_10 );
+        	   
+        	  
+        	editor_gastos.putString ("GASTO_11", texto_gasto_11 );
+        	   
+        	
+      	 
+        	   editor_gastos.putString ("GASTO_12", texto_gasto_12 );
+        	   
+        	
+        	 
+        	   editor_gastos.putString ("GASTO_13", texto_gasto_13 );
+        	   
+        	 
+        	     editor_gastos.putString ("GASTO_14", texto_gasto_14);
+        	  
+        	
+        	editor_gastos.putString ("GASTO_15", texto_gasto_15 );
+        	   
+        	
+        	   editor_gastos.putString ("GASTO_16", texto_gasto_16 );
+        	 
+        	
+   
+             editor_gastos.putString ("GASTO_17", texto_gasto_17 );
+        	   
+        	     
+        	 
+        	editor_gastos.putString ("GASTO_18", texto_gasto_18 );
+        	   
+        	  
+        	 
+        	   editor_gastos.putString ("GASTO_19", texto_gasto_19 );
+        	    
+        	  
+        	   editor_gastos.putString ("GASTO_20", texto_gasto_20 );
+        	   
+        	  
+        
+        	    editor_gastos.putString ("GASTO_21", texto_gasto_21 );
+        	    
+        	 
+        	   editor_gastos.putString ("GASTO_22", texto_gasto_22 );
+        	   
+        	 
+        	   editor_gastos.putString ("GASTO_23", texto_gasto_23 );
+  
+        	 
+        	   editor_gastos.putString ("GASTO_24", texto_gasto_24 );
+  
+        	  
+        	   editor_gastos.putString ("GASTO_25", texto_gasto_25 );
+  
+        	    
+        	   editor_gastos.putString ("GASTO_26", texto_gasto_26 );
+       
+        	   
+        	  
+        	   editor_gastos.putString ("GASTO_27", texto_gasto_27 );
+        	   
+        	   
+        	  
+        	   editor_gastos.putString ("GASTO_28", texto_gasto_28 );
+        	   
+        	
+        	  
+        	   editor_gastos.putString ("GASTO_29", texto_gasto_29 );
+        	   
+        	   
+        	  
+        	   editor_gastos.putString ("GASTO_30", texto_gasto_30 );
+        	   
+        		 editor_gastos.putString ("GASTO_31", texto_gasto_31 );
+      		   	
+        	 
+        	   editor_gastos.putString ("GASTO_32", texto_gasto_32 );
+        	   
+        	 
+        	
+        	   editor_gastos.putString ("GASTO_33", texto_gasto_33 );
+        	   
+        	
+        	
+        	   editor_gastos.putString ("GASTO_34", texto_gasto_34 );
+        	   
+        	
+        	 
+        	   editor_gastos.putString ("GASTO_35", texto_gasto_35 );
+        	    
+        	 
+        	
+        	   editor_gastos.putString ("GASTO_36", texto_gasto_36 );
+        	   
+        	  
+        	
+        	   editor_gastos.putString ("GASTO_37", texto_gasto_37 );
+        	   
+        	  
+        	   editor_gastos.putString ("GASTO_38", texto_gasto_38 );
+        	   
+        	  
+        	editor_gastos.putString ("GASTO_39", texto_gasto_39 );
+        	   
+        	
+      	 
+        	   editor_gastos.putString ("GASTO_40", texto_gasto_40 );
+        	   
+        	
+        	 
+        	   editor_gastos.putString ("GASTO_41", texto_gasto_41 );
+        	   
+        	 
+        	     editor_gastos.putString ("GASTO_42", texto_gasto_42);
+        	  
+        	
+        	editor_gastos.putString ("GASTO_43", texto_gasto_43 );
+        	   
+        	
+        	   editor_gastos.putString ("GASTO_44", texto_gasto_44 );
+        	 
+        	
+   
+             editor_gastos.putString ("GASTO_45", texto_gasto_45 );
+        	   
+        	     
+        	 
+        	editor_gastos.putString ("GASTO_46", texto_gasto_46 );
+        	   
+        	  
+        	 
+        	   editor_gastos.putString ("GASTO_47", texto_gasto_47 );
+        	    
+        	  
+        	   editor_gastos.putString ("GASTO_48", texto_gasto_48 );
+        	   
+        	  
+        
+        	    editor_gastos.putString ("GASTO_49", texto_gasto_49 );
+        	    
+        	 
+        	   editor_gastos.putString ("GASTO_50", texto_gasto_50 );
+        	   
+        	   
+                  // The total is stored as the label's display text, including the "$ " prefix and
+                  // the locale symbols, for example "$ 1,234.5". On the next entry this text is
+                  // shown and then replaced by the recomputed total in onCreate, so within this
+                  // class it is never parsed back.
+                  editor_gastos.putString ("GASTOS_TOTALES", texto_gasto_total);
+        		
+        		
+        		
+        		// This is the second of two separate commits. Items went to "DATA_ITEM_MES_10_25"
+        		// first and amounts go to "DATA_GASTOS_MES_10_25" here, so each file is written on
+        		// its own. commit() writes synchronously and returns whether it succeeded, and
+        		// that result is not checked.
+        		editor_gastos.commit();
+    
+			
+		}
+
+}

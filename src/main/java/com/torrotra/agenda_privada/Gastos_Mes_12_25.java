@@ -1,0 +1,3367 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * One screen of 50 rows, each with an item name and an amount, with a total, kept between visits
+ * in two private SharedPreferences files. Every per-row group uses the same index. Row n pairs
+ * item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n, the keys ITEM_1_n and GASTO_n, and
+ * borrar_item_n.
+ */
+public class Gastos_Mes_12_25 extends Activity {
+
+	TextView destino_1_texto;
+	TextView gastos_totales_taxto;
+	
+	/**
+	 * Item name fields. Index n is on the same row as gasto_n_edit_text and is cleared together
+	 * with it.
+	 */
+	EditText item_1_edit_text;
+	EditText item_2_edit_text;
+	EditText item_3_edit_text;
+	EditText item_4_edit_text;
+	EditText item_5_edit_text;
+	EditText item_6_edit_text;
+	EditText item_7_edit_text;
+	EditText item_8_edit_text;
+	EditText item_9_edit_text;
+	EditText item_10_edit_text;
+	EditText item_11_edit_text;
+	EditText item_12_edit_text;
+	EditText item_13_edit_text;
+	EditText item_14_edit_text;
+	EditText item_15_edit_text;
+	EditText item_16_edit_text;
+	EditText item_17_edit_text;
+	EditText item_18_edit_text;
+	EditText item_19_edit_text;
+	EditText item_20_edit_text;
+	EditText item_21_edit_text;
+	EditText item_22_edit_text;
+	EditText item_23_edit_text;
+	EditText item_24_edit_text;
+	EditText item_25_edit_text;
+	EditText item_26_edit_text;
+	EditText item_27_edit_text;
+	EditText item_28_edit_text;
+	EditText item_29_edit_text;
+	EditText item_30_edit_text;
+	EditText item_31_edit_text;
+	EditText item_32_edit_text;
+	EditText item_33_edit_text;
+	EditText item_34_edit_text;
+	EditText item_35_edit_text;
+	EditText item_36_edit_text;
+	EditText item_37_edit_text;
+	EditText item_38_edit_text;
+	EditText item_39_edit_text;
+	EditText item_40_edit_text;
+	EditText item_41_edit_text;
+	EditText item_42_edit_text;
+	EditText item_43_edit_text;
+	EditText item_44_edit_text;
+	EditText item_45_edit_text;
+	EditText item_46_edit_text;
+	EditText item_47_edit_text;
+	EditText item_48_edit_text;
+	EditText item_49_edit_text;
+	EditText item_50_edit_text;
+	
+	/**
+	 * Amount fields. Their text is parsed as a double when summing, and a field whose value is
+	 * zero is blanked after each sum.
+	 */
+	EditText gasto_1_edit_text;
+	EditText gasto_2_edit_text;
+	EditText gasto_3_edit_text;
+	EditText gasto_4_edit_text;
+	EditText gasto_5_edit_text;
+	EditText gasto_6_edit_text;
+	EditText gasto_7_edit_text;
+	EditText gasto_8_edit_text;
+	EditText gasto_9_edit_text;
+	EditText gasto_10_edit_text;
+	EditText gasto_11_edit_text;
+	EditText gasto_12_edit_text;
+	EditText gasto_13_edit_text;
+	EditText gasto_14_edit_text;
+	EditText gasto_15_edit_text;
+	EditText gasto_16_edit_text;
+	EditText gasto_17_edit_text;
+	EditText gasto_18_edit_text;
+	EditText gasto_19_edit_text;
+	EditText gasto_20_edit_text;
+	EditText gasto_21_edit_text;
+	EditText gasto_22_edit_text;
+	EditText gasto_23_edit_text;
+	EditText gasto_24_edit_text;
+	EditText gasto_25_edit_text;
+	EditText gasto_26_edit_text;
+	EditText gasto_27_edit_text;
+	EditText gasto_28_edit_text;
+	EditText gasto_29_edit_text;
+	EditText gasto_30_edit_text;
+	EditText gasto_31_edit_text;
+	EditText gasto_32_edit_text;
+	EditText gasto_33_edit_text;
+	EditText gasto_34_edit_text;
+	EditText gasto_35_edit_text;
+	EditText gasto_36_edit_text;
+	EditText gasto_37_edit_text;
+	EditText gasto_38_edit_text;
+	EditText gasto_39_edit_text;
+	EditText gasto_40_edit_text;
+	EditText gasto_41_edit_text;
+	EditText gasto_42_edit_text;
+	EditText gasto_43_edit_text;
+	EditText gasto_44_edit_text;
+	EditText gasto_45_edit_text;
+	EditText gasto_46_edit_text;
+	EditText gasto_47_edit_text;
+	EditText gasto_48_edit_text;
+	EditText gasto_49_edit_text;
+	EditText gasto_50_edit_text;
+	
+	/**
+	 * The title received under "Texto_Mes_12", already uppercased. It is sent back under the same
+	 * key on exit.
+	 */
+	String nombre_destino_1;
+	
+	/**
+	 * Holds String.valueOf of the last sum, which may be in scientific notation.
+	 */
+	String gasto_total;
+	
+	/**
+	 * The raw text of each amount field as read in the last sum. Only gasto_1 is trimmed and has
+	 * its spaces removed.
+	 */
+	String gasto_1;
+	String gasto_2;
+	String gasto_3;
+	String gasto_4;
+	String gasto_5;
+	String gasto_6;
+	String gasto_7;
+	String gasto_8;
+	String gasto_9;
+	String gasto_10;
+	String gasto_11;
+	String gasto_12;
+	String gasto_13;
+	String gasto_14;
+	String gasto_15;
+	String gasto_16;
+	String gasto_17;
+	String gasto_18;
+	String gasto_19;
+	String gasto_20;
+	String gasto_21;
+	String gasto_22;
+	String gasto_23;
+	String gasto_24;
+	String gasto_25;
+	String gasto_26;
+	String gasto_27;
+	String gasto_28;
+	String gasto_29;
+	String gasto_30;
+	String gasto_31;
+	String gasto_32;
+	String gasto_33;
+	String gasto_34;
+	String gasto_35;
+	String gasto_36;
+	String gasto_37;
+	String gasto_38;
+	String gasto_39;
+	String gasto_40;
+	String gasto_41;
+	String gasto_42;
+	String gasto_43;
+	String gasto_44;
+	String gasto_45;
+	String gasto_46;
+	String gasto_47;
+	String gasto_48;
+	String gasto_49;
+	String gasto_50;
+	
+	/**
+	 * Sound IDs from sp.load. Each play call is skipped while its ID is still 0.
+	 */
+	int cerrar_sonido = 0;
+	int borrador_sonido = 0;
+	int sumar_sonido = 0;
+	SoundPool sp;  
+	
+	/**
+	 * Parsed amounts from the last sum, with 0.0 for empty rows. They are recomputed on every sum,
+	 * so no old value carries over.
+	 */
+	double dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10;
+	double dato_11, dato_12, dato_13, dato_14, dato_15, dato_16, dato_17, dato_18, dato_19, dato_20;
+	double dato_21, dato_22, dato_23, dato_24, dato_25, dato_26, dato_27, dato_28, dato_29, dato_30;
+	double dato_31, dato_32, dato_33, dato_34, dato_35, dato_36, dato_37, dato_38, dato_39, dato_40;
+	double dato_41, dato_42, dato_43, dato_44, dato_45, dato_46, dato_47, dato_48, dato_49, dato_50;
+	
+	/**
+	 * dato_suma_total is the last sum. pasar_numero is the copy sent on exit, and it is the only
+	 * one that borrar_lista_total resets.
+	 */
+	double dato_suma_total, pasar_numero;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature must come before setContentView. Calling it after the content is
+		// set throws AndroidRuntimeException.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  
+		WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.gastos_mes_12_25);
+		
+		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  
+		
+		// The IDs returned by the loads below are the only values ever passed to sp.play.
+		sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+		
+		// Each load returns the ID that is later passed to sp.play. The priority argument of 1 is
+		// required by the signature.
+		borrador_sonido = sp.load(this, R.raw.borrador, 1);
+		cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+		sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+		
+		destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+		
+		// The launching intent must carry a "Texto_Mes_12" string extra. If the extras or that
+		// string are missing, this line throws NullPointerException and the screen does not open.
+		// The uppercased value is sent back under the same key in onBackPressed.
+		nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_12").toUpperCase();
+		
+		destino_1_texto.setText(nombre_destino_1);
+		
+		// Every id below must exist in the gastos_mes_12_25 layout as an EditText. A missing id
+		// leaves the field null, and the first getText or setText on it throws.
+		item_1_edit_text = (EditText)findViewById (R.id.edt_item_1);
+		item_2_edit_text = (EditText)findViewById (R.id.edt_item_2);
+		item_3_edit_text = (EditText)findViewById (R.id.edt_item_3);
+		item_4_edit_text = (EditText)findViewById (R.id.edt_item_4);
+		item_5_edit_text = (EditText)findViewById (R.id.edt_item_5);
+		item_6_edit_text = (EditText)findViewById (R.id.edt_item_6);
+		item_7_edit_text = (EditText)findViewById (R.id.edt_item_7);
+		item_8_edit_text = (EditText)findViewById (R.id.edt_item_8);
+		item_9_edit_text = (EditText)findViewById (R.id.edt_item_9);
+		item_10_edit_text = (EditText)findViewById (R.id.edt_item_10);
+		item_11_edit_text = (EditText)findViewById (R.id.edt_item_11);
+		item_12_edit_text = (EditText)findViewById (R.id.edt_item_12);
+		item_13_edit_text = (EditText)findViewById (R.id.edt_item_13);
+		item_14_edit_text = (EditText)findViewById (R.id.edt_item_14);
+		item_15_edit_text = (EditText)findViewById (R.id.edt_item_15);
+		item_16_edit_text = (EditText)findViewById (R.id.edt_item_16);
+		item_17_edit_text = (EditText)findViewById (R.id.edt_item_17);
+		item_18_edit_text = (EditText)findViewById (R.id.edt_item_18);
+		item_19_edit_text = (EditText)findViewById (R.id.edt_item_19);
+		item_20_edit_text = (EditText)findViewById (R.id.edt_item_20);
+		item_21_edit_text = (EditText)findViewById (R.id.edt_item_21);
+		item_22_edit_text = (EditText)findViewById (R.id.edt_item_22);
+		item_23_edit_text = (EditText)findViewById (R.id.edt_item_23);
+		item_24_edit_text = (EditText)findViewById (R.id.edt_item_24);
+		item_25_edit_text = (EditText)findViewById (R.id.edt_item_25);
+		item_26_edit_text = (EditText)findViewById (R.id.edt_item_26);
+		item_27_edit_text = (EditText)findViewById (R.id.edt_item_27);
+		item_28_edit_text = (EditText)findViewById (R.id.edt_item_28);
+		item_29_edit_text = (EditText)findViewById (R.id.edt_item_29);
+		item_30_edit_text = (EditText)findViewById (R.id.edt_item_30);
+		item_31_edit_text = (EditText)findViewById (R.id.edt_item_31);
+		item_32_edit_text = (EditText)findViewById (R.id.edt_item_32);
+		item_33_edit_text = (EditText)findViewById (R.id.edt_item_33);
+		item_34_edit_text = (EditText)findViewById (R.id.edt_item_34);
+		item_35_edit_text = (EditText)findViewById (R.id.edt_item_35);
+		item_36_edit_text = (EditText)findViewById (R.id.edt_item_36);
+		item_37_edit_text = (EditText)findViewById (R.id.edt_item_37);
+		item_38_edit_text = (EditText)findViewById (R.id.edt_item_38);
+		item_39_edit_text = (EditText)findViewById (R.id.edt_item_39);
+		item_40_edit_text = (EditText)findViewById (R.id.edt_item_40);
+		item_41_edit_text = (EditText)findViewById (R.id.edt_item_41);
+		item_42_edit_text = (EditText)findViewById (R.id.edt_item_42);
+		item_43_edit_text = (EditText)findViewById (R.id.edt_item_43);
+		item_44_edit_text = (EditText)findViewById (R.id.edt_item_44);
+		item_45_edit_text = (EditText)findViewById (R.id.edt_item_45);
+		item_46_edit_text = (EditText)findViewById (R.id.edt_item_46);
+		item_47_edit_text = (EditText)findViewById (R.id.edt_item_47);
+		item_48_edit_text = (EditText)findViewById (R.id.edt_item_48);
+		item_49_edit_text = (EditText)findViewById (R.id.edt_item_49);
+		item_50_edit_text = (EditText)findViewById (R.id.edt_item_50);
+		
+		gasto_1_edit_text = (EditText)findViewById (R.id.edt_gasto_1);
+		gasto_2_edit_text = (EditText)findViewById (R.id.edt_gasto_2);
+		gasto_3_edit_text = (EditText)findViewById (R.id.edt_gasto_3);
+		gasto_4_edit_text = (EditText)findViewById (R.id.edt_gasto_4);
+		gasto_5_edit_text = (EditText)findViewById (R.id.edt_gasto_5);
+		gasto_6_edit_text = (EditText)findViewById (R.id.edt_gasto_6);
+		gasto_7_edit_text = (EditText)findViewById (R.id.edt_gasto_7);
+		gasto_8_edit_text = (EditText)findViewById (R.id.edt_gasto_8);
+		gasto_9_edit_text = (EditText)findViewById (R.id.edt_gasto_9);
+		gasto_10_edit_text = (EditText)findViewById (R.id.edt_gasto_10);
+		gasto_11_edit_text = (EditText)findViewById (R.id.edt_gasto_11);
+		gasto_12_edit_text = (EditText)findViewById (R.id.edt_gasto_12);
+		gasto_13_edit_text = (EditText)findViewById (R.id.edt_gasto_13);
+		gasto_14_edit_text = (EditText)findViewById (R.id.edt_gasto_14);
+		gasto_15_edit_text = (EditText)findViewById (R.id.edt_gasto_15);
+		gasto_16_edit_text = (EditText)findViewById (R.id.edt_gasto_16);
+		gasto_17_edit_text = (EditText)findViewById (R.id.edt_gasto_17);
+		gasto_18_edit_text = (EditText)findViewById (R.id.edt_gasto_18);
+		gasto_19_edit_text = (EditText)findViewById (R.id.edt_gasto_19);
+		gasto_20_edit_text = (EditText)findViewById (R.id.edt_gasto_20);
+		gasto_21_edit_text = (EditText)findViewById (R.id.edt_gasto_21);
+		gasto_22_edit_text = (EditText)findViewById (R.id.edt_gasto_22);
+		gasto_23_edit_text = (EditText)findViewById (R.id.edt_gasto_23);
+		gasto_24_edit_text = (EditText)findViewById (R.id.edt_gasto_24);
+		gasto_25_edit_text = (EditText)findViewById (R.id.edt_gasto_25);
+		gasto_26_edit_text = (EditText)findViewById (R.id.edt_gasto_26);
+		gasto_27_edit_text = (EditText)findViewById (R.id.edt_gasto_27);
+		gasto_28_edit_text = (EditText)findViewById (R.id.edt_gasto_28);
+		gasto_29_edit_text = (EditText)findViewById (R.id.edt_gasto_29);
+		gasto_30_edit_text = (EditText)findViewById (R.id.edt_gasto_30);
+		gasto_31_edit_text = (EditText)findViewById (R.id.edt_gasto_31);
+		gasto_32_edit_text = (EditText)findViewById (R.id.edt_gasto_32);
+		gasto_33_edit_text = (EditText)findViewById (R.id.edt_gasto_33);
+		gasto_34_edit_text = (EditText)findViewById (R.id.edt_gasto_34);
+		gasto_35_edit_text = (EditText)findViewById (R.id.edt_gasto_35);
+		gasto_36_edit_text = (EditText)findViewById (R.id.edt_gasto_36);
+		gasto_37_edit_text = (EditText)findViewById (R.id.edt_gasto_37);
+		gasto_38_edit_text = (EditText)findViewById (R.id.edt_gasto_38);
+		gasto_39_edit_text = (EditText)findViewById (R.id.edt_gasto_39);
+		gasto_40_edit_text = (EditText)findViewById (R.id.edt_gasto_40);
+		gasto_41_edit_text = (EditText)findViewById (R.id.edt_gasto_41);
+		gasto_42_edit_text = (EditText)findViewById (R.id.edt_gasto_42);
+		gasto_43_edit_text = (EditText)findViewById (R.id.edt_gasto_43);
+		gasto_44_edit_text = (EditText)findViewById (R.id.edt_gasto_44);
+		gasto_45_edit_text = (EditText)findViewById (R.id.edt_gasto_45);
+		gasto_46_edit_text = (EditText)findViewById (R.id.edt_gasto_46);
+		gasto_47_edit_text = (EditText)findViewById (R.id.edt_gasto_47);
+		gasto_48_edit_text = (EditText)findViewById (R.id.edt_gasto_48);
+		gasto_49_edit_text = (EditText)findViewById (R.id.edt_gasto_49);
+		gasto_50_edit_text = (EditText)findViewById (R.id.edt_gasto_50);
+		
+		gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+		
+		// Order matters here. The expense fields must hold their saved texts before
+		// sumar_gastos_entrar adds them, otherwise the first total shown would be the sum of the
+		// layout's initial texts.
+		recuperar_item_entrar();
+		
+		sumar_gastos_entrar();
+	}
+	
+	/**
+	 * Recomputes the total from all 50 amount fields, shows it, blanks zero rows and plays the
+	 * register sound. It is public and takes a single View, which is the form an android:onClick
+	 * handler needs, so renaming it breaks any layout that refers to it by name.
+	 */
+	public void sumar_gastos(View view) {
+		// Only row 1 is trimmed and has its inner spaces removed before the empty check, so "1
+		// 000" becomes "1000" here. Rows 2 to 50 compare their raw text with "". A field holding
+		// only spaces therefore passes that check, and Double.parseDouble throws
+		// NumberFormatException for it. parseDouble itself ignores leading and trailing
+		// whitespace, so " 12 " still parses as 12.0 in any row.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		
+		if(gasto_1.equals("")) {
+			
+			dato_1 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		// Any text that is not a Java double literal throws NumberFormatException, and nothing in
+		// this method catches it. One bad row stops the whole sum before the total, the label or
+		// the cleared fields are touched. Texts such as "12", "12.5", "-3", "1e3" and "NaN" parse,
+		// while a comma decimal such as "12,5" throws.
+		dato_1 = Double.parseDouble(gasto_1);
+			
+		}
+		
+		// From row 2 on, the text is checked against "" without trimming. Row 1 differs in this
+		// respect.
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		
+		if(gasto_2.equals("")) {
+			
+			dato_2 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_2 = Double.parseDouble(gasto_2);
+			
+		}
+		
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		
+		if(gasto_3.equals("")) {
+			
+			dato_3 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_3 = Double.parseDouble(gasto_3);
+			
+		}
+		
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		
+		if(gasto_4.equals("")) {
+			
+			dato_4 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_4 = Double.parseDouble(gasto_4);
+			
+		}
+		
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		
+		if(gasto_5.equals("")) {
+			
+			dato_5 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_5 = Double.parseDouble(gasto_5);
+			
+		}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		
+		if(gasto_6.equals("")) {
+			
+			dato_6 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_6 = Double.parseDouble(gasto_6);
+			
+		}
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		
+		if(gasto_7.equals("")) {
+			
+			dato_7 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_7 = Double.parseDouble(gasto_7);
+			
+		}
+		
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		
+		if(gasto_8.equals("")) {
+			
+			dato_8 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_8 = Double.parseDouble(gasto_8);
+			
+		}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		
+		if(gasto_9.equals("")) {
+			
+			dato_9 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_9 = Double.parseDouble(gasto_9);
+			
+		}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		
+		if(gasto_10.equals("")) {
+			
+			dato_10 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_10 = Double.parseDouble(gasto_10);
+			
+		}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		
+		if(gasto_11.equals("")) {
+			
+			dato_11 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_11 = Double.parseDouble(gasto_11);
+			
+		}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		
+		if(gasto_12.equals("")) {
+			
+			dato_12 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_12 = Double.parseDouble(gasto_12);
+			
+		}
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		
+		if(gasto_13.equals("")) {
+			
+			dato_13 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_13 = Double.parseDouble(gasto_13);
+			
+		}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		
+		if(gasto_14.equals("")) {
+			
+			dato_14 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_14 = Double.parseDouble(gasto_14);
+			
+		}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		
+		if(gasto_15.equals("")) {
+			
+			dato_15 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_15 = Double.parseDouble(gasto_15);
+			
+		}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		
+		if(gasto_16.equals("")) {
+			
+			dato_16 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_16 = Double.parseDouble(gasto_16);
+			
+		}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		
+		if(gasto_17.equals("")) {
+			
+			dato_17 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_17 = Double.parseDouble(gasto_17);
+			
+		}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		
+		if(gasto_18.equals("")) {
+			
+			dato_18 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_18 = Double.parseDouble(gasto_18);
+			
+		}
+		
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		
+		if(gasto_19.equals("")) {
+			
+			dato_19 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_19 = Double.parseDouble(gasto_19);
+			
+		}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		
+		if(gasto_20.equals("")) {
+			
+			dato_20 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_20 = Double.parseDouble(gasto_20);
+			
+		}
+		
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		
+		if(gasto_21.equals("")) {
+			
+			dato_21 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_21 = Double.parseDouble(gasto_21);
+			
+		}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		
+		if(gasto_22.equals("")) {
+			
+			dato_22 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_22 = Double.parseDouble(gasto_22);
+			
+		}
+		
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		
+		if(gasto_23.equals("")) {
+			
+			dato_23 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_23 = Double.parseDouble(gasto_23);
+			
+		}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		
+		if(gasto_24.equals("")) {
+			
+			dato_24 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_24 = Double.parseDouble(gasto_24);
+			
+		}
+		
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		
+		if(gasto_25.equals("")) {
+			
+			dato_25 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_25 = Double.parseDouble(gasto_25);
+			
+		}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		
+		if(gasto_26.equals("")) {
+			
+			dato_26 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_26 = Double.parseDouble(gasto_26);
+			
+		}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		
+		if(gasto_27.equals("")) {
+			
+			dato_27 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_27 = Double.parseDouble(gasto_27);
+			
+		}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		
+		if(gasto_28.equals("")) {
+			
+			dato_28 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_28 = Double.parseDouble(gasto_28);
+			
+		}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		
+		if(gasto_29.equals("")) {
+			
+			dato_29 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_29 = Double.parseDouble(gasto_29);
+			
+		}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		
+		if(gasto_30.equals("")) {
+			
+			dato_30 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_30 = Double.parseDouble(gasto_30);
+			
+		}
+		
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		
+		if(gasto_31.equals("")) {
+			
+			dato_31 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_31 = Double.parseDouble(gasto_31);
+			
+		}
+		
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		
+		if(gasto_32.equals("")) {
+			
+			dato_32 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_32 = Double.parseDouble(gasto_32);
+			
+		}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		
+		if(gasto_33.equals("")) {
+			
+			dato_33 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_33 = Double.parseDouble(gasto_33);
+			
+		}
+		
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		
+		if(gasto_34.equals("")) {
+			
+			dato_34 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_34 = Double.parseDouble(gasto_34);
+			
+		}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		
+		if(gasto_35.equals("")) {
+			
+			dato_35 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_35 = Double.parseDouble(gasto_35);
+			
+		}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		
+		if(gasto_36.equals("")) {
+			
+			dato_36 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_36 = Double.parseDouble(gasto_36);
+			
+		}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		
+		if(gasto_37.equals("")) {
+			
+			dato_37 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_37 = Double.parseDouble(gasto_37);
+			
+		}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		
+		if(gasto_38.equals("")) {
+			
+			dato_38 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_38 = Double.parseDouble(gasto_38);
+			
+		}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		
+		if(gasto_39.equals("")) {
+			
+			dato_39 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_39 = Double.parseDouble(gasto_39);
+			
+		}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		
+		if(gasto_40.equals("")) {
+			
+			dato_40 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_40 = Double.parseDouble(gasto_40);
+			
+		}
+		
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		
+		if(gasto_41.equals("")) {
+			
+			dato_41 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_41 = Double.parseDouble(gasto_41);
+			
+		}
+		
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		
+		if(gasto_42.equals("")) {
+			
+			dato_42 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_42 = Double.parseDouble(gasto_42);
+			
+		}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		
+		if(gasto_43.equals("")) {
+			
+			dato_43 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_43 = Double.parseDouble(gasto_43);
+			
+		}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		
+		if(gasto_44.equals("")) {
+			
+			dato_44 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_44 = Double.parseDouble(gasto_44);
+			
+		}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		
+		if(gasto_45.equals("")) {
+			
+			dato_45 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_45 = Double.parseDouble(gasto_45);
+			
+		}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		
+		if(gasto_46.equals("")) {
+			
+			dato_46 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_46 = Double.parseDouble(gasto_46);
+			
+		}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		
+		if(gasto_47.equals("")) {
+			
+			dato_47 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_47 = Double.parseDouble(gasto_47);
+			
+		}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		
+		if(gasto_48.equals("")) {
+			
+			dato_48 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_48 = Double.parseDouble(gasto_48);
+			
+		}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		
+		if(gasto_49.equals("")) {
+			
+			dato_49 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_49 = Double.parseDouble(gasto_49);
+			
+		}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		
+		if(gasto_50.equals("")) {
+			
+			dato_50 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_50 = Double.parseDouble(gasto_50);
+			
+		}
+		
+		// This is plain double addition, so binary rounding shows up: rows of 0.1 and 0.2 give
+		// 0.30000000000000004. The label rounds that away, but pasar_numero and gasto_total keep
+		// the unrounded value. One row reading "NaN" makes the whole total NaN.
+		dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10
+		+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20
+		+dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30
+		+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40
+		+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+		
+		// pasar_numero is what onBackPressed sends. It changes only here, in sumar_gastos_entrar
+		// and in borrar_lista_total, so clearing a single row leaves it at the last summed value.
+		pasar_numero = dato_suma_total;
+		
+		// gasto_total keeps String.valueOf's form, which switches to scientific notation from
+		// 10,000,000 upward. The label uses eliminar_notacion_cientifica instead.
+		gasto_total = String.valueOf(dato_suma_total);
+		
+		// This label text, "$ " prefix and separators included, is what guardar_item_general_salir
+		// stores under GASTOS_TOTALES.
+		gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+		
+		// This runs after the total is computed, so blanking a field never changes the sum. Every
+		// row that parsed to zero is emptied, whether it was empty, "0", "0.00" or "-0", because
+		// -0.0 == 0 is true. As a result the texts later saved by guardar_item_general_salir never
+		// hold a zero amount.
+		if(dato_1 == 0) {
+			
+			gasto_1_edit_text.setText("");
+		}
+		if(dato_2 == 0) {
+			
+			gasto_2_edit_text.setText("");
+		}
+		if(dato_3 == 0) {
+			
+			gasto_3_edit_text.setText("");
+		}
+		if(dato_4 == 0) {
+			
+			gasto_4_edit_text.setText("");
+		}
+		if(dato_5 == 0) {
+			
+			gasto_5_edit_text.setText("");
+		}
+		if(dato_6 == 0) {
+			
+			gasto_6_edit_text.setText("");
+		}
+		if(dato_7 == 0) {
+			
+			gasto_7_edit_text.setText("");
+		}
+		if(dato_8 == 0) {
+			
+			gasto_8_edit_text.setText("");
+		}
+		if(dato_9 == 0) {
+			
+			gasto_9_edit_text.setText("");
+		}
+		if(dato_10 == 0) {
+			
+			gasto_10_edit_text.setText("");
+		}
+		if(dato_11 == 0) {
+			
+			gasto_11_edit_text.setText("");
+		}
+		if(dato_12 == 0) {
+			
+			gasto_12_edit_text.setText("");
+		}
+		if(dato_13 == 0) {
+			
+			gasto_13_edit_text.setText("");
+		}
+		if(dato_14 == 0) {
+			
+			gasto_14_edit_text.setText("");
+		}
+		if(dato_15 == 0) {
+			
+			gasto_15_edit_text.setText("");
+		}
+		if(dato_16 == 0) {
+			
+			gasto_16_edit_text.setText("");
+		}
+		if(dato_17 == 0) {
+			
+			gasto_17_edit_text.setText("");
+		}
+		if(dato_18 == 0) {
+			
+			gasto_18_edit_text.setText("");
+		}
+		if(dato_19 == 0) {
+			
+			gasto_19_edit_text.setText("");
+		}
+		if(dato_20 == 0) {
+			
+			gasto_20_edit_text.setText("");
+		}
+		if(dato_21 == 0) {
+			
+			gasto_21_edit_text.setText("");
+		}
+		if(dato_22 == 0) {
+			
+			gasto_22_edit_text.setText("");
+		}
+		if(dato_23 == 0) {
+			
+			gasto_23_edit_text.setText("");
+		}
+		if(dato_24 == 0) {
+			
+			gasto_24_edit_text.setText("");
+		}
+		if(dato_25 == 0) {
+			
+			gasto_25_edit_text.setText("");
+		}
+		if(dato_26 == 0) {
+			
+			gasto_26_edit_text.setText("");
+		}
+		if(dato_27 == 0) {
+			
+			gasto_27_edit_text.setText("");
+		}
+		if(dato_28 == 0) {
+			
+			gasto_28_edit_text.setText("");
+		}
+		if(dato_29 == 0) {
+			
+			gasto_29_edit_text.setText("");
+		}
+		if(dato_30 == 0) {
+			
+			gasto_30_edit_text.setText("");
+		}
+		if(dato_31 == 0) {
+			
+			gasto_31_edit_text.setText("");
+		}
+		if(dato_32 == 0) {
+			
+			gasto_32_edit_text.setText("");
+		}
+		if(dato_33 == 0) {
+			
+			gasto_33_edit_text.setText("");
+		}
+		if(dato_34 == 0) {
+			
+			gasto_34_edit_text.setText("");
+		}
+		if(dato_35 == 0) {
+			
+			gasto_35_edit_text.setText("");
+		}
+		if(dato_36 == 0) {
+			
+			gasto_36_edit_text.setText("");
+		}
+		if(dato_37 == 0) {
+			
+			gasto_37_edit_text.setText("");
+		}
+		if(dato_38 == 0) {
+			
+			gasto_38_edit_text.setText("");
+		}
+		if(dato_39 == 0) {
+			
+			gasto_39_edit_text.setText("");
+		}
+		if(dato_40 == 0) {
+			
+			gasto_40_edit_text.setText("");
+		}
+		if(dato_41 == 0) {
+			
+			gasto_41_edit_text.setText("");
+		}
+		if(dato_42 == 0) {
+			
+			gasto_42_edit_text.setText("");
+		}
+		if(dato_43 == 0) {
+			
+			gasto_43_edit_text.setText("");
+		}
+		if(dato_44 == 0) {
+			
+			gasto_44_edit_text.setText("");
+		}
+		if(dato_45 == 0) {
+			
+			gasto_45_edit_text.setText("");
+		}
+		if(dato_46 == 0) {
+			
+			gasto_46_edit_text.setText("");
+		}
+		if(dato_47 == 0) {
+			
+			gasto_47_edit_text.setText("");
+		}
+		if(dato_48 == 0) {
+			
+			gasto_48_edit_text.setText("");
+		}
+		if(dato_49 == 0) {
+			
+			gasto_49_edit_text.setText("");
+		}
+		if(dato_50 == 0) {
+			
+			gasto_50_edit_text.setText("");
+		}
+		
+		
+		
+		// The sound ID fields start at 0 and only take the IDs returned by sp.load in onCreate, so
+		// the check skips playback while no ID is set. The arguments mean full volume on both
+		// channels, priority 0, no loop and normal playback rate.
+		if(sumar_sonido != 0)
+			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	/**
+	 * Does the same parsing, summing and zero clearing as sumar_gastos, but plays no sound and
+	 * takes no View, so onCreate can call it. The two copies must be changed together, or the
+	 * total shown on entry will differ from the one shown after the sum button.
+	 */
+	public void sumar_gastos_entrar() {
+		// Row 1 gets the same trimming here as in sumar_gastos, and the other rows again use their
+		// raw text.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		
+		if(gasto_1.equals("")) {
+			
+			dato_1 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_1 = Double.parseDouble(gasto_1);
+			
+		}
+		
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		
+		if(gasto_2.equals("")) {
+			
+			dato_2 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_2 = Double.parseDouble(gasto_2);
+			
+		}
+		
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		
+		if(gasto_3.equals("")) {
+			
+			dato_3 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_3 = Double.parseDouble(gasto_3);
+			
+		}
+		
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		
+		if(gasto_4.equals("")) {
+			
+			dato_4 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_4 = Double.parseDouble(gasto_4);
+			
+		}
+		
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		
+		if(gasto_5.equals("")) {
+			
+			dato_5 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_5 = Double.parseDouble(gasto_5);
+			
+		}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		
+		if(gasto_6.equals("")) {
+			
+			dato_6 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_6 = Double.parseDouble(gasto_6);
+			
+		}
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		
+		if(gasto_7.equals("")) {
+			
+			dato_7 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_7 = Double.parseDouble(gasto_7);
+			
+		}
+		
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		
+		if(gasto_8.equals("")) {
+			
+			dato_8 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_8 = Double.parseDouble(gasto_8);
+			
+		}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		
+		if(gasto_9.equals("")) {
+			
+			dato_9 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_9 = Double.parseDouble(gasto_9);
+			
+		}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		
+		if(gasto_10.equals("")) {
+			
+			dato_10 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_10 = Double.parseDouble(gasto_10);
+			
+		}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		
+		if(gasto_11.equals("")) {
+			
+			dato_11 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_11 = Double.parseDouble(gasto_11);
+			
+		}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		
+		if(gasto_12.equals("")) {
+			
+			dato_12 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_12 = Double.parseDouble(gasto_12);
+			
+		}
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		
+		if(gasto_13.equals("")) {
+			
+			dato_13 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_13 = Double.parseDouble(gasto_13);
+			
+		}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		
+		if(gasto_14.equals("")) {
+			
+			dato_14 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_14 = Double.parseDouble(gasto_14);
+			
+		}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		
+		if(gasto_15.equals("")) {
+			
+			dato_15 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_15 = Double.parseDouble(gasto_15);
+			
+		}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		
+		if(gasto_16.equals("")) {
+			
+			dato_16 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_16 = Double.parseDouble(gasto_16);
+			
+		}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		
+		if(gasto_17.equals("")) {
+			
+			dato_17 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_17 = Double.parseDouble(gasto_17);
+			
+		}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		
+		if(gasto_18.equals("")) {
+			
+			dato_18 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_18 = Double.parseDouble(gasto_18);
+			
+		}
+		
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		
+		if(gasto_19.equals("")) {
+			
+			dato_19 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_19 = Double.parseDouble(gasto_19);
+			
+		}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		
+		if(gasto_20.equals("")) {
+			
+			dato_20 = Double.parseDouble("0.0");
+			
+		} else {
+			
+			dato_20 = Double.parseDouble(gasto_20);
+			
+		}
+		
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		
+		if(gasto_21.equals("")) {
+			
+			dato_21 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_21 = Double.parseDouble(gasto_21);
+			
+		}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		
+		if(gasto_22.equals("")) {
+			
+			dato_22 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_22 = Double.parseDouble(gasto_22);
+			
+		}
+		
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		
+		if(gasto_23.equals("")) {
+			
+			dato_23 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_23 = Double.parseDouble(gasto_23);
+			
+		}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		
+		if(gasto_24.equals("")) {
+			
+			dato_24 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_24 = Double.parseDouble(gasto_24);
+			
+		}
+		
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		
+		if(gasto_25.equals("")) {
+			
+			dato_25 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_25 = Double.parseDouble(gasto_25);
+			
+		}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		
+		if(gasto_26.equals("")) {
+			
+			dato_26 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_26 = Double.parseDouble(gasto_26);
+			
+		}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		
+		if(gasto_27.equals("")) {
+			
+			dato_27 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_27 = Double.parseDouble(gasto_27);
+			
+		}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		
+		if(gasto_28.equals("")) {
+			
+			dato_28 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_28 = Double.parseDouble(gasto_28);
+			
+		}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		
+		if(gasto_29.equals("")) {
+			
+			dato_29 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_29 = Double.parseDouble(gasto_29);
+			
+		}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		
+		if(gasto_30.equals("")) {
+			
+			dato_30 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_30 = Double.parseDouble(gasto_30);
+			
+		}
+		
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		
+		if(gasto_31.equals("")) {
+			
+			dato_31 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_31 = Double.parseDouble(gasto_31);
+			
+		}
+		
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		
+		if(gasto_32.equals("")) {
+			
+			dato_32 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_32 = Double.parseDouble(gasto_32);
+			
+		}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		
+		if(gasto_33.equals("")) {
+			
+			dato_33 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_33 = Double.parseDouble(gasto_33);
+			
+		}
+		
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		
+		if(gasto_34.equals("")) {
+			
+			dato_34 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_34 = Double.parseDouble(gasto_34);
+			
+		}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		
+		if(gasto_35.equals("")) {
+			
+			dato_35 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_35 = Double.parseDouble(gasto_35);
+			
+		}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		
+		if(gasto_36.equals("")) {
+			
+			dato_36 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_36 = Double.parseDouble(gasto_36);
+			
+		}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		
+		if(gasto_37.equals("")) {
+			
+			dato_37 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_37 = Double.parseDouble(gasto_37);
+			
+		}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		
+		if(gasto_38.equals("")) {
+			
+			dato_38 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_38 = Double.parseDouble(gasto_38);
+			
+		}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		
+		if(gasto_39.equals("")) {
+			
+			dato_39 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_39 = Double.parseDouble(gasto_39);
+			
+		}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		
+		if(gasto_40.equals("")) {
+			
+			dato_40 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_40 = Double.parseDouble(gasto_40);
+			
+		}
+		
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		
+		if(gasto_41.equals("")) {
+			
+			dato_41 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_41 = Double.parseDouble(gasto_41);
+			
+		}
+		
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		
+		if(gasto_42.equals("")) {
+			
+			dato_42 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_42 = Double.parseDouble(gasto_42);
+			
+		}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		
+		if(gasto_43.equals("")) {
+			
+			dato_43 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_43 = Double.parseDouble(gasto_43);
+			
+		}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		
+		if(gasto_44.equals("")) {
+			
+			dato_44 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_44 = Double.parseDouble(gasto_44);
+			
+		}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		
+		if(gasto_45.equals("")) {
+			
+			dato_45 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_45 = Double.parseDouble(gasto_45);
+			
+		}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		
+		if(gasto_46.equals("")) {
+			
+			dato_46 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_46 = Double.parseDouble(gasto_46);
+			
+		}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		
+		if(gasto_47.equals("")) {
+			
+			dato_47 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_47 = Double.parseDouble(gasto_47);
+			
+		}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		
+		if(gasto_48.equals("")) {
+			
+			dato_48 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_48 = Double.parseDouble(gasto_48);
+			
+		}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		
+		if(gasto_49.equals("")) {
+			
+			dato_49 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_49 = Double.parseDouble(gasto_49);
+			
+		}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		
+		if(gasto_50.equals("")) {
+			
+			dato_50 = Double.parseDouble("0.0");
+			
+		} else {
+			
+		dato_50 = Double.parseDouble(gasto_50);
+			
+		}
+		
+		dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10
+		+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20
+		+dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30
+		+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40
+		+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+		
+		pasar_numero = dato_suma_total;
+		
+		gasto_total = String.valueOf(dato_suma_total);
+		
+		// On entry, this replaces the total label restored by recuperar_item_entrar.
+		gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+		
+		if(dato_1 == 0) {
+			
+			gasto_1_edit_text.setText("");
+		}
+		if(dato_2 == 0) {
+			
+			gasto_2_edit_text.setText("");
+		}
+		if(dato_3 == 0) {
+			
+			gasto_3_edit_text.setText("");
+		}
+		if(dato_4 == 0) {
+			
+			gasto_4_edit_text.setText("");
+		}
+		if(dato_5 == 0) {
+			
+			gasto_5_edit_text.setText("");
+		}
+		if(dato_6 == 0) {
+			
+			gasto_6_edit_text.setText("");
+		}
+		if(dato_7 == 0) {
+			
+			gasto_7_edit_text.setText("");
+		}
+		if(dato_8 == 0) {
+			
+			gasto_8_edit_text.setText("");
+		}
+		if(dato_9 == 0) {
+			
+			gasto_9_edit_text.setText("");
+		}
+		if(dato_10 == 0) {
+			
+			gasto_10_edit_text.setText("");
+		}
+		if(dato_11 == 0) {
+			
+			gasto_11_edit_text.setText("");
+		}
+		if(dato_12 == 0) {
+			
+			gasto_12_edit_text.setText("");
+		}
+		if(dato_13 == 0) {
+			
+			gasto_13_edit_text.setText("");
+		}
+		if(dato_14 == 0) {
+			
+			gasto_14_edit_text.setText("");
+		}
+		if(dato_15 == 0) {
+			
+			gasto_15_edit_text.setText("");
+		}
+		if(dato_16 == 0) {
+			
+			gasto_16_edit_text.setText("");
+		}
+		if(dato_17 == 0) {
+			
+			gasto_17_edit_text.setText("");
+		}
+		if(dato_18 == 0) {
+			
+			gasto_18_edit_text.setText("");
+		}
+		if(dato_19 == 0) {
+			
+			gasto_19_edit_text.setText("");
+		}
+		if(dato_20 == 0) {
+			
+			gasto_20_edit_text.setText("");
+		}
+		if(dato_21 == 0) {
+			
+			gasto_21_edit_text.setText("");
+		}
+		if(dato_22 == 0) {
+			
+			gasto_22_edit_text.setText("");
+		}
+		if(dato_23 == 0) {
+			
+			gasto_23_edit_text.setText("");
+		}
+		if(dato_24 == 0) {
+			
+			gasto_24_edit_text.setText("");
+		}
+		if(dato_25 == 0) {
+			
+			gasto_25_edit_text.setText("");
+		}
+		if(dato_26 == 0) {
+			
+			gasto_26_edit_text.setText("");
+		}
+		if(dato_27 == 0) {
+			
+			gasto_27_edit_text.setText("");
+		}
+		if(dato_28 == 0) {
+			
+			gasto_28_edit_text.setText("");
+		}
+		if(dato_29 == 0) {
+			
+			gasto_29_edit_text.setText("");
+		}
+		if(dato_30 == 0) {
+			
+			gasto_30_edit_text.setText("");
+		}
+		if(dato_31 == 0) {
+			
+			gasto_31_edit_text.setText("");
+		}
+		if(dato_32 == 0) {
+			
+			gasto_32_edit_text.setText("");
+		}
+		if(dato_33 == 0) {
+			
+			gasto_33_edit_text.setText("");
+		}
+		if(dato_34 == 0) {
+			
+			gasto_34_edit_text.setText("");
+		}
+		if(dato_35 == 0) {
+			
+			gasto_35_edit_text.setText("");
+		}
+		if(dato_36 == 0) {
+			
+			gasto_36_edit_text.setText("");
+		}
+		if(dato_37 == 0) {
+			
+			gasto_37_edit_text.setText("");
+		}
+		if(dato_38 == 0) {
+			
+			gasto_38_edit_text.setText("");
+		}
+		if(dato_39 == 0) {
+			
+			gasto_39_edit_text.setText("");
+		}
+		if(dato_40 == 0) {
+			
+			gasto_40_edit_text.setText("");
+		}
+		if(dato_41 == 0) {
+			
+			gasto_41_edit_text.setText("");
+		}
+		if(dato_42 == 0) {
+			
+			gasto_42_edit_text.setText("");
+		}
+		if(dato_43 == 0) {
+			
+			gasto_43_edit_text.setText("");
+		}
+		if(dato_44 == 0) {
+			
+			gasto_44_edit_text.setText("");
+		}
+		if(dato_45 == 0) {
+			
+			gasto_45_edit_text.setText("");
+		}
+		if(dato_46 == 0) {
+			
+			gasto_46_edit_text.setText("");
+		}
+		if(dato_47 == 0) {
+			
+			gasto_47_edit_text.setText("");
+		}
+		if(dato_48 == 0) {
+			
+			gasto_48_edit_text.setText("");
+		}
+		if(dato_49 == 0) {
+			
+			gasto_49_edit_text.setText("");
+		}
+		if(dato_50 == 0) {
+			
+			gasto_50_edit_text.setText("");
+		}
+		
+		
+	}
+	
+	/**
+	 * Formats a total for display without exponent notation. DecimalFormat only uses exponents
+	 * when the pattern contains an E, whereas String.valueOf turns 12345678.0 into "1.2345678E7".
+	 * The method is static and depends only on its argument and the default locale.
+	 */
+	public static String eliminar_notacion_cientifica(double valor) {
+
+        // Digits are grouped in threes and at most two decimals are kept, rounded half-even.
+        // Separators follow the default locale. In an English locale, 12345678.0 gives
+        // "12,345,678", 1234.5 gives "1,234.5", 0.30000000000000004 gives "0.3" and 0.0 gives "0".
+        // The pattern has no 0 digit, so a value below one such as 0.5 prints as ".5".
+        DecimalFormat formato = new DecimalFormat("###,###,###,###,###.##");
+
+        return formato.format(valor);
+
+    }
+	
+	/**
+	 * Refills all 50 item and expense fields and the total label from the two preference files.
+	 * Each getString falls back to the field's current text, so on a first visit, when no key
+	 * exists yet, whatever the layout put in a field stays there. In onCreate this must run before
+	 * sumar_gastos_entrar.
+	 */
+	public void recuperar_item_entrar() {
+		
+		String texto_item_1 = item_1_edit_text.getText().toString();
+		String texto_item_2 = item_2_edit_text.getText().toString();
+		String texto_item_3 = item_3_edit_text.getText().toString();
+		String texto_item_4 = item_4_edit_text.getText().toString();
+		String texto_item_5 = item_5_edit_text.getText().toString();
+		String texto_item_6 = item_6_edit_text.getText().toString();
+		String texto_item_7 = item_7_edit_text.getText().toString();
+		String texto_item_8 = item_8_edit_text.getText().toString();
+		String texto_item_9 = item_9_edit_text.getText().toString();
+		String texto_item_10 = item_10_edit_text.getText().toString();
+		String texto_item_11 = item_11_edit_text.getText().toString();
+		String texto_item_12 = item_12_edit_text.getText().toString();
+		String texto_item_13 = item_13_edit_text.getText().toString();
+		String texto_item_14 = item_14_edit_text.getText().toString();
+		String texto_item_15 = item_15_edit_text.getText().toString();
+		String texto_item_16 = item_16_edit_text.getText().toString();
+		String texto_item_17 = item_17_edit_text.getText().toString();
+		String texto_item_18 = item_18_edit_text.getText().toString();
+		String texto_item_19 = item_19_edit_text.getText().toString();
+		String texto_item_20 = item_20_edit_text.getText().toString();
+		String texto_item_21 = item_21_edit_text.getText().toString();
+		String texto_item_22 = item_22_edit_text.getText().toString();
+		String texto_item_23 = item_23_edit_text.getText().toString();
+		String texto_item_24 = item_24_edit_text.getText().toString();
+		String texto_item_25 = item_25_edit_text.getText().toString();
+		String texto_item_26 = item_26_edit_text.getText().toString();
+		String texto_item_27 = item_27_edit_text.getText().toString();
+		String texto_item_28 = item_28_edit_text.getText().toString();
+		String texto_item_29 = item_29_edit_text.getText().toString();
+		String texto_item_30 = item_30_edit_text.getText().toString();
+		String texto_item_31 = item_31_edit_text.getText().toString();
+		String texto_item_32 = item_32_edit_text.getText().toString();
+		String texto_item_33 = item_33_edit_text.getText().toString();
+		String texto_item_34 = item_34_edit_text.getText().toString();
+		String texto_item_35 = item_35_edit_text.getText().toString();
+		String texto_item_36 = item_36_edit_text.getText().toString();
+		String texto_item_37 = item_37_edit_text.getText().toString();
+		String texto_item_38 = item_38_edit_text.getText().toString();
+		String texto_item_39 = item_39_edit_text.getText().toString();
+		String texto_item_40 = item_40_edit_text.getText().toString();
+		String texto_item_41 = item_41_edit_text.getText().toString();
+		String texto_item_42 = item_42_edit_text.getText().toString();
+		String texto_item_43 = item_43_edit_text.getText().toString();
+		String texto_item_44 = item_44_edit_text.getText().toString();
+		String texto_item_45 = item_45_edit_text.getText().toString();
+		String texto_item_46 = item_46_edit_text.getText().toString();
+		String texto_item_47 = item_47_edit_text.getText().toString();
+		String texto_item_48 = item_48_edit_text.getText().toString();
+		String texto_item_49 = item_49_edit_text.getText().toString();
+		String texto_item_50 = item_50_edit_text.getText().toString();
+		
+		// The file name and the ITEM_1_n keys must match the ones written in
+		// guardar_item_general_salir. Row n is always read from key ITEM_1_n.
+		SharedPreferences preferencia_items = getSharedPreferences ("DATA_ITEM_MES_12_25", Context.MODE_PRIVATE);
+		
+		// If ITEM_1_1 was never stored, the field keeps the text it already had, since that text
+		// is passed as the default.
+		String guardado_item_1 = preferencia_items.getString("ITEM_1_1", texto_item_1);
+		item_1_edit_text.setText(guardado_item_1);
+		
+		String guardado_item_2 = preferencia_items.getString("ITEM_1_2", texto_item_2);
+		item_2_edit_text.setText(guardado_item_2);
+		
+		String guardado_item_3 = preferencia_items.getString("ITEM_1_3", texto_item_3);
+		item_3_edit_text.setText(guardado_item_3);
+		
+		String guardado_item_4 = preferencia_items.getString("ITEM_1_4", texto_item_4);
+		item_4_edit_text.setText(guardado_item_4);
+		
+		String guardado_item_5 = preferencia_items.getString("ITEM_1_5", texto_item_5);
+		item_5_edit_text.setText(guardado_item_5);
+		
+		String guardado_item_6 = preferencia_items.getString("ITEM_1_6", texto_item_6);
+		item_6_edit_text.setText(guardado_item_6);
+		
+		String guardado_item_7 = preferencia_items.getString("ITEM_1_7", texto_item_7);
+		item_7_edit_text.setText(guardado_item_7);
+		
+		String guardado_item_8 = preferencia_items.getString("ITEM_1_8", texto_item_8);
+		item_8_edit_text.setText(guardado_item_8);
+		
+		String guardado_item_9 = preferencia_items.getString("ITEM_1_9", texto_item_9);
+		item_9_edit_text.setText(guardado_item_9);
+		
+		String guardado_item_10 = preferencia_items.getString("ITEM_1_10", texto_item_10);
+		item_10_edit_text.setText(guardado_item_10);
+		
+		String guardado_item_11 = preferencia_items.getString("ITEM_1_11", texto_item_11);
+		item_11_edit_text.setText(guardado_item_11);
+		
+		String guardado_item_12 = preferencia_items.getString("ITEM_1_12", texto_item_12);
+		item_12_edit_text.setText(guardado_item_12);
+		
+		String guardado_item_13 = preferencia_items.getString("ITEM_1_13", texto_item_13);
+		item_13_edit_text.setText(guardado_item_13);
+		
+		String guardado_item_14 = preferencia_items.getString("ITEM_1_14", texto_item_14);
+		item_14_edit_text.setText(guardado_item_14);
+		
+		String guardado_item_15 = preferencia_items.getString("ITEM_1_15", texto_item_15);
+		item_15_edit_text.setText(guardado_item_15);
+		
+		String guardado_item_16 = preferencia_items.getString("ITEM_1_16", texto_item_16);
+		item_16_edit_text.setText(guardado_item_16);
+		
+		String guardado_item_17 = preferencia_items.getString("ITEM_1_17", texto_item_17);
+		item_17_edit_text.setText(guardado_item_17);
+		
+		String guardado_item_18 = preferencia_items.getString("ITEM_1_18", texto_item_18);
+		item_18_edit_text.setText(guardado_item_18);
+		
+		String guardado_item_19 = preferencia_items.getString("ITEM_1_19", texto_item_19);
+		item_19_edit_text.setText(guardado_item_19);
+		
+		String guardado_item_20 = preferencia_items.getString("ITEM_1_20", texto_item_20);
+		item_20_edit_text.setText(guardado_item_20);
+		
+		String guardado_item_21 = preferencia_items.getString("ITEM_1_21", texto_item_21);
+		item_21_edit_text.setText(guardado_item_21);
+		
+		String guardado_item_22 = preferencia_items.getString("ITEM_1_22", texto_item_22);
+		item_22_edit_text.setText(guardado_item_22);
+		
+		String guardado_item_23 = preferencia_items.getString("ITEM_1_23", texto_item_23);
+		item_23_edit_text.setText(guardado_item_23);
+		
+		String guardado_item_24 = preferencia_items.getString("ITEM_1_24", texto_item_24);
+		item_24_edit_text.setText(guardado_item_24);
+		
+		String guardado_item_25 = preferencia_items.getString("ITEM_1_25", texto_item_25);
+		item_25_edit_text.setText(guardado_item_25);
+		
+		String guardado_item_26 = preferencia_items.getString("ITEM_1_26", texto_item_26);
+		item_26_edit_text.setText(guardado_item_26);
+		
+		String guardado_item_27 = preferencia_items.getString("ITEM_1_27", texto_item_27);
+		item_27_edit_text.setText(guardado_item_27);
+		
+		String guardado_item_28 = preferencia_items.getString("ITEM_1_28", texto_item_28);
+		item_28_edit_text.setText(guardado_item_28);
+		
+		String guardado_item_29 = preferencia_items.getString("ITEM_1_29", texto_item_29);
+		item_29_edit_text.setText(guardado_item_29);
+		
+		String guardado_item_30 = preferencia_items.getString("ITEM_1_30", texto_item_30);
+		item_30_edit_text.setText(guardado_item_30);
+		
+		String guardado_item_31 = preferencia_items.getString("ITEM_1_31", texto_item_31);
+		item_31_edit_text.setText(guardado_item_31);
+		
+		String guardado_item_32 = preferencia_items.getString("ITEM_1_32", texto_item_32);
+		item_32_edit_text.setText(guardado_item_32);
+		
+		String guardado_item_33 = preferencia_items.getString("ITEM_1_33", texto_item_33);
+		item_33_edit_text.setText(guardado_item_33);
+		
+		String guardado_item_34 = preferencia_items.getString("ITEM_1_34", texto_item_34);
+		item_34_edit_text.setText(guardado_item_34);
+		
+		String guardado_item_35 = preferencia_items.getString("ITEM_1_35", texto_item_35);
+		item_35_edit_text.setText(guardado_item_35);
+		
+		String guardado_item_36 = preferencia_items.getString("ITEM_1_36", texto_item_36);
+		item_36_edit_text.setText(guardado_item_36);
+		
+		String guardado_item_37 = preferencia_items.getString("ITEM_1_37", texto_item_37);
+		item_37_edit_text.setText(guardado_item_37);
+		
+		String guardado_item_38 = preferencia_items.getString("ITEM_1_38", texto_item_38);
+		item_38_edit_text.setText(guardado_item_38);
+		
+		String guardado_item_39 = preferencia_items.getString("ITEM_1_39", texto_item_39);
+		item_39_edit_text.setText(guardado_item_39);
+		
+		String guardado_item_40 = preferencia_items.getString("ITEM_1_40", texto_item_40);
+		item_40_edit_text.setText(guardado_item_40);
+		
+		String guardado_item_41 = preferencia_items.getString("ITEM_1_41", texto_item_41);
+		item_41_edit_text.setText(guardado_item_41);
+		
+		String guardado_item_42 = preferencia_items.getString("ITEM_1_42", texto_item_42);
+		item_42_edit_text.setText(guardado_item_42);
+		
+		String guardado_item_43 = preferencia_items.getString("ITEM_1_43", texto_item_43);
+		item_43_edit_text.setText(guardado_item_43);
+		
+		String guardado_item_44 = preferencia_items.getString("ITEM_1_44", texto_item_44);
+		item_44_edit_text.setText(guardado_item_44);
+		
+		String guardado_item_45 = preferencia_items.getString("ITEM_1_45", texto_item_45);
+		item_45_edit_text.setText(guardado_item_45);
+		
+		String guardado_item_46 = preferencia_items.getString("ITEM_1_46", texto_item_46);
+		item_46_edit_text.setText(guardado_item_46);
+		
+		String guardado_item_47 = preferencia_items.getString("ITEM_1_47", texto_item_47);
+		item_47_edit_text.setText(guardado_item_47);
+		
+		String guardado_item_48 = preferencia_items.getString("ITEM_1_48", texto_item_48);
+		item_48_edit_text.setText(guardado_item_48);
+		
+		String guardado_item_49 = preferencia_items.getString("ITEM_1_49", texto_item_49);
+		item_49_edit_text.setText(guardado_item_49);
+		
+		String guardado_item_50 = preferencia_items.getString("ITEM_1_50", texto_item_50);
+		item_50_edit_text.setText(guardado_item_50);
+		
+		String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+		String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+		String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+		String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+		String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+		String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+		String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+		String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+		String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+		String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+		String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+		String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+		String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+		String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+		String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+		String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+		String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+		String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+		String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+		String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+		String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+		String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+		String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+		String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+		String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+		String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+		String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+		String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+		String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+		String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+		String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+		String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+		String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+		String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+		String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+		String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+		String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+		String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+		String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+		String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+		String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+		String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+		String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+		String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+		String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+		String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+		String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+		String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+		String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+		String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+		
+		String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+		
+		// Amounts live in a separate file from the item names, under keys GASTO_1 to GASTO_50 plus
+		// GASTOS_TOTALES. Both must match guardar_item_general_salir.
+		SharedPreferences preferencia_gastos = getSharedPreferences ("DATA_GASTOS_MES_12_25", Context.MODE_PRIVATE);
+		
+		String guardado_gasto_1 = preferencia_gastos.getString("GASTO_1", texto_gasto_1);
+		gasto_1_edit_text.setText(guardado_gasto_1);
+		
+		String guardado_gasto_2 = preferencia_gastos.getString("GASTO_2", texto_gasto_2);
+		gasto_2_edit_text.setText(guardado_gasto_2);
+		
+		String guardado_gasto_3 = preferencia_gastos.getString("GASTO_3", texto_gasto_3);
+		gasto_3_edit_text.setText(guardado_gasto_3);
+		
+		String guardado_gasto_4 = preferencia_gastos.getString("GASTO_4", texto_gasto_4);
+		gasto_4_edit_text.setText(guardado_gasto_4);
+		
+		String guardado_gasto_5 = preferencia_gastos.getString("GASTO_5", texto_gasto_5);
+		gasto_5_edit_text.setText(guardado_gasto_5);
+		
+		String guardado_gasto_6 = preferencia_gastos.getString("GASTO_6", texto_gasto_6);
+		gasto_6_edit_text.setText(guardado_gasto_6);
+		
+		String guardado_gasto_7 = preferencia_gastos.getString("GASTO_7", texto_gasto_7);
+		gasto_7_edit_text.setText(guardado_gasto_7);
+		
+		String guardado_gasto_8 = preferencia_gastos.getString("GASTO_8", texto_gasto_8);
+		gasto_8_edit_text.setText(guardado_gasto_8);
+		
+		String guardado_gasto_9 = preferencia_gastos.getString("GASTO_9", texto_gasto_9);
+		gasto_9_edit_text.setText(guardado_gasto_9);
+		
+		String guardado_gasto_10 = preferencia_gastos.getString("GASTO_10", texto_gasto_10);
+		gasto_10_edit_text.setText(guardado_gasto_10);
+		
+		String guardado_gasto_11 = preferencia_gastos.getString("GASTO_11", texto_gasto_11);
+		gasto_11_edit_text.setText(guardado_gasto_11);
+		
+		String guardado_gasto_12 = preferencia_gastos.getString("GASTO_12", texto_gasto_12);
+		gasto_12_edit_text.setText(guardado_gasto_12);
+		
+		String guardado_gasto_13 = preferencia_gastos.getString("GASTO_13", texto_gasto_13);
+		gasto_13_edit_text.setText(guardado_gasto_13);
+		
+		String guardado_gasto_14 = preferencia_gastos.getString("GASTO_14", texto_gasto_14);
+		gasto_14_edit_text.setText(guardado_gasto_14);
+		
+		String guardado_gasto_15 = preferencia_gastos.getString("GASTO_15", texto_gasto_15);
+		gasto_15_edit_text.setText(guardado_gasto_15);
+		
+		String guardado_gasto_16 = preferencia_gastos.getString("GASTO_16", texto_gasto_16);
+		gasto_16_edit_text.setText(guardado_gasto_16);
+		
+		String guardado_gasto_17 = preferencia_gastos.getString("GASTO_17", texto_gasto_17);
+		gasto_17_edit_text.setText(guardado_gasto_17);
+		
+		String guardado_gasto_18 = preferencia_gastos.getString("GASTO_18", texto_gasto_18);
+		gasto_18_edit_text.setText(guardado_gasto_18);
+		
+		String guardado_gasto_19 = preferencia_gastos.getString("GASTO_19", texto_gasto_19);
+		gasto_19_edit_text.setText(guardado_gasto_19);
+		
+		String guardado_gasto_20 = preferencia_gastos.getString("GASTO_20", texto_gasto_20);
+		gasto_20_edit_text.setText(guardado_gasto_20);
+		
+		String guardado_gasto_21 = preferencia_gastos.getString("GASTO_21", texto_gasto_21);
+		gasto_21_edit_text.setText(guardado_gasto_21);
+		
+		String guardado_gasto_22 = preferencia_gastos.getString("GASTO_22", texto_gasto_22);
+		gasto_22_edit_text.setText(guardado_gasto_22);
+		
+		String guardado_gasto_23 = preferencia_gastos.getString("GASTO_23", texto_gasto_23);
+		gasto_23_edit_text.setText(guardado_gasto_23);
+		
+		String guardado_gasto_24 = preferencia_gastos.getString("GASTO_24", texto_gasto_24);
+		gasto_24_edit_text.setText(guardado_gasto_24);
+		
+		String guardado_gasto_25 = preferencia_gastos.getString("GASTO_25", texto_gasto_25);
+		gasto_25_edit_text.setText(guardado_gasto_25);
+		
+		String guardado_gasto_26 = preferencia_gastos.getString("GASTO_26", texto_gasto_26);
+		gasto_26_edit_text.setText(guardado_gasto_26);
+		
+		String guardado_gasto_27 = preferencia_gastos.getString("GASTO_27", texto_gasto_27);
+		gasto_27_edit_text.setText(guardado_gasto_27);
+		
+		String guardado_gasto_28 = preferencia_gastos.getString("GASTO_28", texto_gasto_28);
+		gasto_28_edit_text.setText(guardado_gasto_28);
+		
+		String guardado_gasto_29 = preferencia_gastos.getString("GASTO_29", texto_gasto_29);
+		gasto_29_edit_text.setText(guardado_gasto_29);
+		
+		String guardado_gasto_30 = preferencia_gastos.getString("GASTO_30", texto_gasto_30);
+		gasto_30_edit_text.setText(guardado_gasto_30);
+		
+		String guardado_gasto_31 = preferencia_gastos.getString("GASTO_31", texto_gasto_31);
+		gasto_31_edit_text.setText(guardado_gasto_31);
+		
+		String guardado_gasto_32 = preferencia_gastos.getString("GASTO_32", texto_gasto_32);
+		gasto_32_edit_text.setText(guardado_gasto_32);
+		
+		String guardado_gasto_33 = preferencia_gastos.getString("GASTO_33", texto_gasto_33);
+		gasto_33_edit_text.setText(guardado_gasto_33);
+		
+		String guardado_gasto_34 = preferencia_gastos.getString("GASTO_34", texto_gasto_34);
+		gasto_34_edit_text.setText(guardado_gasto_34);
+		
+		String guardado_gasto_35 = preferencia_gastos.getString("GASTO_35", texto_gasto_35);
+		gasto_35_edit_text.setText(guardado_gasto_35);
+		
+		String guardado_gasto_36 = preferencia_gastos.getString("GASTO_36", texto_gasto_36);
+		gasto_36_edit_text.setText(guardado_gasto_36);
+		
+		String guardado_gasto_37 = preferencia_gastos.getString("GASTO_37", texto_gasto_37);
+		gasto_37_edit_text.setText(guardado_gasto_37);
+		
+		String guardado_gasto_38 = preferencia_gastos.getString("GASTO_38", texto_gasto_38);
+		gasto_38_edit_text.setText(guardado_gasto_38);
+		
+		String guardado_gasto_39 = preferencia_gastos.getString("GASTO_39", texto_gasto_39);
+		gasto_39_edit_text.setText(guardado_gasto_39);
+		
+		String guardado_gasto_40 = preferencia_gastos.getString("GASTO_40", texto_gasto_40);
+		gasto_40_edit_text.setText(guardado_gasto_40);
+		
+		String guardado_gasto_41 = preferencia_gastos.getString("GASTO_41", texto_gasto_41);
+		gasto_41_edit_text.setText(guardado_gasto_41);
+		
+		String guardado_gasto_42 = preferencia_gastos.getString("GASTO_42", texto_gasto_42);
+		gasto_42_edit_text.setText(guardado_gasto_42);
+		
+		String guardado_gasto_43 = preferencia_gastos.getString("GASTO_43", texto_gasto_43);
+		gasto_43_edit_text.setText(guardado_gasto_43);
+		
+		String guardado_gasto_44 = preferencia_gastos.getString("GASTO_44", texto_gasto_44);
+		gasto_44_edit_text.setText(guardado_gasto_44);
+		
+		String guardado_gasto_45 = preferencia_gastos.getString("GASTO_45", texto_gasto_45);
+		gasto_45_edit_text.setText(guardado_gasto_45);
+		
+		String guardado_gasto_46 = preferencia_gastos.getString("GASTO_46", texto_gasto_46);
+		gasto_46_edit_text.setText(guardado_gasto_46);
+		
+		String guardado_gasto_47 = preferencia_gastos.getString("GASTO_47", texto_gasto_47);
+		gasto_47_edit_text.setText(guardado_gasto_47);
+		
+		String guardado_gasto_48 = preferencia_gastos.getString("GASTO_48", texto_gasto_48);
+		gasto_48_edit_text.setText(guardado_gasto_48);
+		
+		String guardado_gasto_49 = preferencia_gastos.getString("GASTO_49", texto_gasto_49);
+		gasto_49_edit_text.setText(guardado_gasto_49);
+		
+		String guardado_gasto_50 = preferencia_gastos.getString("GASTO_50", texto_gasto_50);
+		gasto_50_edit_text.setText(guardado_gasto_50);
+		
+		// In onCreate, sumar_gastos_entrar replaces this restored label right away with a freshly
+		// computed total. The saved text only fills the label until that call.
+		String guardado_gastos_totales = preferencia_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+		gastos_totales_taxto.setText(guardado_gastos_totales);
+		
+	}
+	
+	/**
+	 * Clears row 1's name and amount and plays the eraser sound. The total label and pasar_numero
+	 * keep their last values until the next sum or a full clear. borrar_item_2 to borrar_item_50
+	 * follow the same pattern, each touching only its own row.
+	 */
+	public void borrar_item_1(View view) {
+		
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+		
+		// The eraser sound plays only after both fields are cleared. It is skipped while no sound
+		// ID has been set.
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_2(View view) {
+		
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_3(View view) {
+		
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_4(View view) {
+		
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_5(View view) {
+		
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_6(View view) {
+		
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_7(View view) {
+		
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_8(View view) {
+		
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_9(View view) {
+		
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_10(View view) {
+		
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_11(View view) {
+		
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_12(View view) {
+		
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_13(View view) {
+		
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_14(View view) {
+		
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_15(View view) {
+		
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_16(View view) {
+		
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_17(View view) {
+		
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_18(View view) {
+		
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_19(View view) {
+		
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_20(View view) {
+		
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_21(View view) {
+		
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_22(View view) {
+		
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_23(View view) {
+		
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_24(View view) {
+		
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_25(View view) {
+		
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_26(View view) {
+		
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_27(View view) {
+		
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_28(View view) {
+		
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_29(View view) {
+		
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_30(View view) {
+		
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_31(View view) {
+		
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_32(View view) {
+		
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_33(View view) {
+		
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_34(View view) {
+		
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_35(View view) {
+		
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_36(View view) {
+		
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_37(View view) {
+		
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_38(View view) {
+		
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_39(View view) {
+		
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_40(View view) {
+		
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_41(View view) {
+		
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_42(View view) {
+		
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_43(View view) {
+		
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_44(View view) {
+		
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_45(View view) {
+		
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_46(View view) {
+		
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_47(View view) {
+		
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_48(View view) {
+		
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_49(View view) {
+		
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	public void borrar_item_50(View view) {
+		
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+		
+		if(borrador_sonido != 0)
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	}
+	
+	/**
+	 * Asks for confirmation before clearing everything, and only the "SI" button clears. show
+	 * returns at once, so the clearing happens later in the button callback, not in this method.
+	 */
+	public void borrar_lista_total_viaje_1 (View view) {
+		
+		AlertDialog alert_dialog = new AlertDialog.Builder(this).create();
+		alert_dialog.setTitle("Mensaje De Confirmación");
+		alert_dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		alert_dialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
+				new DialogInterface.OnClickListener() {
+				// Runs on the UI thread when "SI" is pressed. It clears the fields but does not
+				// save them.
+				public void onClick(DialogInterface dialog, int which) {
+					
+					borrar_lista_total();
+				}
+			});
+		// The "NO" listener does nothing because an AlertDialog closes itself when any of its
+		// buttons is pressed.
+		alert_dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
+				new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int which) {
+					
+				}
+			});
+			
+		alert_dialog.show();
+		
+	}
+	
+/**
+ * Empties all 100 fields and resets the label and pasar_numero. Nothing is written to the
+ * preference files here, so the cleared state is stored only when onBackPressed saves.
+ */
+private void borrar_lista_total() {
+		
+	item_1_edit_text.setText("");
+	gasto_1_edit_text.setText("");
+	item_2_edit_text.setText("");
+	gasto_2_edit_text.setText("");
+	item_3_edit_text.setText("");
+	gasto_3_edit_text.setText("");
+	item_4_edit_text.setText("");
+	gasto_4_edit_text.setText("");
+	item_5_edit_text.setText("");
+	gasto_5_edit_text.setText("");
+	item_6_edit_text.setText("");
+	gasto_6_edit_text.setText("");
+	item_7_edit_text.setText("");
+	gasto_7_edit_text.setText("");
+	item_8_edit_text.setText("");
+	gasto_8_edit_text.setText("");
+	item_9_edit_text.setText("");
+	gasto_9_edit_text.setText("");
+	item_10_edit_text.setText("");
+	gasto_10_edit_text.setText("");
+	item_11_edit_text.setText("");
+	gasto_11_edit_text.setText("");
+	item_12_edit_text.setText("");
+	gasto_12_edit_text.setText("");
+	item_13_edit_text.setText("");
+	gasto_13_edit_text.setText("");
+	item_14_edit_text.setText("");
+	gasto_14_edit_text.setText("");
+	item_15_edit_text.setText("");
+	gasto_15_edit_text.setText("");
+	
+	item_16_edit_text.setText("");
+	gasto_16_edit_text.setText("");
+	item_17_edit_text.setText("");
+	gasto_17_edit_text.setText("");
+	item_18_edit_text.setText("");
+	gasto_18_edit_text.setText("");
+	item_19_edit_text.setText("");
+	gasto_19_edit_text.setText("");
+	item_20_edit_text.setText("");
+	gasto_20_edit_text.setText("");
+	item_21_edit_text.setText("");
+	gasto_21_edit_text.setText("");
+	item_22_edit_text.setText("");
+	gasto_22_edit_text.setText("");
+	item_23_edit_text.setText("");
+	gasto_23_edit_text.setText("");
+	item_24_edit_text.setText("");
+	gasto_24_edit_text.setText("");
+	item_25_edit_text.setText("");
+	gasto_25_edit_text.setText("");
+	item_26_edit_text.setText("");
+	gasto_26_edit_text.setText("");
+	item_27_edit_text.setText("");
+	gasto_27_edit_text.setText("");
+	item_28_edit_text.setText("");
+	gasto_28_edit_text.setText("");
+	item_29_edit_text.setText("");
+	gasto_29_edit_text.setText("");
+	item_30_edit_text.setText("");
+	gasto_30_edit_text.setText("");
+	item_31_edit_text.setText("");
+	gasto_31_edit_text.setText("");
+	item_32_edit_text.setText("");
+	gasto_32_edit_text.setText("");
+	item_33_edit_text.setText("");
+	gasto_33_edit_text.setText("");
+	item_34_edit_text.setText("");
+	gasto_34_edit_text.setText("");
+	item_35_edit_text.setText("");
+	gasto_35_edit_text.setText("");
+	
+	item_36_edit_text.setText("");
+	gasto_36_edit_text.setText("");
+	item_37_edit_text.setText("");
+	gasto_37_edit_text.setText("");
+	item_38_edit_text.setText("");
+	gasto_38_edit_text.setText("");
+	item_39_edit_text.setText("");
+	gasto_39_edit_text.setText("");
+	item_40_edit_text.setText("");
+	gasto_40_edit_text.setText("");
+	item_41_edit_text.setText("");
+	gasto_41_edit_text.setText("");
+	item_42_edit_text.setText("");
+	gasto_42_edit_text.setText("");
+	item_43_edit_text.setText("");
+	gasto_43_edit_text.setText("");
+	item_44_edit_text.setText("");
+	gasto_44_edit_text.setText("");
+	item_45_edit_text.setText("");
+	gasto_45_edit_text.setText("");
+	item_46_edit_text.setText("");
+	gasto_46_edit_text.setText("");
+	item_47_edit_text.setText("");
+	gasto_47_edit_text.setText("");
+	item_48_edit_text.setText("");
+	gasto_48_edit_text.setText("");
+	item_49_edit_text.setText("");
+	gasto_49_edit_text.setText("");
+	item_50_edit_text.setText("");
+	gasto_50_edit_text.setText("");
+	
+	// "$ 0" is the same text the label gets from "$ " plus eliminar_notacion_cientifica(0.0).
+	gastos_totales_taxto.setText("$ 0");
+	
+	if(borrador_sonido != 0)
+		sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+	
+	// With 0.0 here, onBackPressed sends 0.000001.
+	pasar_numero = 0.0;
+	
+			
+	}
+
+		/**
+		 * Replaces the default back behaviour and does not call super.onBackPressed. It saves
+		 * every row, opens Gastos_General_Mes_12 with the uppercased title and this screen's
+		 * total, then finishes this activity. A later visit rebuilds its rows from the preference
+		 * files.
+		 */
+		public void onBackPressed() {
+
+			Intent i = new Intent(this, Gastos_General_Mes_12.class);
+			i.putExtra("Texto_Mes_12", nombre_destino_1);
+			// An exact zero total is sent as 0.000001, so the extra is never exactly 0.0. Negative
+			// totals pass unchanged. The substitution is written back into pasar_numero itself. At
+			// two decimals, 0.000001 still formats as "0" here.
+			if(pasar_numero == 0.0)
+				pasar_numero = 0.000001;
+			// The value sent is the last computed sum, not a sum of the current field texts.
+			// Amounts typed or rows cleared with borrar_item_n since the last sum are not
+			// reflected in it. The extra is a double, under the key the receiving screen reads.
+			i.putExtra("Total_Gasto_Dia_12_25", pasar_numero);
+			// Saving runs before startActivity. commit writes synchronously, so both preference
+			// files are on disk before the next screen is started and this one finishes.
+			guardar_item_general_salir();
+			if(cerrar_sonido != 0)
+				sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+			startActivity(i);
+			finish();
+
+		}
+
+		/**
+		 * Writes every item and amount text as typed, plus the total label, into the two
+		 * preference files that recuperar_item_entrar reads. In this class it runs only from
+		 * onBackPressed, so edits are stored only when the screen is left with back.
+		 */
+		public void guardar_item_general_salir() {
+
+			String texto_item_1 = item_1_edit_text.getText().toString();
+			String texto_item_2 = item_2_edit_text.getText().toString();
+			String texto_item_3 = item_3_edit_text.getText().toString();
+			String texto_item_4 = item_4_edit_text.getText().toString();
+			String texto_item_5 = item_5_edit_text.getText().toString();
+			String texto_item_6 = item_6_edit_text.getText().toString();
+			String texto_item_7 = item_7_edit_text.getText().toString();
+			String texto_item_8 = item_8_edit_text.getText().toString();
+			String texto_item_9 = item_9_edit_text.getText().toString();
+			String texto_item_10 = item_10_edit_text.getText().toString();
+			String texto_item_11 = item_11_edit_text.getText().toString();
+			String texto_item_12 = item_12_edit_text.getText().toString();
+			String texto_item_13 = item_13_edit_text.getText().toString();
+			String texto_item_14 = item_14_edit_text.getText().toString();
+			String texto_item_15 = item_15_edit_text.getText().toString();
+			String texto_item_16 = item_16_edit_text.getText().toString();
+			String texto_item_17 = item_17_edit_text.getText().toString();
+			String texto_item_18 = item_18_edit_text.getText().toString();
+			String texto_item_19 = item_19_edit_text.getText().toString();
+			String texto_item_20 = item_20_edit_text.getText().toString();
+			String texto_item_21 = item_21_edit_text.getText().toString();
+			String texto_item_22 = item_22_edit_text.getText().toString();
+			String texto_item_23 = item_23_edit_text.getText().toString();
+			String texto_item_24 = item_24_edit_text.getText().toString();
+			String texto_item_25 = item_25_edit_text.getText().toString();
+			String texto_item_26 = item_26_edit_text.getText().toString();
+			String texto_item_27 = item_27_edit_text.getText().toString();
+			String texto_item_28 = item_28_edit_text.getText().toString();
+			String texto_item_29 = item_29_edit_text.getText().toString();
+			String texto_item_30 = item_30_edit_text.getText().toString();
+			String texto_item_31 = item_31_edit_text.getText().toString();
+			String texto_item_32 = item_32_edit_text.getText().toString();
+			String texto_item_33 = item_33_edit_text.getText().toString();
+			String texto_item_34 = item_34_edit_text.getText().toString();
+			String texto_item_35 = item_35_edit_text.getText().toString();
+			String texto_item_36 = item_36_edit_text.getText().toString();
+			String texto_item_37 = item_37_edit_text.getText().toString();
+			String texto_item_38 = item_38_edit_text.getText().toString();
+			String texto_item_39 = item_39_edit_text.getText().toString();
+			String texto_item_40 = item_40_edit_text.getText().toString();
+			String texto_item_41 = item_41_edit_text.getText().toString();
+			String texto_item_42 = item_42_edit_text.getText().toString();
+			String texto_item_43 = item_43_edit_text.getText().toString();
+			String texto_item_44 = item_44_edit_text.getText().toString();
+			String texto_item_45 = item_45_edit_text.getText().toString();
+			String texto_item_46 = item_46_edit_text.getText().toString();
+			String texto_item_47 = item_47_edit_text.getText().toString();
+			String texto_item_48 = item_48_edit_text.getText().toString();
+			String texto_item_49 = item_49_edit_text.getText().toString();
+			String texto_item_50 = item_50_edit_text.getText().toString();
+
+			// The item file is committed before the amount file is built. Each commit covers only
+			// its own file's 50 keys.
+			SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_12_25",	Context.MODE_PRIVATE).edit();
+			editor_items.putString("ITEM_1_1", texto_item_1);
+			editor_items.putString("ITEM_1_2", texto_item_2);
+			editor_items.putString("ITEM_1_3", texto_item_3);
+			editor_items.putString("ITEM_1_4", texto_item_4);
+			editor_items.putString("ITEM_1_5", texto_item_5);
+			editor_items.putString("ITEM_1_6", texto_item_6);
+			editor_items.putString("ITEM_1_7", texto_item_7);
+			editor_items.putString("ITEM_1_8", texto_item_8);
+			editor_items.putString("ITEM_1_9", texto_item_9);
+			editor_items.putString("ITEM_1_10", texto_item_10);
+			editor_items.putString("ITEM_1_11", texto_item_11);
+			editor_items.putString("ITEM_1_12", texto_item_12);
+			editor_items.putString("ITEM_1_13", texto_item_13);
+			editor_items.putString("ITEM_1_14", texto_item_14);
+			editor_items.putString("ITEM_1_15", texto_item_15);
+			editor_items.putString("ITEM_1_16", texto_item_16);
+			editor_items.putString("ITEM_1_17", texto_item_17);
+			editor_items.putString("ITEM_1_18", texto_item_18);
+			editor_items.putString("ITEM_1_19", texto_item_19);
+			editor_items.putString("ITEM_1_20", texto_item_20);
+			editor_items.putString("ITEM_1_21", texto_item_21);
+			editor_items.putString("ITEM_1_22", texto_item_22);
+			editor_items.putString("ITEM_1_23", texto_item_23);
+			editor_items.putString("ITEM_1_24", texto_item_24);
+			editor_items.putString("ITEM_1_25", texto_item_25);
+			editor_items.putString("ITEM_1_26", texto_item_26);
+			editor_items.putString("ITEM_1_27", texto_item_27);
+			editor_items.putString("ITEM_1_28", texto_item_28);
+			editor_items.putString("ITEM_1_29", texto_item_29);
+			editor_items.putString("ITEM_1_30", texto_item_30);
+			editor_items.putString("ITEM_1_31", texto_item_31);
+			editor_items.putString("ITEM_1_32", texto_item_32);
+			editor_items.putString("ITEM_1_33", texto_item_33);
+			editor_items.putString("ITEM_1_34", texto_item_34);
+			editor_items.putString("ITEM_1_35", texto_item_35);
+			editor_items.putString("ITEM_1_36", texto_item_36);
+			editor_items.putString("ITEM_1_37", texto_item_37);
+			editor_items.putString("ITEM_1_38", texto_item_38);
+			editor_items.putString("ITEM_1_39", texto_item_39);
+			editor_items.putString("ITEM_1_40", texto_item_40);
+			editor_items.putString("ITEM_1_41", texto_item_41);
+			editor_items.putString("ITEM_1_42", texto_item_42);
+			editor_items.putString("ITEM_1_43", texto_item_43);
+			editor_items.putString("ITEM_1_44", texto_item_44);
+			editor_items.putString("ITEM_1_45", texto_item_45);
+			editor_items.putString("ITEM_1_46", texto_item_46);
+			editor_items.putString("ITEM_1_47", texto_item_47);
+			editor_items.putString("ITEM_1_48", texto_item_48);
+			editor_items.putString("ITEM_1_49", texto_item_49);
+			editor_items.putString("ITEM_1_50", texto_item_50);
+
+			// commit writes to disk before returning. This file is complete even if the amount
+			// file written next is not.
+			editor_items.commit();
+
+			String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+			String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+			String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+			String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+			String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+			String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+			String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+			String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+			String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+			String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+			String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+			String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+			String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+			String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+			String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+			String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+			String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+			String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+			String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+			String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+			String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+			String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+			String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+			String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+			String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+			String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+			String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+			String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+			String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+			String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+			String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+			String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+			String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+			String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+			String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+			String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+			String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+			String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+			String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+			String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+			String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+			String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+			String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+			String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+			String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+			String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+			String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+			String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+			String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+			String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+
+			String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+			// The file name and GASTO_n keys must match those read in recuperar_item_entrar. Row n
+			// is always written to key GASTO_n.
+			SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_12_25", Context.MODE_PRIVATE).edit();
+			editor_gastos.putString("GASTO_1", texto_gasto_1);
+			editor_gastos.putString("GASTO_2", texto_gasto_2);
+			editor_gastos.putString("GASTO_3", texto_gasto_3);
+			editor_gastos.putString("GASTO_4", texto_gasto_4);
+			editor_gastos.putString("GASTO_5", texto_gasto_5);
+			editor_gastos.putString("GASTO_6", texto_gasto_6);
+			editor_gastos.putString("GASTO_7", texto_gasto_7);
+			editor_gastos.putString("GASTO_8", texto_gasto_8);
+			editor_gastos.putString("GASTO_9", texto_gasto_9);
+			editor_gastos.putString("GASTO_10", texto_gasto_10);
+			editor_gastos.putString("GASTO_11", texto_gasto_11);
+			editor_gastos.putString("GASTO_12", texto_gasto_12);
+			editor_gastos.putString("GASTO_13", texto_gasto_13);
+			editor_gastos.putString("GASTO_14", texto_gasto_14);
+			editor_gastos.putString("GASTO_15", texto_gasto_15);
+			editor_gastos.putString("GASTO_16", texto_gasto_16);
+			editor_gastos.putString("GASTO_17", texto_gasto_17);
+			editor_gastos.putString("GASTO_18", texto_gasto_18);
+			editor_gastos.putString("GASTO_19", texto_gasto_19);
+			editor_gastos.putString("GASTO_20", texto_gasto_20);
+			editor_gastos.putString("GASTO_21", texto_gasto_21);
+			editor_gastos.putString("GASTO_22", texto_gasto_22);
+			editor_gastos.putString("GASTO_23", texto_gasto_23);
+			editor_gastos.putString("GASTO_24", texto_gasto_24);
+			editor_gastos.putString("GASTO_25", texto_gasto_25);
+			editor_gastos.putString("GASTO_26", texto_gasto_26);
+			editor_gastos.putString("GASTO_27", texto_gasto_27);
+			editor_gastos.putString("GASTO_28", texto_gasto_28);
+			editor_gastos.putString("GASTO_29", texto_gasto_29);
+			editor_gastos.putString("GASTO_30", texto_gasto_30);
+			editor_gastos.putString("GASTO_31", texto_gasto_31);
+			editor_gastos.putString("GASTO_32", texto_gasto_32);
+			editor_gastos.putString("GASTO_33", texto_gasto_33);
+			editor_gastos.putString("GASTO_34", texto_gasto_34);
+			editor_gastos.putString("GASTO_35", texto_gasto_35);
+			editor_gastos.putString("GASTO_36", texto_gasto_36);
+			editor_gastos.putString("GASTO_37", texto_gasto_37);
+			editor_gastos.putString("GASTO_38", texto_gasto_38);
+			editor_gastos.putString("GASTO_39", texto_gasto_39);
+			editor_gastos.putString("GASTO_40", texto_gasto_40);
+			editor_gastos.putString("GASTO_41", texto_gasto_41);
+			editor_gastos.putString("GASTO_42", texto_gasto_42);
+			editor_gastos.putString("GASTO_43", texto_gasto_43);
+			editor_gastos.putString("GASTO_44", texto_gasto_44);
+			editor_gastos.putString("GASTO_45", texto_gasto_45);
+			editor_gastos.putString("GASTO_46", texto_gasto_46);
+			editor_gastos.putString("GASTO_47", texto_gasto_47);
+			editor_gastos.putString("GASTO_48", texto_gasto_48);
+			editor_gastos.putString("GASTO_49", texto_gasto_49);
+			editor_gastos.putString("GASTO_50", texto_gasto_50);
+
+			// This stores the label text with its "$ " prefix and grouping separators, not a
+			// number, so it cannot be passed back to Double.parseDouble.
+			editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+
+			editor_gastos.commit();
+		}
+}

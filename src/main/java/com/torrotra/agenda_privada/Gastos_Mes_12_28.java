@@ -1,0 +1,3059 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * A screen with 50 rows, each a description field and an amount field. It shows their total, and
+ * the name arrives in the "Texto_Mes_12" extra. The rows are kept in two SharedPreferences files,
+ * and back returns to Gastos_General_Mes_12 with the name and the total.
+ */
+public class Gastos_Mes_12_28 extends Activity{
+	
+	/**
+	 * This shows the name taken from the starting Intent, upper-cased.
+	 */
+	TextView destino_1_texto;
+	String nombre_destino_1;
+	
+	/**
+	 * These hold the sound ids returned by SoundPool.load. Each play call checks for 0 and skips
+	 * playback in that case.
+	 */
+	int cerrar_sonido = 0;
+	int borrador_sonido = 0;
+	int sumar_sonido = 0;
+	SoundPool sp;
+	
+	EditText item_1_edit_text, item_2_edit_text, item_3_edit_text, item_4_edit_text, item_5_edit_text;
+	EditText item_6_edit_text, item_7_edit_text, item_8_edit_text, item_9_edit_text, item_10_edit_text;
+	EditText item_11_edit_text, item_12_edit_text, item_13_edit_text, item_14_edit_text, item_15_edit_text;
+	EditText item_16_edit_text, item_17_edit_text, item_18_edit_text, item_19_edit_text, item_20_edit_text;
+	EditText item_21_edit_text, item_22_edit_text, item_23_edit_text, item_24_edit_text, item_25_edit_text;
+	EditText item_26_edit_text, item_27_edit_text, item_28_edit_text, item_29_edit_text, item_30_edit_text;
+	EditText item_31_edit_text, item_32_edit_text, item_33_edit_text, item_34_edit_text, item_35_edit_text;
+	EditText item_36_edit_text, item_37_edit_text, item_38_edit_text, item_39_edit_text, item_40_edit_text;
+	EditText item_41_edit_text, item_42_edit_text, item_43_edit_text, item_44_edit_text, item_45_edit_text;
+	EditText item_46_edit_text, item_47_edit_text, item_48_edit_text, item_49_edit_text, item_50_edit_text;
+	
+	EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text;
+	EditText gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text;
+	EditText gasto_11_edit_text, gasto_12_edit_text, gasto_13_edit_text, gasto_14_edit_text, gasto_15_edit_text;
+	EditText gasto_16_edit_text, gasto_17_edit_text, gasto_18_edit_text, gasto_19_edit_text, gasto_20_edit_text;
+	EditText gasto_21_edit_text, gasto_22_edit_text, gasto_23_edit_text, gasto_24_edit_text, gasto_25_edit_text;
+	EditText gasto_26_edit_text, gasto_27_edit_text, gasto_28_edit_text, gasto_29_edit_text, gasto_30_edit_text;
+	EditText gasto_31_edit_text, gasto_32_edit_text, gasto_33_edit_text, gasto_34_edit_text, gasto_35_edit_text;
+	EditText gasto_36_edit_text, gasto_37_edit_text, gasto_38_edit_text, gasto_39_edit_text, gasto_40_edit_text;
+	EditText gasto_41_edit_text, gasto_42_edit_text, gasto_43_edit_text, gasto_44_edit_text, gasto_45_edit_text;
+	EditText gasto_46_edit_text, gasto_47_edit_text, gasto_48_edit_text, gasto_49_edit_text, gasto_50_edit_text;
+	
+	TextView gastos_totales_taxto;
+						    
+	/**
+	 * dato_n holds the value parsed from amount field n during the last sum, or 0 for an empty
+	 * field. dato_suma_total is their sum. They are overwritten on every sum before being read.
+	 */
+	double dato_1,dato_2,dato_3,dato_4,dato_5,dato_6,dato_7,dato_8,dato_9,dato_10,
+		dato_11,dato_12,dato_13,dato_14,dato_15,dato_16,dato_17,dato_18,dato_19,dato_20,
+		dato_21,dato_22,dato_23,dato_24,dato_25,dato_26,dato_27,dato_28,dato_29,dato_30,
+		dato_31,dato_32,dato_33,dato_34,dato_35,dato_36,dato_37,dato_38,dato_39,dato_40,
+		dato_41,dato_42,dato_43,dato_44,dato_45,dato_46,dato_47,dato_48,dato_49,dato_50,
+		dato_suma_total;
+	
+	/**
+	 * gasto_n holds the raw text of amount field n as read during the last sum.
+	 */
+	String gasto_1,gasto_2,gasto_3,gasto_4,gasto_5,gasto_6,gasto_7,gasto_8,gasto_9,gasto_10,
+		gasto_11,gasto_12,gasto_13,gasto_14,gasto_15,gasto_16,gasto_17,gasto_18,gasto_19,gasto_20,
+		gasto_21,gasto_22,gasto_23,gasto_24,gasto_25,gasto_26,gasto_27,gasto_28,gasto_29,gasto_30,
+		gasto_31,gasto_32,gasto_33,gasto_34,gasto_35,gasto_36,gasto_37,gasto_38,gasto_39,gasto_40,
+		gasto_41,gasto_42,gasto_43,gasto_44,gasto_45,gasto_46,gasto_47,gasto_48,gasto_49,gasto_50,
+		gasto_total;
+	
+	/**
+	 * This is the total from the last sum, or 0 after the whole list was cleared. It is what
+	 * onBackPressed sends back.
+	 */
+	double pasar_numero;
+
+	/**
+	 * Builds the screen, loads the sounds and binds the 100 fields. It then restores the saved
+	 * rows and computes the total from them.
+	 */
+	@Override protected void onCreate(Bundle savedInstanceState) 
+		{
+					
+			super.onCreate(savedInstanceState);
+			// requestWindowFeature has to come before setContentView; Android throws if a window
+			// feature is requested after the content is set.
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+			setContentView(R.layout.gastos_mes_12_28);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			
+			// SoundPool.load works asynchronously. A sound played very soon after the screen opens
+			// may not be ready yet.
+			sp = new SoundPool(0,AudioManager.STREAM_MUSIC,0);
+			borrador_sonido = sp.load(this, R.raw.borrador, 1);
+			cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+			sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+			
+			destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+			// Precondition: the starting Intent must carry "Texto_Mes_12" as a String. getExtras()
+			// returns null for an Intent with no extras, and the name is used immediately below.
+			Bundle extras = getIntent().getExtras();
+    	    nombre_destino_1 = extras.getString("Texto_Mes_12");
+    	    // toUpperCase uses the device's default locale. The upper-cased name is both shown and
+    	    // sent back by onBackPressed.
+    	    nombre_destino_1 = nombre_destino_1.toUpperCase();
+    	    destino_1_texto.setText(nombre_destino_1);
+    	    
+    		// Row n pairs item_n (description) with gasto_n (amount). The same index ties together
+    		// the view ids, the "ITEM_1_n" and "GASTO_n" preference keys and the borrar_item_n
+    		// handlers.
+    		item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+    		item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+    		item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+    		item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+    		item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+    		item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+    		item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+    		item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+    		item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+    		item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+    		item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+    		item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+    		item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+    		item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+    		item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+    		item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+    		item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+    		item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+    		item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+    		item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+    		item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+    		item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+    		item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+    		item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+    		item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+    		item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+    		item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+    		item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+    		item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+    		item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+    		item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+    		item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+    		item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+    		item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+    		item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+    		item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+    		item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+    		item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+    		item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+    		item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+    		item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+    		item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+    		item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+    		item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+    		item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+    		item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+    		item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+    		item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+    		item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+    		item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+    		
+    		// Amount fields. Their text is parsed with Double.parseDouble when summing and stored
+    		// as raw text when leaving.
+    		gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
+    		gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+    		gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+    		gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+    		gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+    		gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+    		gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+    		gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+    		gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+    		gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+    		gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+    		gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+    		gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+    		gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+    		gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+    		gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+    		gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+    		gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+    		gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+    		gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+    		gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+    		gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+    		gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+    		gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+    		gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+    		gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+    		gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);
+    		gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+    		gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+    		gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+    		gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+    		gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+    		gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+    		gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+    		gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+    		gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+    		gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+    		gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);
+    		gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+    		gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+    		gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+    		gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+    		gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+    		gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+    		gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+    		gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+    		gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+    		gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
+    		gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+    		gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+    		
+    		// The total label shows "$ " plus the formatted sum, and its text is also saved as
+    		// "GASTOS_TOTALES".
+    		gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+    		    		
+    	    // Order matters here. The saved texts must be in the fields before the sum runs, or
+    	    // sumar_gastos_entrar would total whatever the layout put in the fields. The sum also
+    	    // replaces the saved "GASTOS_TOTALES" label restored just before with one computed
+    	    // from the restored amounts.
+    	    recuperar_item_entrar();
+    	    sumar_gastos_entrar();
+    	}
+	
+	/**
+	 * Sum button handler. It reads all 50 amounts, shows their total, keeps the unrounded value in
+	 * pasar_numero, blanks zero amounts and plays the register sound. The View argument is not
+	 * used.
+	 */
+	public void sumar_gastos (View view) 
+		{
+		// Only this first amount has spaces removed, so "1 200" typed here becomes 1200. The other
+		// 49 amounts go to Double.parseDouble exactly as typed. parseDouble ignores leading and
+		// trailing whitespace and accepts a sign, a dot as decimal mark and exponents such as
+		// "1e3". It throws NumberFormatException on text it cannot read. Input needs a dot as
+		// decimal mark in every locale, while the total is shown with the locale's own marks.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // raliza la quita de los espacios
+		// An empty field counts as 0. Because of the trim above, a first field holding only spaces
+		// also counts as 0.
+		if (gasto_1.equals("")) 
+			{
+	    		dato_1 = 0;
+			} 
+		else
+			{
+	    		dato_1 = Double.parseDouble(gasto_1);
+			}	
+		
+		// From here on nothing is trimmed, so only text that is exactly empty counts as 0.
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")) 
+			{
+	    		dato_2 = 0;
+			} 
+		else
+			{
+	    		dato_2 = Double.parseDouble(gasto_2);
+			}	
+		
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals("")) 
+			{
+	    		dato_3 = 0;
+			} 
+		else
+			{
+	    		dato_3 = Double.parseDouble(gasto_3);
+			}	
+		
+		gasto_4 = gasto_4_edit_text.getText().toString(); 
+		if (gasto_4.equals("")) 
+			{
+	    		dato_4 = 0;
+			} 
+		else
+			{
+	    		dato_4 = Double.parseDouble(gasto_4);
+			}	
+		
+		gasto_5 = gasto_5_edit_text.getText().toString(); 
+		if (gasto_5.equals("")) 
+			{
+	    		dato_5 = 0;
+			} 
+		else
+			{
+	    		dato_5 = Double.parseDouble(gasto_5);
+			}		
+		
+		gasto_6 = gasto_6_edit_text.getText().toString(); 
+		if (gasto_6.equals("")) 
+			{
+	    		dato_6 = 0;
+			} 
+		else
+			{
+	    		dato_6 = Double.parseDouble(gasto_6);
+			}		
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")) 
+			{
+	    		dato_7 = 0;
+			} 
+		else
+			{
+	    		dato_7 = Double.parseDouble(gasto_7);
+			}		
+		
+		gasto_8 = gasto_8_edit_text.getText().toString(); 
+		if (gasto_8.equals("")) 
+			{
+	    		dato_8 = 0;
+			} 
+		else
+			{
+	    		dato_8 = Double.parseDouble(gasto_8);
+			}
+				
+		gasto_9 = gasto_9_edit_text.getText().toString(); 
+		if (gasto_9.equals("")) 
+			{
+	    		dato_9 = 0;
+			} 
+		else
+			{
+	    		dato_9 = Double.parseDouble(gasto_9);
+			}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString(); 
+		if (gasto_10.equals("")) 
+			{
+	    		dato_10 = 0;
+			} 
+		else
+			{
+	    		dato_10 = Double.parseDouble(gasto_10);
+			}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString(); 
+		if (gasto_11.equals("")) 
+			{
+	    		dato_11 = 0;
+			} 
+		else
+			{
+	    		dato_11 = Double.parseDouble(gasto_11);
+			}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString(); 
+		if (gasto_12.equals("")) 
+			{
+	    		dato_12 = 0;
+			} 
+		else
+			{
+	    		dato_12 = Double.parseDouble(gasto_12);
+			}		
+		
+		gasto_13 = gasto_13_edit_text.getText().toString(); 
+		if (gasto_13.equals("")) 
+			{
+	    		dato_13 = 0;
+			} 
+		else
+			{
+	    		dato_13 = Double.parseDouble(gasto_13);
+			}		
+		
+		gasto_14 = gasto_14_edit_text.getText().toString(); 
+		if (gasto_14.equals("")) 
+			{
+	    		dato_14 = 0;
+			} 
+		else
+			{
+	    		dato_14 = Double.parseDouble(gasto_14);
+			}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString(); 
+		if (gasto_15.equals("")) 
+			{
+	    		dato_15 = 0;
+			} 
+		else
+			{
+	    		dato_15 = Double.parseDouble(gasto_15);
+			}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString(); 
+		if (gasto_16.equals("")) 
+			{
+	    		dato_16 = 0;
+			} 
+		else
+			{
+	    		dato_16 = Double.parseDouble(gasto_16);
+			}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString(); 
+		if (gasto_17.equals("")) 
+			{
+	    		dato_17 = 0;
+			} 
+		else
+			{
+	    		dato_17 = Double.parseDouble(gasto_17);
+			}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString(); 
+		if (gasto_18.equals("")) 
+			{
+	    		dato_18 = 0;
+			} 
+		else
+			{
+	    		dato_18 = Double.parseDouble(gasto_18);
+			}		
+		
+		gasto_19 = gasto_19_edit_text.getText().toString(); 
+		if (gasto_19.equals("")) 
+			{
+	    		dato_19 = 0;
+			} 
+		else
+			{
+	    		dato_19 = Double.parseDouble(gasto_19);
+			}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString(); 
+		if (gasto_20.equals("")) 
+			{
+	    		dato_20 = 0;
+			} 
+		else
+			{
+	    		dato_20 = Double.parseDouble(gasto_20);
+			}
+		
+		gasto_21 = gasto_21_edit_text.getText().toString(); 
+		if (gasto_21.equals("")) 
+			{
+	    		dato_21 = 0;
+			} 
+		else
+			{
+	    		dato_21 = Double.parseDouble(gasto_21);
+			}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString(); 
+		if (gasto_22.equals("")) 
+			{
+	    		dato_22 = 0;
+			} 
+		else
+			{
+	    		dato_22 = Double.parseDouble(gasto_22);
+			}
+		
+		gasto_23 = gasto_23_edit_text.getText().toString(); 
+		if (gasto_23.equals("")) 
+			{
+	    		dato_23 = 0;
+			} 
+		else
+			{
+	    		dato_23 = Double.parseDouble(gasto_23);
+			}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString(); 
+		if (gasto_24.equals("")) 
+			{
+	    		dato_24 = 0;
+			} 
+		else
+			{
+	    		dato_24 = Double.parseDouble(gasto_24);
+			}
+
+		gasto_25 = gasto_25_edit_text.getText().toString(); 
+		if (gasto_25.equals("")) 
+			{
+	    		dato_25 = 0;
+			} 
+		else
+			{
+	    		dato_25 = Double.parseDouble(gasto_25);
+			}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString(); 
+		if (gasto_26.equals("")) 
+			{
+	    		dato_26 = 0;
+			} 
+		else
+			{
+	    		dato_26 = Double.parseDouble(gasto_26);
+			}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString(); 
+		if (gasto_27.equals("")) 
+			{
+	    		dato_27 = 0;
+			} 
+		else
+			{
+	    		dato_27 = Double.parseDouble(gasto_27);
+			}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString(); 
+		if (gasto_28.equals("")) 
+			{
+	    		dato_28 = 0;
+			} 
+		else
+			{
+	    		dato_28 = Double.parseDouble(gasto_28);
+			}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString(); 
+		if (gasto_29.equals("")) 
+			{
+	    		dato_29 = 0;
+			} 
+		else
+			{
+	    		dato_29 = Double.parseDouble(gasto_29);
+			}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString(); 
+		if (gasto_30.equals("")) 
+			{
+	    		dato_30 = 0;
+			} 
+		else
+			{
+	    		dato_30 = Double.parseDouble(gasto_30);
+			}
+		
+		gasto_31 = gasto_31_edit_text.getText().toString(); 
+		if (gasto_31.equals("")) 
+			{
+	    		dato_31 = 0;
+			} 
+		else
+			{
+	    		dato_31 = Double.parseDouble(gasto_31);
+			}
+		
+		gasto_32 = gasto_32_edit_text.getText().toString(); 
+		if (gasto_32.equals("")) 
+			{
+	    		dato_32 = 0;
+			} 
+		else
+			{
+	    		dato_32 = Double.parseDouble(gasto_32);
+			}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString(); 
+		if (gasto_33.equals("")) 
+			{
+	    		dato_33 = 0;
+			} 
+		else
+			{
+	    		dato_33 = Double.parseDouble(gasto_33);
+			}
+
+		gasto_34 = gasto_34_edit_text.getText().toString(); 
+		if (gasto_34.equals("")) 
+			{
+	    		dato_34 = 0;
+			} 
+		else
+			{
+	    		dato_34 = Double.parseDouble(gasto_34);
+			}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString(); 
+		if (gasto_35.equals("")) 
+			{
+	    		dato_35 = 0;
+			} 
+		else
+			{
+	    		dato_35 = Double.parseDouble(gasto_35);
+			}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString(); 
+		if (gasto_36.equals("")) 
+			{
+	    		dato_36 = 0;
+			} 
+		else
+			{
+	    		dato_36 = Double.parseDouble(gasto_36);
+			}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString(); 
+		if (gasto_37.equals("")) 
+			{
+	    		dato_37 = 0;
+			} 
+		else
+			{
+	    		dato_37 = Double.parseDouble(gasto_37);
+			}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString(); 
+		if (gasto_38.equals("")) 
+			{
+	    		dato_38 = 0;
+			} 
+		else
+			{
+	    		dato_38 = Double.parseDouble(gasto_38);
+			}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString(); 
+		if (gasto_39.equals("")) 
+			{
+	    		dato_39 = 0;
+			} 
+		else
+			{
+	    		dato_39 = Double.parseDouble(gasto_39);
+			}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString(); 
+		if (gasto_40.equals("")) 
+			{
+	    		dato_40 = 0;
+			} 
+		else
+			{
+	    		dato_40 = Double.parseDouble(gasto_40);
+			}
+		
+		gasto_41 = gasto_41_edit_text.getText().toString(); 
+		if (gasto_41.equals("")) 
+			{
+	    		dato_41 = 0;
+			} 
+		else
+			{
+	    		dato_41 = Double.parseDouble(gasto_41);
+			}
+		
+		gasto_42 = gasto_42_edit_text.getText().toString(); 
+		if (gasto_42.equals("")) 
+			{
+	    		dato_42 = 0;
+			} 
+		else
+			{
+	    		dato_42 = Double.parseDouble(gasto_42);
+			}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString(); 
+		if (gasto_43.equals("")) 
+			{
+	    		dato_43 = 0;
+			} 
+		else
+			{
+	    		dato_43 = Double.parseDouble(gasto_43);
+			}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString(); 
+		if (gasto_44.equals("")) 
+			{
+	    		dato_44 = 0;
+			} 
+		else
+			{
+	    		dato_44 = Double.parseDouble(gasto_44);
+			}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString(); 
+		if (gasto_45.equals("")) 
+			{
+	    		dato_45 = 0;
+			} 
+		else
+			{
+	    		dato_45 = Double.parseDouble(gasto_45);
+			}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString(); 
+		if (gasto_46.equals("")) 
+			{
+	    		dato_46 = 0;
+			} 
+		else
+			{
+	    		dato_46 = Double.parseDouble(gasto_46);
+			}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString(); 
+		if (gasto_47.equals("")) 
+			{
+	    		dato_47 = 0;
+			} 
+		else
+			{
+	    		dato_47 = Double.parseDouble(gasto_47);
+			}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString(); 
+		if (gasto_48.equals("")) 
+			{
+	    		dato_48 = 0;
+			} 
+		else
+			{
+	    		dato_48 = Double.parseDouble(gasto_48);
+			}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString(); 
+		if (gasto_49.equals("")) 
+			{
+	    		dato_49 = 0;
+			} 
+		else
+			{
+	    		dato_49 = Double.parseDouble(gasto_49);
+			}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString(); 
+		if (gasto_50.equals("")) 
+			{
+	    		dato_50 = 0;
+			} 
+		else
+			{
+	    		dato_50 = Double.parseDouble(gasto_50);
+			}
+		
+		// The 50 parsed amounts are added as doubles in row order, and an empty field adds 0.
+		// Nothing is rounded here; rounding only affects the shown text.
+		dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+
+			dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+dato_21+
+    		dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+
+    		dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+dato_42+
+    		dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+		
+		// pasar_numero keeps the unrounded sum for onBackPressed, while the label shows only the
+		// rounded text.
+		pasar_numero = dato_suma_total;
+		
+		gasto_total = String.valueOf(dato_suma_total); 
+		// The label always starts with "$ " followed by the formatted sum. For example, 0.1 plus
+		// 0.2 is 0.30000000000000004 as a double and shows as "$ 0.3".
+		gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+		
+		// This runs after the total is computed, so it only changes what is shown, never the sum.
+		// Any amount that parses to zero, such as "0", "0.00" or "-0" (since -0.0 == 0), is
+		// blanked, and so is a field that was already empty. Non-zero amounts stay as typed, for
+		// example "5.50" is not rewritten to "5.5".
+		if(dato_1==0)
+			{
+			gasto_1_edit_text.setText("");
+			}
+		
+		if(dato_2==0)
+			{
+			gasto_2_edit_text.setText("");
+			}
+		
+		if(dato_3==0)
+			{
+			gasto_3_edit_text.setText("");
+			}
+		
+		if(dato_4==0)
+			{
+			gasto_4_edit_text.setText("");
+			}
+		
+		if(dato_5==0)
+			{
+			gasto_5_edit_text.setText("");
+			}
+		if(dato_6==0)
+			{
+			gasto_6_edit_text.setText("");
+			}
+		
+		if(dato_7==0)
+			{
+			gasto_7_edit_text.setText("");
+			}
+		
+		if(dato_8==0)
+			{
+			gasto_8_edit_text.setText("");
+			}
+		
+		if(dato_9==0)
+			{
+			gasto_9_edit_text.setText("");
+			}
+		
+		if(dato_10==0)
+			{
+			gasto_10_edit_text.setText("");
+			}
+		
+		if(dato_11==0)
+			{
+			gasto_11_edit_text.setText("");
+			}
+		
+		if(dato_12==0)
+			{
+			gasto_12_edit_text.setText("");
+			}
+		if(dato_13==0)
+			{
+			gasto_13_edit_text.setText("");
+			}
+		
+		if(dato_14==0)
+			{
+			gasto_14_edit_text.setText("");
+			}
+		
+		if(dato_15==0)
+			{
+			gasto_15_edit_text.setText("");
+			}
+		
+		if(dato_16==0)
+			{
+			gasto_16_edit_text.setText("");
+			}
+		
+		if(dato_17==0)
+			{
+			gasto_17_edit_text.setText("");
+			}
+		
+		if(dato_18==0)
+			{
+			gasto_18_edit_text.setText("");
+			}
+		
+		if(dato_19==0)
+			{
+			gasto_19_edit_text.setText("");
+			}
+		
+		if(dato_20==0)
+			{
+			gasto_20_edit_text.setText("");
+			}
+		
+		if(dato_21==0)
+			{
+			gasto_21_edit_text.setText("");
+			}
+		
+		if(dato_22==0)
+			{
+			gasto_22_edit_text.setText("");
+			}
+		
+		if(dato_23==0)
+			{
+			gasto_23_edit_text.setText("");
+			}
+		
+		if(dato_24==0)
+			{
+			gasto_24_edit_text.setText("");
+			}
+		
+		if(dato_25==0)
+			{
+			gasto_25_edit_text.setText("");
+			}
+		
+		if(dato_26==0)
+			{
+			gasto_26_edit_text.setText("");
+			}
+		
+		if(dato_27==0)
+			{
+			gasto_27_edit_text.setText("");
+			}
+		
+		if(dato_28==0)
+			{
+			gasto_28_edit_text.setText("");
+			}
+		
+		if(dato_29==0)
+			{
+			gasto_29_edit_text.setText("");
+			}
+		
+		if(dato_30==0)
+			{
+			gasto_30_edit_text.setText("");
+			}
+		
+		if(dato_31==0)
+			{
+			gasto_31_edit_text.setText("");
+			}
+		
+		if(dato_32==0)
+			{
+			gasto_32_edit_text.setText("");
+			}
+		
+		if(dato_33==0)
+			{
+			gasto_33_edit_text.setText("");
+			}
+		
+		if(dato_34==0)
+			{
+			gasto_34_edit_text.setText("");
+			}
+		
+		if(dato_35==0)
+			{
+			gasto_35_edit_text.setText("");
+			}
+		
+		if(dato_36==0)
+			{
+			gasto_36_edit_text.setText("");
+			}
+		
+		if(dato_37==0)
+			{
+			gasto_37_edit_text.setText("");
+			}
+		
+		if(dato_38==0)
+			{
+			gasto_38_edit_text.setText("");
+			}
+		
+		if(dato_39==0)
+			{
+			gasto_39_edit_text.setText("");
+			}
+		
+		if(dato_40==0)
+			{
+			gasto_40_edit_text.setText("");
+			}
+		
+		if(dato_41==0)
+			{
+			gasto_41_edit_text.setText("");
+			}
+		
+		if(dato_42==0)
+			{
+			gasto_42_edit_text.setText("");
+			}
+		
+		if(dato_43==0)
+			{
+			gasto_43_edit_text.setText("");
+			}
+		
+		if(dato_44==0)
+			{
+			gasto_44_edit_text.setText("");
+			}
+		
+		if(dato_45==0)
+			{
+			gasto_45_edit_text.setText("");
+			}
+		
+		if(dato_46==0)
+			{
+			gasto_46_edit_text.setText("");
+			}
+		
+		if(dato_47==0)
+			{
+			gasto_47_edit_text.setText("");
+			}
+		
+		if(dato_48==0)
+			{
+			gasto_48_edit_text.setText("");
+			}
+		
+		if(dato_49==0)
+			{
+			gasto_49_edit_text.setText("");
+			}
+		
+		if(dato_50==0)
+			{
+			gasto_50_edit_text.setText("");
+			}
+		
+		// The sound id is checked for 0, which skips playback. The play arguments are: both
+		// volumes 1, priority 0, loop 0 (play once) and rate 1 (normal speed).
+		if (sumar_sonido!=0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	/**
+	 * This does the same parsing, summing and zero-blanking as sumar_gastos, but plays no sound;
+	 * onCreate calls it once after restoring the saved texts. A change to either method has to be
+	 * copied to the other, or the total on entry and the total after pressing sum can differ.
+	 */
+	public void sumar_gastos_entrar() 
+		{
+		// This has the same space removal on the first amount only, as in sumar_gastos.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // raliza la quita de los espacios
+		if (gasto_1.equals("")) 
+			{
+	    		dato_1 = 0;
+			} 
+		else
+			{
+	    		dato_1 = Double.parseDouble(gasto_1);
+			}	
+		
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")) 
+			{
+	    		dato_2 = 0;
+			} 
+		else
+			{
+	    		dato_2 = Double.parseDouble(gasto_2);
+			}	
+		
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals("")) 
+			{
+	    		dato_3 = 0;
+			} 
+		else
+			{
+	    		dato_3 = Double.parseDouble(gasto_3);
+			}	
+		
+		gasto_4 = gasto_4_edit_text.getText().toString(); 
+		if (gasto_4.equals("")) 
+			{
+	    		dato_4 = 0;
+			} 
+		else
+			{
+	    		dato_4 = Double.parseDouble(gasto_4);
+			}	
+		
+		gasto_5 = gasto_5_edit_text.getText().toString(); 
+		if (gasto_5.equals("")) 
+			{
+	    		dato_5 = 0;
+			} 
+		else
+			{
+	    		dato_5 = Double.parseDouble(gasto_5);
+			}		
+		
+		gasto_6 = gasto_6_edit_text.getText().toString(); 
+		if (gasto_6.equals("")) 
+			{
+	    		dato_6 = 0;
+			} 
+		else
+			{
+	    		dato_6 = Double.parseDouble(gasto_6);
+			}		
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")) 
+			{
+	    		dato_7 = 0;
+			} 
+		else
+			{
+	    		dato_7 = Double.parseDouble(gasto_7);
+			}		
+		
+		gasto_8 = gasto_8_edit_text.getText().toString(); 
+		if (gasto_8.equals("")) 
+			{
+	    		dato_8 = 0;
+			} 
+		else
+			{
+	    		dato_8 = Double.parseDouble(gasto_8);
+			}
+				
+		gasto_9 = gasto_9_edit_text.getText().toString(); 
+		if (gasto_9.equals("")) 
+			{
+	    		dato_9 = 0;
+			} 
+		else
+			{
+	    		dato_9 = Double.parseDouble(gasto_9);
+			}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString(); 
+		if (gasto_10.equals("")) 
+			{
+	    		dato_10 = 0;
+			} 
+		else
+			{
+	    		dato_10 = Double.parseDouble(gasto_10);
+			}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString(); 
+		if (gasto_11.equals("")) 
+			{
+	    		dato_11 = 0;
+			} 
+		else
+			{
+	    		dato_11 = Double.parseDouble(gasto_11);
+			}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString(); 
+		if (gasto_12.equals("")) 
+			{
+	    		dato_12 = 0;
+			} 
+		else
+			{
+	    		dato_12 = Double.parseDouble(gasto_12);
+			}		
+		
+		gasto_13 = gasto_13_edit_text.getText().toString(); 
+		if (gasto_13.equals("")) 
+			{
+	    		dato_13 = 0;
+			} 
+		else
+			{
+	    		dato_13 = Double.parseDouble(gasto_13);
+			}		
+		
+		gasto_14 = gasto_14_edit_text.getText().toString(); 
+		if (gasto_14.equals("")) 
+			{
+	    		dato_14 = 0;
+			} 
+		else
+			{
+	    		dato_14 = Double.parseDouble(gasto_14);
+			}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString(); 
+		if (gasto_15.equals("")) 
+			{
+	    		dato_15 = 0;
+			} 
+		else
+			{
+	    		dato_15 = Double.parseDouble(gasto_15);
+			}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString(); 
+		if (gasto_16.equals("")) 
+			{
+	    		dato_16 = 0;
+			} 
+		else
+			{
+	    		dato_16 = Double.parseDouble(gasto_16);
+			}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString(); 
+		if (gasto_17.equals("")) 
+			{
+	    		dato_17 = 0;
+			} 
+		else
+			{
+	    		dato_17 = Double.parseDouble(gasto_17);
+			}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString(); 
+		if (gasto_18.equals("")) 
+			{
+	    		dato_18 = 0;
+			} 
+		else
+			{
+	    		dato_18 = Double.parseDouble(gasto_18);
+			}		
+		
+		gasto_19 = gasto_19_edit_text.getText().toString(); 
+		if (gasto_19.equals("")) 
+			{
+	    		dato_19 = 0;
+			} 
+		else
+			{
+	    		dato_19 = Double.parseDouble(gasto_19);
+			}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString(); 
+		if (gasto_20.equals("")) 
+			{
+	    		dato_20 = 0;
+			} 
+		else
+			{
+	    		dato_20 = Double.parseDouble(gasto_20);
+			}
+		
+		gasto_21 = gasto_21_edit_text.getText().toString(); 
+		if (gasto_21.equals("")) 
+			{
+	    		dato_21 = 0;
+			} 
+		else
+			{
+	    		dato_21 = Double.parseDouble(gasto_21);
+			}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString(); 
+		if (gasto_22.equals("")) 
+			{
+	    		dato_22 = 0;
+			} 
+		else
+			{
+	    		dato_22 = Double.parseDouble(gasto_22);
+			}
+		
+		gasto_23 = gasto_23_edit_text.getText().toString(); 
+		if (gasto_23.equals("")) 
+			{
+	    		dato_23 = 0;
+			} 
+		else
+			{
+	    		dato_23 = Double.parseDouble(gasto_23);
+			}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString(); 
+		if (gasto_24.equals("")) 
+			{
+	    		dato_24 = 0;
+			} 
+		else
+			{
+	    		dato_24 = Double.parseDouble(gasto_24);
+			}
+
+		gasto_25 = gasto_25_edit_text.getText().toString(); 
+		if (gasto_25.equals("")) 
+			{
+	    		dato_25 = 0;
+			} 
+		else
+			{
+	    		dato_25 = Double.parseDouble(gasto_25);
+			}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString(); 
+		if (gasto_26.equals("")) 
+			{
+	    		dato_26 = 0;
+			} 
+		else
+			{
+	    		dato_26 = Double.parseDouble(gasto_26);
+			}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString(); 
+		if (gasto_27.equals("")) 
+			{
+	    		dato_27 = 0;
+			} 
+		else
+			{
+	    		dato_27 = Double.parseDouble(gasto_27);
+			}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString(); 
+		if (gasto_28.equals("")) 
+			{
+	    		dato_28 = 0;
+			} 
+		else
+			{
+	    		dato_28 = Double.parseDouble(gasto_28);
+			}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString(); 
+		if (gasto_29.equals("")) 
+			{
+	    		dato_29 = 0;
+			} 
+		else
+			{
+	    		dato_29 = Double.parseDouble(gasto_29);
+			}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString(); 
+		if (gasto_30.equals("")) 
+			{
+	    		dato_30 = 0;
+			} 
+		else
+			{
+	    		dato_30 = Double.parseDouble(gasto_30);
+			}
+		
+		gasto_31 = gasto_31_edit_text.getText().toString(); 
+		if (gasto_31.equals("")) 
+			{
+	    		dato_31 = 0;
+			} 
+		else
+			{
+	    		dato_31 = Double.parseDouble(gasto_31);
+			}
+		
+		gasto_32 = gasto_32_edit_text.getText().toString(); 
+		if (gasto_32.equals("")) 
+			{
+	    		dato_32 = 0;
+			} 
+		else
+			{
+	    		dato_32 = Double.parseDouble(gasto_32);
+			}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString(); 
+		if (gasto_33.equals("")) 
+			{
+	    		dato_33 = 0;
+			} 
+		else
+			{
+	    		dato_33 = Double.parseDouble(gasto_33);
+			}
+
+		gasto_34 = gasto_34_edit_text.getText().toString(); 
+		if (gasto_34.equals("")) 
+			{
+	    		dato_34 = 0;
+			} 
+		else
+			{
+	    		dato_34 = Double.parseDouble(gasto_34);
+			}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString(); 
+		if (gasto_35.equals("")) 
+			{
+	    		dato_35 = 0;
+			} 
+		else
+			{
+	    		dato_35 = Double.parseDouble(gasto_35);
+			}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString(); 
+		if (gasto_36.equals("")) 
+			{
+	    		dato_36 = 0;
+			} 
+		else
+			{
+	    		dato_36 = Double.parseDouble(gasto_36);
+			}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString(); 
+		if (gasto_37.equals("")) 
+			{
+	    		dato_37 = 0;
+			} 
+		else
+			{
+	    		dato_37 = Double.parseDouble(gasto_37);
+			}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString(); 
+		if (gasto_38.equals("")) 
+			{
+	    		dato_38 = 0;
+			} 
+		else
+			{
+	    		dato_38 = Double.parseDouble(gasto_38);
+			}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString(); 
+		if (gasto_39.equals("")) 
+			{
+	    		dato_39 = 0;
+			} 
+		else
+			{
+	    		dato_39 = Double.parseDouble(gasto_39);
+			}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString(); 
+		if (gasto_40.equals("")) 
+			{
+	    		dato_40 = 0;
+			} 
+		else
+			{
+	    		dato_40 = Double.parseDouble(gasto_40);
+			}
+		
+		gasto_41 = gasto_41_edit_text.getText().toString(); 
+		if (gasto_41.equals("")) 
+			{
+	    		dato_41 = 0;
+			} 
+		else
+			{
+	    		dato_41 = Double.parseDouble(gasto_41);
+			}
+		
+		gasto_42 = gasto_42_edit_text.getText().toString(); 
+		if (gasto_42.equals("")) 
+			{
+	    		dato_42 = 0;
+			} 
+		else
+			{
+	    		dato_42 = Double.parseDouble(gasto_42);
+			}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString(); 
+		if (gasto_43.equals("")) 
+			{
+	    		dato_43 = 0;
+			} 
+		else
+			{
+	    		dato_43 = Double.parseDouble(gasto_43);
+			}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString(); 
+		if (gasto_44.equals("")) 
+			{
+	    		dato_44 = 0;
+			} 
+		else
+			{
+	    		dato_44 = Double.parseDouble(gasto_44);
+			}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString(); 
+		if (gasto_45.equals("")) 
+			{
+	    		dato_45 = 0;
+			} 
+		else
+			{
+	    		dato_45 = Double.parseDouble(gasto_45);
+			}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString(); 
+		if (gasto_46.equals("")) 
+			{
+	    		dato_46 = 0;
+			} 
+		else
+			{
+	    		dato_46 = Double.parseDouble(gasto_46);
+			}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString(); 
+		if (gasto_47.equals("")) 
+			{
+	    		dato_47 = 0;
+			} 
+		else
+			{
+	    		dato_47 = Double.parseDouble(gasto_47);
+			}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString(); 
+		if (gasto_48.equals("")) 
+			{
+	    		dato_48 = 0;
+			} 
+		else
+			{
+	    		dato_48 = Double.parseDouble(gasto_48);
+			}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString(); 
+		if (gasto_49.equals("")) 
+			{
+	    		dato_49 = 0;
+			} 
+		else
+			{
+	    		dato_49 = Double.parseDouble(gasto_49);
+			}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString(); 
+		if (gasto_50.equals("")) 
+			{
+	    		dato_50 = 0;
+			} 
+		else
+			{
+	    		dato_50 = Double.parseDouble(gasto_50);
+			}
+		
+		// The sum is computed the same way as in sumar_gastos, so on entry pasar_numero matches
+		// the restored amounts.
+		dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+
+			dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+dato_21+
+    		dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+
+    		dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+dato_42+
+    		dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+		
+		pasar_numero = dato_suma_total;
+		
+		gasto_total = String.valueOf(dato_suma_total); 
+		gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+		
+		// Zero amounts are blanked after the sum, as in sumar_gastos, so restored texts like "0"
+		// come back empty.
+		if(dato_1==0)
+			{
+			gasto_1_edit_text.setText("");
+			}
+		
+		if(dato_2==0)
+			{
+			gasto_2_edit_text.setText("");
+			}
+		
+		if(dato_3==0)
+			{
+			gasto_3_edit_text.setText("");
+			}
+		
+		if(dato_4==0)
+			{
+			gasto_4_edit_text.setText("");
+			}
+		
+		if(dato_5==0)
+			{
+			gasto_5_edit_text.setText("");
+			}
+		if(dato_6==0)
+			{
+			gasto_6_edit_text.setText("");
+			}
+		
+		if(dato_7==0)
+			{
+			gasto_7_edit_text.setText("");
+			}
+		
+		if(dato_8==0)
+			{
+			gasto_8_edit_text.setText("");
+			}
+		
+		if(dato_9==0)
+			{
+			gasto_9_edit_text.setText("");
+			}
+		
+		if(dato_10==0)
+			{
+			gasto_10_edit_text.setText("");
+			}
+		
+		if(dato_11==0)
+			{
+			gasto_11_edit_text.setText("");
+			}
+		
+		if(dato_12==0)
+			{
+			gasto_12_edit_text.setText("");
+			}
+		if(dato_13==0)
+			{
+			gasto_13_edit_text.setText("");
+			}
+		
+		if(dato_14==0)
+			{
+			gasto_14_edit_text.setText("");
+			}
+		
+		if(dato_15==0)
+			{
+			gasto_15_edit_text.setText("");
+			}
+		
+		if(dato_16==0)
+			{
+			gasto_16_edit_text.setText("");
+			}
+		
+		if(dato_17==0)
+			{
+			gasto_17_edit_text.setText("");
+			}
+		
+		if(dato_18==0)
+			{
+			gasto_18_edit_text.setText("");
+			}
+		
+		if(dato_19==0)
+			{
+			gasto_19_edit_text.setText("");
+			}
+		
+		if(dato_20==0)
+			{
+			gasto_20_edit_text.setText("");
+			}
+		
+		if(dato_21==0)
+			{
+			gasto_21_edit_text.setText("");
+			}
+		
+		if(dato_22==0)
+			{
+			gasto_22_edit_text.setText("");
+			}
+		
+		if(dato_23==0)
+			{
+			gasto_23_edit_text.setText("");
+			}
+		
+		if(dato_24==0)
+			{
+			gasto_24_edit_text.setText("");
+			}
+		
+		if(dato_25==0)
+			{
+			gasto_25_edit_text.setText("");
+			}
+		
+		if(dato_26==0)
+			{
+			gasto_26_edit_text.setText("");
+			}
+		
+		if(dato_27==0)
+			{
+			gasto_27_edit_text.setText("");
+			}
+		
+		if(dato_28==0)
+			{
+			gasto_28_edit_text.setText("");
+			}
+		
+		if(dato_29==0)
+			{
+			gasto_29_edit_text.setText("");
+			}
+		
+		if(dato_30==0)
+			{
+			gasto_30_edit_text.setText("");
+			}
+		
+		if(dato_31==0)
+			{
+			gasto_31_edit_text.setText("");
+			}
+		
+		if(dato_32==0)
+			{
+			gasto_32_edit_text.setText("");
+			}
+		
+		if(dato_33==0)
+			{
+			gasto_33_edit_text.setText("");
+			}
+		
+		if(dato_34==0)
+			{
+			gasto_34_edit_text.setText("");
+			}
+		
+		if(dato_35==0)
+			{
+			gasto_35_edit_text.setText("");
+			}
+		
+		if(dato_36==0)
+			{
+			gasto_36_edit_text.setText("");
+			}
+		
+		if(dato_37==0)
+			{
+			gasto_37_edit_text.setText("");
+			}
+		
+		if(dato_38==0)
+			{
+			gasto_38_edit_text.setText("");
+			}
+		
+		if(dato_39==0)
+			{
+			gasto_39_edit_text.setText("");
+			}
+		
+		if(dato_40==0)
+			{
+			gasto_40_edit_text.setText("");
+			}
+		
+		if(dato_41==0)
+			{
+			gasto_41_edit_text.setText("");
+			}
+		
+		if(dato_42==0)
+			{
+			gasto_42_edit_text.setText("");
+			}
+		
+		if(dato_43==0)
+			{
+			gasto_43_edit_text.setText("");
+			}
+		
+		if(dato_44==0)
+			{
+			gasto_44_edit_text.setText("");
+			}
+		
+		if(dato_45==0)
+			{
+			gasto_45_edit_text.setText("");
+			}
+		
+		if(dato_46==0)
+			{
+			gasto_46_edit_text.setText("");
+			}
+		
+		if(dato_47==0)
+			{
+			gasto_47_edit_text.setText("");
+			}
+		
+		if(dato_48==0)
+			{
+			gasto_48_edit_text.setText("");
+			}
+		
+		if(dato_49==0)
+			{
+			gasto_49_edit_text.setText("");
+			}
+		
+		if(dato_50==0)
+			{
+			gasto_50_edit_text.setText("");
+			}
+		}
+	
+	/**
+	 * Formats a number for the total label; callers add the "$ " prefix themselves.
+	 */
+	public static String eliminar_notacion_cientifica(double numero)
+		{
+		// Groups digits in threes, keeps at most two decimals, drops trailing zeros and never
+		// switches to exponent notation. For example, 1234567.891 gives "1,234,567.89", 12.0 gives
+		// "12", 0 gives "0" and 1.0E10 gives "10,000,000,000". Rounding is DecimalFormat's default
+		// HALF_EVEN, so 10.125, which a double holds exactly, gives "10.12". The separators come
+		// from the default locale, so with a comma-decimal locale such as Spanish, 1234.5 shows as
+		// "1.234,5".
+		DecimalFormat df = new DecimalFormat("###,###,###,###,###.##");
+		  return df.format(numero);
+		}
+	
+	/**
+	 * Fills every description and amount field from the two preference files. When a key has never
+	 * been saved, getString returns the field's current text, so on a first visit each field keeps
+	 * what the layout gave it. This must run after the findViewById calls in onCreate.
+	 */
+	public void recuperar_item_entrar()
+		{
+		// These current texts are read only to serve as defaults for getString below.
+		String texto_item_1 = item_1_edit_text.getText().toString();
+		String texto_item_2 = item_2_edit_text.getText().toString();
+		String texto_item_3 = item_3_edit_text.getText().toString();
+		String texto_item_4 = item_4_edit_text.getText().toString();
+		String texto_item_5 = item_5_edit_text.getText().toString();
+		String texto_item_6 = item_6_edit_text.getText().toString();
+		String texto_item_7 = item_7_edit_text.getText().toString();
+		String texto_item_8 = item_8_edit_text.getText().toString();
+		String texto_item_9 = item_9_edit_text.getText().toString();
+		String texto_item_10 = item_10_edit_text.getText().toString();
+		String texto_item_11 = item_11_edit_text.getText().toString();
+		String texto_item_12 = item_12_edit_text.getText().toString();
+		String texto_item_13 = item_13_edit_text.getText().toString();
+		String texto_item_14 = item_14_edit_text.getText().toString();
+		String texto_item_15 = item_15_edit_text.getText().toString();
+		String texto_item_16 = item_16_edit_text.getText().toString();
+		String texto_item_17 = item_17_edit_text.getText().toString();
+		String texto_item_18 = item_18_edit_text.getText().toString();
+		String texto_item_19 = item_19_edit_text.getText().toString();
+		String texto_item_20 = item_20_edit_text.getText().toString();
+		String texto_item_21 = item_21_edit_text.getText().toString();
+		String texto_item_22 = item_22_edit_text.getText().toString();
+		String texto_item_23 = item_23_edit_text.getText().toString();
+		String texto_item_24 = item_24_edit_text.getText().toString();
+		String texto_item_25 = item_25_edit_text.getText().toString();
+		String texto_item_26 = item_26_edit_text.getText().toString();
+		String texto_item_27 = item_27_edit_text.getText().toString();
+		String texto_item_28 = item_28_edit_text.getText().toString();
+		String texto_item_29 = item_29_edit_text.getText().toString();
+		String texto_item_30 = item_30_edit_text.getText().toString();
+		String texto_item_31 = item_31_edit_text.getText().toString();
+		String texto_item_32 = item_32_edit_text.getText().toString();
+		String texto_item_33 = item_33_edit_text.getText().toString();
+		String texto_item_34 = item_34_edit_text.getText().toString();
+		String texto_item_35 = item_35_edit_text.getText().toString();
+		String texto_item_36 = item_36_edit_text.getText().toString();
+		String texto_item_37 = item_37_edit_text.getText().toString();
+		String texto_item_38 = item_38_edit_text.getText().toString();
+		String texto_item_39 = item_39_edit_text.getText().toString();
+		String texto_item_40 = item_40_edit_text.getText().toString();
+		String texto_item_41 = item_41_edit_text.getText().toString();
+		String texto_item_42 = item_42_edit_text.getText().toString();
+		String texto_item_43 = item_43_edit_text.getText().toString();
+		String texto_item_44 = item_44_edit_text.getText().toString();
+		String texto_item_45 = item_45_edit_text.getText().toString();
+		String texto_item_46 = item_46_edit_text.getText().toString();
+		String texto_item_47 = item_47_edit_text.getText().toString();
+		String texto_item_48 = item_48_edit_text.getText().toString();
+		String texto_item_49 = item_49_edit_text.getText().toString();
+		String texto_item_50 = item_50_edit_text.getText().toString();
+		
+		 //recuperamos los datos guardados en las preferencias DATA_ITEM_MES_12_28
+        SharedPreferences preferencias_items =getSharedPreferences("DATA_ITEM_MES_12_28", Context.MODE_PRIVATE);
+		// Descriptions live in the file "DATA_ITEM_MES_12_28" under the keys "ITEM_1_1" to
+		// "ITEM_1_50". These names must match guardar_item_general_salir exactly, or descriptions
+		// saved earlier are no longer found and the layout texts show instead.
+		String guardado_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
+		item_1_edit_text.setText(guardado_item_1);
+		
+		String guardado_item_2 = preferencias_items.getString("ITEM_1_2", texto_item_2);
+		item_2_edit_text.setText(guardado_item_2);
+		
+		String guardado_item_3 = preferencias_items.getString("ITEM_1_3", texto_item_3);
+		item_3_edit_text.setText(guardado_item_3);
+		
+		String guardado_item_4 = preferencias_items.getString("ITEM_1_4", texto_item_4);
+		item_4_edit_text.setText(guardado_item_4);
+		
+		String guardado_item_5 = preferencias_items.getString("ITEM_1_5", texto_item_5);
+		item_5_edit_text.setText(guardado_item_5);
+		
+		String guardado_item_6 = preferencias_items.getString("ITEM_1_6", texto_item_6);
+		item_6_edit_text.setText(guardado_item_6);
+		
+		String guardado_item_7 = preferencias_items.getString("ITEM_1_7", texto_item_7);
+		item_7_edit_text.setText(guardado_item_7);
+		
+		String guardado_item_8 = preferencias_items.getString("ITEM_1_8", texto_item_8);
+		item_8_edit_text.setText(guardado_item_8);
+		
+		String guardado_item_9 = preferencias_items.getString("ITEM_1_9", texto_item_9);
+		item_9_edit_text.setText(guardado_item_9);
+		
+		String guardado_item_10 = preferencias_items.getString("ITEM_1_10", texto_item_10);
+		item_10_edit_text.setText(guardado_item_10);
+		
+		String guardado_item_11 = preferencias_items.getString("ITEM_1_11", texto_item_11);
+		item_11_edit_text.setText(guardado_item_11);
+		
+		String guardado_item_12 = preferencias_items.getString("ITEM_1_12", texto_item_12);
+		item_12_edit_text.setText(guardado_item_12);
+		
+		String guardado_item_13 = preferencias_items.getString("ITEM_1_13", texto_item_13);
+		item_13_edit_text.setText(guardado_item_13);
+		
+		String guardado_item_14 = preferencias_items.getString("ITEM_1_14", texto_item_14);
+		item_14_edit_text.setText(guardado_item_14);
+		
+		String guardado_item_15 = preferencias_items.getString("ITEM_1_15", texto_item_15);
+		item_15_edit_text.setText(guardado_item_15);
+		
+		String guardado_item_16 = preferencias_items.getString("ITEM_1_16", texto_item_16);
+		item_16_edit_text.setText(guardado_item_16);
+		
+		String guardado_item_17 = preferencias_items.getString("ITEM_1_17", texto_item_17);
+		item_17_edit_text.setText(guardado_item_17);
+		
+		String guardado_item_18 = preferencias_items.getString("ITEM_1_18", texto_item_18);
+		item_18_edit_text.setText(guardado_item_18);
+		
+		String guardado_item_19 = preferencias_items.getString("ITEM_1_19", texto_item_19);
+		item_19_edit_text.setText(guardado_item_19);
+		
+		String guardado_item_20 = preferencias_items.getString("ITEM_1_20", texto_item_20);
+		item_20_edit_text.setText(guardado_item_20);
+		
+		String guardado_item_21 = preferencias_items.getString("ITEM_1_21", texto_item_21);
+		item_21_edit_text.setText(guardado_item_21);
+		
+		String guardado_item_22 = preferencias_items.getString("ITEM_1_22", texto_item_22);
+		item_22_edit_text.setText(guardado_item_22);
+		
+		String guardado_item_23 = preferencias_items.getString("ITEM_1_23", texto_item_23);
+		item_23_edit_text.setText(guardado_item_23);
+		
+		String guardado_item_24= preferencias_items.getString("ITEM_1_24", texto_item_24);
+		item_24_edit_text.setText(guardado_item_24);
+		
+		String guardado_item_25 = preferencias_items.getString("ITEM_1_25", texto_item_25);
+		item_25_edit_text.setText(guardado_item_25);
+		
+		String guardado_item_26 = preferencias_items.getString("ITEM_1_26", texto_item_26);
+		item_26_edit_text.setText(guardado_item_26);
+		
+		String guardado_item_27 = preferencias_items.getString("ITEM_1_27", texto_item_27);
+		item_27_edit_text.setText(guardado_item_27);
+		
+		String guardado_item_28 = preferencias_items.getString("ITEM_1_28", texto_item_28);
+		item_28_edit_text.setText(guardado_item_28);
+		
+		String guardado_item_29 = preferencias_items.getString("ITEM_1_29", texto_item_29);
+		item_29_edit_text.setText(guardado_item_29);
+		
+		String guardado_item_30 = preferencias_items.getString("ITEM_1_30", texto_item_30);
+		item_30_edit_text.setText(guardado_item_30);
+		
+		String guardado_item_31 = preferencias_items.getString("ITEM_1_31", texto_item_31);
+		item_31_edit_text.setText(guardado_item_31);
+		
+		String guardado_item_32 = preferencias_items.getString("ITEM_1_32", texto_item_32);
+		item_32_edit_text.setText(guardado_item_32);
+		
+		String guardado_item_33 = preferencias_items.getString("ITEM_1_33", texto_item_33);
+		item_33_edit_text.setText(guardado_item_33);
+		
+		String guardado_item_34 = preferencias_items.getString("ITEM_1_34", texto_item_34);
+		item_34_edit_text.setText(guardado_item_34);
+		
+		String guardado_item_35 = preferencias_items.getString("ITEM_1_35", texto_item_35);
+		item_35_edit_text.setText(guardado_item_35);
+		
+		String guardado_item_36 = preferencias_items.getString("ITEM_1_36", texto_item_36);
+		item_36_edit_text.setText(guardado_item_36);
+		
+		String guardado_item_37 = preferencias_items.getString("ITEM_1_37", texto_item_37);
+		item_37_edit_text.setText(guardado_item_37);
+		
+		String guardado_item_38 = preferencias_items.getString("ITEM_1_38", texto_item_38);
+		item_38_edit_text.setText(guardado_item_38);
+		
+		String guardado_item_39 = preferencias_items.getString("ITEM_1_39", texto_item_39);
+		item_39_edit_text.setText(guardado_item_39);
+		
+		String guardado_item_40 = preferencias_items.getString("ITEM_1_40", texto_item_40);
+		item_40_edit_text.setText(guardado_item_40);
+		
+		String guardado_item_41 = preferencias_items.getString("ITEM_1_41", texto_item_41);
+		item_41_edit_text.setText(guardado_item_41);
+		
+		String guardado_item_42 = preferencias_items.getString("ITEM_1_42", texto_item_42);
+		item_42_edit_text.setText(guardado_item_42);
+		
+		String guardado_item_43 = preferencias_items.getString("ITEM_1_43", texto_item_43);
+		item_43_edit_text.setText(guardado_item_43);
+		
+		String guardado_item_44 = preferencias_items.getString("ITEM_1_44", texto_item_44);
+		item_44_edit_text.setText(guardado_item_44);
+		
+		String guardado_item_45 = preferencias_items.getString("ITEM_1_45", texto_item_45);
+		item_45_edit_text.setText(guardado_item_45);
+		
+		String guardado_item_46 = preferencias_items.getString("ITEM_1_46", texto_item_46);
+		item_46_edit_text.setText(guardado_item_46);
+		
+		String guardado_item_47 = preferencias_items.getString("ITEM_1_47", texto_item_47);
+		item_47_edit_text.setText(guardado_item_47);
+		
+		String guardado_item_48 = preferencias_items.getString("ITEM_1_48", texto_item_48);
+		item_48_edit_text.setText(guardado_item_48);
+		
+		String guardado_item_49 = preferencias_items.getString("ITEM_1_49", texto_item_49);
+		item_49_edit_text.setText(guardado_item_49);
+		
+		String guardado_item_50 = preferencias_items.getString("ITEM_1_50", texto_item_50);
+		item_50_edit_text.setText(guardado_item_50);
+        
+        // These current amount texts are read only to serve as getString defaults, as with the
+        // descriptions above.
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString(); 
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString(); 
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString(); 
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString(); 
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString(); 
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+        
+        //recuperamos los datos guardados en las preferencias DATA_GASTOS_MES_12_28
+        SharedPreferences  preferencias_gastos =getSharedPreferences("DATA_GASTOS_MES_12_28", Context.MODE_PRIVATE);
+        // Amounts are stored as the raw typed text in "DATA_GASTOS_MES_12_28" under "GASTO_1" to
+        // "GASTO_50". The text put back here is parsed again by sumar_gastos_entrar right after,
+        // so stored text must still be something parseDouble reads.
+        String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
+        gasto_1_edit_text.setText(guardado_gasto_1);
+        
+        String guardado_gasto_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2);
+        gasto_2_edit_text.setText(guardado_gasto_2);
+        
+        String guardado_gasto_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3);
+        gasto_3_edit_text.setText(guardado_gasto_3);
+        
+        String guardado_gasto_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4);
+        gasto_4_edit_text.setText(guardado_gasto_4);
+        
+        String guardado_gasto_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5);
+        gasto_5_edit_text.setText(guardado_gasto_5);
+        
+        String guardado_gasto_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6);
+        gasto_6_edit_text.setText(guardado_gasto_6);
+        
+        String guardado_gasto_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7);
+        gasto_7_edit_text.setText(guardado_gasto_7);
+        
+        String guardado_gasto_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8);
+        gasto_8_edit_text.setText(guardado_gasto_8);
+        
+        String guardado_gasto_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9);
+        gasto_9_edit_text.setText(guardado_gasto_9);
+        
+        String guardado_gasto_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10);
+        gasto_10_edit_text.setText(guardado_gasto_10);
+        
+        String guardado_gasto_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11);
+        gasto_11_edit_text.setText(guardado_gasto_11);
+        
+        String guardado_gasto_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12);
+        gasto_12_edit_text.setText(guardado_gasto_12);
+        
+        String guardado_gasto_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13);
+        gasto_13_edit_text.setText(guardado_gasto_13);
+        
+        String guardado_gasto_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14);
+        gasto_14_edit_text.setText(guardado_gasto_14);
+        
+        String guardado_gasto_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15);
+        gasto_15_edit_text.setText(guardado_gasto_15);
+        
+        String guardado_gasto_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16);
+        gasto_16_edit_text.setText(guardado_gasto_16);
+        
+        String guardado_gasto_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17);
+        gasto_17_edit_text.setText(guardado_gasto_17);
+        
+        String guardado_gasto_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18);
+        gasto_18_edit_text.setText(guardado_gasto_18);
+        
+        String guardado_gasto_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19);
+        gasto_19_edit_text.setText(guardado_gasto_19);
+        
+        String guardado_gasto_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20);
+        gasto_20_edit_text.setText(guardado_gasto_20);
+        
+        String guardado_gasto_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21);
+        gasto_21_edit_text.setText(guardado_gasto_21);
+        
+        String guardado_gasto_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22);
+        gasto_22_edit_text.setText(guardado_gasto_22);
+        
+        String guardado_gasto_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23);
+        gasto_23_edit_text.setText(guardado_gasto_23);
+        
+        String guardado_gasto_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24);
+        gasto_24_edit_text.setText(guardado_gasto_24);
+        
+        String guardado_gasto_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25);
+        gasto_25_edit_text.setText(guardado_gasto_25);
+        
+        String guardado_gasto_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26);
+        gasto_26_edit_text.setText(guardado_gasto_26);
+        
+        String guardado_gasto_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27);
+        gasto_27_edit_text.setText(guardado_gasto_27);
+        
+        String guardado_gasto_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28);
+        gasto_28_edit_text.setText(guardado_gasto_28);
+        
+        String guardado_gasto_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29);
+        gasto_29_edit_text.setText(guardado_gasto_29);
+        
+        String guardado_gasto_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30);
+        gasto_30_edit_text.setText(guardado_gasto_30);
+        
+        String guardado_gasto_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31);
+        gasto_31_edit_text.setText(guardado_gasto_31);
+        
+        String guardado_gasto_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32);
+        gasto_32_edit_text.setText(guardado_gasto_32);
+        
+        String guardado_gasto_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33);
+        gasto_33_edit_text.setText(guardado_gasto_33);
+        
+        String guardado_gasto_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34);
+        gasto_34_edit_text.setText(guardado_gasto_34);
+        
+        String guardado_gasto_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35);
+        gasto_35_edit_text.setText(guardado_gasto_35);
+        
+        String guardado_gasto_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36);
+        gasto_36_edit_text.setText(guardado_gasto_36);
+        
+        String guardado_gasto_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37);
+        gasto_37_edit_text.setText(guardado_gasto_37);
+        
+        String guardado_gasto_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38);
+        gasto_38_edit_text.setText(guardado_gasto_38);
+        
+        String guardado_gasto_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39);
+        gasto_39_edit_text.setText(guardado_gasto_39);
+        
+        String guardado_gasto_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40);
+        gasto_40_edit_text.setText(guardado_gasto_40);
+        
+        String guardado_gasto_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41);
+        gasto_41_edit_text.setText(guardado_gasto_41);
+        
+        String guardado_gasto_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42);
+        gasto_42_edit_text.setText(guardado_gasto_42);
+        
+        String guardado_gasto_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43);
+        gasto_43_edit_text.setText(guardado_gasto_43);
+        
+        String guardado_gasto_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44);
+        gasto_44_edit_text.setText(guardado_gasto_44);
+        
+        String guardado_gasto_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45);
+        gasto_45_edit_text.setText(guardado_gasto_45);
+        
+        String guardado_gasto_46 = preferencias_gastos.getString("GASTO_46", texto_gasto_46);
+        gasto_46_edit_text.setText(guardado_gasto_46);
+        
+        String guardado_gasto_47 = preferencias_gastos.getString("GASTO_47", texto_gasto_47);
+        gasto_47_edit_text.setText(guardado_gasto_47);
+        
+        String guardado_gasto_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48);
+        gasto_48_edit_text.setText(guardado_gasto_48);
+        
+        String guardado_gasto_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49);
+        gasto_49_edit_text.setText(guardado_gasto_49);
+        
+        String guardado_gasto_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50);
+        gasto_50_edit_text.setText(guardado_gasto_50);
+        
+        // The saved label text, for example "$ 1,234.5", is shown here only until
+        // sumar_gastos_entrar recomputes it from the restored amounts.
+        String guardado_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+        gastos_totales_taxto.setText(guardado_gastos_totales);
+		}
+	
+	/**
+	 * Clears the description and amount of one row and plays the eraser sound. The total label and
+	 * pasar_numero are not recalculated, so they keep the last sum until sum is pressed again or
+	 * the screen is reopened. The other 49 handlers do the same for their own row.
+	 */
+	public void borrar_item_1 (View view) 
+		{
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        // The same sound-id check and play arguments are used as for the sum sound.
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_2 (View view) 
+		{
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_3 (View view) 
+		{
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_4 (View view) 
+		{
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_5 (View view) 
+		{
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_6 (View view) 
+		{
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_7 (View view) 
+		{
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_8 (View view) 
+		{
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_9 (View view) 
+		{
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_10 (View view) 
+		{
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_11 (View view) 
+		{
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_12 (View view) 
+		{
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_13 (View view) 
+		{
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_14 (View view) 
+		{
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_15 (View view) 
+		{
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_16 (View view) 
+		{
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_17 (View view) 
+		{
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_18 (View view) 
+		{
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_19 (View view) 
+		{
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_20 (View view) 
+		{
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_21 (View view) 
+		{
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_22 (View view) 
+		{
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_23 (View view) 
+		{
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_24 (View view) 
+		{
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_25 (View view) 
+		{
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_26 (View view) 
+		{
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_27 (View view) 
+		{
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_28 (View view) 
+		{
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_29 (View view) 
+		{
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_30 (View view) 
+		{
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_31 (View view) 
+		{
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_32 (View view) 
+		{
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_33 (View view) 
+		{
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_34 (View view) 
+		{
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_35 (View view) 
+		{
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_36 (View view) 
+		{
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_37 (View view) 
+		{
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_38 (View view) 
+		{
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_39 (View view) 
+		{
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_40 (View view) 
+		{
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_41 (View view) 
+		{
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_42 (View view) 
+		{
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_43 (View view) 
+		{
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_44 (View view) 
+		{
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_45 (View view) 
+		{
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_46 (View view) 
+		{
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_47 (View view) 
+		{
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_48 (View view) 
+		{
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_49 (View view) 
+		{
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	public void borrar_item_50 (View view) 
+		{
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	//BORRAR TODOS LOS GASTOS
+	
+	 public void borrar_lista_total_viaje_1(View v) 
+		{
+			// Asks before clearing all rows, and only "SI" clears them. Every AlertDialog button
+			// dismisses the dialog by default, so the "NO" listener can stay empty and still
+			// closes it.
+			AlertDialog dialogo_1 = new AlertDialog.Builder(this).create();
+			dialogo_1.setTitle("Mensaje De Confirmación");
+			dialogo_1.setMessage("¿Quieres Borrar Todos Los Gastos?");
+
+			// "SI" runs borrar_lista_total on the UI thread, after the dialog button is tapped.
+			dialogo_1.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
+					new DialogInterface.OnClickListener()
+						{
+						@Override
+						public void onClick(DialogInterface dialog, int which)
+							{
+							borrar_lista_total(); 				
+							}
+						});
+
+			// "NO" is placed in the neutral button slot, not the negative one.
+			dialogo_1.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
+					new DialogInterface.OnClickListener()
+						{
+						@Override
+						public void onClick(DialogInterface dialog, int which)
+							{
+							}
+						});
+			// show() returns at once; clearing happens later, only from the "SI" listener.
+			dialogo_1.show();
+		}
+	 
+	 /**
+	  * Empties all 100 fields, shows "$ 0", plays the eraser sound and sets pasar_numero to 0.
+	  * Nothing is written to preferences here, so the empty list is stored only when
+	  * guardar_item_general_salir runs on back. The dato fields keep their old values until the
+	  * next sum overwrites them.
+	  */
+	 private void borrar_lista_total() 
+		{
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+			    
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+					    
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+					    
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+					    
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+					    
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+				    
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+					    
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+					    
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+					    
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+			    
+		// This is set directly and matches what eliminar_notacion_cientifica gives for 0, which is
+		// "0".
+		gastos_totales_taxto.setText("$ "+"0");
+			    
+		if (borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+			    
+		// onBackPressed turns this 0 into 0.000001 before sending it.
+		pasar_numero = 0;
+		
+		
+		}
+	
+	/**
+	 * Back does not call super.onBackPressed(). Instead it saves the rows, plays the close sound,
+	 * starts Gastos_General_Mes_12 with the name and the total, and finishes this screen.
+	 */
+	public void onBackPressed() 
+		{
+		Intent atras_1 = new Intent(this, Gastos_General_Mes_12.class);
+        // The name goes back under the same key it was read from in onCreate. It is already
+        // upper-cased.
+        atras_1.putExtra("Texto_Mes_12", nombre_destino_1); 
+        
+			// A total of exactly 0 is replaced by 0.000001, so the "Total_Gasto_Dia_12_28" extra
+			// sent from here is never 0. This holds even right after the whole list was cleared,
+			// when pasar_numero was set to 0 on purpose.
+			if(pasar_numero==0)
+				{
+				pasar_numero = 0.000001;
+				}
+        
+		// The total sent is pasar_numero as it stood after the last sum: on entry, on the sum
+		// button, or 0 after clearing the whole list. Amounts edited, or rows cleared one by one,
+		// since that sum are saved but not counted here. For example, a sum gives 150, then row 3
+		// holding 50 is cleared with its own button and back is pressed: 150 is sent, while the
+		// saved amounts add up to 100.
+		atras_1.putExtra("Total_Gasto_Dia_12_28", pasar_numero); 
+		
+		// Saving runs before startActivity and finish, so the stored rows are already written when
+		// the next screen is created and when this screen is opened again.
+		guardar_item_general_salir();
+		if (cerrar_sonido!=0)sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+        // A new Gastos_General_Mes_12 is started with the extras above, then this screen is closed
+        // by finish().
+        startActivity(atras_1);
+        finish();    		   
+    	}
+	
+	/**
+	 * Writes every description and amount as plain text, plus the shown total label, to the two
+	 * preference files. In this class it is called only from onBackPressed, so changes made on
+	 * this screen are kept only when leaving it with back. Empty fields are stored as "", which is
+	 * a real saved value, so a cleared row stays cleared on the next visit instead of falling back
+	 * to the layout text.
+	 */
+	public void guardar_item_general_salir() 
+		{
+		// The texts are read straight from the fields, so the total is not needed here; what is
+		// saved is exactly what is shown.
+		String texto_item_1 = item_1_edit_text.getText().toString();
+		String texto_item_2 = item_2_edit_text.getText().toString();
+		String texto_item_3 = item_3_edit_text.getText().toString();
+		String texto_item_4 = item_4_edit_text.getText().toString();
+		String texto_item_5 = item_5_edit_text.getText().toString();
+		String texto_item_6 = item_6_edit_text.getText().toString();
+		String texto_item_7 = item_7_edit_text.getText().toString();
+		String texto_item_8 = item_8_edit_text.getText().toString();
+		String texto_item_9 = item_9_edit_text.getText().toString();
+		String texto_item_10 = item_10_edit_text.getText().toString();
+		String texto_item_11 = item_11_edit_text.getText().toString();
+		String texto_item_12 = item_12_edit_text.getText().toString();
+		String texto_item_13 = item_13_edit_text.getText().toString();
+		String texto_item_14 = item_14_edit_text.getText().toString();
+		String texto_item_15 = item_15_edit_text.getText().toString();
+		String texto_item_16 = item_16_edit_text.getText().toString();
+		String texto_item_17 = item_17_edit_text.getText().toString();
+		String texto_item_18 = item_18_edit_text.getText().toString();
+		String texto_item_19 = item_19_edit_text.getText().toString();
+		String texto_item_20 = item_20_edit_text.getText().toString();
+		String texto_item_21 = item_21_edit_text.getText().toString();
+		String texto_item_22 = item_22_edit_text.getText().toString();
+		String texto_item_23 = item_23_edit_text.getText().toString();
+		String texto_item_24 = item_24_edit_text.getText().toString();
+		String texto_item_25 = item_25_edit_text.getText().toString();
+		String texto_item_26 = item_26_edit_text.getText().toString();
+		String texto_item_27 = item_27_edit_text.getText().toString();
+		String texto_item_28 = item_28_edit_text.getText().toString();
+		String texto_item_29 = item_29_edit_text.getText().toString();
+		String texto_item_30 = item_30_edit_text.getText().toString();
+		String texto_item_31 = item_31_edit_text.getText().toString();
+		String texto_item_32 = item_32_edit_text.getText().toString();
+		String texto_item_33 = item_33_edit_text.getText().toString();
+		String texto_item_34 = item_34_edit_text.getText().toString();
+		String texto_item_35 = item_35_edit_text.getText().toString();
+		String texto_item_36 = item_36_edit_text.getText().toString();
+		String texto_item_37 = item_37_edit_text.getText().toString();
+		String texto_item_38 = item_38_edit_text.getText().toString();
+		String texto_item_39 = item_39_edit_text.getText().toString();
+		String texto_item_40 = item_40_edit_text.getText().toString();
+		String texto_item_41 = item_41_edit_text.getText().toString();
+		String texto_item_42 = item_42_edit_text.getText().toString();
+		String texto_item_43 = item_43_edit_text.getText().toString();
+		String texto_item_44 = item_44_edit_text.getText().toString();
+		String texto_item_45 = item_45_edit_text.getText().toString();
+		String texto_item_46 = item_46_edit_text.getText().toString();
+		String texto_item_47 = item_47_edit_text.getText().toString();
+		String texto_item_48 = item_48_edit_text.getText().toString();
+		String texto_item_49 = item_49_edit_text.getText().toString();
+		String texto_item_50 = item_50_edit_text.getText().toString();
+		
+		//guardamos los datos en las preferencias DATA_ITEM_MES_12_28
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_12_28", Context.MODE_PRIVATE).edit();
+        editor_items.putString("ITEM_1_1", texto_item_1);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_items.putString("ITEM_1_2", texto_item_2);
+        editor_items.putString("ITEM_1_3", texto_item_3);
+        editor_items.putString("ITEM_1_4", texto_item_4);
+        editor_items.putString("ITEM_1_5", texto_item_5);
+        
+        editor_items.putString("ITEM_1_6", texto_item_6);
+        editor_items.putString("ITEM_1_7", texto_item_7);
+        editor_items.putString("ITEM_1_8", texto_item_8);
+        editor_items.putString("ITEM_1_9", texto_item_9);
+        editor_items.putString("ITEM_1_10", texto_item_10);
+        
+        editor_items.putString("ITEM_1_11", texto_item_11);
+        editor_items.putString("ITEM_1_12", texto_item_12);
+        editor_items.putString("ITEM_1_13", texto_item_13);
+        editor_items.putString("ITEM_1_14", texto_item_14);
+        editor_items.putString("ITEM_1_15", texto_item_15);
+        
+        editor_items.putString("ITEM_1_16", texto_item_16);
+        editor_items.putString("ITEM_1_17", texto_item_17);
+        editor_items.putString("ITEM_1_18", texto_item_18);
+        editor_items.putString("ITEM_1_19", texto_item_19);
+        editor_items.putString("ITEM_1_20", texto_item_20);
+        
+        editor_items.putString("ITEM_1_21", texto_item_21);
+        editor_items.putString("ITEM_1_22", texto_item_22);
+        editor_items.putString("ITEM_1_23", texto_item_23);
+        editor_items.putString("ITEM_1_24", texto_item_24);
+        editor_items.putString("ITEM_1_25", texto_item_25);
+        
+        editor_items.putString("ITEM_1_26", texto_item_26);
+        editor_items.putString("ITEM_1_27", texto_item_27);
+        editor_items.putString("ITEM_1_28", texto_item_28);
+        editor_items.putString("ITEM_1_29", texto_item_29);
+        editor_items.putString("ITEM_1_30", texto_item_30);
+        
+        editor_items.putString("ITEM_1_31", texto_item_31);
+        editor_items.putString("ITEM_1_32", texto_item_32);
+        editor_items.putString("ITEM_1_33", texto_item_33);
+        editor_items.putString("ITEM_1_34", texto_item_34);
+        editor_items.putString("ITEM_1_35", texto_item_35);
+        
+        editor_items.putString("ITEM_1_36", texto_item_36);
+        editor_items.putString("ITEM_1_37", texto_item_37);
+        editor_items.putString("ITEM_1_38", texto_item_38);
+        editor_items.putString("ITEM_1_39", texto_item_39);
+        editor_items.putString("ITEM_1_40", texto_item_40);
+        
+        editor_items.putString("ITEM_1_41", texto_item_41);
+        editor_items.putString("ITEM_1_42", texto_item_42);
+        editor_items.putString("ITEM_1_43", texto_item_43);
+        editor_items.putString("ITEM_1_44", texto_item_44);
+        editor_items.putString("ITEM_1_45", texto_item_45);
+        
+        editor_items.putString("ITEM_1_46", texto_item_46);
+        editor_items.putString("ITEM_1_47", texto_item_47);
+        editor_items.putString("ITEM_1_48", texto_item_48);
+        editor_items.putString("ITEM_1_49", texto_item_49);
+        editor_items.putString("ITEM_1_50", texto_item_50);
+        
+        // commit() writes to storage before it returns, so the descriptions are stored before the
+        // next screen starts.
+        editor_items.commit();
+        
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        
+        // The label text is stored with its "$ " prefix and the locale's separators; it is display
+        // text, not a number.
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+        
+        //guardamos los datos en las preferencias DATA_GASTOS_MES_12_28
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_12_28", Context.MODE_PRIVATE).edit();
+        editor_gastos.putString("GASTO_1", texto_gasto_1);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_2", texto_gasto_2);
+        editor_gastos.putString("GASTO_3", texto_gasto_3);
+        editor_gastos.putString("GASTO_4", texto_gasto_4);
+        editor_gastos.putString("GASTO_5", texto_gasto_5);
+        
+        editor_gastos.putString("GASTO_6", texto_gasto_6);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_7", texto_gasto_7);
+        editor_gastos.putString("GASTO_8", texto_gasto_8);
+        editor_gastos.putString("GASTO_9", texto_gasto_9);
+        editor_gastos.putString("GASTO_10", texto_gasto_10);
+        
+        editor_gastos.putString("GASTO_11", texto_gasto_11);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_12", texto_gasto_12);
+        editor_gastos.putString("GASTO_13", texto_gasto_13);
+        editor_gastos.putString("GASTO_14", texto_gasto_14);
+        editor_gastos.putString("GASTO_15", texto_gasto_15);
+        
+        editor_gastos.putString("GASTO_16", texto_gasto_16);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_17", texto_gasto_17);
+        editor_gastos.putString("GASTO_18", texto_gasto_18);
+        editor_gastos.putString("GASTO_19", texto_gasto_19);
+        editor_gastos.putString("GASTO_20", texto_gasto_20);
+        
+        editor_gastos.putString("GASTO_21", texto_gasto_21);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_22", texto_gasto_22);
+        editor_gastos.putString("GASTO_23", texto_gasto_23);
+        editor_gastos.putString("GASTO_24", texto_gasto_24);
+        editor_gastos.putString("GASTO_25", texto_gasto_25);
+        
+        editor_gastos.putString("GASTO_26", texto_gasto_26);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_27", texto_gasto_27);
+        editor_gastos.putString("GASTO_28", texto_gasto_28);
+        editor_gastos.putString("GASTO_29", texto_gasto_29);
+        editor_gastos.putString("GASTO_30", texto_gasto_30);
+        
+        editor_gastos.putString("GASTO_31", texto_gasto_31);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_32", texto_gasto_32);
+        editor_gastos.putString("GASTO_33", texto_gasto_33);
+        editor_gastos.putString("GASTO_34", texto_gasto_34);
+        editor_gastos.putString("GASTO_35", texto_gasto_35);
+        
+        editor_gastos.putString("GASTO_36", texto_gasto_36);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_37", texto_gasto_37);
+        editor_gastos.putString("GASTO_38", texto_gasto_38);
+        editor_gastos.putString("GASTO_39", texto_gasto_39);
+        editor_gastos.putString("GASTO_40", texto_gasto_40);
+        
+        editor_gastos.putString("GASTO_41", texto_gasto_41);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_42", texto_gasto_42);
+        editor_gastos.putString("GASTO_43", texto_gasto_43);
+        editor_gastos.putString("GASTO_44", texto_gasto_44);
+        editor_gastos.putString("GASTO_45", texto_gasto_45);
+        
+        editor_gastos.putString("GASTO_46", texto_gasto_46);   // este mismo dato hay que leerlo despues de que pysas de activity
+        editor_gastos.putString("GASTO_47", texto_gasto_47);
+        editor_gastos.putString("GASTO_48", texto_gasto_48);
+        editor_gastos.putString("GASTO_49", texto_gasto_49);
+        editor_gastos.putString("GASTO_50", texto_gasto_50);
+        
+        // The total label is stored under "GASTOS_TOTALES" in the same file as the amounts.
+        editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+        // Amounts and descriptions are committed separately, one file each; both commits finish
+        // before onBackPressed starts the next screen.
+        editor_gastos.commit();
+		}
+
+}

@@ -1,0 +1,1829 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * One screen holding a list of 50 rows, each a description EditText and an amount EditText. It
+ * sums the amounts, keeps the rows in two SharedPreferences files, and on back hands the total to
+ * Gastos_General_Mes_12. Row n always maps to R.id.edt_item_n / R.id.edt_gasto_n and to preference
+ * keys "ITEM_1_n" / "GASTO_n".
+ */
+public class Gastos_Mes_12_29 extends Activity
+{
+    /**
+     * Upper-cased "Texto_Mes_12" extra, shown in the header and returned on back under the same
+     * key.
+     */
+    String nombre_destino_1;
+    /**
+     * Raw text of each amount field as read by the last sum. It is rewritten on every sum.
+     */
+    String gasto_1,gasto_2,gasto_3,gasto_4,gasto_5,gasto_6,gasto_7,gasto_8,gasto_9,gasto_10,gasto_11,gasto_12,gasto_13,gasto_14,gasto_15,gasto_16,gasto_17,gasto_18,gasto_19,gasto_20,
+            gasto_21,gasto_22,gasto_23,gasto_24,gasto_25,gasto_26,gasto_27,gasto_28,gasto_29,gasto_30,gasto_31,gasto_32,gasto_33,gasto_34,gasto_35,gasto_36,gasto_37,gasto_38,gasto_39,gasto_40,
+            gasto_41,gasto_42,gasto_43,gasto_44,gasto_45,gasto_46,gasto_47,gasto_48,gasto_49,gasto_50,gasto_total;
+    /**
+     * dato_n is row n's parsed amount, with empty text counting as 0. dato_suma_total is their
+     * sum, and pasar_numero is the total sent on back.
+     */
+    double dato_1,dato_2,dato_3,dato_4,dato_5,dato_6,dato_7,dato_8,dato_9,dato_10,dato_11,dato_12,dato_13,dato_14,dato_15,dato_16,dato_17,dato_18,dato_19,dato_20,
+            dato_21,dato_22,dato_23,dato_24,dato_25,dato_26,dato_27,dato_28,dato_29,dato_30,dato_31,dato_32,dato_33,dato_34,dato_35,dato_36,dato_37,dato_38,dato_39,dato_40,
+            dato_41,dato_42,dato_43,dato_44,dato_45,dato_46,dato_47,dato_48,dato_49,dato_50,dato_suma_total,pasar_numero;
+    SoundPool sp;
+    /**
+     * Sound IDs from sp.load; they stay 0 until onCreate assigns them.
+     */
+    int cerrar_sonido = 0,borrador_sonido=0,sumar_sonido=0;
+
+    TextView destino_1_texto;
+    /**
+     * Fifty description fields followed by fifty amount fields, index n matching R.id and
+     * preference key n.
+     */
+    EditText item_1_edit_text,item_2_edit_text,item_3_edit_text,item_4_edit_text,item_5_edit_text,item_6_edit_text,item_7_edit_text,item_8_edit_text,item_9_edit_text,item_10_edit_text,
+            item_11_edit_text,item_12_edit_text,item_13_edit_text,item_14_edit_text,item_15_edit_text,item_16_edit_text,item_17_edit_text,item_18_edit_text,item_19_edit_text,item_20_edit_text,
+            item_21_edit_text,item_22_edit_text,item_23_edit_text,item_24_edit_text,item_25_edit_text,item_26_edit_text,item_27_edit_text,item_28_edit_text,item_29_edit_text,item_30_edit_text,
+            item_31_edit_text,item_32_edit_text,item_33_edit_text,item_34_edit_text,item_35_edit_text,item_36_edit_text,item_37_edit_text,item_38_edit_text,item_39_edit_text,item_40_edit_text,
+            item_41_edit_text,item_42_edit_text,item_43_edit_text,item_44_edit_text,item_45_edit_text,item_46_edit_text,item_47_edit_text,item_48_edit_text,item_49_edit_text,item_50_edit_text,
+            gasto_1_edit_text,gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text,gasto_6_edit_text,gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text,
+            gasto_11_edit_text,gasto_12_edit_text,gasto_13_edit_text,gasto_14_edit_text,gasto_15_edit_text,gasto_16_edit_text,gasto_17_edit_text,gasto_18_edit_text,gasto_19_edit_text,gasto_20_edit_text,
+            gasto_21_edit_text,gasto_22_edit_text,gasto_23_edit_text,gasto_24_edit_text,gasto_25_edit_text,gasto_26_edit_text,gasto_27_edit_text,gasto_28_edit_text,gasto_29_edit_text,gasto_30_edit_text,
+            gasto_31_edit_text,gasto_32_edit_text,gasto_33_edit_text,gasto_34_edit_text,gasto_35_edit_text,gasto_36_edit_text,gasto_37_edit_text,gasto_38_edit_text,gasto_39_edit_text,gasto_40_edit_text,
+            gasto_41_edit_text,gasto_42_edit_text,gasto_43_edit_text,gasto_44_edit_text,gasto_45_edit_text,gasto_46_edit_text,gasto_47_edit_text,gasto_48_edit_text,gasto_49_edit_text,gasto_50_edit_text;
+    /**
+     * Holds "$ " plus the formatted total, or the saved text of it. It is also persisted as text.
+     */
+    TextView gastos_totales_taxto;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        // requestWindowFeature must come before setContentView; once content has been added it
+        // throws AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The fullscreen flag hides the status bar for this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.gastos_mes_12_29);
+        // Locked to portrait, so turning the device does not change this layout's orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // One SoundPool on STREAM_MUSIC serves all three effects.
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC,0);
+        // load() returns the sound ID at once but decodes asynchronously. A play() issued before
+        // decoding finishes makes no sound. The != 0 checks before play test these IDs against the
+        // fields' initial value of 0.
+        borrador_sonido = sp.load(this, R.raw.borrador,  1);
+        cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+        sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+
+        destino_1_texto = findViewById(R.id.txt_destino_1);
+        // The launching Intent must carry a "Texto_Mes_12" string extra. If getExtras() or that
+        // value is null, the chained call throws NullPointerException. toUpperCase() uses the
+        // default locale, so letter mapping can differ by locale. The upper-cased form is what
+        // onBackPressed sends back under the same key.
+        nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_12").toUpperCase();
+        destino_1_texto.setText(nombre_destino_1);
+
+        // These lookups must run before recuperar_item_entrar and the sum, which call getText on
+        // every field. An id missing from the layout gives null and a NullPointerException there.
+        item_1_edit_text =  findViewById(R.id.edt_item_1);
+        item_2_edit_text =  findViewById(R.id.edt_item_2);
+        item_3_edit_text =  findViewById(R.id.edt_item_3);
+        item_4_edit_text =  findViewById(R.id.edt_item_4);
+        item_5_edit_text =  findViewById(R.id.edt_item_5);
+        item_6_edit_text =  findViewById(R.id.edt_item_6);
+        item_7_edit_text =  findViewById(R.id.edt_item_7);
+        item_8_edit_text =  findViewById(R.id.edt_item_8);
+        item_9_edit_text =  findViewById(R.id.edt_item_9);
+        item_10_edit_text =  findViewById(R.id.edt_item_10);
+        item_11_edit_text =  findViewById(R.id.edt_item_11);
+        item_12_edit_text =  findViewById(R.id.edt_item_12);
+        item_13_edit_text =  findViewById(R.id.edt_item_13);
+        item_14_edit_text =  findViewById(R.id.edt_item_14);
+        item_15_edit_text =  findViewById(R.id.edt_item_15);
+        item_16_edit_text =  findViewById(R.id.edt_item_16);
+        item_17_edit_text =  findViewById(R.id.edt_item_17);
+        item_18_edit_text =  findViewById(R.id.edt_item_18);
+        item_19_edit_text =  findViewById(R.id.edt_item_19);
+        item_20_edit_text =  findViewById(R.id.edt_item_20);
+        item_21_edit_text =  findViewById(R.id.edt_item_21);
+        item_22_edit_text =  findViewById(R.id.edt_item_22);
+        item_23_edit_text =  findViewById(R.id.edt_item_23);
+        item_24_edit_text =  findViewById(R.id.edt_item_24);
+        item_25_edit_text =  findViewById(R.id.edt_item_25);
+        item_26_edit_text =  findViewById(R.id.edt_item_26);
+        item_27_edit_text =  findViewById(R.id.edt_item_27);
+        item_28_edit_text =  findViewById(R.id.edt_item_28);
+        item_29_edit_text =  findViewById(R.id.edt_item_29);
+        item_30_edit_text =  findViewById(R.id.edt_item_30);
+        item_31_edit_text =  findViewById(R.id.edt_item_31);
+        item_32_edit_text =  findViewById(R.id.edt_item_32);
+        item_33_edit_text =  findViewById(R.id.edt_item_33);
+        item_34_edit_text =  findViewById(R.id.edt_item_34);
+        item_35_edit_text =  findViewById(R.id.edt_item_35);
+        item_36_edit_text =  findViewById(R.id.edt_item_36);
+        item_37_edit_text =  findViewById(R.id.edt_item_37);
+        item_38_edit_text =  findViewById(R.id.edt_item_38);
+        item_39_edit_text =  findViewById(R.id.edt_item_39);
+        item_40_edit_text =  findViewById(R.id.edt_item_40);
+        item_41_edit_text =  findViewById(R.id.edt_item_41);
+        item_42_edit_text =  findViewById(R.id.edt_item_42);
+        item_43_edit_text =  findViewById(R.id.edt_item_43);
+        item_44_edit_text =  findViewById(R.id.edt_item_44);
+        item_45_edit_text =  findViewById(R.id.edt_item_45);
+        item_46_edit_text =  findViewById(R.id.edt_item_46);
+        item_47_edit_text =  findViewById(R.id.edt_item_47);
+        item_48_edit_text =  findViewById(R.id.edt_item_48);
+        item_49_edit_text =  findViewById(R.id.edt_item_49);
+        item_50_edit_text =  findViewById(R.id.edt_item_50);
+
+        // Amount field n pairs with description field n; the same index is used for preference
+        // keys and borrar_item_n.
+        gasto_1_edit_text = findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text = findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text = findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text = findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text = findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text = findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text = findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text = findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = findViewById(R.id.edt_gasto_50);
+
+        // The total label must be bound before the restore and sum steps write to it.
+        gastos_totales_taxto  = findViewById(R.id.txt_gastos_totales);
+
+        // Fills all 100 fields and the label from SharedPreferences. It must follow the
+        // findViewById calls and precede the sum.
+        recuperar_item_entrar();
+
+        // This must run after recuperar_item_entrar. It parses the restored amounts, so
+        // dato_1..dato_50, the total label and pasar_numero match what was saved. It also replaces
+        // the "GASTOS_TOTALES" text just restored with a freshly computed one, and empties
+        // restored amounts that parse to 0. If the two calls were swapped, the sum would use the
+        // layout's initial text and the old saved total string would stay on screen. If this call
+        // were dropped, pasar_numero would stay 0 and a back press right after opening would send
+        // 1E-6 instead of the saved total. Saved amount text that Double.parseDouble rejects
+        // throws here, and the exception leaves onCreate.
+        sumar_gastos_entrar();
+    }
+
+    /**
+     * Recomputes the total from all 50 amount fields, shows it, empties zero amounts and plays the
+     * sum sound. It has the public void (View) shape an android:onClick handler needs, and nothing
+     * in this class calls it. If row k throws NumberFormatException, dato_1..dato_(k-1) are
+     * already updated, but the label and pasar_numero keep their previous values.
+     */
+    public void sumar_gastos(View view)
+    {
+        // Only row 1 is trimmed and has every space removed before parsing, so "1 000" reads as
+        // 1000 here. Rows 2-50 pass the raw text. Double.parseDouble ignores only leading and
+        // trailing whitespace, so the same "1 000" throws NumberFormatException in those rows.
+        // Whitespace-only text becomes "" in row 1 and counts as 0.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        if( gasto_1.equals("") ) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
+
+        // Raw text is compared with "" before parsing. Text of only spaces is not "" and then
+        // fails inside Double.parseDouble with NumberFormatException, which is not caught. The
+        // decimal separator must be '.' whatever the locale: "12,5" throws, while "12.5", "-3" and
+        // "1e3" (1000) parse. A negative amount lowers the total.
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if( gasto_2.equals("") ) dato_2 = 0; else dato_2 = Double.parseDouble(gasto_2);
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if( gasto_3.equals("") ) dato_3 = 0; else dato_3 = Double.parseDouble(gasto_3);
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if( gasto_4.equals("") ) dato_4 = 0; else dato_4 = Double.parseDouble(gasto_4);
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if( gasto_5.equals("") ) dato_5 = 0 ; else dato_5 = Double.parseDouble(gasto_5);
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if( gasto_6.equals("") ) dato_6 = 0; else dato_6 = Double.parseDouble(gasto_6);
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if( gasto_7.equals("") ) dato_7 = 0; else dato_7 = Double.parseDouble(gasto_7);
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if( gasto_8.equals("") ) dato_8 = 0; else dato_8 = Double.parseDouble(gasto_8);
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if( gasto_9.equals("") ) dato_9 = 0; else dato_9 = Double.parseDouble(gasto_9);
+
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if( gasto_10.equals("") ) dato_10 = 0; else dato_10 = Double.parseDouble(gasto_10);
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if( gasto_11.equals("") ) dato_11 = 0; else dato_11 = Double.parseDouble(gasto_11);
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if( gasto_12.equals("") ) dato_12 = 0; else dato_12 = Double.parseDouble(gasto_12);
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if( gasto_13.equals("") ) dato_13 = 0; else dato_13 = Double.parseDouble(gasto_13);
+
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if( gasto_14.equals("") ) dato_14 = 0; else dato_14 = Double.parseDouble(gasto_14);
+
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if( gasto_15.equals("") ) dato_15 = 0; else dato_15 = Double.parseDouble(gasto_15);
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if( gasto_16.equals("") ) dato_16 = 0; else dato_16 = Double.parseDouble(gasto_16);
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if( gasto_17.equals("") ) dato_17 = 0; else dato_17 = Double.parseDouble(gasto_17);
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if( gasto_18.equals("") ) dato_18 = 0; else dato_18 = Double.parseDouble(gasto_18);
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if( gasto_19.equals("") ) dato_19 = 0; else dato_19 = Double.parseDouble(gasto_19);
+
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if( gasto_20.equals("") ) dato_20 = 0; else dato_20 = Double.parseDouble(gasto_20);
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if( gasto_21.equals("") ) dato_21 = 0; else dato_21 = Double.parseDouble(gasto_21);
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if( gasto_22.equals("") ) dato_22 = 0; else dato_22 = Double.parseDouble(gasto_22);
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if( gasto_23.equals("") ) dato_23 = 0; else dato_23 = Double.parseDouble(gasto_23);
+
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if( gasto_24.equals("") ) dato_24 = 0; else dato_24 = Double.parseDouble(gasto_24);
+
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if( gasto_25.equals("") ) dato_25 = 0; else dato_25 = Double.parseDouble(gasto_25);
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if( gasto_26.equals("") ) dato_26 = 0; else dato_26 = Double.parseDouble(gasto_26);
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if( gasto_27.equals("") ) dato_27 = 0; else dato_27 = Double.parseDouble(gasto_27);
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if( gasto_28.equals("") ) dato_28 = 0; else dato_28 = Double.parseDouble(gasto_28);
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if( gasto_29.equals("") ) dato_29 = 0; else dato_29 = Double.parseDouble(gasto_29);
+
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if( gasto_30.equals("") ) dato_30 = 0; else dato_30 = Double.parseDouble(gasto_30);
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if( gasto_31.equals("") ) dato_31 = 0; else dato_31 = Double.parseDouble(gasto_31);
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if( gasto_32.equals("") ) dato_32 = 0; else dato_32 = Double.parseDouble(gasto_32);
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if( gasto_33.equals("") ) dato_33 = 0; else dato_33 = Double.parseDouble(gasto_33);
+
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if( gasto_34.equals("") ) dato_34 = 0; else dato_34 = Double.parseDouble(gasto_34);
+
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if( gasto_35.equals("") ) dato_35 = 0; else dato_35 = Double.parseDouble(gasto_35);
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if( gasto_36.equals("") ) dato_36 = 0; else dato_36 = Double.parseDouble(gasto_36);
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if( gasto_37.equals("") ) dato_37 = 0; else dato_37 = Double.parseDouble(gasto_37);
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if( gasto_38.equals("") ) dato_38 = 0; else dato_38 = Double.parseDouble(gasto_38);
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if( gasto_39.equals("") ) dato_39 = 0; else dato_39 = Double.parseDouble(gasto_39);
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if( gasto_40.equals("") ) dato_40 = 0; else dato_40 = Double.parseDouble(gasto_40);
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if( gasto_41.equals("") ) dato_41 = 0; else dato_41 = Double.parseDouble(gasto_41);
+
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if( gasto_42.equals("") ) dato_42 = 0; else dato_42 = Double.parseDouble(gasto_42);
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if( gasto_43.equals("") ) dato_43 = 0; else dato_43 = Double.parseDouble(gasto_43);
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if( gasto_44.equals("") ) dato_44 = 0; else dato_44 = Double.parseDouble(gasto_44);
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if( gasto_45.equals("") ) dato_45 = 0; else dato_45 = Double.parseDouble(gasto_45);
+
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if( gasto_46.equals("") ) dato_46 = 0; else dato_46 = Double.parseDouble(gasto_46);
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if( gasto_47.equals("") ) dato_47 = 0; else dato_47 = Double.parseDouble(gasto_47);
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if( gasto_48.equals("") ) dato_48 = 0; else dato_48 = Double.parseDouble(gasto_48);
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if( gasto_49.equals("") ) dato_49 = 0; else dato_49 = Double.parseDouble(gasto_49);
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if( gasto_50.equals("") ) dato_50 = 0; else dato_50 = Double.parseDouble(gasto_50);
+
+
+        // This is a plain double sum, so binary rounding shows up: 0.1 + 0.2 is
+        // 0.30000000000000004. The display rounds that to ".3" through
+        // eliminar_notacion_cientifica. A "NaN" entry makes the whole sum NaN, and "Infinity" or
+        // overflow makes it infinite.
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 +
+                dato_20 + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 +
+                dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        // pasar_numero is the value onBackPressed sends. It changes only here, in
+        // sumar_gastos_entrar and in borrar_lista_total, so edits made after the last sum are not
+        // reflected in it.
+        pasar_numero = dato_suma_total;
+
+        gasto_total = String.valueOf(dato_suma_total);
+
+        // The label shows "$ " followed by the locale-formatted total. This exact text is what
+        // guardar_item_general_salir saves under "GASTOS_TOTALES".
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        // Vaciar Los Campos De Gasto Cuyo Valor Es Cero
+
+        if( dato_1 == 0 ) gasto_1_edit_text.setText("");
+        // Every row follows the same rule as the comment above. Any text that parsed to 0, such as
+        // "0", "0.00", "-0" or "0e5", is emptied. It is then saved as "" and takes the empty
+        // branch on the next parse. NaN is kept, because NaN == 0 is false. This runs after the
+        // total is computed, so it does not change the sum.
+        if( dato_2 == 0 ) gasto_2_edit_text.setText("");
+        if( dato_3 == 0 ) gasto_3_edit_text.setText("");
+        if( dato_4 == 0 ) gasto_4_edit_text.setText("");
+        if( dato_5 == 0 ) gasto_5_edit_text.setText("");
+        if( dato_6 == 0 ) gasto_6_edit_text.setText("");
+        if( dato_7 == 0 ) gasto_7_edit_text.setText("");
+        if( dato_8 == 0 ) gasto_8_edit_text.setText("");
+        if( dato_9 == 0 ) gasto_9_edit_text.setText("");
+        if( dato_10 == 0 ) gasto_10_edit_text.setText("");
+        if( dato_11 == 0 ) gasto_11_edit_text.setText("");
+        if( dato_12 == 0 ) gasto_12_edit_text.setText("");
+        if( dato_13 == 0 ) gasto_13_edit_text.setText("");
+        if( dato_14 == 0 ) gasto_14_edit_text.setText("");
+        if( dato_15 == 0 ) gasto_15_edit_text.setText("");
+        if( dato_16 == 0 ) gasto_16_edit_text.setText("");
+        if( dato_17 == 0 ) gasto_17_edit_text.setText("");
+        if( dato_18 == 0 ) gasto_18_edit_text.setText("");
+        if( dato_19 == 0 ) gasto_19_edit_text.setText("");
+        if( dato_20 == 0 ) gasto_20_edit_text.setText("");
+        if( dato_21 == 0 ) gasto_21_edit_text.setText("");
+        if( dato_22 == 0 ) gasto_22_edit_text.setText("");
+        if( dato_23 == 0 ) gasto_23_edit_text.setText("");
+        if( dato_24 == 0 ) gasto_24_edit_text.setText("");
+        if( dato_25 == 0 ) gasto_25_edit_text.setText("");
+        if( dato_26 == 0 ) gasto_26_edit_text.setText("");
+        if( dato_27 == 0 ) gasto_27_edit_text.setText("");
+        if( dato_28 == 0 ) gasto_28_edit_text.setText("");
+        if( dato_29 == 0 ) gasto_29_edit_text.setText("");
+        if( dato_30 == 0 ) gasto_30_edit_text.setText("");
+        if( dato_31 == 0 ) gasto_31_edit_text.setText("");
+        if( dato_32 == 0 ) gasto_32_edit_text.setText("");
+        if( dato_33 == 0 ) gasto_33_edit_text.setText("");
+        if( dato_34 == 0 ) gasto_34_edit_text.setText("");
+        if( dato_35 == 0 ) gasto_35_edit_text.setText("");
+        if( dato_36 == 0 ) gasto_36_edit_text.setText("");
+        if( dato_37 == 0 ) gasto_37_edit_text.setText("");
+        if( dato_38 == 0 ) gasto_38_edit_text.setText("");
+        if( dato_39 == 0 ) gasto_39_edit_text.setText("");
+        if( dato_40 == 0 ) gasto_40_edit_text.setText("");
+        if( dato_41 == 0 ) gasto_41_edit_text.setText("");
+        if( dato_42 == 0 ) gasto_42_edit_text.setText("");
+        if( dato_43 == 0 ) gasto_43_edit_text.setText("");
+        if( dato_44 == 0 ) gasto_44_edit_text.setText("");
+        if( dato_45 == 0 ) gasto_45_edit_text.setText("");
+        if( dato_46 == 0 ) gasto_46_edit_text.setText("");
+        if( dato_47 == 0 ) gasto_47_edit_text.setText("");
+        if( dato_48 == 0 ) gasto_48_edit_text.setText("");
+        if( dato_49 == 0 ) gasto_49_edit_text.setText("");
+        if( dato_50 == 0 ) gasto_50_edit_text.setText("");
+
+        // Only the button path plays a sound. sumar_gastos_entrar stays silent, so opening the
+        // screen makes none.
+        if(sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+
+    }
+
+    /**
+     * This repeats sumar_gastos step for step, without the sound, and is called from onCreate. The
+     * two must parse identically, or the total shown on opening would differ from the one the
+     * button gives for the same fields.
+     */
+    public void sumar_gastos_entrar()
+    {
+        // Same row 1 space stripping as in sumar_gastos. Rows 2-50 again pass raw text, so the
+        // same rules on whitespace, '.' and uncaught NumberFormatException apply.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        if( gasto_1.equals("") ) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
+
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if( gasto_2.equals("") ) dato_2 = 0; else dato_2 = Double.parseDouble(gasto_2);
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if( gasto_3.equals("") ) dato_3 = 0; else dato_3 = Double.parseDouble(gasto_3);
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if( gasto_4.equals("") ) dato_4 = 0; else dato_4 = Double.parseDouble(gasto_4);
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if( gasto_5.equals("") ) dato_5 = 0 ; else dato_5 = Double.parseDouble(gasto_5);
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if( gasto_6.equals("") ) dato_6 = 0; else dato_6 = Double.parseDouble(gasto_6);
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if( gasto_7.equals("") ) dato_7 = 0; else dato_7 = Double.parseDouble(gasto_7);
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if( gasto_8.equals("") ) dato_8 = 0; else dato_8 = Double.parseDouble(gasto_8);
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if( gasto_9.equals("") ) dato_9 = 0; else dato_9 = Double.parseDouble(gasto_9);
+
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if( gasto_10.equals("") ) dato_10 = 0; else dato_10 = Double.parseDouble(gasto_10);
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if( gasto_11.equals("") ) dato_11 = 0; else dato_11 = Double.parseDouble(gasto_11);
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if( gasto_12.equals("") ) dato_12 = 0; else dato_12 = Double.parseDouble(gasto_12);
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if( gasto_13.equals("") ) dato_13 = 0; else dato_13 = Double.parseDouble(gasto_13);
+
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if( gasto_14.equals("") ) dato_14 = 0; else dato_14 = Double.parseDouble(gasto_14);
+
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if( gasto_15.equals("") ) dato_15 = 0; else dato_15 = Double.parseDouble(gasto_15);
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if( gasto_16.equals("") ) dato_16 = 0; else dato_16 = Double.parseDouble(gasto_16);
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if( gasto_17.equals("") ) dato_17 = 0; else dato_17 = Double.parseDouble(gasto_17);
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if( gasto_18.equals("") ) dato_18 = 0; else dato_18 = Double.parseDouble(gasto_18);
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if( gasto_19.equals("") ) dato_19 = 0; else dato_19 = Double.parseDouble(gasto_19);
+
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if( gasto_20.equals("") ) dato_20 = 0; else dato_20 = Double.parseDouble(gasto_20);
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if( gasto_21.equals("") ) dato_21 = 0; else dato_21 = Double.parseDouble(gasto_21);
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if( gasto_22.equals("") ) dato_22 = 0; else dato_22 = Double.parseDouble(gasto_22);
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if( gasto_23.equals("") ) dato_23 = 0; else dato_23 = Double.parseDouble(gasto_23);
+
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if( gasto_24.equals("") ) dato_24 = 0; else dato_24 = Double.parseDouble(gasto_24);
+
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if( gasto_25.equals("") ) dato_25 = 0; else dato_25 = Double.parseDouble(gasto_25);
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if( gasto_26.equals("") ) dato_26 = 0; else dato_26 = Double.parseDouble(gasto_26);
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if( gasto_27.equals("") ) dato_27 = 0; else dato_27 = Double.parseDouble(gasto_27);
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if( gasto_28.equals("") ) dato_28 = 0; else dato_28 = Double.parseDouble(gasto_28);
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if( gasto_29.equals("") ) dato_29 = 0; else dato_29 = Double.parseDouble(gasto_29);
+
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if( gasto_30.equals("") ) dato_30 = 0; else dato_30 = Double.parseDouble(gasto_30);
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if( gasto_31.equals("") ) dato_31 = 0; else dato_31 = Double.parseDouble(gasto_31);
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if( gasto_32.equals("") ) dato_32 = 0; else dato_32 = Double.parseDouble(gasto_32);
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if( gasto_33.equals("") ) dato_33 = 0; else dato_33 = Double.parseDouble(gasto_33);
+
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if( gasto_34.equals("") ) dato_34 = 0; else dato_34 = Double.parseDouble(gasto_34);
+
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if( gasto_35.equals("") ) dato_35 = 0; else dato_35 = Double.parseDouble(gasto_35);
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if( gasto_36.equals("") ) dato_36 = 0; else dato_36 = Double.parseDouble(gasto_36);
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if( gasto_37.equals("") ) dato_37 = 0; else dato_37 = Double.parseDouble(gasto_37);
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if( gasto_38.equals("") ) dato_38 = 0; else dato_38 = Double.parseDouble(gasto_38);
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if( gasto_39.equals("") ) dato_39 = 0; else dato_39 = Double.parseDouble(gasto_39);
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if( gasto_40.equals("") ) dato_40 = 0; else dato_40 = Double.parseDouble(gasto_40);
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if( gasto_41.equals("") ) dato_41 = 0; else dato_41 = Double.parseDouble(gasto_41);
+
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if( gasto_42.equals("") ) dato_42 = 0; else dato_42 = Double.parseDouble(gasto_42);
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if( gasto_43.equals("") ) dato_43 = 0; else dato_43 = Double.parseDouble(gasto_43);
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if( gasto_44.equals("") ) dato_44 = 0; else dato_44 = Double.parseDouble(gasto_44);
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if( gasto_45.equals("") ) dato_45 = 0; else dato_45 = Double.parseDouble(gasto_45);
+
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if( gasto_46.equals("") ) dato_46 = 0; else dato_46 = Double.parseDouble(gasto_46);
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if( gasto_47.equals("") ) dato_47 = 0; else dato_47 = Double.parseDouble(gasto_47);
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if( gasto_48.equals("") ) dato_48 = 0; else dato_48 = Double.parseDouble(gasto_48);
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if( gasto_49.equals("") ) dato_49 = 0; else dato_49 = Double.parseDouble(gasto_49);
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if( gasto_50.equals("") ) dato_50 = 0; else dato_50 = Double.parseDouble(gasto_50);
+
+
+        // The same double sum as sumar_gastos, with the same rounding, NaN and Infinity behavior.
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 +
+                dato_20 + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 +
+                dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        // After this, a back press right after opening sends the restored total rather than the
+        // 1E-6 substitute.
+        pasar_numero = dato_suma_total;
+
+        gasto_total = String.valueOf(dato_suma_total);
+
+        // This overwrites the "GASTOS_TOTALES" text that recuperar_item_entrar restored a moment
+        // earlier.
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        // Vaciar Los Campos De Gasto Cuyo Valor Es Cero
+
+        if( dato_1 == 0 ) gasto_1_edit_text.setText("");
+        // This clears restored amounts that parse to 0, so a saved "0.00" opens as an empty field.
+        if( dato_2 == 0 ) gasto_2_edit_text.setText("");
+        if( dato_3 == 0 ) gasto_3_edit_text.setText("");
+        if( dato_4 == 0 ) gasto_4_edit_text.setText("");
+        if( dato_5 == 0 ) gasto_5_edit_text.setText("");
+        if( dato_6 == 0 ) gasto_6_edit_text.setText("");
+        if( dato_7 == 0 ) gasto_7_edit_text.setText("");
+        if( dato_8 == 0 ) gasto_8_edit_text.setText("");
+        if( dato_9 == 0 ) gasto_9_edit_text.setText("");
+        if( dato_10 == 0 ) gasto_10_edit_text.setText("");
+        if( dato_11 == 0 ) gasto_11_edit_text.setText("");
+        if( dato_12 == 0 ) gasto_12_edit_text.setText("");
+        if( dato_13 == 0 ) gasto_13_edit_text.setText("");
+        if( dato_14 == 0 ) gasto_14_edit_text.setText("");
+        if( dato_15 == 0 ) gasto_15_edit_text.setText("");
+        if( dato_16 == 0 ) gasto_16_edit_text.setText("");
+        if( dato_17 == 0 ) gasto_17_edit_text.setText("");
+        if( dato_18 == 0 ) gasto_18_edit_text.setText("");
+        if( dato_19 == 0 ) gasto_19_edit_text.setText("");
+        if( dato_20 == 0 ) gasto_20_edit_text.setText("");
+        if( dato_21 == 0 ) gasto_21_edit_text.setText("");
+        if( dato_22 == 0 ) gasto_22_edit_text.setText("");
+        if( dato_23 == 0 ) gasto_23_edit_text.setText("");
+        if( dato_24 == 0 ) gasto_24_edit_text.setText("");
+        if( dato_25 == 0 ) gasto_25_edit_text.setText("");
+        if( dato_26 == 0 ) gasto_26_edit_text.setText("");
+        if( dato_27 == 0 ) gasto_27_edit_text.setText("");
+        if( dato_28 == 0 ) gasto_28_edit_text.setText("");
+        if( dato_29 == 0 ) gasto_29_edit_text.setText("");
+        if( dato_30 == 0 ) gasto_30_edit_text.setText("");
+        if( dato_31 == 0 ) gasto_31_edit_text.setText("");
+        if( dato_32 == 0 ) gasto_32_edit_text.setText("");
+        if( dato_33 == 0 ) gasto_33_edit_text.setText("");
+        if( dato_34 == 0 ) gasto_34_edit_text.setText("");
+        if( dato_35 == 0 ) gasto_35_edit_text.setText("");
+        if( dato_36 == 0 ) gasto_36_edit_text.setText("");
+        if( dato_37 == 0 ) gasto_37_edit_text.setText("");
+        if( dato_38 == 0 ) gasto_38_edit_text.setText("");
+        if( dato_39 == 0 ) gasto_39_edit_text.setText("");
+        if( dato_40 == 0 ) gasto_40_edit_text.setText("");
+        if( dato_41 == 0 ) gasto_41_edit_text.setText("");
+        if( dato_42 == 0 ) gasto_42_edit_text.setText("");
+        if( dato_43 == 0 ) gasto_43_edit_text.setText("");
+        if( dato_44 == 0 ) gasto_44_edit_text.setText("");
+        if( dato_45 == 0 ) gasto_45_edit_text.setText("");
+        if( dato_46 == 0 ) gasto_46_edit_text.setText("");
+        if( dato_47 == 0 ) gasto_47_edit_text.setText("");
+        if( dato_48 == 0 ) gasto_48_edit_text.setText("");
+        if( dato_49 == 0 ) gasto_49_edit_text.setText("");
+        if( dato_50 == 0 ) gasto_50_edit_text.setText("");
+
+    }
+
+    /**
+     * Formats with grouping in threes and at most two fraction digits, using the default locale's
+     * separators. This way large totals never show in exponent form. For example, 10000000.0 gives
+     * "1.0E7" from String.valueOf, but "10,000,000" here in an English locale.
+     */
+    public static String eliminar_notacion_cientifica(double num)
+    {
+        // There is no minimum fraction and no '0' in the integer part. So 12.0 gives "12", 12.50
+        // gives "12.5", 0.5 gives ".5", and 0.0 gives "0". Rounding is DecimalFormat's default
+        // HALF_EVEN, so 1.125 gives "1.12". Separators follow the default locale, so 1234.5 can
+        // show as "1.234,5", a form the parse step above would reject.
+        DecimalFormat df = new DecimalFormat("###,###,###,###,###.##");
+        // A total beyond Double.MAX_VALUE is Infinity and prints as the locale's infinity symbol.
+        // A sum that reached NaN prints as the NaN symbol.
+        return df.format(num);
+    }
+
+    /**
+     * Restores descriptions from "DATA_ITEM_MES_12_29" (keys "ITEM_1_1".."ITEM_1_50") and amounts
+     * from "DATA_GASTOS_MES_12_29" (keys "GASTO_1".."GASTO_50" plus "GASTOS_TOTALES"). File names
+     * and keys must match guardar_item_general_salir exactly, or saved rows silently fall back to
+     * the layout text.
+     */
+    public void recuperar_item_entrar()
+    {
+        // Current text is read only to serve as the getString default below.
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4= item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21= item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_12_29", Context.MODE_PRIVATE);
+        // The default passed to getString is the field's current text, which at this point is
+        // whatever the layout put there. A row never saved therefore keeps its layout text instead
+        // of becoming empty. A saved "" does override it. Reading the field first, as above, is
+        // what makes this default possible.
+        String guardado_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
+        item_1_edit_text.setText(guardado_item_1);
+        String guardado_item_2 = preferencias_items.getString("ITEM_1_2", texto_item_2);
+        item_2_edit_text.setText(guardado_item_2);
+        String guardado_item_3 = preferencias_items.getString("ITEM_1_3", texto_item_3);
+        item_3_edit_text.setText(guardado_item_3);
+        String guardado_item_4 = preferencias_items.getString("ITEM_1_4", texto_item_4);
+        item_4_edit_text.setText(guardado_item_4);
+        String guardado_item_5 = preferencias_items.getString("ITEM_1_5", texto_item_5);
+        item_5_edit_text.setText(guardado_item_5);
+        String guardado_item_6 = preferencias_items.getString("ITEM_1_6", texto_item_6);
+        item_6_edit_text.setText(guardado_item_6);
+        String guardado_item_7 = preferencias_items.getString("ITEM_1_7", texto_item_7);
+        item_7_edit_text.setText(guardado_item_7);
+        String guardado_item_8 = preferencias_items.getString("ITEM_1_8", texto_item_8);
+        item_8_edit_text.setText(guardado_item_8);
+        String guardado_item_9 = preferencias_items.getString("ITEM_1_9", texto_item_9);
+        item_9_edit_text.setText(guardado_item_9);
+        String guardado_item_10 = preferencias_items.getString("ITEM_1_10", texto_item_10);
+        item_10_edit_text.setText(guardado_item_10);
+        String guardado_item_11 = preferencias_items.getString("ITEM_1_11", texto_item_11);
+        item_11_edit_text.setText(guardado_item_11);
+        String guardado_item_12 = preferencias_items.getString("ITEM_1_12", texto_item_12);
+        item_12_edit_text.setText(guardado_item_12);
+        String guardado_item_13 = preferencias_items.getString("ITEM_1_13", texto_item_13);
+        item_13_edit_text.setText(guardado_item_13);
+        String guardado_item_14 = preferencias_items.getString("ITEM_1_14", texto_item_14);
+        item_14_edit_text.setText(guardado_item_14);
+        String guardado_item_15 = preferencias_items.getString("ITEM_1_15", texto_item_15);
+        item_15_edit_text.setText(guardado_item_15);
+        String guardado_item_16 = preferencias_items.getString("ITEM_1_16", texto_item_16);
+        item_16_edit_text.setText(guardado_item_16);
+        String guardado_item_17 = preferencias_items.getString("ITEM_1_17", texto_item_17);
+        item_17_edit_text.setText(guardado_item_17);
+        String guardado_item_18 = preferencias_items.getString("ITEM_1_18", texto_item_18);
+        item_18_edit_text.setText(guardado_item_18);
+        String guardado_item_19 = preferencias_items.getString("ITEM_1_19", texto_item_19);
+        item_19_edit_text.setText(guardado_item_19);
+        String guardado_item_20= preferencias_items.getString("ITEM_1_20", texto_item_20);
+        item_20_edit_text.setText(guardado_item_20);
+        String guardado_item_21 = preferencias_items.getString("ITEM_1_21", texto_item_21);
+        item_21_edit_text.setText(guardado_item_21);
+        String guardado_item_22 = preferencias_items.getString("ITEM_1_22", texto_item_22);
+        item_22_edit_text.setText(guardado_item_22);
+        String guardado_item_23 = preferencias_items.getString("ITEM_1_23", texto_item_23);
+        item_23_edit_text.setText(guardado_item_23);
+        String guardado_item_24 = preferencias_items.getString("ITEM_1_24", texto_item_24);
+        item_24_edit_text.setText(guardado_item_24);
+        String guardado_item_25 = preferencias_items.getString("ITEM_1_25", texto_item_25);
+        item_25_edit_text.setText(guardado_item_25);
+        String guardado_item_26 = preferencias_items.getString("ITEM_1_26", texto_item_26);
+        item_26_edit_text.setText(guardado_item_26);
+        String guardado_item_27 = preferencias_items.getString("ITEM_1_27", texto_item_27);
+        item_27_edit_text.setText(guardado_item_27);
+        String guardado_item_28 = preferencias_items.getString("ITEM_1_28", texto_item_28);
+        item_28_edit_text.setText(guardado_item_28);
+        String guardado_item_29 = preferencias_items.getString("ITEM_1_29", texto_item_29);
+        item_29_edit_text.setText(guardado_item_29);
+        String guardado_item_30 = preferencias_items.getString("ITEM_1_30", texto_item_30);
+        item_30_edit_text.setText(guardado_item_30);
+        String guardado_item_31= preferencias_items.getString("ITEM_1_31", texto_item_31);
+        item_31_edit_text.setText(guardado_item_31);
+        String guardado_item_32 = preferencias_items.getString("ITEM_1_32", texto_item_32);
+        item_32_edit_text.setText(guardado_item_32);
+        String guardado_item_33 = preferencias_items.getString("ITEM_1_33", texto_item_33);
+        item_33_edit_text.setText(guardado_item_33);
+        String guardado_item_34= preferencias_items.getString("ITEM_1_34", texto_item_34);
+        item_34_edit_text.setText(guardado_item_34);
+        String guardado_item_35 = preferencias_items.getString("ITEM_1_35", texto_item_35);
+        item_35_edit_text.setText(guardado_item_35);
+        String guardado_item_36 = preferencias_items.getString("ITEM_1_36", texto_item_36);
+        item_36_edit_text.setText(guardado_item_36);
+        String guardado_item_37 = preferencias_items.getString("ITEM_1_37", texto_item_37);
+        item_37_edit_text.setText(guardado_item_37);
+        String guardado_item_38 = preferencias_items.getString("ITEM_1_38", texto_item_38);
+        item_38_edit_text.setText(guardado_item_38);
+        String guardado_item_39 = preferencias_items.getString("ITEM_1_39", texto_item_39);
+        item_39_edit_text.setText(guardado_item_39);
+        String guardado_item_40= preferencias_items.getString("ITEM_1_40", texto_item_40);
+        item_40_edit_text.setText(guardado_item_40);
+        String guardado_item_41= preferencias_items.getString("ITEM_1_41", texto_item_41);
+        item_41_edit_text.setText(guardado_item_41);
+        String guardado_item_42 = preferencias_items.getString("ITEM_1_42", texto_item_42);
+        item_42_edit_text.setText(guardado_item_42);
+        String guardado_item_43 = preferencias_items.getString("ITEM_1_43", texto_item_43);
+        item_43_edit_text.setText(guardado_item_43);
+        String guardado_item_44 = preferencias_items.getString("ITEM_1_44", texto_item_44);
+        item_44_edit_text.setText(guardado_item_44);
+        String guardado_item_45 = preferencias_items.getString("ITEM_1_45", texto_item_45);
+        item_45_edit_text.setText(guardado_item_45);
+        String guardado_item_46= preferencias_items.getString("ITEM_1_46", texto_item_46);
+        item_46_edit_text.setText(guardado_item_46);
+        String guardado_item_47 = preferencias_items.getString("ITEM_1_47", texto_item_47);
+        item_47_edit_text.setText(guardado_item_47);
+        String guardado_item_48 = preferencias_items.getString("ITEM_1_48", texto_item_48);
+        item_48_edit_text.setText(guardado_item_48);
+        String guardado_item_49 = preferencias_items.getString("ITEM_1_49", texto_item_49);
+        item_49_edit_text.setText(guardado_item_49);
+        String guardado_item_50 = preferencias_items.getString("ITEM_1_50", texto_item_50);
+        item_50_edit_text.setText(guardado_item_50);
+
+        // As for the descriptions, current amount text is read only as the fallback for keys that
+        // were never saved.
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8= gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17= gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23= gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27= gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33= gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37= gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43= gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47= gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        // The label's current text is the fallback for "GASTOS_TOTALES".
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+        // Amounts and the total label share this second file. Descriptions live in the first one.
+        SharedPreferences preferencias_gastos= getSharedPreferences("DATA_GASTOS_MES_12_29", Context.MODE_PRIVATE);
+        String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
+        gasto_1_edit_text.setText(guardado_gasto_1);
+        String guardado_gasto_2= preferencias_gastos.getString("GASTO_2", texto_gasto_2);
+        gasto_2_edit_text.setText(guardado_gasto_2);
+        String guardado_gasto_3= preferencias_gastos.getString("GASTO_3", texto_gasto_3);
+        gasto_3_edit_text.setText(guardado_gasto_3);
+        String guardado_gasto_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4);
+        gasto_4_edit_text.setText(guardado_gasto_4);
+        String guardado_gasto_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5);
+        gasto_5_edit_text.setText(guardado_gasto_5);
+        String guardado_gasto_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6);
+        gasto_6_edit_text.setText(guardado_gasto_6);
+        String guardado_gasto_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7);
+        gasto_7_edit_text.setText(guardado_gasto_7);
+        String guardado_gasto_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8);
+        gasto_8_edit_text.setText(guardado_gasto_8);
+        String guardado_gasto_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9);
+        gasto_9_edit_text.setText(guardado_gasto_9);
+        String guardado_gasto_10= preferencias_gastos.getString("GASTO_10", texto_gasto_10);
+        gasto_10_edit_text.setText(guardado_gasto_10);
+        String guardado_gasto_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11);
+        gasto_11_edit_text.setText(guardado_gasto_11);
+        String guardado_gasto_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12);
+        gasto_12_edit_text.setText(guardado_gasto_12);
+        String guardido_gasto_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13);
+        gasto_13_edit_text.setText(guardido_gasto_13);
+        String guardado_gasto_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14);
+        gasto_14_edit_text.setText(guardado_gasto_14);
+        String guardado_gasto_15= preferencias_gastos.getString("GASTO_15", texto_gasto_15);
+        gasto_15_edit_text.setText(guardado_gasto_15);
+        String guardado_gasto_16= preferencias_gastos.getString("GASTO_16", texto_gasto_16);
+        gasto_16_edit_text.setText(guardado_gasto_16);
+        String guardado_gasto_17= preferencias_gastos.getString("GASTO_17", texto_gasto_17);
+        gasto_17_edit_text.setText(guardado_gasto_17);
+        String guardado_gasto_18= preferencias_gastos.getString("GASTO_18", texto_gasto_18);
+        gasto_18_edit_text.setText(guardado_gasto_18);
+        String guardado_gasto_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19);
+        gasto_19_edit_text.setText(guardado_gasto_19);
+        String guardado_gasto_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20);
+        gasto_20_edit_text.setText(guardado_gasto_20);
+        String guardado_gasto_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21);
+        gasto_21_edit_text.setText(guardado_gasto_21);
+        String guardado_gasto_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22);
+        gasto_22_edit_text.setText(guardado_gasto_22);
+        String guardado_gasto_23= preferencias_gastos.getString("GASTO_23", texto_gasto_23);
+        gasto_23_edit_text.setText(guardado_gasto_23);
+        String guardado_gasto_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24);
+        gasto_24_edit_text.setText(guardado_gasto_24);
+        String guardado_gasto_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25);
+        gasto_25_edit_text.setText(guardado_gasto_25);
+        String guardado_gasto_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26);
+        gasto_26_edit_text.setText(guardado_gasto_26);
+        String guardado_gasto_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27);
+        gasto_27_edit_text.setText(guardado_gasto_27);
+        String guardado_gasto_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28);
+        gasto_28_edit_text.setText(guardado_gasto_28);
+        String guardado_gasto_29= preferencias_gastos.getString("GASTO_29", texto_gasto_29);
+        gasto_29_edit_text.setText(guardado_gasto_29);
+        String guardado_gasto_30= preferencias_gastos.getString("GASTO_30", texto_gasto_30);
+        gasto_30_edit_text.setText(guardado_gasto_30);
+        String guardado_gasto_31= preferencias_gastos.getString("GASTO_31", texto_gasto_31);
+        gasto_31_edit_text.setText(guardado_gasto_31);
+        String guardado_gasto_32= preferencias_gastos.getString("GASTO_32", texto_gasto_32);
+        gasto_32_edit_text.setText(guardado_gasto_32);
+        String guardado_gasto_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33);
+        gasto_33_edit_text.setText(guardado_gasto_33);
+        String guardado_gasto_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34);
+        gasto_34_edit_text.setText(guardado_gasto_34);
+        String guardado_gasto_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35);
+        gasto_35_edit_text.setText(guardado_gasto_35);
+        String guardado_gasto_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36);
+        gasto_36_edit_text.setText(guardado_gasto_36);
+        String guardado_gasto_37= preferencias_gastos.getString("GASTO_37", texto_gasto_37);
+        gasto_37_edit_text.setText(guardado_gasto_37);
+        String guardado_gasto_38= preferencias_gastos.getString("GASTO_38", texto_gasto_38);
+        gasto_38_edit_text.setText(guardado_gasto_38);
+        String guardado_gasto_39= preferencias_gastos.getString("GASTO_39", texto_gasto_39);
+        gasto_39_edit_text.setText(guardado_gasto_39);
+        String guardado_gasto_40= preferencias_gastos.getString("GASTO_40", texto_gasto_40);
+        gasto_40_edit_text.setText(guardado_gasto_40);
+        String guardado_gasto_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41);
+        gasto_41_edit_text.setText(guardado_gasto_41);
+        String guardado_gasto_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42);
+        gasto_42_edit_text.setText(guardado_gasto_42);
+        String guardado_gasto_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43);
+        gasto_43_edit_text.setText(guardado_gasto_43);
+        String guardado_gasto_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44);
+        gasto_44_edit_text.setText(guardado_gasto_44);
+        String guardado_gasto_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45);
+        gasto_45_edit_text.setText(guardado_gasto_45);
+        String guardado_gasto_46= preferencias_gastos.getString("GASTO_46", texto_gasto_46);
+        gasto_46_edit_text.setText(guardado_gasto_46);
+        String guardado_gasto_47= preferencias_gastos.getString("GASTO_47", texto_gasto_47);
+        gasto_47_edit_text.setText(guardado_gasto_47);
+        String guardado_gasto_48= preferencias_gastos.getString("GASTO_48", texto_gasto_48);
+        gasto_48_edit_text.setText(guardado_gasto_48);
+        String guardado_gasto_49= preferencias_gastos.getString("GASTO_49", texto_gasto_49);
+        gasto_49_edit_text.setText(guardado_gasto_49);
+        String guardado_gasto_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50);
+        gasto_50_edit_text.setText(guardado_gasto_50);
+        // This restores the label text exactly as saved, "$ " prefix included. In onCreate,
+        // sumar_gastos_entrar replaces it right after with a total computed from the restored
+        // amounts. So the saved string is only visible if that call is removed or fails.
+        String guardado_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+        gastos_totales_taxto.setText(guardado_gastos_totales);
+    }
+
+    /**
+     * One handler per row, 1 through 50, each clearing only its own pair of fields. They have the
+     * public void (View) shape an android:onClick handler needs, and nothing in this class calls
+     * them.
+     */
+    public void borrar_item_1(View view)
+    {
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        // Clearing a row does not recompute anything. The total label and pasar_numero keep the
+        // previous sum until sumar_gastos runs. A back press before that sends the old total and
+        // saves the old label text, though the label is recomputed from the saved fields on the
+        // next onCreate. Nothing is written to SharedPreferences here.
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_2(View view)
+    {
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_3(View view)
+    {
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_4(View view)
+    {
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_5(View view)
+    {
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_6(View view)
+    {
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_7(View view)
+    {
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_8(View view)
+    {
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_9(View view)
+    {
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_10(View view)
+    {
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_11(View view)
+    {
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_12(View view)
+    {
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_13(View view)
+    {
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_14(View view)
+    {
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_15(View view)
+    {
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_16(View view)
+    {
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_17(View view)
+    {
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_18(View view)
+    {
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_19(View view)
+    {
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_20(View view)
+    {
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_21(View view)
+    {
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_22(View view)
+    {
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_23(View view)
+    {
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_24(View view)
+    {
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_25(View view)
+    {
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_26(View view)
+    {
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_27(View view)
+    {
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_28(View view)
+    {
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_29(View view)
+    {
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_30(View view)
+    {
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_31(View view)
+    {
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_32(View view)
+    {
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_33(View view)
+    {
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_34(View view)
+    {
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_35(View view)
+    {
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_36(View view)
+    {
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_37(View view)
+    {
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_38(View view)
+    {
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_39(View view)
+    {
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_40(View view)
+    {
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_41(View view)
+    {
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_42(View view)
+    {
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_43(View view)
+    {
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_44(View view)
+    {
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_45(View view)
+    {
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_46(View view)
+    {
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_47(View view)
+    {
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_48(View view)
+    {
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_49(View view)
+    {
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_50(View view)
+    {
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    /**
+     * Asks for confirmation first; only the "SI" button clears the list.
+     */
+    public void borrar_lista_total_viaje_1(View view)
+    {
+        // The dialog is created once per press and configured through setButton before show().
+        AlertDialog ad = new AlertDialog.Builder(this).create();
+        ad.setTitle("Mensaje De Confirmación");
+        ad.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        // The listener runs on the UI thread after the user taps "SI"; the dialog then closes.
+        ad.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which)
+            {
+                borrar_lista_total();
+            }
+        });
+
+        // "NO" sits in the neutral slot with an empty listener. Tapping it only closes the dialog,
+        // and nothing is cleared.
+        ad.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+            public void onClick(android.content.DialogInterface dialog, int which)
+            {
+
+            }
+
+        });
+
+        // show() returns at once; clearing happens later, inside the "SI" callback.
+        ad.show();
+    }
+
+    /**
+     * Empties all 50 rows, resets the label and pasar_numero, and plays the eraser sound once.
+     * SharedPreferences is untouched until guardar_item_general_salir runs on back.
+     */
+    private void borrar_lista_total()
+    {
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        // "$ 0" is the same text the sum methods produce for an all-empty list, since "$ " plus
+        // format(0.0) gives "$ 0".
+        gastos_totales_taxto.setText("$ 0");
+
+        // One sound for the whole clear, not one per row.
+        if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        // With pasar_numero at 0, a back press right after clearing sends 1E-6 (see
+        // onBackPressed). The dato_* fields keep their old values, but the next sum recomputes
+        // every one of them from the now-empty fields.
+        pasar_numero = 0;
+    }
+
+    /**
+     * Going back starts Gastos_General_Mes_12 with a new Intent instead of calling
+     * super.onBackPressed(), then finish() removes this screen.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        // The list name and total travel back only through this Intent's extras.
+        Intent cerrar = new Intent(this, Gastos_General_Mes_12.class);
+        // The upper-cased name is returned under the same key it arrived with.
+        cerrar.putExtra("Texto_Mes_12", nombre_destino_1);
+        // A total of exactly 0 is replaced by 1E-6 before it is sent, so the
+        // "Total_Gasto_Dia_12_29" extra is never exactly 0. This happens after borrar_lista_total
+        // and also when every amount field is empty. The field itself is overwritten too, but
+        // finish() follows, so nothing here reads it again.
+        if( pasar_numero == 0) pasar_numero = 1E-6;
+        // This is sent as a double extra, so the reader needs getDoubleExtra with this exact key.
+        // The value is the last computed sum (from sumar_gastos, sumar_gastos_entrar or 0 after
+        // clearing), not a fresh sum of what the fields show now.
+        cerrar.putExtra("Total_Gasto_Dia_12_29", pasar_numero );
+        // Saving happens before startActivity so both synchronous commits are done when the next
+        // screen starts.
+        guardar_item_general_salir();
+        // The close sound starts right before finish(). Nothing here waits for it to play.
+        if(cerrar_sonido != 0) sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+        startActivity(cerrar);
+        // finish() takes this screen off the back stack, so returning here goes through onCreate
+        // and restores from SharedPreferences.
+        finish();
+    }
+
+    /**
+     * Persists all 100 fields and the total label text. In this class it is called only from
+     * onBackPressed. Clears and edits are therefore stored only on a back press; leaving the
+     * screen any other way keeps the previously saved values.
+     */
+    public void guardar_item_general_salir()
+    {
+        // Text is saved exactly as typed, without parsing. sumar_gastos_entrar parses the amounts
+        // on the next onCreate, so saved amount text must be something Double.parseDouble accepts.
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4= item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21= item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+        // Same file name that recuperar_item_entrar reads, MODE_PRIVATE.
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_12_29", Context.MODE_PRIVATE).edit();
+        // Key "ITEM_1_n" holds row n's description; restore reads the same keys.
+        editor_items.putString("ITEM_1_1", texto_item_1);
+        editor_items.putString("ITEM_1_2", texto_item_2);
+        editor_items.putString("ITEM_1_3", texto_item_3);
+        editor_items.putString("ITEM_1_4", texto_item_4);
+        editor_items.putString("ITEM_1_5", texto_item_5);
+        editor_items.putString("ITEM_1_6", texto_item_6);
+        editor_items.putString("ITEM_1_7", texto_item_7);
+        editor_items.putString("ITEM_1_8", texto_item_8);
+        editor_items.putString("ITEM_1_9", texto_item_9);
+        editor_items.putString("ITEM_1_10", texto_item_10);
+        editor_items.putString("ITEM_1_11", texto_item_11);
+        editor_items.putString("ITEM_1_12", texto_item_12);
+        editor_items.putString("ITEM_1_13", texto_item_13);
+        editor_items.putString("ITEM_1_14", texto_item_14);
+        editor_items.putString("ITEM_1_15", texto_item_15);
+        editor_items.putString("ITEM_1_16", texto_item_16);
+        editor_items.putString("ITEM_1_17", texto_item_17);
+        editor_items.putString("ITEM_1_18", texto_item_18);
+        editor_items.putString("ITEM_1_19", texto_item_19);
+        editor_items.putString("ITEM_1_20", texto_item_20);
+        editor_items.putString("ITEM_1_21", texto_item_21);
+        editor_items.putString("ITEM_1_22", texto_item_22);
+        editor_items.putString("ITEM_1_23", texto_item_23);
+        editor_items.putString("ITEM_1_24", texto_item_24);
+        editor_items.putString("ITEM_1_25", texto_item_25);
+        editor_items.putString("ITEM_1_26", texto_item_26);
+        editor_items.putString("ITEM_1_27", texto_item_27);
+        editor_items.putString("ITEM_1_28", texto_item_28);
+        editor_items.putString("ITEM_1_29", texto_item_29);
+        editor_items.putString("ITEM_1_30", texto_item_30);
+        editor_items.putString("ITEM_1_31", texto_item_31);
+        editor_items.putString("ITEM_1_32", texto_item_32);
+        editor_items.putString("ITEM_1_33", texto_item_33);
+        editor_items.putString("ITEM_1_34", texto_item_34);
+        editor_items.putString("ITEM_1_35", texto_item_35);
+        editor_items.putString("ITEM_1_36", texto_item_36);
+        editor_items.putString("ITEM_1_37", texto_item_37);
+        editor_items.putString("ITEM_1_38", texto_item_38);
+        editor_items.putString("ITEM_1_39", texto_item_39);
+        editor_items.putString("ITEM_1_40", texto_item_40);
+        editor_items.putString("ITEM_1_41", texto_item_41);
+        editor_items.putString("ITEM_1_42", texto_item_42);
+        editor_items.putString("ITEM_1_43", texto_item_43);
+        editor_items.putString("ITEM_1_44", texto_item_44);
+        editor_items.putString("ITEM_1_45", texto_item_45);
+        editor_items.putString("ITEM_1_46", texto_item_46);
+        editor_items.putString("ITEM_1_47", texto_item_47);
+        editor_items.putString("ITEM_1_48", texto_item_48);
+        editor_items.putString("ITEM_1_49", texto_item_49);
+        editor_items.putString("ITEM_1_50", texto_item_50);
+        // commit() writes synchronously on the calling thread and returns whether the write
+        // succeeded; that result is ignored. Because it finishes before onBackPressed reaches
+        // startActivity, the next screen and a later onCreate here both read the new values. Items
+        // and amounts go to two files in two separate commits, so one can be written without the
+        // other.
+        editor_items.commit();
+
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8= gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17= gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23= gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27= gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33= gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37= gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39= gasto_39_edit_text.getText().toString();
+        String texto_gasto_40= gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46= gasto_46_edit_text.getText().toString();
+        String texto_gasto_47= gasto_47_edit_text.getText().toString();
+        String texto_gasto_48= gasto_48_edit_text.getText().toString();
+        String texto_gasto_49= gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+
+        // This is the label as last set by a sum or a clear. If rows changed since then, it can
+        // disagree with the amounts saved below, but the next onCreate recomputes it.
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+        // Same amounts file that recuperar_item_entrar reads.
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_12_29", Context.MODE_PRIVATE).edit();
+        editor_gastos.putString("GASTO_1", texto_gasto_1);
+        editor_gastos.putString("GASTO_2", texto_gasto_2);
+        editor_gastos.putString("GASTO_3", texto_gasto_3);
+        editor_gastos.putString("GASTO_4", texto_gasto_4);
+        editor_gastos.putString("GASTO_5", texto_gasto_5);
+        editor_gastos.putString("GASTO_6", texto_gasto_6);
+        editor_gastos.putString("GASTO_7", texto_gasto_7);
+        editor_gastos.putString("GASTO_8", texto_gasto_8);
+        editor_gastos.putString("GASTO_9", texto_gasto_9);
+        editor_gastos.putString("GASTO_10", texto_gasto_10);
+        editor_gastos.putString("GASTO_11", texto_gasto_11);
+        editor_gastos.putString("GASTO_12", texto_gasto_12);
+        editor_gastos.putString("GASTO_13", texto_gasto_13);
+        editor_gastos.putString("GASTO_14", texto_gasto_14);
+        editor_gastos.putString("GASTO_15", texto_gasto_15);
+        editor_gastos.putString("GASTO_16", texto_gasto_16);
+        editor_gastos.putString("GASTO_17", texto_gasto_17);
+        editor_gastos.putString("GASTO_18", texto_gasto_18);
+        editor_gastos.putString("GASTO_19", texto_gasto_19);
+        editor_gastos.putString("GASTO_20", texto_gasto_20);
+        editor_gastos.putString("GASTO_21", texto_gasto_21);
+        editor_gastos.putString("GASTO_22", texto_gasto_22);
+        editor_gastos.putString("GASTO_23", texto_gasto_23);
+        editor_gastos.putString("GASTO_24", texto_gasto_24);
+        editor_gastos.putString("GASTO_25", texto_gasto_25);
+        editor_gastos.putString("GASTO_26", texto_gasto_26);
+        editor_gastos.putString("GASTO_27", texto_gasto_27);
+        editor_gastos.putString("GASTO_28", texto_gasto_28);
+        editor_gastos.putString("GASTO_29", texto_gasto_29);
+        editor_gastos.putString("GASTO_30", texto_gasto_30);
+        editor_gastos.putString("GASTO_31", texto_gasto_31);
+        editor_gastos.putString("GASTO_32", texto_gasto_32);
+        editor_gastos.putString("GASTO_33", texto_gasto_33);
+        editor_gastos.putString("GASTO_34", texto_gasto_34);
+        editor_gastos.putString("GASTO_35", texto_gasto_35);
+        editor_gastos.putString("GASTO_36", texto_gasto_36);
+        editor_gastos.putString("GASTO_37", texto_gasto_37);
+        editor_gastos.putString("GASTO_38", texto_gasto_38);
+        editor_gastos.putString("GASTO_39", texto_gasto_39);
+        editor_gastos.putString("GASTO_40", texto_gasto_40);
+        editor_gastos.putString("GASTO_41", texto_gasto_41);
+        editor_gastos.putString("GASTO_42", texto_gasto_42);
+        editor_gastos.putString("GASTO_43", texto_gasto_43);
+        editor_gastos.putString("GASTO_44", texto_gasto_44);
+        editor_gastos.putString("GASTO_45", texto_gasto_45);
+        editor_gastos.putString("GASTO_46", texto_gasto_46);
+        editor_gastos.putString("GASTO_47", texto_gasto_47);
+        editor_gastos.putString("GASTO_48", texto_gasto_48);
+        editor_gastos.putString("GASTO_49", texto_gasto_49);
+        editor_gastos.putString("GASTO_50", texto_gasto_50);
+        // The stored total is display text with the "$ " prefix and locale separators, not a
+        // number.
+        editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+        // This is the second, separate synchronous write. The amounts and "GASTOS_TOTALES" land
+        // together in this file, apart from the descriptions committed above.
+        editor_gastos.commit();
+    }
+}

@@ -1,0 +1,2419 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen of 50 rows, each holding an item name and an expense amount, with a total of the amounts.
+ * Rows and the total text are kept in the SharedPreferences files "DATA_ITEM_MES_2_8" and
+ * "DATA_GASTOS_MES_2_8". They are restored in onCreate and saved on back press, and the total is
+ * handed to Gastos_General_Mes_2. Each row n is spread across parallel fields (item_n_edit_text,
+ * gasto_n_edit_text, gasto_n, dato_n) and parallel preference keys, so a change to one row must be
+ * repeated for all 50 and in every method that lists them.
+ */
+public class Gastos_Mes_2_8 extends Activity {
+
+	/**
+	 * One pool plays all three sounds; the ids below are filled from load in onCreate.
+	 */
+	SoundPool sp;
+	/**
+	 * Sound ids start at 0, and play is only attempted when an id is nonzero.
+	 */
+	int cerrar_sonido = 0;
+	int borrador_sonido = 0;
+	int sumar_sonido = 0;
+
+	/**
+	 * Item name fields; row n is bound to R.id.edt_item_n.
+	 */
+	EditText item_1_edit_text, item_2_edit_text,
+			item_3_edit_text, item_4_edit_text,
+			item_5_edit_text, item_6_edit_text,
+			item_7_edit_text, item_8_edit_text,
+			item_9_edit_text, item_10_edit_text,
+			item_11_edit_text, item_12_edit_text,
+			item_13_edit_text, item_14_edit_text,
+			item_15_edit_text, item_16_edit_text,
+			item_17_edit_text, item_18_edit_text,
+			item_19_edit_text, item_20_edit_text,
+			item_21_edit_text, item_22_edit_text,
+			item_23_edit_text, item_24_edit_text,
+			item_25_edit_text, item_26_edit_text,
+			item_27_edit_text, item_28_edit_text,
+			item_29_edit_text, item_30_edit_text,
+			item_31_edit_text, item_32_edit_text,
+			item_33_edit_text, item_34_edit_text,
+			item_35_edit_text, item_36_edit_text,
+			item_37_edit_text, item_38_edit_text,
+			item_39_edit_text, item_40_edit_text,
+			item_41_edit_text, item_42_edit_text,
+			item_43_edit_text, item_44_edit_text,
+			item_45_edit_text, item_46_edit_text,
+			item_47_edit_text, item_48_edit_text,
+			item_49_edit_text, item_50_edit_text;
+	
+	/**
+	 * Expense amount fields; row n is bound to R.id.edt_gasto_n.
+	 */
+	EditText gasto_1_edit_text, gasto_2_edit_text,
+			gasto_3_edit_text, gasto_4_edit_text,
+			gasto_5_edit_text, gasto_6_edit_text,
+			gasto_7_edit_text, gasto_8_edit_text,
+			gasto_9_edit_text, gasto_10_edit_text,
+			gasto_11_edit_text, gasto_12_edit_text,
+			gasto_13_edit_text, gasto_14_edit_text,
+			gasto_15_edit_text, gasto_16_edit_text,
+			gasto_17_edit_text, gasto_18_edit_text,
+			gasto_19_edit_text, gasto_20_edit_text,
+			gasto_21_edit_text, gasto_22_edit_text,
+			gasto_23_edit_text, gasto_24_edit_text,
+			gasto_25_edit_text, gasto_26_edit_text,
+			gasto_27_edit_text, gasto_28_edit_text,
+			gasto_29_edit_text, gasto_30_edit_text,
+			gasto_31_edit_text, gasto_32_edit_text,
+			gasto_33_edit_text, gasto_34_edit_text,
+			gasto_35_edit_text, gasto_36_edit_text,
+			gasto_37_edit_text, gasto_38_edit_text,
+			gasto_39_edit_text, gasto_40_edit_text,
+			gasto_41_edit_text, gasto_42_edit_text,
+			gasto_43_edit_text, gasto_44_edit_text,
+			gasto_45_edit_text, gasto_46_edit_text,
+			gasto_47_edit_text, gasto_48_edit_text,
+			gasto_49_edit_text, gasto_50_edit_text;
+	
+	/**
+	 * Raw text last read from each expense field by the sum methods.
+	 */
+	String gasto_1, gasto_2, gasto_3, gasto_4, gasto_5, gasto_6, gasto_7,
+			gasto_8, gasto_9, gasto_10,  gasto_11, gasto_12, gasto_13,
+			gasto_14, gasto_15, gasto_16, gasto_17, gasto_18, gasto_19,
+			gasto_20, gasto_21, gasto_22, gasto_23, gasto_24,
+			gasto_25, gasto_26, gasto_27, gasto_28, gasto_29, gasto_30,
+			gasto_31, gasto_32, gasto_33, gasto_34, gasto_35, gasto_36,
+			gasto_37, gasto_38, gasto_39, gasto_40, gasto_41, gasto_42,
+			gasto_43, gasto_44, gasto_45, gasto_46, gasto_47, gasto_48,
+			gasto_49, gasto_50, gasto_total;
+	
+	/**
+	 * Parsed amount of each row, 0 for an empty field, reassigned on every sum.
+	 */
+	double dato_1,dato_2,dato_3,dato_4,dato_5,dato_6,dato_7,dato_8,dato_9,
+			dato_10,dato_11,dato_12,dato_13,dato_14,dato_15,dato_16,dato_17,
+			dato_18,dato_19,dato_20,dato_21,dato_22,dato_23,dato_24,dato_25,
+			dato_26,dato_27,dato_28,dato_29,dato_30,dato_31,dato_32,dato_33,
+			dato_34,dato_35,dato_36,dato_37,dato_38,dato_39,dato_40,dato_41,
+			dato_42,dato_43,dato_44,dato_45,dato_46,dato_47,dato_48,dato_49,dato_50;
+			
+	
+	/**
+	 * dato_suma_total is the latest computed total. pasar_numero is the value sent back on back
+	 * press; each sum sets it and borrar_lista_total zeroes it.
+	 */
+	double dato_suma_total, pasar_numero;
+	
+
+	/**
+	 * Shows "$ " followed by the formatted total.
+	 */
+	TextView gastos_totales_taxto;
+	TextView destino_1_texto;
+	/**
+	 * Uppercase name received in "Texto_Mes_2", shown at the top and sent back under the same key.
+	 */
+	String nombre_destino_1;
+	
+
+	/**
+	 * Binds the views, loads the sounds, restores the saved rows, then computes the total from
+	 * them.
+	 */
+	@Override
+	protected void onCreate( Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature must come before setContentView; called after it, Android throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		// Every findViewById below depends on this layout containing all 50 edt_item_n ids, all 50
+		// edt_gasto_n ids and txt_gastos_totales. A missing id gives null and a
+		// NullPointerException on first use.
+		setContentView(R.layout.gastos_mes_2_8);
+
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		
+		sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+		// Each load returns the id that play needs later. Loading runs in the background, so a
+		// play issued before a sound finishes loading may be silent.
+		borrador_sonido = sp.load(this, R.raw.borrador, 1);
+		cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+		sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+		
+		
+		destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+		// The launching intent must carry a "Texto_Mes_2" string extra. If getExtras() returns
+		// null or the key is absent, the chain throws NullPointerException before any field is
+		// bound. onBackPressed sends the uppercased name back under the same key.
+		nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_2").toUpperCase();
+		destino_1_texto.setText(nombre_destino_1);
+		
+
+				// Row bindings. The index n of each field must match the id with the same n, since
+				// saving and restoring go by that index.
+				item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+				item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+				item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+				item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+				item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+				item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+				item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+				item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+				item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+				item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+				item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+				item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+				item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+				item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+				item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+				item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+				item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+				item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+				item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+				item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+				item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+				item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+				item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+				item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+				item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+				item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+				item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+				item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+				item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+				item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+				item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+				item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+				item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+				item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+				item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+				item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+				item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+				item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+				item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+				item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+				item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+				item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+				item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+				item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+				item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+				item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+				item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+				item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+				item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+				item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+				
+				
+				gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
+				gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+				gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+				gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+				gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+				gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+				gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+				gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+				gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+				gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+				gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+				gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+				gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+				gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+				gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+				gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+				gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+				gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+				gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+				gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+				gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+				gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+				gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+				gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+				gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+				gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+				gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);
+				gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+				gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+				gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+				gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+				gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+				gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+				gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+				gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+				gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+				gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+				gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);
+				gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+				gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+				gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+				gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+				gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+				gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+				gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+				gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+				gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+				gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
+				gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+				gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+				
+				
+				
+				// Must be bound before recuperar_item_entrar reads its text as the default for the
+				// saved total.
+				gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+				
+				// Restoring must come before the sum below. sumar_gastos_entrar reads the expense
+				// fields, so calling it first would total whatever the layout holds and set
+				// pasar_numero from that instead of from the saved amounts.
+				recuperar_item_entrar();
+				
+				// This recomputation replaces the total text that recuperar_item_entrar just
+				// restored from GASTOS_TOTALES. It also sets pasar_numero, so pressing back
+				// without ever pressing the sum button still sends the total of the restored
+				// expenses. Because it parses every field, a saved value that parseDouble rejects
+				// throws here, during onCreate.
+				sumar_gastos_entrar();
+				
+				
+	
+	}
+	
+	// METODO SUMAR GASTOS
+	
+	    public void sumar_gastos(View view) {
+
+		 // Handler for the sum button, taking the clicked View. It reads all 50 expense fields,
+		 // treats an empty field as 0, totals them and shows the formatted total. It then blanks
+		 // every field whose value is 0 and plays the register sound. The parse and total steps
+		 // mirror sumar_gastos_entrar, so a change to how a field is read must be made in both.
+		 // Only field 1 is trimmed and has its inner spaces removed, so "1 000" becomes 1000 here.
+		 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); 
+		//limpiar los espacios
+			if (gasto_1.equals("")) {
+				dato_1 = 0;
+			} else {
+				dato_1 = Double.parseDouble(gasto_1);
+			}
+		 
+			// From field 2 on, the raw text is compared with "". Text with inner spaces such as "1
+			// 000", a decimal comma such as "1,5", or any other text Double.parseDouble rejects
+			// throws NumberFormatException, and nothing in this method catches it. parseDouble
+			// does accept forms like "1e3", which it reads as 1000.
+			gasto_2 = gasto_2_edit_text.getText().toString();
+			if (gasto_2.equals("")) {
+				dato_2 = 0;
+			} else {
+				dato_2 = Double.parseDouble(gasto_2);
+			}
+			
+			
+			gasto_3 = gasto_3_edit_text.getText().toString();
+			if (gasto_3.equals("")) {
+				dato_3 = 0;
+			} else {
+				dato_3 = Double.parseDouble(gasto_3);
+			}
+			
+			
+			gasto_4 = gasto_4_edit_text.getText().toString();
+			if (gasto_4.equals("")) {
+				dato_4 = 0;
+			} else {
+				dato_4 = Double.parseDouble(gasto_4);
+			}
+			
+			
+			gasto_5 = gasto_5_edit_text.getText().toString();
+			if (gasto_5.equals("")) {
+				dato_5 = 0;
+			} else {
+				dato_5 = Double.parseDouble(gasto_5);
+			}
+			
+			
+			gasto_6 = gasto_6_edit_text.getText().toString();
+			if (gasto_6.equals("")) {
+				dato_6 = 0;
+			} else {
+				dato_6 = Double.parseDouble(gasto_6);
+			}
+			
+			
+			gasto_7 = gasto_7_edit_text.getText().toString();
+			if (gasto_7.equals("")) {
+				dato_7 = 0;
+			} else {
+				dato_7 = Double.parseDouble(gasto_7);
+			}
+		 
+			gasto_8 = gasto_8_edit_text.getText().toString();
+			if (gasto_8.equals("")) {
+				dato_8 = 0;
+			} else {
+				dato_8 = Double.parseDouble(gasto_8);
+			}
+			
+			gasto_9 = gasto_9_edit_text.getText().toString();
+			if (gasto_9.equals("")) {
+				dato_9 = 0;
+			} else {
+				dato_9 = Double.parseDouble(gasto_9);
+			}
+			
+			gasto_10 = gasto_10_edit_text.getText().toString();
+			if (gasto_10.equals("")) {
+				dato_10 = 0;
+			} else {
+				dato_10 = Double.parseDouble(gasto_10);
+			}
+			
+			
+			gasto_11 = gasto_11_edit_text.getText().toString();
+			if (gasto_11.equals("")) {
+				dato_11 = 0;
+			} else {
+				dato_11 = Double.parseDouble(gasto_11);
+			}
+			
+			
+			gasto_12 = gasto_12_edit_text.getText().toString();
+			if (gasto_12.equals("")) {
+				dato_12 = 0;
+			} else {
+				dato_12 = Double.parseDouble(gasto_12);
+			}
+			
+			
+			gasto_13 = gasto_13_edit_text.getText().toString();
+			if (gasto_13.equals("")) {
+				dato_13 = 0;
+			} else {
+				dato_13 = Double.parseDouble(gasto_13);
+			}
+			
+			
+			gasto_14 = gasto_14_edit_text.getText().toString();
+			if (gasto_14.equals("")) {
+				dato_14 = 0;
+			} else {
+				dato_14 = Double.parseDouble(gasto_14);
+			}
+			
+			
+			gasto_15 = gasto_15_edit_text.getText().toString();
+			if (gasto_15.equals("")) {
+				dato_15 = 0;
+			} else {
+				dato_15 = Double.parseDouble(gasto_15);
+			}
+		 
+			gasto_16 = gasto_16_edit_text.getText().toString();
+			if (gasto_16.equals("")) {
+				dato_16 = 0;
+			} else {
+				dato_16 = Double.parseDouble(gasto_16);
+			}
+			
+			gasto_17 = gasto_17_edit_text.getText().toString();
+			if (gasto_17.equals("")) {
+				dato_17 = 0;
+			} else {
+				dato_17 = Double.parseDouble(gasto_17);
+			}
+			
+			gasto_18 = gasto_18_edit_text.getText().toString();
+			if (gasto_18.equals("")) {
+				dato_18 = 0;
+			} else {
+				dato_18 = Double.parseDouble(gasto_18);
+			}
+			
+			
+			gasto_19 = gasto_19_edit_text.getText().toString();
+			if (gasto_19.equals("")) {
+				dato_19 = 0;
+			} else {
+				dato_19 = Double.parseDouble(gasto_19);
+			}
+			
+			
+			gasto_20 = gasto_20_edit_text.getText().toString();
+			if (gasto_20.equals("")) {
+				dato_20 = 0;
+			} else {
+				dato_20 = Double.parseDouble(gasto_20);
+			}
+			
+			
+			gasto_21 = gasto_21_edit_text.getText().toString();
+			if (gasto_21.equals("")) {
+				dato_21 = 0;
+			} else {
+				dato_21 = Double.parseDouble(gasto_21);
+			}
+		 
+			gasto_22 = gasto_22_edit_text.getText().toString();
+			if (gasto_22.equals("")) {
+				dato_22 = 0;
+			} else {
+				dato_22 = Double.parseDouble(gasto_22);
+			}
+			
+			gasto_23 = gasto_23_edit_text.getText().toString();
+			if (gasto_23.equals("")) {
+				dato_23 = 0;
+			} else {
+				dato_23 = Double.parseDouble(gasto_23);
+			}
+			
+			gasto_24 = gasto_24_edit_text.getText().toString();
+			if (gasto_24.equals("")) {
+				dato_24 = 0;
+			} else {
+				dato_24 = Double.parseDouble(gasto_24);
+			}
+			
+			
+			gasto_25 = gasto_25_edit_text.getText().toString();
+			if (gasto_25.equals("")) {
+				dato_25 = 0;
+			} else {
+				dato_25 = Double.parseDouble(gasto_25);
+			}
+			
+			
+			gasto_26 = gasto_26_edit_text.getText().toString();
+			if (gasto_26.equals("")) {
+				dato_26 = 0;
+			} else {
+				dato_26 = Double.parseDouble(gasto_26);
+			}
+			
+			
+			gasto_27 = gasto_27_edit_text.getText().toString();
+			if (gasto_27.equals("")) {
+				dato_27 = 0;
+			} else {
+				dato_27 = Double.parseDouble(gasto_27);
+			}
+			
+			
+			gasto_28 = gasto_28_edit_text.getText().toString();
+			if (gasto_28.equals("")) {
+				dato_28 = 0;
+			} else {
+				dato_28 = Double.parseDouble(gasto_28);
+			}
+		 
+			gasto_29 = gasto_29_edit_text.getText().toString();
+			if (gasto_29.equals("")) {
+				dato_29 = 0;
+			} else {
+				dato_29 = Double.parseDouble(gasto_29);
+			}
+			
+			gasto_30 = gasto_30_edit_text.getText().toString();
+			if (gasto_30.equals("")) {
+				dato_30 = 0;
+			} else {
+				dato_30 = Double.parseDouble(gasto_30);
+			}
+			
+			gasto_31 = gasto_31_edit_text.getText().toString();
+			if (gasto_31.equals("")) {
+				dato_31 = 0;
+			} else {
+				dato_31 = Double.parseDouble(gasto_31);
+			}
+			
+			
+			gasto_32 = gasto_32_edit_text.getText().toString();
+			if (gasto_32.equals("")) {
+				dato_32 = 0;
+			} else {
+				dato_32 = Double.parseDouble(gasto_32);
+			}
+			
+			
+			gasto_33 = gasto_33_edit_text.getText().toString();
+			if (gasto_33.equals("")) {
+				dato_33 = 0;
+			} else {
+				dato_33 = Double.parseDouble(gasto_33);
+			}
+			
+			
+			gasto_34 = gasto_34_edit_text.getText().toString();
+			if (gasto_34.equals("")) {
+				dato_34 = 0;
+			} else {
+				dato_34 = Double.parseDouble(gasto_34);
+			}
+			
+			
+			gasto_35 = gasto_35_edit_text.getText().toString();
+			if (gasto_35.equals("")) {
+				dato_35 = 0;
+			} else {
+				dato_35 = Double.parseDouble(gasto_35);
+			}
+		 
+			gasto_36 = gasto_36_edit_text.getText().toString();
+			if (gasto_36.equals("")) {
+				dato_36 = 0;
+			} else {
+				dato_36 = Double.parseDouble(gasto_36);
+			}
+			
+			gasto_37 = gasto_37_edit_text.getText().toString();
+			if (gasto_37.equals("")) {
+				dato_37 = 0;
+			} else {
+				dato_37 = Double.parseDouble(gasto_37);
+			}
+			
+			gasto_38 = gasto_38_edit_text.getText().toString();
+			if (gasto_38.equals("")) {
+				dato_38 = 0;
+			} else {
+				dato_38 = Double.parseDouble(gasto_38);
+			}
+			
+			
+			gasto_39 = gasto_39_edit_text.getText().toString();
+			if (gasto_39.equals("")) {
+				dato_39 = 0;
+			} else {
+				dato_39 = Double.parseDouble(gasto_39);
+			}
+			
+			
+			gasto_40 = gasto_40_edit_text.getText().toString();
+			if (gasto_40.equals("")) {
+				dato_40 = 0;
+			} else {
+				dato_40 = Double.parseDouble(gasto_40);
+			}
+			
+			
+			gasto_41 = gasto_41_edit_text.getText().toString();
+			if (gasto_41.equals("")) {
+				dato_41 = 0;
+			} else {
+				dato_41 = Double.parseDouble(gasto_41);
+			}
+		 
+			gasto_42 = gasto_42_edit_text.getText().toString();
+			if (gasto_42.equals("")) {
+				dato_42 = 0;
+			} else {
+				dato_42 = Double.parseDouble(gasto_42);
+			}
+			
+			gasto_43 = gasto_43_edit_text.getText().toString();
+			if (gasto_43.equals("")) {
+				dato_43 = 0;
+			} else {
+				dato_43 = Double.parseDouble(gasto_43);
+			}
+			
+			gasto_44 = gasto_44_edit_text.getText().toString();
+			if (gasto_44.equals("")) {
+				dato_44 = 0;
+			} else {
+				dato_44 = Double.parseDouble(gasto_44);
+			}
+			
+			
+			gasto_45 = gasto_45_edit_text.getText().toString();
+			if (gasto_45.equals("")) {
+				dato_45 = 0;
+			} else {
+				dato_45 = Double.parseDouble(gasto_45);
+			}
+			
+			
+			gasto_46 = gasto_46_edit_text.getText().toString();
+			if (gasto_46.equals("")) {
+				dato_46 = 0;
+			} else {
+				dato_46 = Double.parseDouble(gasto_46);
+			}
+			
+			
+			gasto_47 = gasto_47_edit_text.getText().toString();
+			if (gasto_47.equals("")) {
+				dato_47 = 0;
+			} else {
+				dato_47 = Double.parseDouble(gasto_47);
+			}
+			
+			
+			gasto_48 = gasto_48_edit_text.getText().toString();
+			if (gasto_48.equals("")) {
+				dato_48 = 0;
+			} else {
+				dato_48 = Double.parseDouble(gasto_48);
+			}
+			
+			
+			gasto_49 = gasto_49_edit_text.getText().toString();
+			if (gasto_49.equals("")) {
+				dato_49 = 0;
+			} else {
+				dato_49 = Double.parseDouble(gasto_49);
+			}
+			
+			
+			gasto_50 = gasto_50_edit_text.getText().toString();
+			if (gasto_50.equals("")) {
+				dato_50 = 0;
+			} else {
+				dato_50 = Double.parseDouble(gasto_50);
+			}
+		 
+			
+			// ********** SUMA
+		    dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+
+				dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
+				dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+
+				dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+				dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+				
+		    
+		   
+		    
+		    // Worked example: fields "12.5", "", "0" and "7", with the rest empty, give dato
+		    // values 12.5, 0, 0 and 7. The total is 19.5, shown as "$ 19.5", and pasar_numero
+		    // becomes 19.5, the value onBackPressed sends.
+		    pasar_numero = dato_suma_total;	    
+			gasto_total = String.valueOf(dato_suma_total);
+			// The display goes through eliminar_notacion_cientifica rather than String.valueOf,
+			// because String.valueOf gives "1.0E7" for a total of 10000000. The formatter gives
+			// "10,000,000", using the default locale's separators.
+			gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+		
+			// Every field whose value is 0 is emptied. That covers both empty fields and explicit
+			// zeros such as "0" or "0.00", so a typed zero disappears after summing and is saved
+			// as an empty string. This step runs after the total is computed, so it does not
+			// change the sum.
+			if(dato_1 == 0){gasto_1_edit_text.setText("");}
+			if(dato_2 == 0){gasto_2_edit_text.setText("");}
+			if(dato_3 == 0){gasto_3_edit_text.setText("");}
+			if(dato_4 == 0){gasto_4_edit_text.setText("");}
+			if(dato_5 == 0){gasto_5_edit_text.setText("");}
+			if(dato_6 == 0){gasto_6_edit_text.setText("");}
+			if(dato_7 == 0){gasto_7_edit_text.setText("");}
+			if(dato_8 == 0){gasto_8_edit_text.setText("");}
+			if(dato_9 == 0){gasto_9_edit_text.setText("");}
+			if(dato_10 == 0){gasto_10_edit_text.setText("");}
+			
+			if(dato_11 == 0){gasto_11_edit_text.setText("");}
+			if(dato_12 == 0){gasto_12_edit_text.setText("");}
+			if(dato_13 == 0){gasto_13_edit_text.setText("");}
+			if(dato_14 == 0){gasto_14_edit_text.setText("");}
+			if(dato_15 == 0){gasto_15_edit_text.setText("");}
+			if(dato_16 == 0){gasto_16_edit_text.setText("");}
+			if(dato_17 == 0){gasto_17_edit_text.setText("");}
+			if(dato_18 == 0){gasto_18_edit_text.setText("");}
+			if(dato_19 == 0){gasto_19_edit_text.setText("");}
+			if(dato_20 == 0){gasto_20_edit_text.setText("");}
+	
+			if(dato_21 == 0){gasto_21_edit_text.setText("");}
+			if(dato_22 == 0){gasto_22_edit_text.setText("");}
+			if(dato_23 == 0){gasto_23_edit_text.setText("");}
+			if(dato_24 == 0){gasto_24_edit_text.setText("");}
+			if(dato_25 == 0){gasto_25_edit_text.setText("");}
+			if(dato_26 == 0){gasto_26_edit_text.setText("");}
+			if(dato_27 == 0){gasto_27_edit_text.setText("");}
+			if(dato_28 == 0){gasto_28_edit_text.setText("");}
+			if(dato_29 == 0){gasto_29_edit_text.setText("");}
+			if(dato_30 == 0){gasto_30_edit_text.setText("");}
+			
+			if(dato_31 == 0){gasto_31_edit_text.setText("");}
+			if(dato_32 == 0){gasto_32_edit_text.setText("");}
+			if(dato_33 == 0){gasto_33_edit_text.setText("");}
+			if(dato_34 == 0){gasto_34_edit_text.setText("");}
+			if(dato_35 == 0){gasto_35_edit_text.setText("");}
+			if(dato_36 == 0){gasto_36_edit_text.setText("");}
+			if(dato_37 == 0){gasto_37_edit_text.setText("");}
+			if(dato_38 == 0){gasto_38_edit_text.setText("");}
+			if(dato_39 == 0){gasto_39_edit_text.setText("");}
+			if(dato_40 == 0){gasto_40_edit_text.setText("");}
+			
+			if(dato_41 == 0){gasto_41_edit_text.setText("");}
+			if(dato_42 == 0){gasto_42_edit_text.setText("");}
+			if(dato_43 == 0){gasto_43_edit_text.setText("");}
+			if(dato_44 == 0){gasto_44_edit_text.setText("");}
+			if(dato_45 == 0){gasto_45_edit_text.setText("");}
+			if(dato_46 == 0){gasto_46_edit_text.setText("");}
+			if(dato_47 == 0){gasto_47_edit_text.setText("");}
+			if(dato_48 == 0){gasto_48_edit_text.setText("");}
+			if(dato_49 == 0){gasto_49_edit_text.setText("");}
+			if(dato_50 == 0){gasto_50_edit_text.setText("");}
+	
+			// The sound plays only after the total is shown, and only if the id stored from load
+			// is nonzero.
+			if(sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+	    }
+
+	   
+	
+	// ****************** ACTUALIZAR GASTOS AL INICIO DE LA APLICACION	
+	    
+	    public void sumar_gastos_entrar()	    {
+
+		 // Same parse, total and blanking as sumar_gastos, but without the sound and without a
+		 // View parameter, so onCreate can call it. It must run after the fields have been
+		 // restored.
+		 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); 
+		//limpiar los espacios
+			if (gasto_1.equals("")) {
+				dato_1 = 0;
+			} else {
+				dato_1 = Double.parseDouble(gasto_1);
+			}
+		 
+			gasto_2 = gasto_2_edit_text.getText().toString();
+			if (gasto_2.equals("")) {
+				dato_2 = 0;
+			} else {
+				dato_2 = Double.parseDouble(gasto_2);
+			}
+			
+			
+			gasto_3 = gasto_3_edit_text.getText().toString();
+			if (gasto_3.equals("")) {
+				dato_3 = 0;
+			} else {
+				dato_3 = Double.parseDouble(gasto_3);
+			}
+			
+			
+			gasto_4 = gasto_4_edit_text.getText().toString();
+			if (gasto_4.equals("")) {
+				dato_4 = 0;
+			} else {
+				dato_4 = Double.parseDouble(gasto_4);
+			}
+			
+			
+			gasto_5 = gasto_5_edit_text.getText().toString();
+			if (gasto_5.equals("")) {
+				dato_5 = 0;
+			} else {
+				dato_5 = Double.parseDouble(gasto_5);
+			}
+			
+			
+			gasto_6 = gasto_6_edit_text.getText().toString();
+			if (gasto_6.equals("")) {
+				dato_6 = 0;
+			} else {
+				dato_6 = Double.parseDouble(gasto_6);
+			}
+			
+			
+			gasto_7 = gasto_7_edit_text.getText().toString();
+			if (gasto_7.equals("")) {
+				dato_7 = 0;
+			} else {
+				dato_7 = Double.parseDouble(gasto_7);
+			}
+		 
+			gasto_8 = gasto_8_edit_text.getText().toString();
+			if (gasto_8.equals("")) {
+				dato_8 = 0;
+			} else {
+				dato_8 = Double.parseDouble(gasto_8);
+			}
+			
+			gasto_9 = gasto_9_edit_text.getText().toString();
+			if (gasto_9.equals("")) {
+				dato_9 = 0;
+			} else {
+				dato_9 = Double.parseDouble(gasto_9);
+			}
+			
+			gasto_10 = gasto_10_edit_text.getText().toString();
+			if (gasto_10.equals("")) {
+				dato_10 = 0;
+			} else {
+				dato_10 = Double.parseDouble(gasto_10);
+			}
+			
+			
+			gasto_11 = gasto_11_edit_text.getText().toString();
+			if (gasto_11.equals("")) {
+				dato_11 = 0;
+			} else {
+				dato_11 = Double.parseDouble(gasto_11);
+			}
+			
+			
+			gasto_12 = gasto_12_edit_text.getText().toString();
+			if (gasto_12.equals("")) {
+				dato_12 = 0;
+			} else {
+				dato_12 = Double.parseDouble(gasto_12);
+			}
+			
+			
+			gasto_13 = gasto_13_edit_text.getText().toString();
+			if (gasto_13.equals("")) {
+				dato_13 = 0;
+			} else {
+				dato_13 = Double.parseDouble(gasto_13);
+			}
+			
+			
+			gasto_14 = gasto_14_edit_text.getText().toString();
+			if (gasto_14.equals("")) {
+				dato_14 = 0;
+			} else {
+				dato_14 = Double.parseDouble(gasto_14);
+			}
+			
+			
+			gasto_15 = gasto_15_edit_text.getText().toString();
+			if (gasto_15.equals("")) {
+				dato_15 = 0;
+			} else {
+				dato_15 = Double.parseDouble(gasto_15);
+			}
+		 
+			gasto_16 = gasto_16_edit_text.getText().toString();
+			if (gasto_16.equals("")) {
+				dato_16 = 0;
+			} else {
+				dato_16 = Double.parseDouble(gasto_16);
+			}
+			
+			gasto_17 = gasto_17_edit_text.getText().toString();
+			if (gasto_17.equals("")) {
+				dato_17 = 0;
+			} else {
+				dato_17 = Double.parseDouble(gasto_17);
+			}
+			
+			gasto_18 = gasto_18_edit_text.getText().toString();
+			if (gasto_18.equals("")) {
+				dato_18 = 0;
+			} else {
+				dato_18 = Double.parseDouble(gasto_18);
+			}
+			
+			
+			gasto_19 = gasto_19_edit_text.getText().toString();
+			if (gasto_19.equals("")) {
+				dato_19 = 0;
+			} else {
+				dato_19 = Double.parseDouble(gasto_19);
+			}
+			
+			
+			gasto_20 = gasto_20_edit_text.getText().toString();
+			if (gasto_20.equals("")) {
+				dato_20 = 0;
+			} else {
+				dato_20 = Double.parseDouble(gasto_20);
+			}
+			
+			
+			gasto_21 = gasto_21_edit_text.getText().toString();
+			if (gasto_21.equals("")) {
+				dato_21 = 0;
+			} else {
+				dato_21 = Double.parseDouble(gasto_21);
+			}
+		 
+			gasto_22 = gasto_22_edit_text.getText().toString();
+			if (gasto_22.equals("")) {
+				dato_22 = 0;
+			} else {
+				dato_22 = Double.parseDouble(gasto_22);
+			}
+			
+			gasto_23 = gasto_23_edit_text.getText().toString();
+			if (gasto_23.equals("")) {
+				dato_23 = 0;
+			} else {
+				dato_23 = Double.parseDouble(gasto_23);
+			}
+			
+			gasto_24 = gasto_24_edit_text.getText().toString();
+			if (gasto_24.equals("")) {
+				dato_24 = 0;
+			} else {
+				dato_24 = Double.parseDouble(gasto_24);
+			}
+			
+			
+			gasto_25 = gasto_25_edit_text.getText().toString();
+			if (gasto_25.equals("")) {
+				dato_25 = 0;
+			} else {
+				dato_25 = Double.parseDouble(gasto_25);
+			}
+			
+			
+			gasto_26 = gasto_26_edit_text.getText().toString();
+			if (gasto_26.equals("")) {
+				dato_26 = 0;
+			} else {
+				dato_26 = Double.parseDouble(gasto_26);
+			}
+			
+			
+			gasto_27 = gasto_27_edit_text.getText().toString();
+			if (gasto_27.equals("")) {
+				dato_27 = 0;
+			} else {
+				dato_27 = Double.parseDouble(gasto_27);
+			}
+			
+			
+			gasto_28 = gasto_28_edit_text.getText().toString();
+			if (gasto_28.equals("")) {
+				dato_28 = 0;
+			} else {
+				dato_28 = Double.parseDouble(gasto_28);
+			}
+		 
+			gasto_29 = gasto_29_edit_text.getText().toString();
+			if (gasto_29.equals("")) {
+				dato_29 = 0;
+			} else {
+				dato_29 = Double.parseDouble(gasto_29);
+			}
+			
+			gasto_30 = gasto_30_edit_text.getText().toString();
+			if (gasto_30.equals("")) {
+				dato_30 = 0;
+			} else {
+				dato_30 = Double.parseDouble(gasto_30);
+			}
+			
+			gasto_31 = gasto_31_edit_text.getText().toString();
+			if (gasto_31.equals("")) {
+				dato_31 = 0;
+			} else {
+				dato_31 = Double.parseDouble(gasto_31);
+			}
+			
+			
+			gasto_32 = gasto_32_edit_text.getText().toString();
+			if (gasto_32.equals("")) {
+				dato_32 = 0;
+			} else {
+				dato_32 = Double.parseDouble(gasto_32);
+			}
+			
+			
+			gasto_33 = gasto_33_edit_text.getText().toString();
+			if (gasto_33.equals("")) {
+				dato_33 = 0;
+			} else {
+				dato_33 = Double.parseDouble(gasto_33);
+			}
+			
+			
+			gasto_34 = gasto_34_edit_text.getText().toString();
+			if (gasto_34.equals("")) {
+				dato_34 = 0;
+			} else {
+				dato_34 = Double.parseDouble(gasto_34);
+			}
+			
+			
+			gasto_35 = gasto_35_edit_text.getText().toString();
+			if (gasto_35.equals("")) {
+				dato_35 = 0;
+			} else {
+				dato_35 = Double.parseDouble(gasto_35);
+			}
+		 
+			gasto_36 = gasto_36_edit_text.getText().toString();
+			if (gasto_36.equals("")) {
+				dato_36 = 0;
+			} else {
+				dato_36 = Double.parseDouble(gasto_36);
+			}
+			
+			gasto_37 = gasto_37_edit_text.getText().toString();
+			if (gasto_37.equals("")) {
+				dato_37 = 0;
+			} else {
+				dato_37 = Double.parseDouble(gasto_37);
+			}
+			
+			gasto_38 = gasto_38_edit_text.getText().toString();
+			if (gasto_38.equals("")) {
+				dato_38 = 0;
+			} else {
+				dato_38 = Double.parseDouble(gasto_38);
+			}
+			
+			
+			gasto_39 = gasto_39_edit_text.getText().toString();
+			if (gasto_39.equals("")) {
+				dato_39 = 0;
+			} else {
+				dato_39 = Double.parseDouble(gasto_39);
+			}
+			
+			
+			gasto_40 = gasto_40_edit_text.getText().toString();
+			if (gasto_40.equals("")) {
+				dato_40 = 0;
+			} else {
+				dato_40 = Double.parseDouble(gasto_40);
+			}
+			
+			
+			gasto_41 = gasto_41_edit_text.getText().toString();
+			if (gasto_41.equals("")) {
+				dato_41 = 0;
+			} else {
+				dato_41 = Double.parseDouble(gasto_41);
+			}
+		 
+			gasto_42 = gasto_42_edit_text.getText().toString();
+			if (gasto_42.equals("")) {
+				dato_42 = 0;
+			} else {
+				dato_42 = Double.parseDouble(gasto_42);
+			}
+			
+			gasto_43 = gasto_43_edit_text.getText().toString();
+			if (gasto_43.equals("")) {
+				dato_43 = 0;
+			} else {
+				dato_43 = Double.parseDouble(gasto_43);
+			}
+			
+			gasto_44 = gasto_44_edit_text.getText().toString();
+			if (gasto_44.equals("")) {
+				dato_44 = 0;
+			} else {
+				dato_44 = Double.parseDouble(gasto_44);
+			}
+			
+			
+			gasto_45 = gasto_45_edit_text.getText().toString();
+			if (gasto_45.equals("")) {
+				dato_45 = 0;
+			} else {
+				dato_45 = Double.parseDouble(gasto_45);
+			}
+			
+			
+			gasto_46 = gasto_46_edit_text.getText().toString();
+			if (gasto_46.equals("")) {
+				dato_46 = 0;
+			} else {
+				dato_46 = Double.parseDouble(gasto_46);
+			}
+			
+			
+			gasto_47 = gasto_47_edit_text.getText().toString();
+			if (gasto_47.equals("")) {
+				dato_47 = 0;
+			} else {
+				dato_47 = Double.parseDouble(gasto_47);
+			}
+			
+			
+			gasto_48 = gasto_48_edit_text.getText().toString();
+			if (gasto_48.equals("")) {
+				dato_48 = 0;
+			} else {
+				dato_48 = Double.parseDouble(gasto_48);
+			}
+			
+			
+			gasto_49 = gasto_49_edit_text.getText().toString();
+			if (gasto_49.equals("")) {
+				dato_49 = 0;
+			} else {
+				dato_49 = Double.parseDouble(gasto_49);
+			}
+			
+			
+			gasto_50 = gasto_50_edit_text.getText().toString();
+			if (gasto_50.equals("")) {
+				dato_50 = 0;
+			} else {
+				dato_50 = Double.parseDouble(gasto_50);
+			}
+		 
+			
+			// ********** SUMA
+		    dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+
+				dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
+				dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+
+				dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+				dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+				
+		  // Setting pasar_numero here matters. Without it, a back press before any sum would send
+		  // 0, later replaced by 0.000001, instead of the restored total.
+		  pasar_numero = dato_suma_total;    
+			gasto_total = String.valueOf(dato_suma_total);
+			// Overwrites the GASTOS_TOTALES text set by recuperar_item_entrar, so the shown total
+			// always matches the restored fields rather than the saved text.
+			gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+	    
+			if(dato_1 == 0){gasto_1_edit_text.setText("");}
+			if(dato_2 == 0){gasto_2_edit_text.setText("");}
+			if(dato_3 == 0){gasto_3_edit_text.setText("");}
+			if(dato_4 == 0){gasto_4_edit_text.setText("");}
+			if(dato_5 == 0){gasto_5_edit_text.setText("");}
+			if(dato_6 == 0){gasto_6_edit_text.setText("");}
+			if(dato_7 == 0){gasto_7_edit_text.setText("");}
+			if(dato_8 == 0){gasto_8_edit_text.setText("");}
+			if(dato_9 == 0){gasto_9_edit_text.setText("");}
+			if(dato_10 == 0){gasto_10_edit_text.setText("");}
+			
+			if(dato_11 == 0){gasto_11_edit_text.setText("");}
+			if(dato_12 == 0){gasto_12_edit_text.setText("");}
+			if(dato_13 == 0){gasto_13_edit_text.setText("");}
+			if(dato_14 == 0){gasto_14_edit_text.setText("");}
+			if(dato_15 == 0){gasto_15_edit_text.setText("");}
+			if(dato_16 == 0){gasto_16_edit_text.setText("");}
+			if(dato_17 == 0){gasto_17_edit_text.setText("");}
+			if(dato_18 == 0){gasto_18_edit_text.setText("");}
+			if(dato_19 == 0){gasto_19_edit_text.setText("");}
+			if(dato_20 == 0){gasto_20_edit_text.setText("");}
+	
+			if(dato_21 == 0){gasto_21_edit_text.setText("");}
+			if(dato_22 == 0){gasto_22_edit_text.setText("");}
+			if(dato_23 == 0){gasto_23_edit_text.setText("");}
+			if(dato_24 == 0){gasto_24_edit_text.setText("");}
+			if(dato_25 == 0){gasto_25_edit_text.setText("");}
+			if(dato_26 == 0){gasto_26_edit_text.setText("");}
+			if(dato_27 == 0){gasto_27_edit_text.setText("");}
+			if(dato_28 == 0){gasto_28_edit_text.setText("");}
+			if(dato_29 == 0){gasto_29_edit_text.setText("");}
+			if(dato_30 == 0){gasto_30_edit_text.setText("");}
+			
+			if(dato_31 == 0){gasto_31_edit_text.setText("");}
+			if(dato_32 == 0){gasto_32_edit_text.setText("");}
+			if(dato_33 == 0){gasto_33_edit_text.setText("");}
+			if(dato_34 == 0){gasto_34_edit_text.setText("");}
+			if(dato_35 == 0){gasto_35_edit_text.setText("");}
+			if(dato_36 == 0){gasto_36_edit_text.setText("");}
+			if(dato_37 == 0){gasto_37_edit_text.setText("");}
+			if(dato_38 == 0){gasto_38_edit_text.setText("");}
+			if(dato_39 == 0){gasto_39_edit_text.setText("");}
+			if(dato_40 == 0){gasto_40_edit_text.setText("");}
+			
+			if(dato_41 == 0){gasto_41_edit_text.setText("");}
+			if(dato_42 == 0){gasto_42_edit_text.setText("");}
+			if(dato_43 == 0){gasto_43_edit_text.setText("");}
+			if(dato_44 == 0){gasto_44_edit_text.setText("");}
+			if(dato_45 == 0){gasto_45_edit_text.setText("");}
+			if(dato_46 == 0){gasto_46_edit_text.setText("");}
+			if(dato_47 == 0){gasto_47_edit_text.setText("");}
+			if(dato_48 == 0){gasto_48_edit_text.setText("");}
+			if(dato_49 == 0){gasto_49_edit_text.setText("");}
+			if(dato_50 == 0){gasto_50_edit_text.setText("");}
+	    }
+
+	
+	//******* METODO PARA ELIMINAR LA NOTACION CIENTIFICA
+		public static String eliminar_notacion_cientifica(double numero) {
+			// The pattern groups integer digits by three and keeps at most two decimals, without
+			// padding. Examples: 1234567.891 gives "1,234,567.89", 19.5 gives "19.5", and both 0
+			// and 0.000001 give "0". The pattern is built without a locale, so the grouping and
+			// decimal signs come from the device's default locale. Rounding uses DecimalFormat's
+			// default half-even mode, so 0.125 gives "0.12".
+			DecimalFormat num = new DecimalFormat("###,###,###,###,###.##");
+			return num.format(numero);
+		}
+
+
+	    /**
+	     * Fills every item field, every expense field and the total text from the two preference
+	     * files. Each lookup uses the field's current text as its default. A key never saved
+	     * therefore leaves the field as the layout set it, while a saved empty string empties it.
+	     * The keys here must match those written in guardar_item_general_salir: "ITEM_1_n" in
+	     * DATA_ITEM_MES_2_8, and "GASTO_n" plus "GASTOS_TOTALES" in DATA_GASTOS_MES_2_8.
+	     */
+	    public void recuperar_item_entrar() {
+	  		
+	  		// All item texts are read before any setText, so each default is the untouched layout
+	  		// text.
+	  		final String texto_item_1 = item_1_edit_text.getText().toString();
+	  		final String texto_item_2 = item_2_edit_text.getText().toString();
+	  		final String texto_item_3 = item_3_edit_text.getText().toString();
+	  		final String texto_item_4 = item_4_edit_text.getText().toString();
+	  		final String texto_item_5 = item_5_edit_text.getText().toString();
+	  		final String texto_item_6 = item_6_edit_text.getText().toString();
+	  		final String texto_item_7 = item_7_edit_text.getText().toString();
+	  		final String texto_item_8 = item_8_edit_text.getText().toString();
+	  		final String texto_item_9 = item_9_edit_text.getText().toString();
+	  		final String texto_item_10 = item_10_edit_text.getText().toString();
+	  		
+	  		final String texto_item_11 = item_11_edit_text.getText().toString();
+	  		final String texto_item_12 = item_12_edit_text.getText().toString();
+	  		final String texto_item_13 = item_13_edit_text.getText().toString();
+	  		final String texto_item_14 = item_14_edit_text.getText().toString();
+	  		final String texto_item_15 = item_15_edit_text.getText().toString();
+	  		final String texto_item_16 = item_16_edit_text.getText().toString();
+	  		final String texto_item_17 = item_17_edit_text.getText().toString();
+	  		final String texto_item_18 = item_18_edit_text.getText().toString();
+	  		final String texto_item_19 = item_19_edit_text.getText().toString();
+	  		final String texto_item_20 = item_20_edit_text.getText().toString();
+	  		
+	  		final String texto_item_21 = item_21_edit_text.getText().toString();
+	  		final String texto_item_22 = item_22_edit_text.getText().toString();
+	  		final String texto_item_23 = item_23_edit_text.getText().toString();
+	  		final String texto_item_24 = item_24_edit_text.getText().toString();
+	  		final String texto_item_25 = item_25_edit_text.getText().toString();
+	  		final String texto_item_26 = item_26_edit_text.getText().toString();
+	  		final String texto_item_27 = item_27_edit_text.getText().toString();
+	  		final String texto_item_28 = item_28_edit_text.getText().toString();
+	  		final String texto_item_29 = item_29_edit_text.getText().toString();
+	  		final String texto_item_30 = item_30_edit_text.getText().toString();
+	  		
+	  		final String texto_item_31 = item_31_edit_text.getText().toString();
+	  		final String texto_item_32 = item_32_edit_text.getText().toString();
+	  		final String texto_item_33 = item_33_edit_text.getText().toString();
+	  		final String texto_item_34 = item_34_edit_text.getText().toString();
+	  		final String texto_item_35 = item_35_edit_text.getText().toString();
+	  		final String texto_item_36 = item_36_edit_text.getText().toString();
+	  		final String texto_item_37 = item_37_edit_text.getText().toString();
+	  		final String texto_item_38 = item_38_edit_text.getText().toString();
+	  		final String texto_item_39 = item_39_edit_text.getText().toString();
+	  		final String texto_item_40 = item_40_edit_text.getText().toString();
+	  		
+	  		final String texto_item_41 = item_41_edit_text.getText().toString();
+	  		final String texto_item_42 = item_42_edit_text.getText().toString();
+	  		final String texto_item_43 = item_43_edit_text.getText().toString();
+	  		final String texto_item_44 = item_44_edit_text.getText().toString();
+	  		final String texto_item_45 = item_45_edit_text.getText().toString();
+	  		final String texto_item_46 = item_46_edit_text.getText().toString();
+	  		final String texto_item_47 = item_47_edit_text.getText().toString();
+	  		final String texto_item_48 = item_48_edit_text.getText().toString();
+	  		final String texto_item_49 = item_49_edit_text.getText().toString();
+	  		final String texto_item_50 = item_50_edit_text.getText().toString();
+	  		
+	  		
+
+	  		// ****** ITEM ******** //
+	  		final SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_2_8",
+	  				Context.MODE_PRIVATE);
+	  		
+	  		// The key prefix is "ITEM_1_" for all 50 rows; only the trailing number changes with
+	  		// the row.
+	  		String valor_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
+	  		item_1_edit_text.setText(valor_item_1);
+	  		
+	  		String valor_item_2 = preferencias_items.getString("ITEM_1_2", texto_item_2);
+	  		item_2_edit_text.setText(valor_item_2);
+	  		
+	  		String valor_item_3 = preferencias_items.getString("ITEM_1_3", texto_item_3);
+	  		item_3_edit_text.setText(valor_item_3);
+	  		
+	  		String valor_item_4 = preferencias_items.getString("ITEM_1_4", texto_item_4);
+	  		item_4_edit_text.setText(valor_item_4);
+	  		
+	  		String valor_item_5 = preferencias_items.getString("ITEM_1_5", texto_item_5);
+	  		item_5_edit_text.setText(valor_item_5);
+	  		
+	  		String valor_item_6 = preferencias_items.getString("ITEM_1_6", texto_item_6);
+	  		item_6_edit_text.setText(valor_item_6);
+	  		
+	  		String valor_item_7 = preferencias_items.getString("ITEM_1_7", texto_item_7);
+	  		item_7_edit_text.setText(valor_item_7);
+	  		
+	  		String valor_item_8 = preferencias_items.getString("ITEM_1_8", texto_item_8);
+	  		item_8_edit_text.setText(valor_item_8);
+	  		        
+	  		String valor_item_9 = preferencias_items.getString("ITEM_1_9", texto_item_9);
+	  		item_9_edit_text.setText(valor_item_9);
+	  		
+	  		String valor_item_10 = preferencias_items.getString("ITEM_1_10", texto_item_10);
+	  		item_10_edit_text.setText(valor_item_10);
+	  		
+	  		
+	  		String valor_item_11 = preferencias_items.getString("ITEM_1_11", texto_item_11);
+	  		item_11_edit_text.setText(valor_item_11);
+	  		
+	  		String valor_item_12 = preferencias_items.getString("ITEM_1_12", texto_item_12);
+	  		item_12_edit_text.setText(valor_item_12);
+	  		
+	  		String valor_item_13 = preferencias_items.getString("ITEM_1_13", texto_item_13);
+	  		item_13_edit_text.setText(valor_item_13);
+	  		
+	  		String valor_item_14 = preferencias_items.getString("ITEM_1_14", texto_item_14);
+	  		item_14_edit_text.setText(valor_item_14);
+	  		
+	  		String valor_item_15 = preferencias_items.getString("ITEM_1_15", texto_item_15);
+	  		item_15_edit_text.setText(valor_item_15);
+	  		
+	  		String valor_item_16 = preferencias_items.getString("ITEM_1_16", texto_item_16);
+	  		item_16_edit_text.setText(valor_item_16);
+	  		
+	  		String valor_item_17 = preferencias_items.getString("ITEM_1_17", texto_item_17);
+	  		item_17_edit_text.setText(valor_item_17);
+	  		
+	  		String valor_item_18 = preferencias_items.getString("ITEM_1_18", texto_item_18);
+	  		item_18_edit_text.setText(valor_item_18);
+	  		
+	  		String valor_item_19 = preferencias_items.getString("ITEM_1_19", texto_item_19);
+	  		item_19_edit_text.setText(valor_item_19);
+	  		
+	  		String valor_item_20 = preferencias_items.getString("ITEM_1_20", texto_item_20);
+	  		item_20_edit_text.setText(valor_item_20);
+	  		
+	  		String valor_item_21 = preferencias_items.getString("ITEM_1_21", texto_item_21);
+	  		item_21_edit_text.setText(valor_item_21);
+	  		
+	  		String valor_item_22 = preferencias_items.getString("ITEM_1_22", texto_item_22);
+	  		item_22_edit_text.setText(valor_item_22);
+	  		
+	  		String valor_item_23 = preferencias_items.getString("ITEM_1_23", texto_item_23);
+	  		item_23_edit_text.setText(valor_item_23);
+	  		
+	  		String valor_item_24 = preferencias_items.getString("ITEM_1_24", texto_item_24);
+	  		item_24_edit_text.setText(valor_item_24);
+	  		
+	  		String valor_item_25 = preferencias_items.getString("ITEM_1_25", texto_item_25);
+	  		item_25_edit_text.setText(valor_item_25);
+	  		
+	  		String valor_item_26 = preferencias_items.getString("ITEM_1_26", texto_item_26);
+	  		item_26_edit_text.setText(valor_item_26);
+	  		
+	  		String valor_item_27 = preferencias_items.getString("ITEM_1_27", texto_item_27);
+	  		item_27_edit_text.setText(valor_item_27);
+	  		
+	  		String valor_item_28 = preferencias_items.getString("ITEM_1_28", texto_item_28);
+	  		item_28_edit_text.setText(valor_item_28);
+	  		
+	  		String valor_item_29 = preferencias_items.getString("ITEM_1_29", texto_item_29);
+	  		item_29_edit_text.setText(valor_item_29);
+	  		
+	  		String valor_item_30 = preferencias_items.getString("ITEM_1_30", texto_item_30);
+	  		item_30_edit_text.setText(valor_item_30);
+	  		
+	  		
+	  		String valor_item_31 = preferencias_items.getString("ITEM_1_31", texto_item_31);
+	  		item_31_edit_text.setText(valor_item_31);
+	  		
+	  		String valor_item_32 = preferencias_items.getString("ITEM_1_32", texto_item_32);
+	  		item_32_edit_text.setText(valor_item_32);
+	  		
+	  		String valor_item_33 = preferencias_items.getString("ITEM_1_33", texto_item_33);
+	  		item_33_edit_text.setText(valor_item_33);
+	  		
+	  		String valor_item_34 = preferencias_items.getString("ITEM_1_34", texto_item_34);
+	  		item_34_edit_text.setText(valor_item_34);
+	  		
+	  		String valor_item_35 = preferencias_items.getString("ITEM_1_35", texto_item_35);
+	  		item_35_edit_text.setText(valor_item_35);
+	  		
+	  		String valor_item_36 = preferencias_items.getString("ITEM_1_36", texto_item_36);
+	  		item_36_edit_text.setText(valor_item_36);
+	  		
+	  		String valor_item_37 = preferencias_items.getString("ITEM_1_37", texto_item_37);
+	  		item_37_edit_text.setText(valor_item_37);
+	  		
+	  		String valor_item_38 = preferencias_items.getString("ITEM_1_38", texto_item_38);
+	  		item_38_edit_text.setText(valor_item_38);
+	  		
+	  		String valor_item_39 = preferencias_items.getString("ITEM_1_39", texto_item_39);
+	  		item_39_edit_text.setText(valor_item_39);
+	  		
+	  		String valor_item_40 = preferencias_items.getString("ITEM_1_40", texto_item_40);
+	  		item_40_edit_text.setText(valor_item_40);
+	  		
+	  		String valor_item_41 = preferencias_items.getString("ITEM_1_41", texto_item_41);
+	  		item_41_edit_text.setText(valor_item_41);
+	  		
+	  		String valor_item_42 = preferencias_items.getString("ITEM_1_42", texto_item_42);
+	  		item_42_edit_text.setText(valor_item_42);
+	  		
+	  		String valor_item_43 = preferencias_items.getString("ITEM_1_43", texto_item_43);
+	  		item_43_edit_text.setText(valor_item_43);
+	  		
+	  		String valor_item_44 = preferencias_items.getString("ITEM_1_44", texto_item_44);
+	  		item_44_edit_text.setText(valor_item_44);
+	  		
+	  		String valor_item_45 = preferencias_items.getString("ITEM_1_45", texto_item_45);
+	  		item_45_edit_text.setText(valor_item_45);
+	  		
+	  		String valor_item_46 = preferencias_items.getString("ITEM_1_46", texto_item_46);
+	  		item_46_edit_text.setText(valor_item_46);
+	  		
+	  		String valor_item_47 = preferencias_items.getString("ITEM_1_47", texto_item_47);
+	  		item_47_edit_text.setText(valor_item_47);
+	  		
+	  		String valor_item_48 = preferencias_items.getString("ITEM_1_48", texto_item_48);
+	  		item_48_edit_text.setText(valor_item_48);
+	  		
+	  		String valor_item_49 = preferencias_items.getString("ITEM_1_49", texto_item_49);
+	  		item_49_edit_text.setText(valor_item_49);
+	  		
+	  		String valor_item_50 = preferencias_items.getString("ITEM_1_50", texto_item_50);
+	  		item_50_edit_text.setText(valor_item_50);
+	  		
+	  		
+	  		// RECUPERAR DATOS A LOS TEXTOS GASTOS
+	  		final String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+	  		final String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+	  		final String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+	  		final String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+	  		final String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+	  		final String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+	  		final String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+	  		final String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+	  		final String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+	  		final String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+	  		
+	  		final String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+	  		final String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+	  		final String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+	  		final String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+	  		final String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+	  		final String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+	  		final String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+	  		final String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+	  		final String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+	  		final String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+	  		
+	  		final String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+	  		final String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+	  		final String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+	  		final String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+	  		final String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+	  		final String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+	  		final String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+	  		final String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+	  		final String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+	  		final String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+	  		
+	  		final String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+	  		final String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+	  		final String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+	  		final String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+	  		final String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+	  		final String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+	  		final String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+	  		final String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+	  		final String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+	  		final String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+	  		
+	  		final String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+	  		final String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+	  		final String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+	  		final String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+	  		final String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+	  		final String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+	  		final String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+	  		final String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+	  		final String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+	  		final String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+	  		
+	  		
+	  		
+	  		// The default for the total is whatever the layout put in the total view, since
+	  		// nothing has set that view yet at this point in onCreate.
+	  		final String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+	  		
+	  		
+	  		// ****** GASTOS ******** //
+	  		final SharedPreferences preferencias_gastos = getSharedPreferences(
+	  				"DATA_GASTOS_MES_2_8", Context.MODE_PRIVATE);
+
+	  		
+	  		// Restored expense text is not checked here. A stored value that parseDouble rejects
+	  		// only fails later, in sumar_gastos_entrar.
+	  		String valor_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
+	  		gasto_1_edit_text.setText(valor_gasto_1);
+	  		       
+	  		String valor_gasto_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2);
+	  		gasto_2_edit_text.setText(valor_gasto_2);
+	  		
+	  		String valor_gasto_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3);
+	  		gasto_3_edit_text.setText(valor_gasto_3);
+	  		
+	  		String valor_gasto_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4);
+	  		gasto_4_edit_text.setText(valor_gasto_4);
+	  		
+	  		String valor_gasto_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5);
+	  		gasto_5_edit_text.setText(valor_gasto_5);
+	  		
+	  		String valor_gasto_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6);
+	  		gasto_6_edit_text.setText(valor_gasto_6);
+	  		
+	  		String valor_gasto_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7);
+	  		gasto_7_edit_text.setText(valor_gasto_7);
+	  		
+	  		String valor_gasto_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8);
+	  		gasto_8_edit_text.setText(valor_gasto_8);
+	  		        
+	  		String valor_gasto_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9);
+	  		gasto_9_edit_text.setText(valor_gasto_9);
+	  		
+	  		String valor_gasto_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10);
+	  		gasto_10_edit_text.setText(valor_gasto_10);
+	  		
+	  		
+	  		String valor_gasto_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11);
+	  		gasto_11_edit_text.setText(valor_gasto_11);
+	  		
+	  		String valor_gasto_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12);
+	  		gasto_12_edit_text.setText(valor_gasto_12);
+	  		
+	  		String valor_gasto_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13);
+	  		gasto_13_edit_text.setText(valor_gasto_13);
+	  		
+	  		String valor_gasto_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14);
+	  		gasto_14_edit_text.setText(valor_gasto_14);
+	  		
+	  		String valor_gasto_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15);
+	  		gasto_15_edit_text.setText(valor_gasto_15);
+	  		
+	  		String valor_gasto_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16);
+	  		gasto_16_edit_text.setText(valor_gasto_16);
+	  		
+	  		String valor_gasto_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17);
+	  		gasto_17_edit_text.setText(valor_gasto_17);
+	  		
+	  		String valor_gasto_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18);
+	  		gasto_18_edit_text.setText(valor_gasto_18);
+	  		
+	  		String valor_gasto_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19);
+	  		gasto_19_edit_text.setText(valor_gasto_19);
+	  		
+	  		String valor_gasto_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20);
+	  		gasto_20_edit_text.setText(valor_gasto_20);
+	  		
+	  		
+	  		String valor_gasto_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21);
+	  		gasto_21_edit_text.setText(valor_gasto_21);
+	  		
+	  		String valor_gasto_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22);
+	  		gasto_22_edit_text.setText(valor_gasto_22);
+	  		
+	  		String valor_gasto_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23);
+	  		gasto_23_edit_text.setText(valor_gasto_23);
+	  		
+	  		String valor_gasto_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24);
+	  		gasto_24_edit_text.setText(valor_gasto_24);
+	  		
+	  		String valor_gasto_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25);
+	  		gasto_25_edit_text.setText(valor_gasto_25);
+	  		
+	  		String valor_gasto_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26);
+	  		gasto_26_edit_text.setText(valor_gasto_26);
+	  		
+	  		String valor_gasto_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27);
+	  		gasto_27_edit_text.setText(valor_gasto_27);
+	  		
+	  		String valor_gasto_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28);
+	  		gasto_28_edit_text.setText(valor_gasto_28);
+	  		
+	  		String valor_gasto_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29);
+	  		gasto_29_edit_text.setText(valor_gasto_29);
+	  		
+	  		String valor_gasto_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30);
+	  		gasto_30_edit_text.setText(valor_gasto_30);
+	  		
+	  		
+	  		String valor_gasto_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31);
+	  		gasto_31_edit_text.setText(valor_gasto_31);
+	  		
+	  		String valor_gasto_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32);
+	  		gasto_32_edit_text.setText(valor_gasto_32);
+	  		
+	  		String valor_gasto_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33);
+	  		gasto_33_edit_text.setText(valor_gasto_33);
+	  		
+	  		String valor_gasto_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34);
+	  		gasto_34_edit_text.setText(valor_gasto_34);
+	  		
+	  		String valor_gasto_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35);
+	  		gasto_35_edit_text.setText(valor_gasto_35);
+	  		
+	  		String valor_gasto_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36);
+	  		gasto_36_edit_text.setText(valor_gasto_36);
+	  		
+	  		String valor_gasto_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37);
+	  		gasto_37_edit_text.setText(valor_gasto_37);
+	  		
+	  		String valor_gasto_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38);
+	  		gasto_38_edit_text.setText(valor_gasto_38);
+	  		
+	  		String valor_gasto_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39);
+	  		gasto_39_edit_text.setText(valor_gasto_39);
+	  		
+	  		String valor_gasto_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40);
+	  		gasto_40_edit_text.setText(valor_gasto_40);
+	  		
+	  		String valor_gasto_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41);
+	  		gasto_41_edit_text.setText(valor_gasto_41);
+	  		
+	  		String valor_gasto_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42);
+	  		gasto_42_edit_text.setText(valor_gasto_42);
+	  		
+	  		String valor_gasto_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43);
+	  		gasto_43_edit_text.setText(valor_gasto_43);
+	  		
+	  		String valor_gasto_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44);
+	  		gasto_44_edit_text.setText(valor_gasto_44);
+	  		
+	  		String valor_gasto_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45);
+	  		gasto_45_edit_text.setText(valor_gasto_45);
+	  		
+	  		String valor_gasto_46 = preferencias_gastos.getString("GASTO_46", texto_gasto_46);
+	  		gasto_46_edit_text.setText(valor_gasto_46);
+	  		
+	  		String valor_gasto_47 = preferencias_gastos.getString("GASTO_47", texto_gasto_47);
+	  		gasto_47_edit_text.setText(valor_gasto_47);
+	  		
+	  		String valor_gasto_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48);
+	  		gasto_48_edit_text.setText(valor_gasto_48);
+	  		
+	  		String valor_gasto_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49);
+	  		gasto_49_edit_text.setText(valor_gasto_49);
+	  		
+	  		String valor_gasto_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50);
+	  		gasto_50_edit_text.setText(valor_gasto_50);
+	  		
+	  		// GASTOS_TOTALES holds the formatted display text, "$ " and separators included, not a
+	  		// number. It is only shown, never parsed, and sumar_gastos_entrar replaces it right
+	  		// after.
+	  		String valor_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+	  		gastos_totales_taxto.setText(valor_gastos_totales);
+	  		
+	  		
+	  	}
+
+	    
+	 // ********* METODO PARA BORRA DATOS ***********************
+		
+		
+		public void borrar_item_1(View view) {
+			// Empties item 1 and its expense. The total text and pasar_numero keep the last sum
+			// until the sum button is pressed again, so a back press right after deleting still
+			// sends the earlier total. The same holds for every borrar_item_n below.
+			item_1_edit_text.setText("");gasto_1_edit_text.setText("");
+            if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		/**
+		 * Same as borrar_item_1, but clears only row 2. Each handler below clears only the row
+		 * whose number it carries.
+		 */
+		public void borrar_item_2(View view) {
+			item_2_edit_text.setText("");gasto_2_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_3(View view) {
+			item_3_edit_text.setText("");gasto_3_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_4(View view) {
+			item_4_edit_text.setText("");gasto_4_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_5(View view) {
+			item_5_edit_text.setText("");gasto_5_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_6(View view) {
+			item_6_edit_text.setText("");gasto_6_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_7(View view) {
+			item_7_edit_text.setText("");gasto_7_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_8(View view) {
+			item_8_edit_text.setText("");gasto_8_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_9(View view) {
+			item_9_edit_text.setText("");gasto_9_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_10(View view) {
+			item_10_edit_text.setText("");gasto_10_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_11(View view) {
+			item_11_edit_text.setText("");gasto_11_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_12(View view) {
+			item_12_edit_text.setText("");gasto_12_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_13(View view) {
+			item_13_edit_text.setText("");gasto_13_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_14(View view) {
+			item_14_edit_text.setText("");gasto_14_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_15(View view) {
+			item_15_edit_text.setText("");gasto_15_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_16(View view) {
+			item_16_edit_text.setText("");gasto_16_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_17(View view) {
+			item_17_edit_text.setText("");gasto_17_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_18(View view) {
+			item_18_edit_text.setText("");gasto_18_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_19(View view) {
+			item_19_edit_text.setText("");gasto_19_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_20(View view) {
+			item_20_edit_text.setText("");gasto_20_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		
+		public void borrar_item_21(View view) {
+			item_21_edit_text.setText("");gasto_21_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_22(View view) {
+			item_22_edit_text.setText("");gasto_22_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_23(View view) {
+			item_23_edit_text.setText("");gasto_23_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_24(View view) {
+			item_24_edit_text.setText("");gasto_24_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_25(View view) {
+			item_25_edit_text.setText("");gasto_25_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_26(View view) {
+			item_26_edit_text.setText("");gasto_26_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_27(View view) {
+			item_27_edit_text.setText("");gasto_27_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_28(View view) {
+			item_28_edit_text.setText("");gasto_28_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_29(View view) {
+			item_29_edit_text.setText("");gasto_29_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_30(View view) {
+			item_30_edit_text.setText("");gasto_30_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		
+
+		public void borrar_item_31(View view) {
+			item_31_edit_text.setText("");gasto_31_edit_text.setText("");
+            if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_32(View view) {
+			item_32_edit_text.setText("");gasto_32_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_33(View view) {
+			item_33_edit_text.setText("");gasto_33_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_34(View view) {
+			item_34_edit_text.setText("");gasto_34_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_35(View view) {
+			item_35_edit_text.setText("");gasto_35_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_36(View view) {
+			item_36_edit_text.setText("");gasto_36_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_37(View view) {
+			item_37_edit_text.setText("");gasto_37_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_38(View view) {
+			item_38_edit_text.setText("");gasto_38_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_39(View view) {
+			item_39_edit_text.setText("");gasto_39_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_40(View view) {
+			item_40_edit_text.setText("");gasto_40_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_41(View view) {
+			item_41_edit_text.setText("");gasto_41_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_42(View view) {
+			item_42_edit_text.setText("");gasto_42_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_43(View view) {
+			item_43_edit_text.setText("");gasto_43_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_44(View view) {
+			item_44_edit_text.setText("");gasto_44_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_45(View view) {
+			item_45_edit_text.setText("");gasto_45_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_46(View view) {
+			item_46_edit_text.setText("");gasto_46_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_47(View view) {
+			item_47_edit_text.setText("");gasto_47_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_48(View view) {
+			item_48_edit_text.setText("");gasto_48_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_49(View view) {
+			item_49_edit_text.setText("");gasto_49_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+		public void borrar_item_50(View view) {
+			item_50_edit_text.setText("");gasto_50_edit_text.setText("");
+			if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
+		}
+		
+
+		
+	    //***** BORRAR TODOS LOS DATOS
+		public void borrar_lista_total_viaje_1(View view) {
+			/**
+			 * Builds and shows an alert dialog.
+			 */
+				final AlertDialog dialog = new AlertDialog.Builder(this).create();
+				// Asks for confirmation before wiping all 50 rows; only the "SI" button calls
+				// borrar_lista_total. The preferences are not touched here, so the saved data
+				// stays until guardar_item_general_salir runs on back press.
+				dialog.setTitle("Mensaje De Confirmaci\u00f3n");
+				dialog.setMessage("\u00bfQuieres Borrar Todos Los Gastos?");
+				dialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialogo, int which) {
+								borrar_lista_total();
+							}
+						});
+				// "NO" sits on the neutral button and does nothing; AlertDialog dismisses itself
+				// after any button click.
+				dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialogo, int which) {
+								
+							}
+						});
+				dialog.show();
+		}
+	
+		/**
+		 * Empties all rows, shows "$ 0" (the same text the formatter gives for a zero total) and
+		 * zeroes pasar_numero. A back press afterwards therefore sends 0.000001 and saves empty
+		 * fields.
+		 */
+		private void borrar_lista_total() {
+			
+
+            item_1_edit_text.setText("");gasto_1_edit_text.setText("");
+            item_2_edit_text.setText("");gasto_2_edit_text.setText("");
+            item_3_edit_text.setText("");gasto_3_edit_text.setText("");
+            item_4_edit_text.setText("");gasto_4_edit_text.setText("");
+            item_5_edit_text.setText("");gasto_5_edit_text.setText("");
+			
+            item_6_edit_text.setText("");gasto_6_edit_text.setText("");
+            item_7_edit_text.setText("");gasto_7_edit_text.setText("");
+            item_8_edit_text.setText("");gasto_8_edit_text.setText("");
+            item_9_edit_text.setText("");gasto_9_edit_text.setText("");
+            item_10_edit_text.setText("");gasto_10_edit_text.setText("");
+
+            item_11_edit_text.setText("");gasto_11_edit_text.setText("");
+            item_12_edit_text.setText("");gasto_12_edit_text.setText("");
+            item_13_edit_text.setText("");gasto_13_edit_text.setText("");
+            item_14_edit_text.setText("");gasto_14_edit_text.setText("");
+            item_15_edit_text.setText("");gasto_15_edit_text.setText("");
+            
+            item_16_edit_text.setText("");gasto_16_edit_text.setText("");
+            item_17_edit_text.setText("");gasto_17_edit_text.setText("");
+            item_18_edit_text.setText("");gasto_18_edit_text.setText("");
+            item_19_edit_text.setText("");gasto_19_edit_text.setText("");
+            item_20_edit_text.setText("");gasto_20_edit_text.setText("");
+
+            item_21_edit_text.setText("");gasto_21_edit_text.setText("");
+            item_22_edit_text.setText("");gasto_22_edit_text.setText("");
+            item_23_edit_text.setText("");gasto_23_edit_text.setText("");
+            item_24_edit_text.setText("");gasto_24_edit_text.setText("");
+            item_25_edit_text.setText("");gasto_25_edit_text.setText("");
+
+            item_26_edit_text.setText("");gasto_26_edit_text.setText("");
+            item_27_edit_text.setText("");gasto_27_edit_text.setText("");
+            item_28_edit_text.setText("");gasto_28_edit_text.setText("");
+            item_29_edit_text.setText("");gasto_29_edit_text.setText("");
+            item_30_edit_text.setText("");gasto_30_edit_text.setText("");
+
+            item_31_edit_text.setText("");gasto_31_edit_text.setText("");
+            item_32_edit_text.setText("");gasto_32_edit_text.setText("");
+            item_33_edit_text.setText("");gasto_33_edit_text.setText("");
+            item_34_edit_text.setText("");gasto_34_edit_text.setText("");
+            item_35_edit_text.setText("");gasto_35_edit_text.setText("");
+
+            item_36_edit_text.setText("");gasto_36_edit_text.setText("");
+            item_37_edit_text.setText("");gasto_37_edit_text.setText("");
+            item_38_edit_text.setText("");gasto_38_edit_text.setText("");
+            item_39_edit_text.setText("");gasto_39_edit_text.setText("");
+            item_40_edit_text.setText("");gasto_40_edit_text.setText("");
+            
+            item_41_edit_text.setText("");gasto_41_edit_text.setText("");
+            item_42_edit_text.setText("");gasto_42_edit_text.setText("");
+            item_43_edit_text.setText("");gasto_43_edit_text.setText("");
+            item_44_edit_text.setText("");gasto_44_edit_text.setText("");
+            item_45_edit_text.setText("");gasto_45_edit_text.setText("");
+
+            item_46_edit_text.setText("");gasto_46_edit_text.setText("");
+            item_47_edit_text.setText("");gasto_47_edit_text.setText("");
+            item_48_edit_text.setText("");gasto_48_edit_text.setText("");
+            item_49_edit_text.setText("");gasto_49_edit_text.setText("");
+            item_50_edit_text.setText("");gasto_50_edit_text.setText("");
+
+            // Set directly rather than through a sum. The dato fields keep their old values until
+            // the next sum, which rereads every field.
+            gastos_totales_taxto.setText("$ 0");
+			
+			
+			 if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}	
+			 // onBackPressed turns this zero into 0.000001 before sending it.
+			 pasar_numero = 0;
+	    }
+	    
+		//****************************************** METODO PARA enviar datos al otro activity al presionar el boton atras
+		   @Override
+		   public void onBackPressed () {
+
+		    // Back does not simply return to the previous screen. It starts Gastos_General_Mes_2
+		    // with the name and total, saves every field, and finishes this activity.
+		    // super.onBackPressed is not called, so finish() is what closes it. Within this class
+		    // this is the only caller of guardar_item_general_salir, so leaving the screen any
+		    // other way does not write the preferences here.
+		    Intent anIntent = new Intent(Gastos_Mes_2_8.this, Gastos_General_Mes_2.class);
+		    // Sends back the uppercased name under the same key it was received with.
+		    anIntent.putExtra("Texto_Mes_2", nombre_destino_1);
+		    // A zero total is sent as 0.000001, so the extra never carries exactly 0; formatted
+		    // with two decimals it still reads "0". The field itself is changed as well, not just
+		    // the sent value.
+		    if(pasar_numero == 0){pasar_numero = 0.000001;}
+		    // The key is "Total_Gasto_Dia_2_8" and the value is a double, so the receiver has to
+		    // read it as a double under exactly this key.
+		    anIntent.putExtra("Total_Gasto_Dia_2_8", pasar_numero);
+		    
+			// *****METODO PARA GUARDAR LOS DATOS DE LOS ITEMs
+		  	
+		    guardar_item_general_salir();
+							
+			// Plays only if the close sound id is nonzero.
+			if(cerrar_sonido != 0){sp.play(cerrar_sonido,1 , 1, 0, 0, 1);}
+		    
+		    // The preferences are committed before this call, so anything opened next that reads
+		    // these files sees the new values.
+		    startActivity(anIntent);
+		    finish();
+		   }
+		   
+		// ****** METODO PARA GUARDAR LOS TEXTOS  ingresados a los EDIT TEXT
+		   
+		    public void guardar_item_general_salir() {
+				
+		    	  // Writes all 50 items, all 50 expenses and the total text to the two preference
+		    	  // files, using keys that match recuperar_item_entrar. Values are stored as
+		    	  // typed, with no parsing, so expense text that parseDouble rejects is saved too
+		    	  // and throws during the next onCreate.
+		    	  String texto_item_1 = item_1_edit_text.getText().toString();
+		    	  String texto_item_2 = item_2_edit_text.getText().toString();
+		    	  String texto_item_3 = item_3_edit_text.getText().toString();
+		    	  String texto_item_4 = item_4_edit_text.getText().toString();
+		    	  String texto_item_5 = item_5_edit_text.getText().toString();
+		    	  
+		    	  String texto_item_6 = item_6_edit_text.getText().toString();
+		    	  String texto_item_7 = item_7_edit_text.getText().toString();
+		    	  String texto_item_8 = item_8_edit_text.getText().toString();
+		    	  String texto_item_9 = item_9_edit_text.getText().toString();
+		    	  String texto_item_10 = item_10_edit_text.getText().toString();
+		    	  
+		    	  
+		    	  String texto_item_11 = item_11_edit_text.getText().toString();
+		    	  String texto_item_12 = item_12_edit_text.getText().toString();
+		    	  String texto_item_13 = item_13_edit_text.getText().toString();
+		    	  String texto_item_14 = item_14_edit_text.getText().toString();
+		    	  String texto_item_15 = item_15_edit_text.getText().toString();
+		    	  
+		    	  String texto_item_16 = item_16_edit_text.getText().toString();
+		    	  String texto_item_17 = item_17_edit_text.getText().toString();
+		    	  String texto_item_18 = item_18_edit_text.getText().toString();
+		    	  String texto_item_19 = item_19_edit_text.getText().toString();
+		    	  String texto_item_20 = item_20_edit_text.getText().toString();
+		    	  
+		    	  
+		    	  String texto_item_21 = item_21_edit_text.getText().toString();
+		    	  String texto_item_22 = item_22_edit_text.getText().toString();
+		    	  String texto_item_23 = item_23_edit_text.getText().toString();
+		    	  String texto_item_24 = item_24_edit_text.getText().toString();
+		    	  String texto_item_25 = item_25_edit_text.getText().toString();
+		    	  
+		    	  String texto_item_26 = item_26_edit_text.getText().toString();
+		    	  String texto_item_27 = item_27_edit_text.getText().toString();
+		    	  String texto_item_28 = item_28_edit_text.getText().toString();
+		    	  String texto_item_29 = item_29_edit_text.getText().toString();
+		    	  String texto_item_30 = item_30_edit_text.getText().toString();
+		    	  
+		    	  
+		    	  String texto_item_31 = item_31_edit_text.getText().toString();
+		    	  String texto_item_32 = item_32_edit_text.getText().toString();
+		    	  String texto_item_33 = item_33_edit_text.getText().toString();
+		    	  String texto_item_34 = item_34_edit_text.getText().toString();
+		    	  String texto_item_35 = item_35_edit_text.getText().toString();
+		    	  
+		    	  String texto_item_36 = item_36_edit_text.getText().toString();
+		    	  String texto_item_37 = item_37_edit_text.getText().toString();
+		    	  String texto_item_38 = item_38_edit_text.getText().toString();
+		    	  String texto_item_39 = item_39_edit_text.getText().toString();
+		    	  String texto_item_40 = item_40_edit_text.getText().toString();
+		    	  
+		    	  
+		    	  
+		    	  String texto_item_41 = item_41_edit_text.getText().toString();
+		    	  String texto_item_42 = item_42_edit_text.getText().toString();
+		    	  String texto_item_43 = item_43_edit_text.getText().toString();
+		    	  String texto_item_44 = item_44_edit_text.getText().toString();
+		    	  String texto_item_45 = item_45_edit_text.getText().toString();
+		    	  
+		    	  String texto_item_46 = item_46_edit_text.getText().toString();
+		    	  String texto_item_47 = item_47_edit_text.getText().toString();
+		    	  String texto_item_48 = item_48_edit_text.getText().toString();
+		    	  String texto_item_49 = item_49_edit_text.getText().toString();
+		    	  String texto_item_50 = item_50_edit_text.getText().toString();
+		    	  
+
+		    	  
+		    // *******  GRABAR EN DATOS DE LA MEMORIA TELEFONICA
+		    	  final SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_2_8",
+		      				 Context.MODE_PRIVATE);
+		    	  
+		      	// putString replaces earlier values. An empty field is stored as "", which
+		      	// recuperar_item_entrar restores as an empty field rather than falling back to the
+		      	// layout text.
+		      	final Editor editorItem = preferencias_items.edit();
+		      		editorItem.putString("ITEM_1_1", texto_item_1);
+					editorItem.putString("ITEM_1_2", texto_item_2);
+					editorItem.putString("ITEM_1_3", texto_item_3);
+					editorItem.putString("ITEM_1_4", texto_item_4);
+					editorItem.putString("ITEM_1_5", texto_item_5);
+
+		      		editorItem.putString("ITEM_1_6", texto_item_6);
+					editorItem.putString("ITEM_1_7", texto_item_7);
+					editorItem.putString("ITEM_1_8", texto_item_8);
+					editorItem.putString("ITEM_1_9", texto_item_9);
+					editorItem.putString("ITEM_1_10", texto_item_10);
+
+
+		      		editorItem.putString("ITEM_1_11", texto_item_11);
+					editorItem.putString("ITEM_1_12", texto_item_12);
+					editorItem.putString("ITEM_1_13", texto_item_13);
+					editorItem.putString("ITEM_1_14", texto_item_14);
+					editorItem.putString("ITEM_1_15", texto_item_15);
+
+		      		editorItem.putString("ITEM_1_16", texto_item_16);
+					editorItem.putString("ITEM_1_17", texto_item_17);
+					editorItem.putString("ITEM_1_18", texto_item_18);
+					editorItem.putString("ITEM_1_19", texto_item_19);
+					editorItem.putString("ITEM_1_20", texto_item_20);
+
+		      		editorItem.putString("ITEM_1_21", texto_item_21);
+					editorItem.putString("ITEM_1_22", texto_item_22);
+					editorItem.putString("ITEM_1_23", texto_item_23);
+					editorItem.putString("ITEM_1_24", texto_item_24);
+					editorItem.putString("ITEM_1_25", texto_item_25);
+
+					editorItem.putString("ITEM_1_26", texto_item_26);
+					editorItem.putString("ITEM_1_27", texto_item_27);
+					editorItem.putString("ITEM_1_28", texto_item_28);
+					editorItem.putString("ITEM_1_29", texto_item_29);
+					editorItem.putString("ITEM_1_30", texto_item_30);
+
+
+					editorItem.putString("ITEM_1_31", texto_item_31);
+					editorItem.putString("ITEM_1_32", texto_item_32);
+					editorItem.putString("ITEM_1_33", texto_item_33);
+					editorItem.putString("ITEM_1_34", texto_item_34);
+					editorItem.putString("ITEM_1_35", texto_item_35);
+
+
+					editorItem.putString("ITEM_1_36", texto_item_36);
+					editorItem.putString("ITEM_1_37", texto_item_37);
+					editorItem.putString("ITEM_1_38", texto_item_38);
+					editorItem.putString("ITEM_1_39", texto_item_39);
+					editorItem.putString("ITEM_1_40", texto_item_40);
+
+					editorItem.putString("ITEM_1_41", texto_item_41);
+					editorItem.putString("ITEM_1_42", texto_item_42);
+					editorItem.putString("ITEM_1_43", texto_item_43);
+					editorItem.putString("ITEM_1_44", texto_item_44);
+					editorItem.putString("ITEM_1_45", texto_item_45);
+
+					editorItem.putString("ITEM_1_46", texto_item_46);
+					editorItem.putString("ITEM_1_47", texto_item_47);
+					editorItem.putString("ITEM_1_48", texto_item_48);
+					editorItem.putString("ITEM_1_49", texto_item_49);
+					editorItem.putString("ITEM_1_50", texto_item_50);
+
+					// commit writes synchronously, so the items file is on disk before the
+					// expenses are read below.
+					editorItem.commit();
+		      	
+					// *********** FIN GRABAR ITEMS
+					
+		      	// RECUPERAR DATOS GASTOS
+					
+					String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+					String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+					String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+					String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+					String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+					
+					String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+					String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+					String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+					String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+					String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+					
+					String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+					String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+					String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+					String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+					String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+					
+					String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+					String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+					String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+					String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+					String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+					
+					String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+					String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+					String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+					String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+					String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+					
+					String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+					String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+					String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+					String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+					String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+					
+					String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+					String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+					String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+					String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+					String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+					
+					String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+					String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+					String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+					String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+					String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+					
+					String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+					String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+					String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+					String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+					String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+					
+					String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+					String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+					String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+					String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+					String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+					
+					// Saves the total text exactly as shown, including "$ " and the locale's
+					// separators.
+					String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+					
+					
+				// *******  GRABAR GASTOS EN MEMORIA DEL TELEFONO **********
+					
+					final SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_2_8",
+							Context.MODE_PRIVATE);
+				
+					final Editor editor_gastos = preferencias_gastos.edit();
+	
+					editor_gastos.putString("GASTO_1", texto_gasto_1);
+					editor_gastos.putString("GASTO_2", texto_gasto_2);
+					editor_gastos.putString("GASTO_3", texto_gasto_3);
+					editor_gastos.putString("GASTO_4", texto_gasto_4);
+					editor_gastos.putString("GASTO_5", texto_gasto_5);
+					
+					editor_gastos.putString("GASTO_6", texto_gasto_6);
+					editor_gastos.putString("GASTO_7", texto_gasto_7);
+					editor_gastos.putString("GASTO_8", texto_gasto_8);
+					editor_gastos.putString("GASTO_9", texto_gasto_9);
+					editor_gastos.putString("GASTO_10", texto_gasto_10);
+					
+					editor_gastos.putString("GASTO_11", texto_gasto_11);
+					editor_gastos.putString("GASTO_12", texto_gasto_12);
+					editor_gastos.putString("GASTO_13", texto_gasto_13);
+					editor_gastos.putString("GASTO_14", texto_gasto_14);
+					editor_gastos.putString("GASTO_15", texto_gasto_15);
+					
+					editor_gastos.putString("GASTO_16", texto_gasto_16);
+					editor_gastos.putString("GASTO_17", texto_gasto_17);
+					editor_gastos.putString("GASTO_18", texto_gasto_18);
+					editor_gastos.putString("GASTO_19", texto_gasto_19);
+					editor_gastos.putString("GASTO_20", texto_gasto_20);
+					
+					editor_gastos.putString("GASTO_21", texto_gasto_21);
+					editor_gastos.putString("GASTO_22", texto_gasto_22);
+					editor_gastos.putString("GASTO_23", texto_gasto_23);
+					editor_gastos.putString("GASTO_24", texto_gasto_24);
+					editor_gastos.putString("GASTO_25", texto_gasto_25);
+					
+					editor_gastos.putString("GASTO_26", texto_gasto_26);
+					editor_gastos.putString("GASTO_27", texto_gasto_27);
+					editor_gastos.putString("GASTO_28", texto_gasto_28);
+					editor_gastos.putString("GASTO_29", texto_gasto_29);
+					editor_gastos.putString("GASTO_30", texto_gasto_30);
+					
+					editor_gastos.putString("GASTO_31", texto_gasto_31);
+					editor_gastos.putString("GASTO_32", texto_gasto_32);
+					editor_gastos.putString("GASTO_33", texto_gasto_33);
+					editor_gastos.putString("GASTO_34", texto_gasto_34);
+					editor_gastos.putString("GASTO_35", texto_gasto_35);
+					
+					editor_gastos.putString("GASTO_36", texto_gasto_36);
+					editor_gastos.putString("GASTO_37", texto_gasto_37);
+					editor_gastos.putString("GASTO_38", texto_gasto_38);
+					editor_gastos.putString("GASTO_39", texto_gasto_39);
+					editor_gastos.putString("GASTO_40", texto_gasto_40);
+					
+					editor_gastos.putString("GASTO_41", texto_gasto_41);
+					editor_gastos.putString("GASTO_42", texto_gasto_42);
+					editor_gastos.putString("GASTO_43", texto_gasto_43);
+					editor_gastos.putString("GASTO_44", texto_gasto_44);
+					editor_gastos.putString("GASTO_45", texto_gasto_45);
+					
+					editor_gastos.putString("GASTO_46", texto_gasto_46);
+					editor_gastos.putString("GASTO_47", texto_gasto_47);
+					editor_gastos.putString("GASTO_48", texto_gasto_48);
+					editor_gastos.putString("GASTO_49", texto_gasto_49);
+					editor_gastos.putString("GASTO_50", texto_gasto_50);
+					
+					editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+					// Written with commit, so the expenses file is also complete before
+					// onBackPressed starts the next activity.
+					editor_gastos.commit();
+					
+		      	
+			}
+		 
+}

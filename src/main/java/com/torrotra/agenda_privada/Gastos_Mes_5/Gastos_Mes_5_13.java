@@ -1,0 +1,1994 @@
+package com.torrotra.agenda_privada.Gastos_Mes_5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_5;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * This screen is one expense list of 50 rows, each row an item name and an amount, with a running
+ * total. The lists are restored from preferences on entry, summed on entry and on request, and
+ * saved when leaving with Back.
+ */
+public class Gastos_Mes_5_13 extends Activity {
+
+    /**
+     * The label at the top shows the uppercased name received in the intent.
+     */
+    TextView destino_1_texto;
+    /**
+     * item_n_edit_text is the name field of row n and pairs with gasto_n_edit_text for the same n.
+     */
+    EditText item_1_edit_text, item_2_edit_text, item_3_edit_text, item_4_edit_text,item_5_edit_text,item_6_edit_text,item_7_edit_text,item_8_edit_text,
+             item_9_edit_text, item_10_edit_text, item_11_edit_text, item_12_edit_text, item_13_edit_text, item_14_edit_text, item_15_edit_text, item_16_edit_text,
+             item_17_edit_text, item_18_edit_text, item_19_edit_text, item_20_edit_text, item_21_edit_text, item_22_edit_text, item_23_edit_text, item_24_edit_text,
+             item_25_edit_text, item_26_edit_text, item_27_edit_text, item_28_edit_text, item_29_edit_text, item_30_edit_text, item_31_edit_text, item_32_edit_text,
+             item_33_edit_text, item_34_edit_text, item_35_edit_text, item_36_edit_text, item_37_edit_text, item_38_edit_text, item_39_edit_text, item_40_edit_text,
+             item_41_edit_text, item_42_edit_text, item_43_edit_text, item_44_edit_text, item_45_edit_text, item_46_edit_text, item_47_edit_text, item_48_edit_text,
+             item_49_edit_text, item_50_edit_text;
+
+    /**
+     * This holds the uppercased name. It is shown at the top and sent back on exit.
+     */
+    String nombre_destino_1;
+
+    /**
+     * gasto_n_edit_text holds row n's amount as free text; it becomes a number only when a sum
+     * parses it.
+     */
+    EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text,gasto_4_edit_text, gasto_5_edit_text, gasto_6_edit_text, gasto_7_edit_text,
+             gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text, gasto_11_edit_text, gasto_12_edit_text, gasto_13_edit_text, gasto_14_edit_text,
+             gasto_15_edit_text, gasto_16_edit_text, gasto_17_edit_text, gasto_18_edit_text, gasto_19_edit_text, gasto_20_edit_text, gasto_21_edit_text,
+             gasto_22_edit_text, gasto_23_edit_text, gasto_24_edit_text, gasto_25_edit_text, gasto_26_edit_text, gasto_27_edit_text, gasto_28_edit_text,
+             gasto_29_edit_text, gasto_30_edit_text, gasto_31_edit_text, gasto_32_edit_text, gasto_33_edit_text, gasto_34_edit_text, gasto_35_edit_text,
+             gasto_36_edit_text, gasto_37_edit_text, gasto_38_edit_text, gasto_39_edit_text, gasto_40_edit_text, gasto_41_edit_text, gasto_42_edit_text,
+             gasto_43_edit_text, gasto_44_edit_text, gasto_45_edit_text, gasto_46_edit_text, gasto_47_edit_text, gasto_48_edit_text, gasto_49_edit_text,
+             gasto_50_edit_text;
+
+    /**
+     * dato_n holds row n's amount as parsed by the last sum, with an empty field counting as 0.
+     */
+    double dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10, dato_11, dato_12, dato_13, dato_14, dato_15, dato_16, dato_17,
+           dato_18, dato_19, dato_20, dato_21, dato_22, dato_23, dato_24, dato_25, dato_26, dato_27, dato_28, dato_29, dato_30, dato_31, dato_32, dato_33,
+           dato_34, dato_35, dato_36, dato_37, dato_38, dato_39, dato_40, dato_41, dato_42, dato_43, dato_44, dato_45, dato_46, dato_47, dato_48, dato_49,
+           dato_50;
+
+    /**
+     * gasto_n holds the raw text read from row n by the last sum.
+     */
+    String gasto_1, gasto_2, gasto_3, gasto_4, gasto_5, gasto_6, gasto_7, gasto_8, gasto_9, gasto_10, gasto_11, gasto_12, gasto_13, gasto_14, gasto_15, gasto_16,
+           gasto_17, gasto_18, gasto_19, gasto_20, gasto_21, gasto_22, gasto_23, gasto_24, gasto_25, gasto_26, gasto_27, gasto_28, gasto_29, gasto_30 ,
+           gasto_31, gasto_32, gasto_33, gasto_34, gasto_35, gasto_36, gasto_37, gasto_38, gasto_39, gasto_40, gasto_41, gasto_42, gasto_43, gasto_44, gasto_45,
+           gasto_46, gasto_47, gasto_48, gasto_49, gasto_50;
+
+    /**
+     * This is the sum of dato_1 through dato_50 from the last sum.
+     */
+    double dato_suma_total;
+
+    /**
+     * This is the total sent back on exit. It is set by each sum and zeroed by borrar_lista_total.
+     */
+    double pasar_numero;
+
+    /**
+     * The label shows "$ " followed by the total formatted by eliminar_notacion_cientifica.
+     */
+    TextView gastos_totales_taxto;
+    String gasto_total;
+
+    /**
+     * One sound pool serves the eraser, closing and sum sounds.
+     */
+    SoundPool sp;
+    /**
+     * A value of 0 means no sample is loaded, and every play call checks for it first.
+     */
+    int borrador_sonido = 0, cerrar_sonido = 0, sumar_sonido = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // requestWindowFeature has to run before setContentView, because Android throws if a
+        // window feature is requested after content is added. Fullscreen hides the status bar.
+        super.onCreate(savedInstanceState);  requestWindowFeature(Window.FEATURE_NO_TITLE);  getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Orientation is locked to portrait.
+        setContentView(R.layout.gastos_mes_5_13);  setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // Loading happens asynchronously, so a play call made before a sample finishes loading
+        // produces no sound.
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+        // load returns a nonzero sample ID on success. Each sp.play call below checks its ID
+        // against 0 before playing.
+        borrador_sonido = sp.load(this, R.raw.borrador, 1);
+        cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+        sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+
+        destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
+        // This screen requires the launching intent to carry a "Texto_Mes_5" string. The name is
+        // uppercased before display, and the same uppercased text is handed back on exit under the
+        // same key.
+        nombre_destino_1 = (getIntent().getExtras().getString("Texto_Mes_5")).toUpperCase();
+        destino_1_texto.setText(nombre_destino_1);
+
+        ////////////  TEXTOS ////////////////////////////////////////
+
+        item_1_edit_text = (EditText)findViewById(R.id.edt_item_1);
+        item_2_edit_text = (EditText)findViewById(R.id.edt_item_2);
+        item_3_edit_text = (EditText)findViewById(R.id.edt_item_3);
+        item_4_edit_text = (EditText)findViewById(R.id.edt_item_4);
+        item_5_edit_text = (EditText)findViewById(R.id.edt_item_5);
+        item_6_edit_text = (EditText)findViewById(R.id.edt_item_6);
+        item_7_edit_text = (EditText)findViewById(R.id.edt_item_7);
+        item_8_edit_text = (EditText)findViewById(R.id.edt_item_8);
+        item_9_edit_text = (EditText)findViewById(R.id.edt_item_9);
+        item_10_edit_text = (EditText)findViewById(R.id.edt_item_10);
+        item_11_edit_text = (EditText)findViewById(R.id.edt_item_11);
+        item_12_edit_text = (EditText)findViewById(R.id.edt_item_12);
+        item_13_edit_text = (EditText)findViewById(R.id.edt_item_13);
+        item_14_edit_text = (EditText)findViewById(R.id.edt_item_14);
+        item_15_edit_text = (EditText)findViewById(R.id.edt_item_15);
+        item_16_edit_text = (EditText)findViewById(R.id.edt_item_16);
+        item_17_edit_text = (EditText)findViewById(R.id.edt_item_17);
+        item_18_edit_text = (EditText)findViewById(R.id.edt_item_18);
+        item_19_edit_text = (EditText)findViewById(R.id.edt_item_19);
+        item_20_edit_text = (EditText)findViewById(R.id.edt_item_20);
+        item_21_edit_text = (EditText)findViewById(R.id.edt_item_21);
+        item_22_edit_text = (EditText)findViewById(R.id.edt_item_22);
+        item_23_edit_text = (EditText)findViewById(R.id.edt_item_23);
+        item_24_edit_text = (EditText)findViewById(R.id.edt_item_24);
+        item_25_edit_text = (EditText)findViewById(R.id.edt_item_25);
+        item_26_edit_text = (EditText)findViewById(R.id.edt_item_26);
+        item_27_edit_text = (EditText)findViewById(R.id.edt_item_27);
+        item_28_edit_text = (EditText)findViewById(R.id.edt_item_28);
+        item_29_edit_text = (EditText)findViewById(R.id.edt_item_29);
+        item_30_edit_text = (EditText)findViewById(R.id.edt_item_30);
+        item_31_edit_text = (EditText)findViewById(R.id.edt_item_31);
+        item_32_edit_text = (EditText)findViewById(R.id.edt_item_32);
+        item_33_edit_text = (EditText)findViewById(R.id.edt_item_33);
+        item_34_edit_text = (EditText)findViewById(R.id.edt_item_34);
+        item_35_edit_text = (EditText)findViewById(R.id.edt_item_35);
+        item_36_edit_text = (EditText)findViewById(R.id.edt_item_36);
+        item_37_edit_text = (EditText)findViewById(R.id.edt_item_37);
+        item_38_edit_text = (EditText)findViewById(R.id.edt_item_38);
+        item_39_edit_text = (EditText)findViewById(R.id.edt_item_39);
+        item_40_edit_text = (EditText)findViewById(R.id.edt_item_40);
+        item_41_edit_text = (EditText)findViewById(R.id.edt_item_41);
+        item_42_edit_text = (EditText)findViewById(R.id.edt_item_42);
+        item_43_edit_text = (EditText)findViewById(R.id.edt_item_43);
+        item_44_edit_text = (EditText)findViewById(R.id.edt_item_44);
+        item_45_edit_text = (EditText)findViewById(R.id.edt_item_45);
+        item_46_edit_text = (EditText)findViewById(R.id.edt_item_46);
+        item_47_edit_text = (EditText)findViewById(R.id.edt_item_47);
+        item_48_edit_text = (EditText)findViewById(R.id.edt_item_48);
+        item_49_edit_text = (EditText)findViewById(R.id.edt_item_49);
+        item_50_edit_text = (EditText)findViewById(R.id.edt_item_50);
+
+                                /////////  DATOS  /////////
+
+        gasto_1_edit_text = (EditText)findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = (EditText)findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = (EditText)findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = (EditText)findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = (EditText)findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = (EditText)findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = (EditText)findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = (EditText)findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = (EditText)findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = (EditText)findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text = (EditText)findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = (EditText)findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = (EditText)findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = (EditText)findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = (EditText)findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = (EditText)findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = (EditText)findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = (EditText)findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = (EditText)findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = (EditText)findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text = (EditText)findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = (EditText)findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = (EditText)findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = (EditText)findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = (EditText)findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = (EditText)findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text = (EditText)findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = (EditText)findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = (EditText)findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = (EditText)findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text = (EditText)findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = (EditText)findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = (EditText)findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = (EditText)findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = (EditText)findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = (EditText)findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = (EditText)findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text = (EditText)findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = (EditText)findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = (EditText)findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text = (EditText)findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = (EditText)findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = (EditText)findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = (EditText)findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = (EditText)findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = (EditText)findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = (EditText)findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text = (EditText)findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = (EditText)findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = (EditText)findViewById(R.id.edt_gasto_50);
+
+                                /////// SUMA TOTAL //////////
+
+        gastos_totales_taxto = (TextView)findViewById(R.id.txt_gastos_totales);
+
+        // Restoring comes first so the opening sum reads the saved amounts rather than the
+        // layout's texts. The sum then replaces the restored "GASTOS_TOTALES" text with a freshly
+        // computed figure, and it blanks any restored amount that parses to zero.
+        recuperar_item_entrar();
+        // This opening sum plays no sound, unlike the one run from the button. It parses restored
+        // text exactly as it parses typed text, so a stored amount is held to the same input
+        // rules.
+        sumar_gastos_entrar();
+
+    }      // FIN DEL ONCREATE
+
+            ///////////////////// PULSAR SUMAR //////////////////////////////
+
+    public void sumar_gastos (View view)
+    {
+                                            /////// ALMACENANDO  DATOS ////////////
+
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        // Field 1 had every space removed just above, so "1 000" parses as 1000. An exactly empty
+        // field counts as 0, so an unused row leaves the sum unchanged.
+        if(gasto_1.equals("")){dato_1 = 0;
+        }else { dato_1 = Double.parseDouble(gasto_1); }
+
+        // Only an exactly empty field counts as 0 here. Any other text goes to parseDouble, which
+        // ignores leading and trailing whitespace. Fields 3 to 50 below follow this same rule.
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")){dato_2 = 0;
+        }else { dato_2 = Double.parseDouble(gasto_2); }
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")){dato_3 = 0;
+        }else { dato_3 = Double.parseDouble(gasto_3); }
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")){dato_4 = 0;
+        }else { dato_4 = Double.parseDouble(gasto_4); }
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")){dato_5 = 0;
+        }else { dato_5 = Double.parseDouble(gasto_5); }
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")){dato_6 = 0;
+        }else { dato_6 = Double.parseDouble(gasto_6); }
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")){dato_7 = 0;
+        }else { dato_7 = Double.parseDouble(gasto_7); }
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")){dato_8 = 0;
+        }else { dato_8 = Double.parseDouble(gasto_8); }
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")){dato_9 = 0;
+        }else { dato_9 = Double.parseDouble(gasto_9); }
+
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")){dato_10 = 0;
+        }else { dato_10 = Double.parseDouble(gasto_10); }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")){dato_11 = 0;
+        }else { dato_11 = Double.parseDouble(gasto_11); }
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")){dato_12 = 0;
+        }else { dato_12 = Double.parseDouble(gasto_12); }
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")){dato_13 = 0;
+        }else { dato_13 = Double.parseDouble(gasto_13); }
+
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")){dato_14 = 0;
+        }else { dato_14 = Double.parseDouble(gasto_14); }
+
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")){dato_15 = 0;
+        }else { dato_15 = Double.parseDouble(gasto_15); }
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")){dato_16 = 0;
+        }else { dato_16 = Double.parseDouble(gasto_16); }
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")){dato_17 = 0;
+        }else { dato_17 = Double.parseDouble(gasto_17); }
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")){dato_18 = 0;
+        }else { dato_18 = Double.parseDouble(gasto_18); }
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")){dato_19 = 0;
+        }else { dato_19 = Double.parseDouble(gasto_19); }
+
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")){dato_20 = 0;
+        }else { dato_20 = Double.parseDouble(gasto_20); }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")){dato_21 = 0;
+        }else { dato_21 = Double.parseDouble(gasto_21); }
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")){dato_22 = 0;
+        }else { dato_22 = Double.parseDouble(gasto_22); }
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")){dato_23 = 0;
+        }else { dato_23 = Double.parseDouble(gasto_23); }
+
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")){dato_24 = 0;
+        }else { dato_24 = Double.parseDouble(gasto_24); }
+
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")){dato_25 = 0;
+        }else { dato_25 = Double.parseDouble(gasto_25); }
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")){dato_26 = 0;
+        }else { dato_26 = Double.parseDouble(gasto_26); }
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")){dato_27 = 0;
+        }else { dato_27 = Double.parseDouble(gasto_27); }
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")){dato_28 = 0;
+        }else { dato_28 = Double.parseDouble(gasto_28); }
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")){dato_29 = 0;
+        }else { dato_29 = Double.parseDouble(gasto_29); }
+
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")){dato_30 = 0;
+        }else { dato_30 = Double.parseDouble(gasto_30); }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")){dato_31 = 0;
+        }else { dato_31 = Double.parseDouble(gasto_31); }
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")){dato_32 = 0;
+        }else { dato_32 = Double.parseDouble(gasto_32); }
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")){dato_33 = 0;
+        }else { dato_33 = Double.parseDouble(gasto_33); }
+
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")){dato_34 = 0;
+        }else { dato_34 = Double.parseDouble(gasto_34); }
+
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")){dato_35 = 0;
+        }else { dato_35 = Double.parseDouble(gasto_35); }
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")){dato_36 = 0;
+        }else { dato_36 = Double.parseDouble(gasto_36); }
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")){dato_37 = 0;
+        }else { dato_37 = Double.parseDouble(gasto_37); }
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")){dato_38 = 0;
+        }else { dato_38 = Double.parseDouble(gasto_38); }
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")){dato_39 = 0;
+        }else { dato_39 = Double.parseDouble(gasto_39); }
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")){dato_40 = 0;
+        }else { dato_40 = Double.parseDouble(gasto_40); }
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")){dato_41 = 0;
+        }else { dato_41 = Double.parseDouble(gasto_41); }
+
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")){dato_42 = 0;
+        }else { dato_42 = Double.parseDouble(gasto_42); }
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")){dato_43 = 0;
+        }else { dato_43 = Double.parseDouble(gasto_43); }
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")){dato_44 = 0;
+        }else { dato_44 = Double.parseDouble(gasto_44); }
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")){dato_45 = 0;
+        }else { dato_45 = Double.parseDouble(gasto_45); }
+
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")){dato_46 = 0;
+        }else { dato_46 = Double.parseDouble(gasto_46); }
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")){dato_47 = 0;
+        }else { dato_47 = Double.parseDouble(gasto_47); }
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")){dato_48 = 0;
+        }else { dato_48 = Double.parseDouble(gasto_48); }
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")){dato_49 = 0;
+        }else { dato_49 = Double.parseDouble(gasto_49); }
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")){dato_50 = 0;
+        }else { dato_50 = Double.parseDouble(gasto_50); }
+
+                                        //////////// SUMA PRINCIPAL //////////
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 +
+                dato_16 + dato_17 + dato_18 + dato_19 + dato_20 + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+                dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 +
+                dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        // The total is copied into pasar_numero so onBackPressed can send it without summing
+        // again. This copy is the only value the next screen receives for this day.
+        pasar_numero = dato_suma_total;
+        gasto_total = String.valueOf(dato_suma_total);
+
+        // The label shows "$ " followed by the formatted sum. For example, fields "12.5" and
+        // "7.25" with the other 48 empty sum to 19.75 and show as "$ 19.75", and 1500 plus 0.5
+        // shows as "$ 1,500.5".
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        /////// BORRAR DATOS EN CERO //////
+
+        if(dato_1 == 0){gasto_1_edit_text.setText("");}
+        // Together with the same check for row 1 just above, this blanks every amount that parsed
+        // to zero. "0", "0.00" and "-0" all become empty fields, and those rows are later saved as
+        // empty text. Rows whose item name is filled keep the name; only the amount is blanked.
+        if(dato_2 == 0){gasto_2_edit_text.setText("");}
+        if(dato_3 == 0){gasto_3_edit_text.setText("");}
+        if(dato_4 == 0){gasto_4_edit_text.setText("");}
+        if(dato_5 == 0){gasto_5_edit_text.setText("");}
+        if(dato_6 == 0){gasto_6_edit_text.setText("");}
+        if(dato_7 == 0){gasto_7_edit_text.setText("");}
+        if(dato_8 == 0){gasto_8_edit_text.setText("");}
+        if(dato_9 == 0){gasto_9_edit_text.setText("");}
+        if(dato_10 == 0){gasto_10_edit_text.setText("");}
+        if(dato_11 == 0){gasto_11_edit_text.setText("");}
+        if(dato_12 == 0){gasto_12_edit_text.setText("");}
+        if(dato_13 == 0){gasto_13_edit_text.setText("");}
+        if(dato_14 == 0){gasto_14_edit_text.setText("");}
+        if(dato_15 == 0){gasto_15_edit_text.setText("");}
+        if(dato_16 == 0){gasto_16_edit_text.setText("");}
+        if(dato_17 == 0){gasto_17_edit_text.setText("");}
+        if(dato_18 == 0){gasto_18_edit_text.setText("");}
+        if(dato_19 == 0){gasto_19_edit_text.setText("");}
+        if(dato_20 == 0){gasto_20_edit_text.setText("");}
+        if(dato_21 == 0){gasto_21_edit_text.setText("");}
+        if(dato_22 == 0){gasto_22_edit_text.setText("");}
+        if(dato_23 == 0){gasto_23_edit_text.setText("");}
+        if(dato_24 == 0){gasto_24_edit_text.setText("");}
+        if(dato_25 == 0){gasto_25_edit_text.setText("");}
+        if(dato_26 == 0){gasto_26_edit_text.setText("");}
+        if(dato_27 == 0){gasto_27_edit_text.setText("");}
+        if(dato_28 == 0){gasto_28_edit_text.setText("");}
+        if(dato_29 == 0){gasto_29_edit_text.setText("");}
+        if(dato_30 == 0){gasto_30_edit_text.setText("");}
+        if(dato_31 == 0){gasto_31_edit_text.setText("");}
+        if(dato_32 == 0){gasto_32_edit_text.setText("");}
+        if(dato_33 == 0){gasto_33_edit_text.setText("");}
+        if(dato_34 == 0){gasto_34_edit_text.setText("");}
+        if(dato_35 == 0){gasto_35_edit_text.setText("");}
+        if(dato_36 == 0){gasto_36_edit_text.setText("");}
+        if(dato_37 == 0){gasto_37_edit_text.setText("");}
+        if(dato_38 == 0){gasto_38_edit_text.setText("");}
+        if(dato_39 == 0){gasto_39_edit_text.setText("");}
+        if(dato_40 == 0){gasto_40_edit_text.setText("");}
+        if(dato_41 == 0){gasto_41_edit_text.setText("");}
+        if(dato_42 == 0){gasto_42_edit_text.setText("");}
+        if(dato_43 == 0){gasto_43_edit_text.setText("");}
+        if(dato_44 == 0){gasto_44_edit_text.setText("");}
+        if(dato_45 == 0){gasto_45_edit_text.setText("");}
+        if(dato_46 == 0){gasto_46_edit_text.setText("");}
+        if(dato_47 == 0){gasto_47_edit_text.setText("");}
+        if(dato_48 == 0){gasto_48_edit_text.setText("");}
+        if(dato_49 == 0){gasto_49_edit_text.setText("");}
+        if(dato_50 == 0){gasto_50_edit_text.setText("");}
+
+
+        // A sound ID of 0 means the sample was not loaded, so playback is skipped. The arguments
+        // are left and right volume 1, priority 0, no loop, and normal rate 1.
+        if(sumar_sonido != 0) { sp.play(sumar_sonido, 1,1, 0, 0, 1);}
+
+
+
+    }                   // ////////////// TERMINA EL  PULSAR SUMAR ///////////////
+
+                            ////// SUMA AL ENTRAR EN LA APP /////////
+
+    public void sumar_gastos_entrar ()
+    {
+            /////// ALMACENANDO  DATOS ////////////
+
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        // sumar_gastos_entrar repeats every step of sumar_gastos except the sound. A change to the
+        // parsing, the sum, the display format or the zero clearing must be made in both methods,
+        // or the total shown on entry and the total shown after pressing the button will differ.
+        if(gasto_1.equals("")){dato_1 = 0;
+        }else { dato_1 = Double.parseDouble(gasto_1); }
+
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")){dato_2 = 0;
+        }else { dato_2 = Double.parseDouble(gasto_2); }
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")){dato_3 = 0;
+        }else { dato_3 = Double.parseDouble(gasto_3); }
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")){dato_4 = 0;
+        }else { dato_4 = Double.parseDouble(gasto_4); }
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")){dato_5 = 0;
+        }else { dato_5 = Double.parseDouble(gasto_5); }
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")){dato_6 = 0;
+        }else { dato_6 = Double.parseDouble(gasto_6); }
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")){dato_7 = 0;
+        }else { dato_7 = Double.parseDouble(gasto_7); }
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")){dato_8 = 0;
+        }else { dato_8 = Double.parseDouble(gasto_8); }
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")){dato_9 = 0;
+        }else { dato_9 = Double.parseDouble(gasto_9); }
+
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")){dato_10 = 0;
+        }else { dato_10 = Double.parseDouble(gasto_10); }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")){dato_11 = 0;
+        }else { dato_11 = Double.parseDouble(gasto_11); }
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")){dato_12 = 0;
+        }else { dato_12 = Double.parseDouble(gasto_12); }
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")){dato_13 = 0;
+        }else { dato_13 = Double.parseDouble(gasto_13); }
+
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")){dato_14 = 0;
+        }else { dato_14 = Double.parseDouble(gasto_14); }
+
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")){dato_15 = 0;
+        }else { dato_15 = Double.parseDouble(gasto_15); }
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")){dato_16 = 0;
+        }else { dato_16 = Double.parseDouble(gasto_16); }
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")){dato_17 = 0;
+        }else { dato_17 = Double.parseDouble(gasto_17); }
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")){dato_18 = 0;
+        }else { dato_18 = Double.parseDouble(gasto_18); }
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")){dato_19 = 0;
+        }else { dato_19 = Double.parseDouble(gasto_19); }
+
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")){dato_20 = 0;
+        }else { dato_20 = Double.parseDouble(gasto_20); }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")){dato_21 = 0;
+        }else { dato_21 = Double.parseDouble(gasto_21); }
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")){dato_22 = 0;
+        }else { dato_22 = Double.parseDouble(gasto_22); }
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")){dato_23 = 0;
+        }else { dato_23 = Double.parseDouble(gasto_23); }
+
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")){dato_24 = 0;
+        }else { dato_24 = Double.parseDouble(gasto_24); }
+
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")){dato_25 = 0;
+        }else { dato_25 = Double.parseDouble(gasto_25); }
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")){dato_26 = 0;
+        }else { dato_26 = Double.parseDouble(gasto_26); }
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")){dato_27 = 0;
+        }else { dato_27 = Double.parseDouble(gasto_27); }
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")){dato_28 = 0;
+        }else { dato_28 = Double.parseDouble(gasto_28); }
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")){dato_29 = 0;
+        }else { dato_29 = Double.parseDouble(gasto_29); }
+
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")){dato_30 = 0;
+        }else { dato_30 = Double.parseDouble(gasto_30); }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")){dato_31 = 0;
+        }else { dato_31 = Double.parseDouble(gasto_31); }
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")){dato_32 = 0;
+        }else { dato_32 = Double.parseDouble(gasto_32); }
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")){dato_33 = 0;
+        }else { dato_33 = Double.parseDouble(gasto_33); }
+
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")){dato_34 = 0;
+        }else { dato_34 = Double.parseDouble(gasto_34); }
+
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")){dato_35 = 0;
+        }else { dato_35 = Double.parseDouble(gasto_35); }
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")){dato_36 = 0;
+        }else { dato_36 = Double.parseDouble(gasto_36); }
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")){dato_37 = 0;
+        }else { dato_37 = Double.parseDouble(gasto_37); }
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")){dato_38 = 0;
+        }else { dato_38 = Double.parseDouble(gasto_38); }
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")){dato_39 = 0;
+        }else { dato_39 = Double.parseDouble(gasto_39); }
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")){dato_40 = 0;
+        }else { dato_40 = Double.parseDouble(gasto_40); }
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")){dato_41 = 0;
+        }else { dato_41 = Double.parseDouble(gasto_41); }
+
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")){dato_42 = 0;
+        }else { dato_42 = Double.parseDouble(gasto_42); }
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")){dato_43 = 0;
+        }else { dato_43 = Double.parseDouble(gasto_43); }
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")){dato_44 = 0;
+        }else { dato_44 = Double.parseDouble(gasto_44); }
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")){dato_45 = 0;
+        }else { dato_45 = Double.parseDouble(gasto_45); }
+
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")){dato_46 = 0;
+        }else { dato_46 = Double.parseDouble(gasto_46); }
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")){dato_47 = 0;
+        }else { dato_47 = Double.parseDouble(gasto_47); }
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")){dato_48 = 0;
+        }else { dato_48 = Double.parseDouble(gasto_48); }
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")){dato_49 = 0;
+        }else { dato_49 = Double.parseDouble(gasto_49); }
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")){dato_50 = 0;
+        }else { dato_50 = Double.parseDouble(gasto_50); }
+
+                    //////////// SUMA PRINCIPAL //////////
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 +
+                dato_16 + dato_17 + dato_18 + dato_19 + dato_20 + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+                dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 +
+                dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        // The total computed on entry becomes the value sent back. Leaving without pressing the
+        // sum button therefore still reports the restored rows.
+        pasar_numero = dato_suma_total;
+        gasto_total = String.valueOf(dato_suma_total);
+
+        // This label text is what guardar_item_general_salir later stores as "GASTOS_TOTALES".
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        /////// BORRAR DATOS EN CERO //////
+
+        if(dato_1 == 0){gasto_1_edit_text.setText("");}
+        // This blanks restored amounts that parse to zero, so a saved "0" comes back as an empty
+        // field.
+        if(dato_2 == 0){gasto_2_edit_text.setText("");}
+        if(dato_3 == 0){gasto_3_edit_text.setText("");}
+        if(dato_4 == 0){gasto_4_edit_text.setText("");}
+        if(dato_5 == 0){gasto_5_edit_text.setText("");}
+        if(dato_6 == 0){gasto_6_edit_text.setText("");}
+        if(dato_7 == 0){gasto_7_edit_text.setText("");}
+        if(dato_8 == 0){gasto_8_edit_text.setText("");}
+        if(dato_9 == 0){gasto_9_edit_text.setText("");}
+        if(dato_10 == 0){gasto_10_edit_text.setText("");}
+        if(dato_11 == 0){gasto_11_edit_text.setText("");}
+        if(dato_12 == 0){gasto_12_edit_text.setText("");}
+        if(dato_13 == 0){gasto_13_edit_text.setText("");}
+        if(dato_14 == 0){gasto_14_edit_text.setText("");}
+        if(dato_15 == 0){gasto_15_edit_text.setText("");}
+        if(dato_16 == 0){gasto_16_edit_text.setText("");}
+        if(dato_17 == 0){gasto_17_edit_text.setText("");}
+        if(dato_18 == 0){gasto_18_edit_text.setText("");}
+        if(dato_19 == 0){gasto_19_edit_text.setText("");}
+        if(dato_20 == 0){gasto_20_edit_text.setText("");}
+        if(dato_21 == 0){gasto_21_edit_text.setText("");}
+        if(dato_22 == 0){gasto_22_edit_text.setText("");}
+        if(dato_23 == 0){gasto_23_edit_text.setText("");}
+        if(dato_24 == 0){gasto_24_edit_text.setText("");}
+        if(dato_25 == 0){gasto_25_edit_text.setText("");}
+        if(dato_26 == 0){gasto_26_edit_text.setText("");}
+        if(dato_27 == 0){gasto_27_edit_text.setText("");}
+        if(dato_28 == 0){gasto_28_edit_text.setText("");}
+        if(dato_29 == 0){gasto_29_edit_text.setText("");}
+        if(dato_30 == 0){gasto_30_edit_text.setText("");}
+        if(dato_31 == 0){gasto_31_edit_text.setText("");}
+        if(dato_32 == 0){gasto_32_edit_text.setText("");}
+        if(dato_33 == 0){gasto_33_edit_text.setText("");}
+        if(dato_34 == 0){gasto_34_edit_text.setText("");}
+        if(dato_35 == 0){gasto_35_edit_text.setText("");}
+        if(dato_36 == 0){gasto_36_edit_text.setText("");}
+        if(dato_37 == 0){gasto_37_edit_text.setText("");}
+        if(dato_38 == 0){gasto_38_edit_text.setText("");}
+        if(dato_39 == 0){gasto_39_edit_text.setText("");}
+        if(dato_40 == 0){gasto_40_edit_text.setText("");}
+        if(dato_41 == 0){gasto_41_edit_text.setText("");}
+        if(dato_42 == 0){gasto_42_edit_text.setText("");}
+        if(dato_43 == 0){gasto_43_edit_text.setText("");}
+        if(dato_44 == 0){gasto_44_edit_text.setText("");}
+        if(dato_45 == 0){gasto_45_edit_text.setText("");}
+        if(dato_46 == 0){gasto_46_edit_text.setText("");}
+        if(dato_47 == 0){gasto_47_edit_text.setText("");}
+        if(dato_48 == 0){gasto_48_edit_text.setText("");}
+        if(dato_49 == 0){gasto_49_edit_text.setText("");}
+        if(dato_50 == 0){gasto_50_edit_text.setText("");}
+
+    }                   // FIN DEL PULSAR SUMAR AL ENTRAR //
+
+            ///////////// METODO QUE ELIMINA LAS CANTIDADES DE LA NOTACION CIENTIFICA /////////////
+    public static String eliminar_notacion_cientifica(double numero) {
+        // The pattern gives digit grouping and at most two decimals, never an exponent, and drops
+        // trailing fraction zeros. For example 1234567.891 shows as "1,234,567.89", 10.50 as
+        // "10.5", 1.0E7 as "10,000,000" and 0 as "0". Grouping and decimal symbols follow the
+        // default locale, and rounding is half-even, so 0.125 shows as "0.12".
+        DecimalFormat df = new DecimalFormat("###,###,###,###,###.##");
+        return df.format(numero);
+    }
+
+                 ///////////// METODO PARA RECUPERAR DE LA MEMORIA LOS ITEM /////////////
+    public void recuperar_item_entrar ()
+    {
+        // These current texts are read only to serve as fallbacks for keys missing from
+        // preferences. On the first ever opening every field keeps its layout text.
+        String item_1_actual = item_1_edit_text.getText().toString();
+        String item_2_actual = item_2_edit_text.getText().toString();
+        String item_3_actual = item_3_edit_text.getText().toString();
+        String item_4_actual = item_4_edit_text.getText().toString();
+        String item_5_actual = item_5_edit_text.getText().toString();
+        String item_6_actual = item_6_edit_text.getText().toString();
+        String item_7_actual = item_7_edit_text.getText().toString();
+        String item_8_actual = item_8_edit_text.getText().toString();
+        String item_9_actual = item_9_edit_text.getText().toString();
+        String item_10_actual = item_10_edit_text.getText().toString();
+        String item_11_actual = item_11_edit_text.getText().toString();
+        String item_12_actual = item_12_edit_text.getText().toString();
+        String item_13_actual = item_13_edit_text.getText().toString();
+        String item_14_actual = item_14_edit_text.getText().toString();
+        String item_15_actual = item_15_edit_text.getText().toString();
+        String item_16_actual = item_16_edit_text.getText().toString();
+        String item_17_actual = item_17_edit_text.getText().toString();
+        String item_18_actual = item_18_edit_text.getText().toString();
+        String item_19_actual = item_19_edit_text.getText().toString();
+        String item_20_actual = item_20_edit_text.getText().toString();
+        String item_21_actual = item_21_edit_text.getText().toString();
+        String item_22_actual = item_22_edit_text.getText().toString();
+        String item_23_actual = item_23_edit_text.getText().toString();
+        String item_24_actual = item_24_edit_text.getText().toString();
+        String item_25_actual = item_25_edit_text.getText().toString();
+        String item_26_actual = item_26_edit_text.getText().toString();
+        String item_27_actual = item_27_edit_text.getText().toString();
+        String item_28_actual = item_28_edit_text.getText().toString();
+        String item_29_actual = item_29_edit_text.getText().toString();
+        String item_30_actual = item_30_edit_text.getText().toString();
+        String item_31_actual = item_31_edit_text.getText().toString();
+        String item_32_actual = item_32_edit_text.getText().toString();
+        String item_33_actual = item_33_edit_text.getText().toString();
+        String item_34_actual = item_34_edit_text.getText().toString();
+        String item_35_actual = item_35_edit_text.getText().toString();
+        String item_36_actual = item_36_edit_text.getText().toString();
+        String item_37_actual = item_37_edit_text.getText().toString();
+        String item_38_actual = item_38_edit_text.getText().toString();
+        String item_39_actual = item_39_edit_text.getText().toString();
+        String item_40_actual = item_40_edit_text.getText().toString();
+        String item_41_actual = item_41_edit_text.getText().toString();
+        String item_42_actual = item_42_edit_text.getText().toString();
+        String item_43_actual = item_43_edit_text.getText().toString();
+        String item_44_actual = item_44_edit_text.getText().toString();
+        String item_45_actual = item_45_edit_text.getText().toString();
+        String item_46_actual = item_46_edit_text.getText().toString();
+        String item_47_actual = item_47_edit_text.getText().toString();
+        String item_48_actual = item_48_edit_text.getText().toString();
+        String item_49_actual = item_49_edit_text.getText().toString();
+        String item_50_actual = item_50_edit_text.getText().toString();
+
+        // The preference file name belongs to this screen, so the names stored here are read back
+        // only under this name.
+        SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_MES_5_13", Context.MODE_PRIVATE);
+
+        // The default given to getString is the field's current text. A key that was never saved
+        // therefore keeps whatever the layout put in the field instead of blanking it. The
+        // "ITEM_1_n" keys must stay identical to the ones written in guardar_item_general_salir,
+        // or saved names stop coming back.
+        String item_1_guardado = prefs_items.getString("ITEM_1_1",item_1_actual);
+        item_1_edit_text.setText(item_1_guardado);
+        String item_2_guardado = prefs_items.getString("ITEM_1_2",item_2_actual);
+        item_2_edit_text.setText(item_2_guardado);
+        String item_3_guardado = prefs_items.getString("ITEM_1_3",item_3_actual);
+        item_3_edit_text.setText(item_3_guardado);
+        String item_4_guardado = prefs_items.getString("ITEM_1_4",item_4_actual);
+        item_4_edit_text.setText(item_4_guardado);
+        String item_5_guardado = prefs_items.getString("ITEM_1_5",item_5_actual);
+        item_5_edit_text.setText(item_5_guardado);
+        String item_6_guardado = prefs_items.getString("ITEM_1_6",item_6_actual);
+        item_6_edit_text.setText(item_6_guardado);
+        String item_7_guardado = prefs_items.getString("ITEM_1_7",item_7_actual);
+        item_7_edit_text.setText(item_7_guardado);
+        String item_8_guardado = prefs_items.getString("ITEM_1_8",item_8_actual);
+        item_8_edit_text.setText(item_8_guardado);
+        String item_9_guardado = prefs_items.getString("ITEM_1_9",item_9_actual);
+        item_9_edit_text.setText(item_9_guardado);
+        String item_10_guardado = prefs_items.getString("ITEM_1_10",item_10_actual);
+        item_10_edit_text.setText(item_10_guardado);
+        String item_11_guardado = prefs_items.getString("ITEM_1_11",item_11_actual);
+        item_11_edit_text.setText(item_11_guardado);
+        String item_12_guardado = prefs_items.getString("ITEM_1_12",item_12_actual);
+        item_12_edit_text.setText(item_12_guardado);
+        String item_13_guardado = prefs_items.getString("ITEM_1_13",item_13_actual);
+        item_13_edit_text.setText(item_13_guardado);
+        String item_14_guardado = prefs_items.getString("ITEM_1_14",item_14_actual);
+        item_14_edit_text.setText(item_14_guardado);
+        String item_15_guardado = prefs_items.getString("ITEM_1_15",item_15_actual);
+        item_15_edit_text.setText(item_15_guardado);
+        String item_16_guardado = prefs_items.getString("ITEM_1_16",item_16_actual);
+        item_16_edit_text.setText(item_16_guardado);
+        String item_17_guardado = prefs_items.getString("ITEM_1_17",item_17_actual);
+        item_17_edit_text.setText(item_17_guardado);
+        String item_18_guardado = prefs_items.getString("ITEM_1_18",item_18_actual);
+        item_18_edit_text.setText(item_18_guardado);
+        String item_19_guardado = prefs_items.getString("ITEM_1_19",item_19_actual);
+        item_19_edit_text.setText(item_19_guardado);
+        String item_20_guardado = prefs_items.getString("ITEM_1_20",item_20_actual);
+        item_20_edit_text.setText(item_20_guardado);
+        String item_21_guardado = prefs_items.getString("ITEM_1_21",item_21_actual);
+        item_21_edit_text.setText(item_21_guardado);
+        String item_22_guardado = prefs_items.getString("ITEM_1_22",item_22_actual);
+        item_22_edit_text.setText(item_22_guardado);
+        String item_23_guardado = prefs_items.getString("ITEM_1_23",item_23_actual);
+        item_23_edit_text.setText(item_23_guardado);
+        String item_24_guardado = prefs_items.getString("ITEM_1_24",item_24_actual);
+        item_24_edit_text.setText(item_24_guardado);
+        String item_25_guardado = prefs_items.getString("ITEM_1_25",item_25_actual);
+        item_25_edit_text.setText(item_25_guardado);
+        String item_26_guardado = prefs_items.getString("ITEM_1_26",item_26_actual);
+        item_26_edit_text.setText(item_26_guardado);
+        String item_27_guardado = prefs_items.getString("ITEM_1_27",item_27_actual);
+        item_27_edit_text.setText(item_27_guardado);
+        String item_28_guardado = prefs_items.getString("ITEM_1_28",item_28_actual);
+        item_28_edit_text.setText(item_28_guardado);
+        String item_29_guardado = prefs_items.getString("ITEM_1_29",item_29_actual);
+        item_29_edit_text.setText(item_29_guardado);
+        String item_30_guardado = prefs_items.getString("ITEM_1_30",item_30_actual);
+        item_30_edit_text.setText(item_30_guardado);
+        String item_31_guardado = prefs_items.getString("ITEM_1_31",item_31_actual);
+        item_31_edit_text.setText(item_31_guardado);
+        String item_32_guardado = prefs_items.getString("ITEM_1_32",item_32_actual);
+        item_32_edit_text.setText(item_32_guardado);
+        String item_33_guardado = prefs_items.getString("ITEM_1_33",item_33_actual);
+        item_33_edit_text.setText(item_33_guardado);
+        String item_34_guardado = prefs_items.getString("ITEM_1_34",item_34_actual);
+        item_34_edit_text.setText(item_34_guardado);
+        String item_35_guardado = prefs_items.getString("ITEM_1_35",item_35_actual);
+        item_35_edit_text.setText(item_35_guardado);
+        String item_36_guardado = prefs_items.getString("ITEM_1_36",item_36_actual);
+        item_36_edit_text.setText(item_36_guardado);
+        String item_37_guardado = prefs_items.getString("ITEM_1_37",item_37_actual);
+        item_37_edit_text.setText(item_37_guardado);
+        String item_38_guardado = prefs_items.getString("ITEM_1_38",item_38_actual);
+        item_38_edit_text.setText(item_38_guardado);
+        String item_39_guardado = prefs_items.getString("ITEM_1_39",item_39_actual);
+        item_39_edit_text.setText(item_39_guardado);
+        String item_40_guardado = prefs_items.getString("ITEM_1_40",item_40_actual);
+        item_40_edit_text.setText(item_40_guardado);
+        String item_41_guardado = prefs_items.getString("ITEM_1_41",item_41_actual);
+        item_41_edit_text.setText(item_41_guardado);
+        String item_42_guardado = prefs_items.getString("ITEM_1_42",item_42_actual);
+        item_42_edit_text.setText(item_42_guardado);
+        String item_43_guardado = prefs_items.getString("ITEM_1_43",item_43_actual);
+        item_43_edit_text.setText(item_43_guardado);
+        String item_44_guardado = prefs_items.getString("ITEM_1_44",item_44_actual);
+        item_44_edit_text.setText(item_44_guardado);
+        String item_45_guardado = prefs_items.getString("ITEM_1_45",item_45_actual);
+        item_45_edit_text.setText(item_45_guardado);
+        String item_46_guardado = prefs_items.getString("ITEM_1_46",item_46_actual);
+        item_46_edit_text.setText(item_46_guardado);
+        String item_47_guardado = prefs_items.getString("ITEM_1_47",item_47_actual);
+        item_47_edit_text.setText(item_47_guardado);
+        String item_48_guardado = prefs_items.getString("ITEM_1_48",item_48_actual);
+        item_48_edit_text.setText(item_48_guardado);
+        String item_49_guardado = prefs_items.getString("ITEM_1_49",item_49_actual);
+        item_49_edit_text.setText(item_49_guardado);
+        String item_50_guardado = prefs_items.getString("ITEM_1_50",item_50_actual);
+        item_50_edit_text.setText(item_50_guardado);
+
+                        ///////////// METODO PARA RECUPERAR DE LA MEMORIA LOS GASTOS /////////////
+
+        String gasto_1_actual = gasto_1_edit_text.getText().toString();
+        String gasto_2_actual = gasto_2_edit_text.getText().toString();
+        String gasto_3_actual = gasto_3_edit_text.getText().toString();
+        String gasto_4_actual = gasto_4_edit_text.getText().toString();
+        String gasto_5_actual = gasto_5_edit_text.getText().toString();
+        String gasto_6_actual = gasto_6_edit_text.getText().toString();
+        String gasto_7_actual = gasto_7_edit_text.getText().toString();
+        String gasto_8_actual = gasto_8_edit_text.getText().toString();
+        String gasto_9_actual = gasto_9_edit_text.getText().toString();
+        String gasto_10_actual = gasto_10_edit_text.getText().toString();
+        String gasto_11_actual = gasto_11_edit_text.getText().toString();
+        String gasto_12_actual = gasto_12_edit_text.getText().toString();
+        String gasto_13_actual = gasto_13_edit_text.getText().toString();
+        String gasto_14_actual = gasto_14_edit_text.getText().toString();
+        String gasto_15_actual = gasto_15_edit_text.getText().toString();
+        String gasto_16_actual = gasto_16_edit_text.getText().toString();
+        String gasto_17_actual = gasto_17_edit_text.getText().toString();
+        String gasto_18_actual = gasto_18_edit_text.getText().toString();
+        String gasto_19_actual = gasto_19_edit_text.getText().toString();
+        String gasto_20_actual = gasto_20_edit_text.getText().toString();
+        String gasto_21_actual = gasto_21_edit_text.getText().toString();
+        String gasto_22_actual = gasto_22_edit_text.getText().toString();
+        String gasto_23_actual = gasto_23_edit_text.getText().toString();
+        String gasto_24_actual = gasto_24_edit_text.getText().toString();
+        String gasto_25_actual = gasto_25_edit_text.getText().toString();
+        String gasto_26_actual = gasto_26_edit_text.getText().toString();
+        String gasto_27_actual = gasto_27_edit_text.getText().toString();
+        String gasto_28_actual = gasto_28_edit_text.getText().toString();
+        String gasto_29_actual = gasto_29_edit_text.getText().toString();
+        String gasto_30_actual = gasto_30_edit_text.getText().toString();
+        String gasto_31_actual = gasto_31_edit_text.getText().toString();
+        String gasto_32_actual = gasto_32_edit_text.getText().toString();
+        String gasto_33_actual = gasto_33_edit_text.getText().toString();
+        String gasto_34_actual = gasto_34_edit_text.getText().toString();
+        String gasto_35_actual = gasto_35_edit_text.getText().toString();
+        String gasto_36_actual = gasto_36_edit_text.getText().toString();
+        String gasto_37_actual = gasto_37_edit_text.getText().toString();
+        String gasto_38_actual = gasto_38_edit_text.getText().toString();
+        String gasto_39_actual = gasto_39_edit_text.getText().toString();
+        String gasto_40_actual = gasto_40_edit_text.getText().toString();
+        String gasto_41_actual = gasto_41_edit_text.getText().toString();
+        String gasto_42_actual = gasto_42_edit_text.getText().toString();
+        String gasto_43_actual = gasto_43_edit_text.getText().toString();
+        String gasto_44_actual = gasto_44_edit_text.getText().toString();
+        String gasto_45_actual = gasto_45_edit_text.getText().toString();
+        String gasto_46_actual = gasto_46_edit_text.getText().toString();
+        String gasto_47_actual = gasto_47_edit_text.getText().toString();
+        String gasto_48_actual = gasto_48_edit_text.getText().toString();
+        String gasto_49_actual = gasto_49_edit_text.getText().toString();
+        String gasto_50_actual = gasto_50_edit_text.getText().toString();
+
+        // This becomes the fallback if "GASTOS_TOTALES" was never saved.
+        String total_actual = gastos_totales_taxto.getText().toString();
+
+        // The amounts and the total share one file under a name separate from the names file, so
+        // each of the two can be read without the other.
+        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_5_13",Context.MODE_PRIVATE);
+
+        // Amounts come back as the text that was typed, not as numbers. Nothing is parsed here;
+        // sumar_gastos_entrar does the parsing right after onCreate calls this method.
+        String gasto_1_guardado = prefs_gastos.getString("GASTO_1",gasto_1_actual);
+        gasto_1_edit_text.setText(gasto_1_guardado);
+
+        String gasto_2_guardado = prefs_gastos.getString("GASTO_2",gasto_2_actual);
+        gasto_2_edit_text.setText(gasto_2_guardado);
+
+        String gasto_3_guardado = prefs_gastos.getString("GASTO_3",gasto_3_actual);
+        gasto_3_edit_text.setText(gasto_3_guardado);
+
+        String gasto_4_guardado = prefs_gastos.getString("GASTO_4",gasto_4_actual);
+        gasto_4_edit_text.setText(gasto_4_guardado);
+
+        String gasto_5_guardado = prefs_gastos.getString("GASTO_5",gasto_5_actual);
+        gasto_5_edit_text.setText(gasto_5_guardado);
+
+        String gasto_6_guardado = prefs_gastos.getString("GASTO_6",gasto_6_actual);
+        gasto_6_edit_text.setText(gasto_6_guardado);
+
+        String gasto_7_guardado = prefs_gastos.getString("GASTO_7",gasto_7_actual);
+        gasto_7_edit_text.setText(gasto_7_guardado);
+
+        String gasto_8_guardado = prefs_gastos.getString("GASTO_8",gasto_8_actual);
+        gasto_8_edit_text.setText(gasto_8_guardado);
+
+        String gasto_9_guardado = prefs_gastos.getString("GASTO_9",gasto_9_actual);
+        gasto_9_edit_text.setText(gasto_9_guardado);
+
+        String gasto_10_guardado = prefs_gastos.getString("GASTO_10",gasto_10_actual);
+        gasto_10_edit_text.setText(gasto_10_guardado);
+
+        String gasto_11_guardado = prefs_gastos.getString("GASTO_11",gasto_11_actual);
+        gasto_11_edit_text.setText(gasto_11_guardado);
+
+        String gasto_12_guardado = prefs_gastos.getString("GASTO_12",gasto_12_actual);
+        gasto_12_edit_text.setText(gasto_12_guardado);
+
+        String gasto_13_guardado = prefs_gastos.getString("GASTO_13",gasto_13_actual);
+        gasto_13_edit_text.setText(gasto_13_guardado);
+
+        String gasto_14_guardado = prefs_gastos.getString("GASTO_14",gasto_14_actual);
+        gasto_14_edit_text.setText(gasto_14_guardado);
+
+        String gasto_15_guardado = prefs_gastos.getString("GASTO_15",gasto_15_actual);
+        gasto_15_edit_text.setText(gasto_15_guardado);
+
+        String gasto_16_guardado = prefs_gastos.getString("GASTO_16",gasto_16_actual);
+        gasto_16_edit_text.setText(gasto_16_guardado);
+
+        String gasto_17_guardado = prefs_gastos.getString("GASTO_17",gasto_17_actual);
+        gasto_17_edit_text.setText(gasto_17_guardado);
+
+        String gasto_18_guardado = prefs_gastos.getString("GASTO_18",gasto_18_actual);
+        gasto_18_edit_text.setText(gasto_18_guardado);
+
+        String gasto_19_guardado = prefs_gastos.getString("GASTO_19",gasto_19_actual);
+        gasto_19_edit_text.setText(gasto_19_guardado);
+
+        String gasto_20_guardado = prefs_gastos.getString("GASTO_20",gasto_20_actual);
+        gasto_20_edit_text.setText(gasto_20_guardado);
+
+        String gasto_21_guardado = prefs_gastos.getString("GASTO_21",gasto_21_actual);
+        gasto_21_edit_text.setText(gasto_21_guardado);
+
+        String gasto_22_guardado = prefs_gastos.getString("GASTO_22",gasto_22_actual);
+        gasto_22_edit_text.setText(gasto_22_guardado);
+
+        String gasto_23_guardado = prefs_gastos.getString("GASTO_23",gasto_23_actual);
+        gasto_23_edit_text.setText(gasto_23_guardado);
+
+        String gasto_24_guardado = prefs_gastos.getString("GASTO_24",gasto_24_actual);
+        gasto_24_edit_text.setText(gasto_24_guardado);
+
+        String gasto_25_guardado = prefs_gastos.getString("GASTO_25",gasto_25_actual);
+        gasto_25_edit_text.setText(gasto_25_guardado);
+
+        String gasto_26_guardado = prefs_gastos.getString("GASTO_26",gasto_26_actual);
+        gasto_26_edit_text.setText(gasto_26_guardado);
+
+        String gasto_27_guardado = prefs_gastos.getString("GASTO_27",gasto_27_actual);
+        gasto_27_edit_text.setText(gasto_27_guardado);
+
+        String gasto_28_guardado = prefs_gastos.getString("GASTO_28",gasto_28_actual);
+        gasto_28_edit_text.setText(gasto_28_guardado);
+
+        String gasto_29_guardado = prefs_gastos.getString("GASTO_29",gasto_29_actual);
+        gasto_29_edit_text.setText(gasto_29_guardado);
+
+        String gasto_30_guardado = prefs_gastos.getString("GASTO_30",gasto_30_actual);
+        gasto_30_edit_text.setText(gasto_30_guardado);
+
+        String gasto_31_guardado = prefs_gastos.getString("GASTO_31",gasto_31_actual);
+        gasto_31_edit_text.setText(gasto_31_guardado);
+
+        String gasto_32_guardado = prefs_gastos.getString("GASTO_32",gasto_32_actual);
+        gasto_32_edit_text.setText(gasto_32_guardado);
+
+        String gasto_33_guardado = prefs_gastos.getString("GASTO_33",gasto_33_actual);
+        gasto_33_edit_text.setText(gasto_33_guardado);
+
+        String gasto_34_guardado = prefs_gastos.getString("GASTO_34",gasto_34_actual);
+        gasto_34_edit_text.setText(gasto_34_guardado);
+
+        String gasto_35_guardado = prefs_gastos.getString("GASTO_35",gasto_35_actual);
+        gasto_35_edit_text.setText(gasto_35_guardado);
+
+        String gasto_36_guardado = prefs_gastos.getString("GASTO_36",gasto_36_actual);
+        gasto_36_edit_text.setText(gasto_36_guardado);
+
+        String gasto_37_guardado = prefs_gastos.getString("GASTO_37",gasto_37_actual);
+        gasto_37_edit_text.setText(gasto_37_guardado);
+
+        String gasto_38_guardado = prefs_gastos.getString("GASTO_38",gasto_38_actual);
+        gasto_38_edit_text.setText(gasto_38_guardado);
+
+        String gasto_39_guardado = prefs_gastos.getString("GASTO_39",gasto_39_actual);
+        gasto_39_edit_text.setText(gasto_39_guardado);
+
+        String gasto_40_guardado = prefs_gastos.getString("GASTO_40",gasto_40_actual);
+        gasto_40_edit_text.setText(gasto_40_guardado);
+
+        String gasto_41_guardado = prefs_gastos.getString("GASTO_41",gasto_41_actual);
+        gasto_41_edit_text.setText(gasto_41_guardado);
+
+        String gasto_42_guardado = prefs_gastos.getString("GASTO_42",gasto_42_actual);
+        gasto_42_edit_text.setText(gasto_42_guardado);
+
+        String gasto_43_guardado = prefs_gastos.getString("GASTO_43",gasto_43_actual);
+        gasto_43_edit_text.setText(gasto_43_guardado);
+
+        String gasto_44_guardado = prefs_gastos.getString("GASTO_44",gasto_44_actual);
+        gasto_44_edit_text.setText(gasto_44_guardado);
+
+        String gasto_45_guardado = prefs_gastos.getString("GASTO_45",gasto_45_actual);
+        gasto_45_edit_text.setText(gasto_45_guardado);
+
+        String gasto_46_guardado = prefs_gastos.getString("GASTO_46",gasto_46_actual);
+        gasto_46_edit_text.setText(gasto_46_guardado);
+
+        String gasto_47_guardado = prefs_gastos.getString("GASTO_47",gasto_47_actual);
+        gasto_47_edit_text.setText(gasto_47_guardado);
+
+        String gasto_48_guardado = prefs_gastos.getString("GASTO_48",gasto_48_actual);
+        gasto_48_edit_text.setText(gasto_48_guardado);
+
+        String gasto_49_guardado = prefs_gastos.getString("GASTO_49",gasto_49_actual);
+        gasto_49_edit_text.setText(gasto_49_guardado);
+
+        String gasto_50_guardado = prefs_gastos.getString("GASTO_50",gasto_50_actual);
+        gasto_50_edit_text.setText(gasto_50_guardado);
+
+        // The stored total is the displayed string, "$ " prefix included. It is shown only
+        // briefly, because sumar_gastos_entrar overwrites it with a recomputed figure in the same
+        // onCreate.
+        String total_guardado = prefs_gastos.getString("GASTOS_TOTALES",total_actual);
+        gastos_totales_taxto.setText(total_guardado);
+    }            // TERMINA EL  RECUPERAR_ITEM_ENTRAR ////////////////////
+
+            ////////////////// AQUI SE BORRA CADA ITEM CON SU GASTO //////////////
+
+    public void borrar_item_1 (View view){
+        // Clearing a row blanks its name and amount but does not recompute anything. The displayed
+        // total and pasar_numero keep the old figure until the next sum or the next opening of the
+        // screen.
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        // The eraser sound is skipped when its sample failed to load.
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    /**
+     * borrar_item_2 through borrar_item_50 repeat borrar_item_1, each for its own row pair. A
+     * change to one should be applied to all fifty.
+     */
+    public void borrar_item_2 (View view){
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_3 (View view){
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_4 (View view){
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_5 (View view){
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_6 (View view){
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_7 (View view){
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_8 (View view){
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_9 (View view){
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_10 (View view){
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_11 (View view){
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_12 (View view){
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_13 (View view){
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_14 (View view){
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_15 (View view){
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_16 (View view){
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_17 (View view){
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_18 (View view){
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_19 (View view){
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_20 (View view){
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_21 (View view){
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_22 (View view){
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_23 (View view){
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_24 (View view){
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_25 (View view){
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_26 (View view){
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_27 (View view){
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_28 (View view){
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_29 (View view){
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_30 (View view){
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_31 (View view){
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_32 (View view){
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_33 (View view){
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_34 (View view){
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_35 (View view){
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_36 (View view){
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_37 (View view){
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_38 (View view){
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_39 (View view){
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_40 (View view){
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_41 (View view){
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_42 (View view){
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_43 (View view){
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_44 (View view){
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_45 (View view){
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_46 (View view){
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_47 (View view){
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_48 (View view){
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_49 (View view){
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+    public void borrar_item_50 (View view){
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+    }
+
+                //////////////////  AQUI SE BORRA LA LISTA COMPLETA DE ITEMS Y GASTOS //////////////////////
+
+    public void borrar_lista_total_viaje_1 (View view)
+    {
+        // This only asks for confirmation. Nothing is cleared unless "SI" is chosen, and the
+        // dialog is built from the support library AlertDialog imported above.
+        AlertDialog alertDialog1 = new AlertDialog.Builder(Gastos_Mes_5_13.this).create();
+        alertDialog1.setTitle("Mensaje De Confirmación");
+        alertDialog1.setMessage("¿Quieres Borrar Todos Los Gastos?");
+
+        alertDialog1.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
+                new DialogInterface.OnClickListener() {
+                    // The dialog only calls back into this activity here; borrar_lista_total is
+                    // private, so confirmation is the only way shown to trigger it.
+                    public void onClick(DialogInterface dialog, int id) {
+                        // A confirmed clear changes only the screen and the in-memory total.
+                        // Preferences still hold the old lists until onBackPressed saves the
+                        // blanked fields.
+                        Gastos_Mes_5_13.this.borrar_lista_total ();
+                    }
+                });
+
+        alertDialog1.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
+                new DialogInterface.OnClickListener() {
+                    // "NO" has an empty listener; pressing it only dismisses the dialog and leaves
+                    // every field as it was.
+                    public void onClick(DialogInterface dialog, int id) {  }
+                });
+
+        alertDialog1.show();
+
+    }
+    /**
+     * borrar_lista_total blanks all 50 name and amount pairs, resets the label and pasar_numero,
+     * and plays the eraser sound once.
+     */
+    private void borrar_lista_total (){
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        // "$ 0" matches what a sum over an all-empty list would display, so the label looks the
+        // same whether it was reset or recomputed.
+        gastos_totales_taxto.setText("$ 0"); // GASTOS TOTALES
+
+        if(borrador_sonido != 0) { sp.play(borrador_sonido, 1,1, 0, 0, 1);}
+
+        // With pasar_numero at 0, leaving right after a clear sends 0.000001 as this day's total.
+        pasar_numero = 0.0;
+    }                // FIN DEL  BORRAR_LISTA_TOTAL ////////////////
+
+                /////////// BOTON PARA SALIR DE LA PANTALLA DEL DIA 13 DE MAYO //////////////
+
+    @Override
+    public void onBackPressed() {
+        // Back always starts Gastos_General_Mes_5 and finishes this activity; it never returns to
+        // whatever screen opened this one.
+        Intent salir = new Intent(this,Gastos_General_Mes_5.class);
+        // The name sent back is the uppercased form from onCreate, not the text this screen
+        // received.
+        salir.putExtra("Texto_Mes_5",nombre_destino_1);
+        // pasar_numero holds the total from the last sum, not the current field contents. Only the
+        // two sum methods set it, and only borrar_lista_total zeroes it. Rows cleared one at a
+        // time since the last sum still count in the value sent here.
+        if(pasar_numero == 0)
+        {
+            // A zero total goes out as 0.000001, so the "Total_Gasto_Dia_5_13" extra never carries
+            // exactly 0. An empty list and a confirmed full clear both reach this branch, because
+            // each leaves pasar_numero at 0.
+            pasar_numero = 0.000001;
+        }
+        // The extra is a double and is always set. Its value is the last sum or 0.000001, never
+        // the raw text of the label.
+        salir.putExtra("Total_Gasto_Dia_5_13",pasar_numero);
+        // Saving happens before startActivity and finish. commit writes synchronously, so both
+        // preference files are already updated when the next screen starts and when this screen is
+        // opened again. Back is the only path shown here that saves; the sum and clear actions
+        // change only what is on screen.
+        guardar_item_general_salir();
+
+        // The closing sound is started just before the screen switch and is skipped if its sample
+        // failed to load.
+        if(cerrar_sonido != 0) { sp.play(cerrar_sonido, 1,1, 0, 0, 1);}
+        startActivity(salir);
+        finish();
+    }                          // FIN DEL ON BACKPRESSED ///////////
+
+    /**
+     * guardar_item_general_salir writes every row's current name and amount text, plus the label
+     * text, to the two preference files read in recuperar_item_entrar. It is called only from
+     * onBackPressed.
+     */
+    public void guardar_item_general_salir ()
+    {
+        ///////////// AQUI SE GUARDAN LOS ITEM /////////////
+
+        String item_1_texto = item_1_edit_text.getText().toString();
+        String item_2_texto = item_2_edit_text.getText().toString();
+        String item_3_texto = item_3_edit_text.getText().toString();
+        String item_4_texto = item_4_edit_text.getText().toString();
+        String item_5_texto = item_5_edit_text.getText().toString();
+        String item_6_texto = item_6_edit_text.getText().toString();
+        String item_7_texto = item_7_edit_text.getText().toString();
+        String item_8_texto = item_8_edit_text.getText().toString();
+        String item_9_texto = item_9_edit_text.getText().toString();
+        String item_10_texto = item_10_edit_text.getText().toString();
+        String item_11_texto = item_11_edit_text.getText().toString();
+        String item_12_texto = item_12_edit_text.getText().toString();
+        String item_13_texto = item_13_edit_text.getText().toString();
+        String item_14_texto = item_14_edit_text.getText().toString();
+        String item_15_texto = item_15_edit_text.getText().toString();
+        String item_16_texto = item_16_edit_text.getText().toString();
+        String item_17_texto = item_17_edit_text.getText().toString();
+        String item_18_texto = item_18_edit_text.getText().toString();
+        String item_19_texto = item_19_edit_text.getText().toString();
+        String item_20_texto = item_20_edit_text.getText().toString();
+        String item_21_texto = item_21_edit_text.getText().toString();
+        String item_22_texto = item_22_edit_text.getText().toString();
+        String item_23_texto = item_23_edit_text.getText().toString();
+        String item_24_texto = item_24_edit_text.getText().toString();
+        String item_25_texto = item_25_edit_text.getText().toString();
+        String item_26_texto = item_26_edit_text.getText().toString();
+        String item_27_texto = item_27_edit_text.getText().toString();
+        String item_28_texto = item_28_edit_text.getText().toString();
+        String item_29_texto = item_29_edit_text.getText().toString();
+        String item_30_texto = item_30_edit_text.getText().toString();
+        String item_31_texto = item_31_edit_text.getText().toString();
+        String item_32_texto = item_32_edit_text.getText().toString();
+        String item_33_texto = item_33_edit_text.getText().toString();
+        String item_34_texto = item_34_edit_text.getText().toString();
+        String item_35_texto = item_35_edit_text.getText().toString();
+        String item_36_texto = item_36_edit_text.getText().toString();
+        String item_37_texto = item_37_edit_text.getText().toString();
+        String item_38_texto = item_38_edit_text.getText().toString();
+        String item_39_texto = item_39_edit_text.getText().toString();
+        String item_40_texto = item_40_edit_text.getText().toString();
+        String item_41_texto = item_41_edit_text.getText().toString();
+        String item_42_texto = item_42_edit_text.getText().toString();
+        String item_43_texto = item_43_edit_text.getText().toString();
+        String item_44_texto = item_44_edit_text.getText().toString();
+        String item_45_texto = item_45_edit_text.getText().toString();
+        String item_46_texto = item_46_edit_text.getText().toString();
+        String item_47_texto = item_47_edit_text.getText().toString();
+        String item_48_texto = item_48_edit_text.getText().toString();
+        String item_49_texto = item_49_edit_text.getText().toString();
+        String item_50_texto = item_50_edit_text.getText().toString();
+
+        // The file name and the "ITEM_1_n" keys here must match those read in
+        // recuperar_item_entrar exactly. A renamed key writes to a new entry and leaves the old
+        // one unread.
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_5_13", Context.MODE_PRIVATE).edit();
+        editor_items.putString("ITEM_1_1",item_1_texto);
+        editor_items.putString("ITEM_1_2",item_2_texto);
+        editor_items.putString("ITEM_1_3",item_3_texto);
+        editor_items.putString("ITEM_1_4",item_4_texto);
+        editor_items.putString("ITEM_1_5",item_5_texto);
+        editor_items.putString("ITEM_1_6",item_6_texto);
+        editor_items.putString("ITEM_1_7",item_7_texto);
+        editor_items.putString("ITEM_1_8",item_8_texto);
+        editor_items.putString("ITEM_1_9",item_9_texto);
+        editor_items.putString("ITEM_1_10",item_10_texto);
+        editor_items.putString("ITEM_1_11",item_11_texto);
+        editor_items.putString("ITEM_1_12",item_12_texto);
+        editor_items.putString("ITEM_1_13",item_13_texto);
+        editor_items.putString("ITEM_1_14",item_14_texto);
+        editor_items.putString("ITEM_1_15",item_15_texto);
+        editor_items.putString("ITEM_1_16",item_16_texto);
+        editor_items.putString("ITEM_1_17",item_17_texto);
+        editor_items.putString("ITEM_1_18",item_18_texto);
+        editor_items.putString("ITEM_1_19",item_19_texto);
+        editor_items.putString("ITEM_1_20",item_20_texto);
+        editor_items.putString("ITEM_1_21",item_21_texto);
+        editor_items.putString("ITEM_1_22",item_22_texto);
+        editor_items.putString("ITEM_1_23",item_23_texto);
+        editor_items.putString("ITEM_1_24",item_24_texto);
+        editor_items.putString("ITEM_1_25",item_25_texto);
+        editor_items.putString("ITEM_1_26",item_26_texto);
+        editor_items.putString("ITEM_1_27",item_27_texto);
+        editor_items.putString("ITEM_1_28",item_28_texto);
+        editor_items.putString("ITEM_1_29",item_29_texto);
+        editor_items.putString("ITEM_1_30",item_30_texto);
+        editor_items.putString("ITEM_1_31",item_31_texto);
+        editor_items.putString("ITEM_1_32",item_32_texto);
+        editor_items.putString("ITEM_1_33",item_33_texto);
+        editor_items.putString("ITEM_1_34",item_34_texto);
+        editor_items.putString("ITEM_1_35",item_35_texto);
+        editor_items.putString("ITEM_1_36",item_36_texto);
+        editor_items.putString("ITEM_1_37",item_37_texto);
+        editor_items.putString("ITEM_1_38",item_38_texto);
+        editor_items.putString("ITEM_1_39",item_39_texto);
+        editor_items.putString("ITEM_1_40",item_40_texto);
+        editor_items.putString("ITEM_1_41",item_41_texto);
+        editor_items.putString("ITEM_1_42",item_42_texto);
+        editor_items.putString("ITEM_1_43",item_43_texto);
+        editor_items.putString("ITEM_1_44",item_44_texto);
+        editor_items.putString("ITEM_1_45",item_45_texto);
+        editor_items.putString("ITEM_1_46",item_46_texto);
+        editor_items.putString("ITEM_1_47",item_47_texto);
+        editor_items.putString("ITEM_1_48",item_48_texto);
+        editor_items.putString("ITEM_1_49",item_49_texto);
+        editor_items.putString("ITEM_1_50",item_50_texto);
+        // Item names are committed before amounts are read, so the two files are written one after
+        // the other, not as a single unit.
+        editor_items.commit();
+
+                    ///////////// AQUI SE GUARDAN LOS DATOS  /////////////
+
+        String gasto_1_texto = gasto_1_edit_text.getText().toString();
+        String gasto_2_texto = gasto_2_edit_text.getText().toString();
+        String gasto_3_texto = gasto_3_edit_text.getText().toString();
+        String gasto_4_texto = gasto_4_edit_text.getText().toString();
+        String gasto_5_texto = gasto_5_edit_text.getText().toString();
+        String gasto_6_texto = gasto_6_edit_text.getText().toString();
+        String gasto_7_texto = gasto_7_edit_text.getText().toString();
+        String gasto_8_texto = gasto_8_edit_text.getText().toString();
+        String gasto_9_texto = gasto_9_edit_text.getText().toString();
+        String gasto_10_texto = gasto_10_edit_text.getText().toString();
+        String gasto_11_texto = gasto_11_edit_text.getText().toString();
+        String gasto_12_texto = gasto_12_edit_text.getText().toString();
+        String gasto_13_texto = gasto_13_edit_text.getText().toString();
+        String gasto_14_texto = gasto_14_edit_text.getText().toString();
+        String gasto_15_texto = gasto_15_edit_text.getText().toString();
+        String gasto_16_texto = gasto_16_edit_text.getText().toString();
+        String gasto_17_texto = gasto_17_edit_text.getText().toString();
+        String gasto_18_texto = gasto_18_edit_text.getText().toString();
+        String gasto_19_texto = gasto_19_edit_text.getText().toString();
+        String gasto_20_texto = gasto_20_edit_text.getText().toString();
+        String gasto_21_texto = gasto_21_edit_text.getText().toString();
+        String gasto_22_texto = gasto_22_edit_text.getText().toString();
+        String gasto_23_texto = gasto_23_edit_text.getText().toString();
+        String gasto_24_texto = gasto_24_edit_text.getText().toString();
+        String gasto_25_texto = gasto_25_edit_text.getText().toString();
+        String gasto_26_texto = gasto_26_edit_text.getText().toString();
+        String gasto_27_texto = gasto_27_edit_text.getText().toString();
+        String gasto_28_texto = gasto_28_edit_text.getText().toString();
+        String gasto_29_texto = gasto_29_edit_text.getText().toString();
+        String gasto_30_texto = gasto_30_edit_text.getText().toString();
+        String gasto_31_texto = gasto_31_edit_text.getText().toString();
+        String gasto_32_texto = gasto_32_edit_text.getText().toString();
+        String gasto_33_texto = gasto_33_edit_text.getText().toString();
+        String gasto_34_texto = gasto_34_edit_text.getText().toString();
+        String gasto_35_texto = gasto_35_edit_text.getText().toString();
+        String gasto_36_texto = gasto_36_edit_text.getText().toString();
+        String gasto_37_texto = gasto_37_edit_text.getText().toString();
+        String gasto_38_texto = gasto_38_edit_text.getText().toString();
+        String gasto_39_texto = gasto_39_edit_text.getText().toString();
+        String gasto_40_texto = gasto_40_edit_text.getText().toString();
+        String gasto_41_texto = gasto_41_edit_text.getText().toString();
+        String gasto_42_texto = gasto_42_edit_text.getText().toString();
+        String gasto_43_texto = gasto_43_edit_text.getText().toString();
+        String gasto_44_texto = gasto_44_edit_text.getText().toString();
+        String gasto_45_texto = gasto_45_edit_text.getText().toString();
+        String gasto_46_texto = gasto_46_edit_text.getText().toString();
+        String gasto_47_texto = gasto_47_edit_text.getText().toString();
+        String gasto_48_texto = gasto_48_edit_text.getText().toString();
+        String gasto_49_texto = gasto_49_edit_text.getText().toString();
+        String gasto_50_texto = gasto_50_edit_text.getText().toString();
+
+        // The total is saved as the label's text, "$ " included, not as a number. If amounts were
+        // edited after the last sum, this text reflects the earlier figure.
+        String total_texto = gastos_totales_taxto.getText().toString();
+
+        // The amounts use the "GASTO_n" keys, and the total uses "GASTOS_TOTALES", in a file
+        // separate from the item names. These must stay in step with recuperar_item_entrar.
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_5_13", Context.MODE_PRIVATE).edit();
+        editor_gastos.putString("GASTO_1",gasto_1_texto);
+        editor_gastos.putString("GASTO_2",gasto_2_texto);
+        editor_gastos.putString("GASTO_3",gasto_3_texto);
+        editor_gastos.putString("GASTO_4",gasto_4_texto);
+        editor_gastos.putString("GASTO_5",gasto_5_texto);
+        editor_gastos.putString("GASTO_6",gasto_6_texto);
+        editor_gastos.putString("GASTO_7",gasto_7_texto);
+        editor_gastos.putString("GASTO_8",gasto_8_texto);
+        editor_gastos.putString("GASTO_9",gasto_9_texto);
+        editor_gastos.putString("GASTO_10",gasto_10_texto);
+        editor_gastos.putString("GASTO_11",gasto_11_texto);
+        editor_gastos.putString("GASTO_12",gasto_12_texto);
+        editor_gastos.putString("GASTO_13",gasto_13_texto);
+        editor_gastos.putString("GASTO_14",gasto_14_texto);
+        editor_gastos.putString("GASTO_15",gasto_15_texto);
+        editor_gastos.putString("GASTO_16",gasto_16_texto);
+        editor_gastos.putString("GASTO_17",gasto_17_texto);
+        editor_gastos.putString("GASTO_18",gasto_18_texto);
+        editor_gastos.putString("GASTO_19",gasto_19_texto);
+        editor_gastos.putString("GASTO_20",gasto_20_texto);
+        editor_gastos.putString("GASTO_21",gasto_21_texto);
+        editor_gastos.putString("GASTO_22",gasto_22_texto);
+        editor_gastos.putString("GASTO_23",gasto_23_texto);
+        editor_gastos.putString("GASTO_24",gasto_24_texto);
+        editor_gastos.putString("GASTO_25",gasto_25_texto);
+        editor_gastos.putString("GASTO_26",gasto_26_texto);
+        editor_gastos.putString("GASTO_27",gasto_27_texto);
+        editor_gastos.putString("GASTO_28",gasto_28_texto);
+        editor_gastos.putString("GASTO_29",gasto_29_texto);
+        editor_gastos.putString("GASTO_30",gasto_30_texto);
+        editor_gastos.putString("GASTO_31",gasto_31_texto);
+        editor_gastos.putString("GASTO_32",gasto_32_texto);
+        editor_gastos.putString("GASTO_33",gasto_33_texto);
+        editor_gastos.putString("GASTO_34",gasto_34_texto);
+        editor_gastos.putString("GASTO_35",gasto_35_texto);
+        editor_gastos.putString("GASTO_36",gasto_36_texto);
+        editor_gastos.putString("GASTO_37",gasto_37_texto);
+        editor_gastos.putString("GASTO_38",gasto_38_texto);
+        editor_gastos.putString("GASTO_39",gasto_39_texto);
+        editor_gastos.putString("GASTO_40",gasto_40_texto);
+        editor_gastos.putString("GASTO_41",gasto_41_texto);
+        editor_gastos.putString("GASTO_42",gasto_42_texto);
+        editor_gastos.putString("GASTO_43",gasto_43_texto);
+        editor_gastos.putString("GASTO_44",gasto_44_texto);
+        editor_gastos.putString("GASTO_45",gasto_45_texto);
+        editor_gastos.putString("GASTO_46",gasto_46_texto);
+        editor_gastos.putString("GASTO_47",gasto_47_texto);
+        editor_gastos.putString("GASTO_48",gasto_48_texto);
+        editor_gastos.putString("GASTO_49",gasto_49_texto);
+        editor_gastos.putString("GASTO_50",gasto_50_texto);
+
+        editor_gastos.putString("GASTOS_TOTALES",total_texto);
+
+        // After this commit, the next opening of this screen restores the lists from these values.
+        editor_gastos.commit();
+
+    }     /////////////// FIN DEL  GUARDAR_ITEM_GENERAL_SALIR ///////////////
+
+}           ///////////// FIN DE LA ACTIVIDAD ///////////////

@@ -1,0 +1,2306 @@
+package com.torrotra.agenda_privada.Gastos_Mes_5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_5;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * This screen holds a list of up to 50 rows, each a description and an amount. It sums the amounts
+ * into a total label and keeps the lists in two private preference files. On Back, it saves and
+ * returns the total to Gastos_General_Mes_5. Row n always pairs item_n_edit_text with
+ * gasto_n_edit_text.
+ */
+public class Gastos_Mes_5_22 extends Activity {
+
+    // VARIABLES ITEM
+    EditText item_1_edit_text, item_2_edit_text, item_3_edit_text, item_4_edit_text, item_5_edit_text;
+    /**
+     * The description fields for rows 1 to 50 are bound to edt_item_1 through edt_item_50. Their
+     * text is saved but never parsed.
+     */
+    EditText item_6_edit_text, item_7_edit_text, item_8_edit_text, item_9_edit_text, item_10_edit_text;
+    EditText item_11_edit_text, item_12_edit_text, item_13_edit_text, item_14_edit_text, item_15_edit_text;
+    EditText item_16_edit_text, item_17_edit_text, item_18_edit_text, item_19_edit_text, item_20_edit_text;
+    EditText item_21_edit_text, item_22_edit_text, item_23_edit_text, item_24_edit_text, item_25_edit_text;
+    EditText item_26_edit_text, item_27_edit_text, item_28_edit_text, item_29_edit_text, item_30_edit_text;
+    EditText item_31_edit_text, item_32_edit_text, item_33_edit_text, item_34_edit_text, item_35_edit_text;
+    EditText item_36_edit_text, item_37_edit_text, item_38_edit_text, item_39_edit_text, item_40_edit_text;
+    EditText item_41_edit_text, item_42_edit_text, item_43_edit_text, item_44_edit_text, item_45_edit_text;
+    EditText item_46_edit_text, item_47_edit_text, item_48_edit_text, item_49_edit_text, item_50_edit_text;
+
+    // VARIABLES GASTOS
+    EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text;
+    /**
+     * The amount fields for rows 1 to 50 are bound to edt_gasto_1 through edt_gasto_50. Their text
+     * must parse as a double or be exactly empty.
+     */
+    EditText gasto_5_edit_text, gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text;
+    EditText gasto_10_edit_text, gasto_11_edit_text, gasto_12_edit_text, gasto_13_edit_text, gasto_14_edit_text;
+    EditText gasto_15_edit_text, gasto_16_edit_text, gasto_17_edit_text, gasto_18_edit_text, gasto_19_edit_text;
+    EditText gasto_20_edit_text, gasto_21_edit_text, gasto_22_edit_text, gasto_23_edit_text, gasto_24_edit_text;
+    EditText gasto_25_edit_text, gasto_26_edit_text, gasto_27_edit_text, gasto_28_edit_text, gasto_29_edit_text;
+    EditText gasto_30_edit_text, gasto_31_edit_text, gasto_32_edit_text, gasto_33_edit_text, gasto_34_edit_text;
+    EditText gasto_35_edit_text, gasto_36_edit_text, gasto_37_edit_text, gasto_38_edit_text, gasto_39_edit_text;
+    EditText gasto_40_edit_text, gasto_41_edit_text, gasto_42_edit_text, gasto_43_edit_text, gasto_44_edit_text;
+    EditText gasto_45_edit_text, gasto_46_edit_text, gasto_47_edit_text, gasto_48_edit_text, gasto_49_edit_text;
+    EditText gasto_50_edit_text;
+
+    // TEXTOS Y VALORES DE LOS GASTOS
+    String gasto_1, gasto_2, gasto_3, gasto_4, gasto_5, gasto_6, gasto_7, gasto_8, gasto_9, gasto_10;
+    /**
+     * These hold the raw text read from each amount field during the last sum.
+     */
+    String gasto_11, gasto_12, gasto_13, gasto_14, gasto_15, gasto_16, gasto_17, gasto_18, gasto_19, gasto_20;
+    String gasto_21, gasto_22, gasto_23, gasto_24, gasto_25, gasto_26, gasto_27, gasto_28, gasto_29, gasto_30;
+    String gasto_31, gasto_32, gasto_33, gasto_34, gasto_35, gasto_36, gasto_37, gasto_38, gasto_39, gasto_40;
+    String gasto_41, gasto_42, gasto_43, gasto_44, gasto_45, gasto_46, gasto_47, gasto_48, gasto_49, gasto_50;
+
+    /**
+     * These hold the parsed amount for each row. Empty text counts as 0. The values stay from the
+     * last sum until the next one.
+     */
+    double dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10;
+    double dato_11, dato_12, dato_13, dato_14, dato_15, dato_16, dato_17, dato_18, dato_19, dato_20;
+    double dato_21, dato_22, dato_23, dato_24, dato_25, dato_26, dato_27, dato_28, dato_29, dato_30;
+    double dato_31, dato_32, dato_33, dato_34, dato_35, dato_36, dato_37, dato_38, dato_39, dato_40;
+    double dato_41, dato_42, dato_43, dato_44, dato_45, dato_46, dato_47, dato_48, dato_49, dato_50;
+    /**
+     * This is the plain double sum of dato_1 to dato_50.
+     */
+    double dato_suma_total;
+    String gasto_total;
+    /**
+     * This is the total that onBackPressed sends back. It is refreshed only by a sum or by
+     * clearing the whole list.
+     */
+    double pasar_numero;
+
+    // VARIABLES PARA TEXTOS
+    TextView gastos_totales_taxto, destino_1_texto;
+
+    // VARIABLES PARA PASAR TEXTOS
+    String nombre_destino_1;
+
+    // Sonido Botones
+    SoundPool sp;
+    // Sonidos pantalla
+    int cerrar_sonido = 0;
+    /**
+     * A value of 0 means no sound ID is available, and every play call skips the sound in that
+     * case.
+     */
+    int borrador_sonido = 0;
+    int sumar_sonido = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestWindowFeature must run before setContentView. Android throws an exception if a
+        // window feature is requested after content has been added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.gastos_mes_5_22);
+
+        // Portrait is forced here, so the layout only has to fit one orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // SONIDOS LLAMADA
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+        // The IDs start at 0 and are set here. Every play call checks for a nonzero ID and skips
+        // the sound otherwise.
+        borrador_sonido = sp.load(this, R.raw.borrador, 1);
+        cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+        sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+
+        destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+        // This requires the launching intent to carry a String extra "Texto_Mes_5". If there are
+        // no extras, or that key is missing, onCreate throws a NullPointerException. toUpperCase
+        // uses the default locale. The uppercased value is what onBackPressed passes back under
+        // the same key, so "abc" leaves as "ABC".
+        nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_5").toUpperCase();
+        destino_1_texto.setText(nombre_destino_1);
+
+        // ITEMS
+        item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+        item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+        item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+        item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+        item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+        item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+        item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+        item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+        item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+        item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+        item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+        item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+        item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+        item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+        item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+        item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+        item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+        item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+        item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+        item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+        item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+        item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+        item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+        item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+        item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+        item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+        item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+        item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+        item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+        item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+        item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+        item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+        item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+        item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+        item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+        item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+        item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+        item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+        item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+        item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+        item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+        item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+        item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+        item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+        item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+        item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+        item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+        item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+        item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+        item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+
+        // GASTOS
+        gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+
+        // This label shows "$ " followed by the formatted sum, and its text is what gets saved as
+        // GASTOS_TOTALES.
+        gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+
+        // The order matters. The saved text must be put back into the fields before they are
+        // summed. If the two calls were swapped, the sum would read the layout's default text, and
+        // the restore would then put the stale saved total back on the label.
+        recuperar_item_entrar();
+        sumar_gastos_entrar();
+    }
+
+    /**
+     * This is a public method taking one View, the form Android requires for an android:onClick
+     * handler. Keep the name and signature if a layout refers to it. It also plays the
+     * cash-register sound after summing, but only if that sound loaded.
+     */
+    public void sumar_gastos(View view){
+
+        // Only this first amount has its spaces removed before parsing. "1 000" becomes "1000" and
+        // parses to 1000.0. Double.parseDouble accepts text such as "-5", "1e3", "NaN" and
+        // "Infinity". A negative value lowers the total, and NaN makes the whole total NaN.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        if(gasto_1.equals("")){
+            dato_1 = 0;
+        } else {
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+
+        // From this row on, the amount is parsed exactly as typed. Double.parseDouble ignores
+        // leading and trailing whitespace but throws NumberFormatException on inner spaces,
+        // commas, a "$" sign, or a field holding only spaces, because the empty check compares
+        // against "" exactly. Nothing here catches that exception. When it happens, the rows
+        // parsed so far keep their new dato values, but the total, the label, the zero blanking
+        // and the sound are all skipped.
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")){
+            dato_2 = 0;
+        } else {
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")){
+            dato_3 = 0;
+        } else {
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")){
+            dato_4 = 0;
+        } else {
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")){
+            dato_5 = 0;
+        } else {
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")){
+            dato_6 = 0;
+        } else {
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")){
+            dato_7 = 0;
+        } else {
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")){
+            dato_8 = 0;
+        } else {
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")){
+            dato_9 = 0;
+        } else {
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")){
+            dato_10 = 0;
+        } else {
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")){
+            dato_11 = 0;
+        } else {
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")){
+            dato_12 = 0;
+        } else {
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")){
+            dato_13 = 0;
+        } else {
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")){
+            dato_14 = 0;
+        } else {
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")){
+            dato_15 = 0;
+        } else {
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")){
+            dato_16 = 0;
+        } else {
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")){
+            dato_17 = 0;
+        } else {
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")){
+            dato_18 = 0;
+        } else {
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")){
+            dato_19 = 0;
+        } else {
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")){
+            dato_20 = 0;
+        } else {
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")){
+            dato_21 = 0;
+        } else {
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")){
+            dato_22 = 0;
+        } else {
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")){
+            dato_23 = 0;
+        } else {
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")){
+            dato_24 = 0;
+        } else {
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")){
+            dato_25 = 0;
+        } else {
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")){
+            dato_26 = 0;
+        } else {
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")){
+            dato_27 = 0;
+        } else {
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")){
+            dato_28 = 0;
+        } else {
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")){
+            dato_29 = 0;
+        } else {
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")){
+            dato_30 = 0;
+        } else {
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")){
+            dato_31 = 0;
+        } else {
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")){
+            dato_32 = 0;
+        } else {
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")){
+            dato_33 = 0;
+        } else {
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")){
+            dato_34 = 0;
+        } else {
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")){
+            dato_35 = 0;
+        } else {
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")){
+            dato_36 = 0;
+        } else {
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")){
+            dato_37 = 0;
+        } else {
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")){
+            dato_38 = 0;
+        } else {
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")){
+            dato_39 = 0;
+        } else {
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")){
+            dato_40 = 0;
+        } else {
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")){
+            dato_41 = 0;
+        } else {
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")){
+            dato_42 = 0;
+        } else {
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")){
+            dato_43 = 0;
+        } else {
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")){
+            dato_44 = 0;
+        } else {
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")){
+            dato_45 = 0;
+        } else {
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")){
+            dato_46 = 0;
+        } else {
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")){
+            dato_47 = 0;
+        } else {
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")){
+            dato_48 = 0;
+        } else {
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")){
+            dato_49 = 0;
+        } else {
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")){
+            dato_50 = 0;
+        } else {
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+
+        // This adds the amounts as doubles, in row order, with no rounding. For example, 0.1 + 0.2
+        // gives 0.30000000000000004. The label shows it as "$ 0.3" only because
+        // eliminar_notacion_cientifica cuts it to two decimals. The full value is what goes into
+        // pasar_numero.
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 +
+                dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 +
+                dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+                dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
+                dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        // pasar_numero is the value onBackPressed sends back. It changes only when a sum runs
+        // (here, in sumar_gastos_entrar, or at startup) or when the whole list is cleared. Editing
+        // a field, or clearing a single row with borrar_item_N, leaves it at the last computed sum
+        // until the user sums again.
+        pasar_numero = dato_suma_total;
+        // gasto_total keeps Java's default text for the double. Ten million, for example, becomes
+        // "1.0E7", which is why the label uses eliminar_notacion_cientifica instead.
+        gasto_total = String.valueOf(dato_suma_total);
+        // The "$ " prefix and the formatted value make up the exact text that is later saved as
+        // GASTOS_TOTALES.
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        // Any row whose amount parsed to zero is blanked. This covers an empty field, and also
+        // typed values such as "0", "0.00" or "-0", since -0.0 == 0 is true. A user who types 0
+        // sees the field emptied after summing. This runs after the total is computed, so it never
+        // changes the sum.
+        if(dato_1 == 0){ gasto_1_edit_text.setText("");
+        } if(dato_2 == 0){ gasto_2_edit_text.setText("");
+        } if(dato_3 == 0){ gasto_3_edit_text.setText("");
+        } if(dato_4 == 0){ gasto_4_edit_text.setText("");
+        } if(dato_5 == 0){ gasto_5_edit_text.setText("");
+        } if(dato_6 == 0){ gasto_6_edit_text.setText("");
+        } if(dato_7 == 0){ gasto_7_edit_text.setText("");
+        } if(dato_8 == 0){ gasto_8_edit_text.setText("");
+        } if(dato_9 == 0){ gasto_9_edit_text.setText("");
+        } if(dato_10 == 0){ gasto_10_edit_text.setText("");
+        } if(dato_11 == 0){ gasto_11_edit_text.setText("");
+        } if(dato_12 == 0){ gasto_12_edit_text.setText("");
+        } if(dato_13 == 0){ gasto_13_edit_text.setText("");
+        } if(dato_14 == 0){ gasto_14_edit_text.setText("");
+        } if(dato_15 == 0){ gasto_15_edit_text.setText("");
+        } if(dato_16 == 0){ gasto_16_edit_text.setText("");
+        } if(dato_17 == 0){ gasto_17_edit_text.setText("");
+        } if(dato_18 == 0){ gasto_18_edit_text.setText("");
+        } if(dato_19 == 0){ gasto_19_edit_text.setText("");
+        } if(dato_20 == 0){ gasto_20_edit_text.setText("");
+        } if(dato_21 == 0){ gasto_21_edit_text.setText("");
+        } if(dato_22 == 0){ gasto_22_edit_text.setText("");
+        } if(dato_23 == 0){ gasto_23_edit_text.setText("");
+        } if(dato_24 == 0){ gasto_24_edit_text.setText("");
+        } if(dato_25 == 0){ gasto_25_edit_text.setText("");
+        } if(dato_26 == 0){ gasto_26_edit_text.setText("");
+        } if(dato_27 == 0){ gasto_27_edit_text.setText("");
+        } if(dato_28 == 0){ gasto_28_edit_text.setText("");
+        } if(dato_29 == 0){ gasto_29_edit_text.setText("");
+        } if(dato_30 == 0){ gasto_30_edit_text.setText("");
+        } if(dato_31 == 0){ gasto_31_edit_text.setText("");
+        } if(dato_32 == 0){ gasto_32_edit_text.setText("");
+        } if(dato_33 == 0){ gasto_33_edit_text.setText("");
+        } if(dato_34 == 0){ gasto_34_edit_text.setText("");
+        } if(dato_35 == 0){ gasto_35_edit_text.setText("");
+        } if(dato_36 == 0){ gasto_36_edit_text.setText("");
+        } if(dato_37 == 0){ gasto_37_edit_text.setText("");
+        } if(dato_38 == 0){ gasto_38_edit_text.setText("");
+        } if(dato_39 == 0){ gasto_39_edit_text.setText("");
+        } if(dato_40 == 0){ gasto_40_edit_text.setText("");
+        } if(dato_41 == 0){ gasto_41_edit_text.setText("");
+        } if(dato_42 == 0){ gasto_42_edit_text.setText("");
+        } if(dato_43 == 0){ gasto_43_edit_text.setText("");
+        } if(dato_44 == 0){ gasto_44_edit_text.setText("");
+        } if(dato_45 == 0){ gasto_45_edit_text.setText("");
+        } if(dato_46 == 0){ gasto_46_edit_text.setText("");
+        } if(dato_47 == 0){ gasto_47_edit_text.setText("");
+        } if(dato_48 == 0){ gasto_48_edit_text.setText("");
+        } if(dato_49 == 0){ gasto_49_edit_text.setText("");
+        } if(dato_50 == 0){ gasto_50_edit_text.setText("");
+        }
+
+        // SONIDO BOTON
+        if(sumar_sonido !=0){ sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+    }
+
+    /**
+     * This does the same parsing, summing and zero blanking as sumar_gastos, but plays no sound.
+     * It runs from onCreate on the restored amounts. A stored amount that parseDouble rejects
+     * makes onCreate throw.
+     */
+    public void sumar_gastos_entrar(){
+
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        if(gasto_1.equals("")){
+            dato_1 = 0;
+        } else {
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")){
+            dato_2 = 0;
+        } else {
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")){
+            dato_3 = 0;
+        } else {
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")){
+            dato_4 = 0;
+        } else {
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")){
+            dato_5 = 0;
+        } else {
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")){
+            dato_6 = 0;
+        } else {
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")){
+            dato_7 = 0;
+        } else {
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")){
+            dato_8 = 0;
+        } else {
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")){
+            dato_9 = 0;
+        } else {
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")){
+            dato_10 = 0;
+        } else {
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")){
+            dato_11 = 0;
+        } else {
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")){
+            dato_12 = 0;
+        } else {
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")){
+            dato_13 = 0;
+        } else {
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")){
+            dato_14 = 0;
+        } else {
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")){
+            dato_15 = 0;
+        } else {
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")){
+            dato_16 = 0;
+        } else {
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")){
+            dato_17 = 0;
+        } else {
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")){
+            dato_18 = 0;
+        } else {
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")){
+            dato_19 = 0;
+        } else {
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")){
+            dato_20 = 0;
+        } else {
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")){
+            dato_21 = 0;
+        } else {
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")){
+            dato_22 = 0;
+        } else {
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")){
+            dato_23 = 0;
+        } else {
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")){
+            dato_24 = 0;
+        } else {
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")){
+            dato_25 = 0;
+        } else {
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")){
+            dato_26 = 0;
+        } else {
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")){
+            dato_27 = 0;
+        } else {
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")){
+            dato_28 = 0;
+        } else {
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")){
+            dato_29 = 0;
+        } else {
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")){
+            dato_30 = 0;
+        } else {
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")){
+            dato_31 = 0;
+        } else {
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")){
+            dato_32 = 0;
+        } else {
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")){
+            dato_33 = 0;
+        } else {
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")){
+            dato_34 = 0;
+        } else {
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")){
+            dato_35 = 0;
+        } else {
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")){
+            dato_36 = 0;
+        } else {
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")){
+            dato_37 = 0;
+        } else {
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")){
+            dato_38 = 0;
+        } else {
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")){
+            dato_39 = 0;
+        } else {
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")){
+            dato_40 = 0;
+        } else {
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")){
+            dato_41 = 0;
+        } else {
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")){
+            dato_42 = 0;
+        } else {
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")){
+            dato_43 = 0;
+        } else {
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")){
+            dato_44 = 0;
+        } else {
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")){
+            dato_45 = 0;
+        } else {
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")){
+            dato_46 = 0;
+        } else {
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")){
+            dato_47 = 0;
+        } else {
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")){
+            dato_48 = 0;
+        } else {
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")){
+            dato_49 = 0;
+        } else {
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")){
+            dato_50 = 0;
+        } else {
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 +
+                dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 +
+                dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+                dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
+                dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        // This is the startup total. If the user leaves without summing again, this is the value
+        // sent back on Back.
+        pasar_numero = dato_suma_total;
+        gasto_total = String.valueOf(dato_suma_total);
+        // The restored GASTOS_TOTALES text placed on the label a moment earlier is replaced here.
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        // This startup pass also blanks any restored amount that parses to zero, such as a saved
+        // "0".
+        if(dato_1 == 0){ gasto_1_edit_text.setText("");
+        } if(dato_2 == 0){ gasto_2_edit_text.setText("");
+        } if(dato_3 == 0){ gasto_3_edit_text.setText("");
+        } if(dato_4 == 0){ gasto_4_edit_text.setText("");
+        } if(dato_5 == 0){ gasto_5_edit_text.setText("");
+        } if(dato_6 == 0){ gasto_6_edit_text.setText("");
+        } if(dato_7 == 0){ gasto_7_edit_text.setText("");
+        } if(dato_8 == 0){ gasto_8_edit_text.setText("");
+        } if(dato_9 == 0){ gasto_9_edit_text.setText("");
+        } if(dato_10 == 0){ gasto_10_edit_text.setText("");
+        } if(dato_11 == 0){ gasto_11_edit_text.setText("");
+        } if(dato_12 == 0){ gasto_12_edit_text.setText("");
+        } if(dato_13 == 0){ gasto_13_edit_text.setText("");
+        } if(dato_14 == 0){ gasto_14_edit_text.setText("");
+        } if(dato_15 == 0){ gasto_15_edit_text.setText("");
+        } if(dato_16 == 0){ gasto_16_edit_text.setText("");
+        } if(dato_17 == 0){ gasto_17_edit_text.setText("");
+        } if(dato_18 == 0){ gasto_18_edit_text.setText("");
+        } if(dato_19 == 0){ gasto_19_edit_text.setText("");
+        } if(dato_20 == 0){ gasto_20_edit_text.setText("");
+        } if(dato_21 == 0){ gasto_21_edit_text.setText("");
+        } if(dato_22 == 0){ gasto_22_edit_text.setText("");
+        } if(dato_23 == 0){ gasto_23_edit_text.setText("");
+        } if(dato_24 == 0){ gasto_24_edit_text.setText("");
+        } if(dato_25 == 0){ gasto_25_edit_text.setText("");
+        } if(dato_26 == 0){ gasto_26_edit_text.setText("");
+        } if(dato_27 == 0){ gasto_27_edit_text.setText("");
+        } if(dato_28 == 0){ gasto_28_edit_text.setText("");
+        } if(dato_29 == 0){ gasto_29_edit_text.setText("");
+        } if(dato_30 == 0){ gasto_30_edit_text.setText("");
+        } if(dato_31 == 0){ gasto_31_edit_text.setText("");
+        } if(dato_32 == 0){ gasto_32_edit_text.setText("");
+        } if(dato_33 == 0){ gasto_33_edit_text.setText("");
+        } if(dato_34 == 0){ gasto_34_edit_text.setText("");
+        } if(dato_35 == 0){ gasto_35_edit_text.setText("");
+        } if(dato_36 == 0){ gasto_36_edit_text.setText("");
+        } if(dato_37 == 0){ gasto_37_edit_text.setText("");
+        } if(dato_38 == 0){ gasto_38_edit_text.setText("");
+        } if(dato_39 == 0){ gasto_39_edit_text.setText("");
+        } if(dato_40 == 0){ gasto_40_edit_text.setText("");
+        } if(dato_41 == 0){ gasto_41_edit_text.setText("");
+        } if(dato_42 == 0){ gasto_42_edit_text.setText("");
+        } if(dato_43 == 0){ gasto_43_edit_text.setText("");
+        } if(dato_44 == 0){ gasto_44_edit_text.setText("");
+        } if(dato_45 == 0){ gasto_45_edit_text.setText("");
+        } if(dato_46 == 0){ gasto_46_edit_text.setText("");
+        } if(dato_47 == 0){ gasto_47_edit_text.setText("");
+        } if(dato_48 == 0){ gasto_48_edit_text.setText("");
+        } if(dato_49 == 0){ gasto_49_edit_text.setText("");
+        } if(dato_50 == 0){ gasto_50_edit_text.setText("");
+        }
+    }
+
+    /**
+     * This uses grouping by three digits, at most two decimals, and no forced trailing zeros. It
+     * uses the default locale's separators and the default HALF_EVEN rounding. In an English
+     * locale, 1234567.891 gives "1,234,567.89", 12.5 gives "12.5", 0 gives "0", and 0.125 gives
+     * "0.12", because the tie rounds to the even digit.
+     */
+    public static String eliminar_notacion_cientifica(double numero) {
+        return new DecimalFormat("###,###,###,###,###.##").format(numero);
+    }
+
+    /**
+     * This fills all 50 description fields and 50 amount fields, plus the total label, from the
+     * two preference files. Each field falls back to its current text when its key is absent.
+     */
+    public void recuperar_item_entrar() {
+
+        // ITEM
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+        // Descriptions and amounts live in two separate private preference files. The "_5_22"
+        // suffix ties them to this screen, and guardar_item_general_salir must use the same two
+        // names.
+        SharedPreferences prefs_item = getSharedPreferences("DATA_ITEM_MES_5_22", Context.MODE_PRIVATE);
+
+        // Keys for descriptions use the form "ITEM_1_n", and keys for amounts use "GASTO_n".
+        // guardar_item_general_salir writes exactly these names, so a change on one side must be
+        // made on the other. The default passed to getString is the field's current text, so a key
+        // never saved leaves the layout's own text in place.
+        String guardado_item_1 = prefs_item.getString("ITEM_1_1", texto_item_1);
+        item_1_edit_text.setText(guardado_item_1);
+
+        String guardado_item_2 = prefs_item.getString("ITEM_1_2", texto_item_2);
+        item_2_edit_text.setText(guardado_item_2);
+
+        String guardado_item_3 = prefs_item.getString("ITEM_1_3", texto_item_3);
+        item_3_edit_text.setText(guardado_item_3);
+
+        String guardado_item_4 = prefs_item.getString("ITEM_1_4", texto_item_4);
+        item_4_edit_text.setText(guardado_item_4);
+
+        String guardado_item_5 = prefs_item.getString("ITEM_1_5", texto_item_5);
+        item_5_edit_text.setText(guardado_item_5);
+
+        String guardado_item_6 = prefs_item.getString("ITEM_1_6", texto_item_6);
+        item_6_edit_text.setText(guardado_item_6);
+
+        String guardado_item_7 = prefs_item.getString("ITEM_1_7", texto_item_7);
+        item_7_edit_text.setText(guardado_item_7);
+
+        String guardado_item_8 = prefs_item.getString("ITEM_1_8", texto_item_8);
+        item_8_edit_text.setText(guardado_item_8);
+
+        String guardado_item_9 = prefs_item.getString("ITEM_1_9", texto_item_9);
+        item_9_edit_text.setText(guardado_item_9);
+
+        String guardado_item_10 = prefs_item.getString("ITEM_1_10", texto_item_10);
+        item_10_edit_text.setText(guardado_item_10);
+
+        String guardado_item_11 = prefs_item.getString("ITEM_1_11", texto_item_11);
+        item_11_edit_text.setText(guardado_item_11);
+
+        String guardado_item_12 = prefs_item.getString("ITEM_1_12", texto_item_12);
+        item_12_edit_text.setText(guardado_item_12);
+
+        String guardado_item_13 = prefs_item.getString("ITEM_1_13", texto_item_13);
+        item_13_edit_text.setText(guardado_item_13);
+
+        String guardado_item_14 = prefs_item.getString("ITEM_1_14", texto_item_14);
+        item_14_edit_text.setText(guardado_item_14);
+
+        String guardado_item_15 = prefs_item.getString("ITEM_1_15", texto_item_15);
+        item_15_edit_text.setText(guardado_item_15);
+
+        String guardado_item_16 = prefs_item.getString("ITEM_1_16", texto_item_16);
+        item_16_edit_text.setText(guardado_item_16);
+
+        String guardado_item_17 = prefs_item.getString("ITEM_1_17", texto_item_17);
+        item_17_edit_text.setText(guardado_item_17);
+
+        String guardado_item_18 = prefs_item.getString("ITEM_1_18", texto_item_18);
+        item_18_edit_text.setText(guardado_item_18);
+
+        String guardado_item_19 = prefs_item.getString("ITEM_1_19", texto_item_19);
+        item_19_edit_text.setText(guardado_item_19);
+
+        String guardado_item_20 = prefs_item.getString("ITEM_1_20", texto_item_20);
+        item_20_edit_text.setText(guardado_item_20);
+
+        String guardado_item_21 = prefs_item.getString("ITEM_1_21", texto_item_21);
+        item_21_edit_text.setText(guardado_item_21);
+
+        String guardado_item_22 = prefs_item.getString("ITEM_1_22", texto_item_22);
+        item_22_edit_text.setText(guardado_item_22);
+
+        String guardado_item_23 = prefs_item.getString("ITEM_1_23", texto_item_23);
+        item_23_edit_text.setText(guardado_item_23);
+
+        String guardado_item_24 = prefs_item.getString("ITEM_1_24", texto_item_24);
+        item_24_edit_text.setText(guardado_item_24);
+
+        String guardado_item_25 = prefs_item.getString("ITEM_1_25", texto_item_25);
+        item_25_edit_text.setText(guardado_item_25);
+
+        String guardado_item_26 = prefs_item.getString("ITEM_1_26", texto_item_26);
+        item_26_edit_text.setText(guardado_item_26);
+
+        String guardado_item_27 = prefs_item.getString("ITEM_1_27", texto_item_27);
+        item_27_edit_text.setText(guardado_item_27);
+
+        String guardado_item_28 = prefs_item.getString("ITEM_1_28", texto_item_28);
+        item_28_edit_text.setText(guardado_item_28);
+
+        String guardado_item_29 = prefs_item.getString("ITEM_1_29", texto_item_29);
+        item_29_edit_text.setText(guardado_item_29);
+
+        String guardado_item_30 = prefs_item.getString("ITEM_1_30", texto_item_30);
+        item_30_edit_text.setText(guardado_item_30);
+
+        String guardado_item_31 = prefs_item.getString("ITEM_1_31", texto_item_31);
+        item_31_edit_text.setText(guardado_item_31);
+
+        String guardado_item_32 = prefs_item.getString("ITEM_1_32", texto_item_32);
+        item_32_edit_text.setText(guardado_item_32);
+
+        String guardado_item_33 = prefs_item.getString("ITEM_1_33", texto_item_33);
+        item_33_edit_text.setText(guardado_item_33);
+
+        String guardado_item_34 = prefs_item.getString("ITEM_1_34", texto_item_34);
+        item_34_edit_text.setText(guardado_item_34);
+
+        String guardado_item_35 = prefs_item.getString("ITEM_1_35", texto_item_35);
+        item_35_edit_text.setText(guardado_item_35);
+
+        String guardado_item_36 = prefs_item.getString("ITEM_1_36", texto_item_36);
+        item_36_edit_text.setText(guardado_item_36);
+
+        String guardado_item_37 = prefs_item.getString("ITEM_1_37", texto_item_37);
+        item_37_edit_text.setText(guardado_item_37);
+
+        String guardado_item_38 = prefs_item.getString("ITEM_1_38", texto_item_38);
+        item_38_edit_text.setText(guardado_item_38);
+
+        String guardado_item_39 = prefs_item.getString("ITEM_1_39", texto_item_39);
+        item_39_edit_text.setText(guardado_item_39);
+
+        String guardado_item_40 = prefs_item.getString("ITEM_1_40", texto_item_40);
+        item_40_edit_text.setText(guardado_item_40);
+
+        String guardado_item_41 = prefs_item.getString("ITEM_1_41", texto_item_41);
+        item_41_edit_text.setText(guardado_item_41);
+
+        String guardado_item_42 = prefs_item.getString("ITEM_1_42", texto_item_42);
+        item_42_edit_text.setText(guardado_item_42);
+
+        String guardado_item_43 = prefs_item.getString("ITEM_1_43", texto_item_43);
+        item_43_edit_text.setText(guardado_item_43);
+
+        String guardado_item_44 = prefs_item.getString("ITEM_1_44", texto_item_44);
+        item_44_edit_text.setText(guardado_item_44);
+
+        String guardado_item_45 = prefs_item.getString("ITEM_1_45", texto_item_45);
+        item_45_edit_text.setText(guardado_item_45);
+
+        String guardado_item_46 = prefs_item.getString("ITEM_1_46", texto_item_46);
+        item_46_edit_text.setText(guardado_item_46);
+
+        String guardado_item_47 = prefs_item.getString("ITEM_1_47", texto_item_47);
+        item_47_edit_text.setText(guardado_item_47);
+
+        String guardado_item_48 = prefs_item.getString("ITEM_1_48", texto_item_48);
+        item_48_edit_text.setText(guardado_item_48);
+
+        String guardado_item_49 = prefs_item.getString("ITEM_1_49", texto_item_49);
+        item_49_edit_text.setText(guardado_item_49);
+
+        String guardado_item_50 = prefs_item.getString("ITEM_1_50", texto_item_50);
+        item_50_edit_text.setText(guardado_item_50);
+
+        // GASTOS
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+
+        // The label's current text is read only to serve as the fallback for GASTOS_TOTALES.
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_5_22", Context.MODE_PRIVATE);
+
+        // Amount keys are "GASTO_n", without the "1_" segment used by the description keys.
+        String guardado_gasto_1 = prefs_gastos.getString("GASTO_1", texto_gasto_1);
+        gasto_1_edit_text.setText(guardado_gasto_1);
+
+        String guardado_gasto_2 = prefs_gastos.getString("GASTO_2", texto_gasto_2);
+        gasto_2_edit_text.setText(guardado_gasto_2);
+
+        String guardado_gasto_3 = prefs_gastos.getString("GASTO_3", texto_gasto_3);
+        gasto_3_edit_text.setText(guardado_gasto_3);
+
+        String guardado_gasto_4 = prefs_gastos.getString("GASTO_4", texto_gasto_4);
+        gasto_4_edit_text.setText(guardado_gasto_4);
+
+        String guardado_gasto_5 = prefs_gastos.getString("GASTO_5", texto_gasto_5);
+        gasto_5_edit_text.setText(guardado_gasto_5);
+
+        String guardado_gasto_6 = prefs_gastos.getString("GASTO_6", texto_gasto_6);
+        gasto_6_edit_text.setText(guardado_gasto_6);
+
+        String guardado_gasto_7 = prefs_gastos.getString("GASTO_7", texto_gasto_7);
+        gasto_7_edit_text.setText(guardado_gasto_7);
+
+        String guardado_gasto_8 = prefs_gastos.getString("GASTO_8", texto_gasto_8);
+        gasto_8_edit_text.setText(guardado_gasto_8);
+
+        String guardado_gasto_9 = prefs_gastos.getString("GASTO_9", texto_gasto_9);
+        gasto_9_edit_text.setText(guardado_gasto_9);
+
+        String guardado_gasto_10 = prefs_gastos.getString("GASTO_10", texto_gasto_10);
+        gasto_10_edit_text.setText(guardado_gasto_10);
+
+        String guardado_gasto_11 = prefs_gastos.getString("GASTO_11", texto_gasto_11);
+        gasto_11_edit_text.setText(guardado_gasto_11);
+
+        String guardado_gasto_12 = prefs_gastos.getString("GASTO_12", texto_gasto_12);
+        gasto_12_edit_text.setText(guardado_gasto_12);
+
+        String guardado_gasto_13 = prefs_gastos.getString("GASTO_13", texto_gasto_13);
+        gasto_13_edit_text.setText(guardado_gasto_13);
+
+        String guardado_gasto_14 = prefs_gastos.getString("GASTO_14", texto_gasto_14);
+        gasto_14_edit_text.setText(guardado_gasto_14);
+
+        String guardado_gasto_15 = prefs_gastos.getString("GASTO_15", texto_gasto_15);
+        gasto_15_edit_text.setText(guardado_gasto_15);
+
+        String guardado_gasto_16 = prefs_gastos.getString("GASTO_16", texto_gasto_16);
+        gasto_16_edit_text.setText(guardado_gasto_16);
+
+        String guardado_gasto_17 = prefs_gastos.getString("GASTO_17", texto_gasto_17);
+        gasto_17_edit_text.setText(guardado_gasto_17);
+
+        String guardado_gasto_18 = prefs_gastos.getString("GASTO_18", texto_gasto_18);
+        gasto_18_edit_text.setText(guardado_gasto_18);
+
+        String guardado_gasto_19 = prefs_gastos.getString("GASTO_19", texto_gasto_19);
+        gasto_19_edit_text.setText(guardado_gasto_19);
+
+        String guardado_gasto_20 = prefs_gastos.getString("GASTO_20", texto_gasto_20);
+        gasto_20_edit_text.setText(guardado_gasto_20);
+
+        String guardado_gasto_21 = prefs_gastos.getString("GASTO_21", texto_gasto_21);
+        gasto_21_edit_text.setText(guardado_gasto_21);
+
+        String guardado_gasto_22 = prefs_gastos.getString("GASTO_22", texto_gasto_22);
+        gasto_22_edit_text.setText(guardado_gasto_22);
+
+        String guardado_gasto_23 = prefs_gastos.getString("GASTO_23", texto_gasto_23);
+        gasto_23_edit_text.setText(guardado_gasto_23);
+
+        String guardado_gasto_24 = prefs_gastos.getString("GASTO_24", texto_gasto_24);
+        gasto_24_edit_text.setText(guardado_gasto_24);
+
+        String guardado_gasto_25 = prefs_gastos.getString("GASTO_25", texto_gasto_25);
+        gasto_25_edit_text.setText(guardado_gasto_25);
+
+        String guardado_gasto_26 = prefs_gastos.getString("GASTO_26", texto_gasto_26);
+        gasto_26_edit_text.setText(guardado_gasto_26);
+
+        String guardado_gasto_27 = prefs_gastos.getString("GASTO_27", texto_gasto_27);
+        gasto_27_edit_text.setText(guardado_gasto_27);
+
+        String guardado_gasto_28 = prefs_gastos.getString("GASTO_28", texto_gasto_28);
+        gasto_28_edit_text.setText(guardado_gasto_28);
+
+        String guardado_gasto_29 = prefs_gastos.getString("GASTO_29", texto_gasto_29);
+        gasto_29_edit_text.setText(guardado_gasto_29);
+
+        String guardado_gasto_30 = prefs_gastos.getString("GASTO_30", texto_gasto_30);
+        gasto_30_edit_text.setText(guardado_gasto_30);
+
+        String guardado_gasto_31 = prefs_gastos.getString("GASTO_31", texto_gasto_31);
+        gasto_31_edit_text.setText(guardado_gasto_31);
+
+        String guardado_gasto_32 = prefs_gastos.getString("GASTO_32", texto_gasto_32);
+        gasto_32_edit_text.setText(guardado_gasto_32);
+
+        String guardado_gasto_33 = prefs_gastos.getString("GASTO_33", texto_gasto_33);
+        gasto_33_edit_text.setText(guardado_gasto_33);
+
+        String guardado_gasto_34 = prefs_gastos.getString("GASTO_34", texto_gasto_34);
+        gasto_34_edit_text.setText(guardado_gasto_34);
+
+        String guardado_gasto_35 = prefs_gastos.getString("GASTO_35", texto_gasto_35);
+        gasto_35_edit_text.setText(guardado_gasto_35);
+
+        String guardado_gasto_36 = prefs_gastos.getString("GASTO_36", texto_gasto_36);
+        gasto_36_edit_text.setText(guardado_gasto_36);
+
+        String guardado_gasto_37 = prefs_gastos.getString("GASTO_37", texto_gasto_37);
+        gasto_37_edit_text.setText(guardado_gasto_37);
+
+        String guardado_gasto_38 = prefs_gastos.getString("GASTO_38", texto_gasto_38);
+        gasto_38_edit_text.setText(guardado_gasto_38);
+
+        String guardado_gasto_39 = prefs_gastos.getString("GASTO_39", texto_gasto_39);
+        gasto_39_edit_text.setText(guardado_gasto_39);
+
+        String guardado_gasto_40 = prefs_gastos.getString("GASTO_40", texto_gasto_40);
+        gasto_40_edit_text.setText(guardado_gasto_40);
+
+        String guardado_gasto_41 = prefs_gastos.getString("GASTO_41", texto_gasto_41);
+        gasto_41_edit_text.setText(guardado_gasto_41);
+
+        String guardado_gasto_42 = prefs_gastos.getString("GASTO_42", texto_gasto_42);
+        gasto_42_edit_text.setText(guardado_gasto_42);
+
+        String guardado_gasto_43 = prefs_gastos.getString("GASTO_43", texto_gasto_43);
+        gasto_43_edit_text.setText(guardado_gasto_43);
+
+        String guardado_gasto_44 = prefs_gastos.getString("GASTO_44", texto_gasto_44);
+        gasto_44_edit_text.setText(guardado_gasto_44);
+
+        String guardado_gasto_45 = prefs_gastos.getString("GASTO_45", texto_gasto_45);
+        gasto_45_edit_text.setText(guardado_gasto_45);
+
+        String guardado_gasto_46 = prefs_gastos.getString("GASTO_46", texto_gasto_46);
+        gasto_46_edit_text.setText(guardado_gasto_46);
+
+        String guardado_gasto_47 = prefs_gastos.getString("GASTO_47", texto_gasto_47);
+        gasto_47_edit_text.setText(guardado_gasto_47);
+
+        String guardado_gasto_48 = prefs_gastos.getString("GASTO_48", texto_gasto_48);
+        gasto_48_edit_text.setText(guardado_gasto_48);
+
+        String guardado_gasto_49 = prefs_gastos.getString("GASTO_49", texto_gasto_49);
+        gasto_49_edit_text.setText(guardado_gasto_49);
+
+        String guardado_gasto_50 = prefs_gastos.getString("GASTO_50", texto_gasto_50);
+        gasto_50_edit_text.setText(guardado_gasto_50);
+
+        // This restored total stays on screen only for a moment. onCreate calls
+        // sumar_gastos_entrar right after this method, and that recomputes the sum from the
+        // restored amounts and overwrites the label. The saved total therefore affects nothing
+        // unless the order of those two calls changes.
+        String guardado_gastos_totales = prefs_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+        gastos_totales_taxto.setText(guardado_gastos_totales);
+    }
+
+    /**
+     * borrar_item_N, for N from 1 to 50, empties the description and amount of row N and plays the
+     * eraser sound. These handlers do not recompute the total or touch pasar_numero. The label
+     * keeps the old sum until the user sums again, and that stale label text is what gets saved as
+     * GASTOS_TOTALES.
+     */
+    public void borrar_item_1(View view){
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_2(View view){
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_3(View view){
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_4(View view){
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_5(View view){
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_6(View view){
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_7(View view){
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_8(View view){
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_9(View view){
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_10(View view){
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_11(View view){
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_12(View view){
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_13(View view){
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_14(View view){
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_15(View view){
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_16(View view){
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_17(View view){
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_18(View view){
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_19(View view){
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_20(View view){
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_21(View view){
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_22(View view){
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_23(View view){
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_24(View view){
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_25(View view){
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_26(View view){
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_27(View view){
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_28(View view){
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_29(View view){
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_30(View view){
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_31(View view){
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_32(View view){
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_33(View view){
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_34(View view){
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_35(View view){
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_36(View view){
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_37(View view){
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_38(View view){
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_39(View view){
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_40(View view){
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_41(View view){
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_42(View view){
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_43(View view){
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_44(View view){
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_45(View view){
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_46(View view){
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_47(View view){
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_48(View view){
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    public void borrar_item_49(View view){
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+    /**
+     * This is the last of the 50 per-row clear handlers. The rows stop at 50 because the fields,
+     * keys and sums all stop at 50.
+     */
+    public void borrar_item_50(View view){
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+    }
+
+    // BORRAR TODA LA LISTA GASTOS VIAJES
+    public void borrar_lista_total_viaje_1(View view){
+        // This builds an android.support.v7 AlertDialog from this Activity. That dialog class
+        // needs the activity to run under a Theme.AppCompat theme.
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setTitle("Mensaje De Confirmación");
+        dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        // Only "SI" clears the list. The clearing runs inside the click callback, after the user
+        // confirms.
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                borrar_lista_total();
+            }
+        });
+        // "NO" is placed on the neutral button with an empty listener. Clicking any dialog button
+        // dismisses it, so this only closes the dialog.
+        dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * This clears only what is on screen. The preference files keep their old contents until
+     * guardar_item_general_salir runs on Back. The fields, the label and pasar_numero are all
+     * reset together, so a later Back sends the zero substitute.
+     */
+    private void borrar_lista_total() {
+
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        // This literal matches what "$ " plus eliminar_notacion_cientifica(0) produces. A cleared
+        // list looks the same as one summed to zero.
+        gastos_totales_taxto.setText("$ 0");
+        // SONIDO BOTON
+        if(borrador_sonido !=0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+
+        // The zero here becomes 0.000001 when onBackPressed sends it.
+        pasar_numero = 0;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // This is an explicit intent back to Gastos_General_Mes_5. It carries the uppercased title
+        // and the total.
+        Intent salir = new Intent(this, Gastos_General_Mes_5.class);
+        // Passing the title back under the key this screen received it with lets the previous
+        // screen show it again.
+        salir.putExtra("Texto_Mes_5", nombre_destino_1);
+        // A total of exactly zero is never sent. It goes out as 0.000001, so an emptied list
+        // arrives at Gastos_General_Mes_5 as 0.000001 and not 0. Any code that turns the total
+        // back into a display value should expect this, because a two-decimal format shows it as
+        // 0.
+        if(pasar_numero == 0){
+            pasar_numero = 0.000001;
+        }
+        // The key name must match what Gastos_General_Mes_5 reads. The value is a double: either
+        // the last computed total or the 0.000001 substitute.
+        salir.putExtra("Total_Gasto_Dia_5_22", pasar_numero);
+        // Saving happens before startActivity and finish, so both preference files are written
+        // while the fields still exist. This method is the only place in this class that writes
+        // the lists. Leaving the screen any way other than Back keeps whatever was stored before.
+        guardar_item_general_salir();
+        // SONIDO BOTON
+        if (cerrar_sonido != 0) {  sp.play(cerrar_sonido, 1, 1, 0, 0, 1); }
+        // The closing sound is requested just before the screen switch. Because loading and
+        // playback are asynchronous, it may not finish.
+        startActivity(salir);
+        // finish removes this screen, so Back on the next screen does not return here. Returning
+        // requires a new launch with the "Texto_Mes_5" extra.
+        finish();
+    }
+
+    /**
+     * This saves every description, every amount and the total label exactly as they appear on
+     * screen. Amounts are stored as typed text, not as parsed numbers.
+     */
+    public void guardar_item_general_salir(){
+
+        // ITEM
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+        // This is the same file name the restore reads. Every one of the 50 description keys is
+        // written each time, including empty strings, so a cleared row is stored as "" and
+        // restores as empty.
+        SharedPreferences.Editor editor_item = getSharedPreferences("DATA_ITEM_MES_5_22", Context.MODE_PRIVATE).edit();
+
+        editor_item.putString("ITEM_1_1", texto_item_1);
+        editor_item.putString("ITEM_1_2", texto_item_2);
+        editor_item.putString("ITEM_1_3", texto_item_3);
+        editor_item.putString("ITEM_1_4", texto_item_4);
+        editor_item.putString("ITEM_1_5", texto_item_5);
+        editor_item.putString("ITEM_1_6", texto_item_6);
+        editor_item.putString("ITEM_1_7", texto_item_7);
+        editor_item.putString("ITEM_1_8", texto_item_8);
+        editor_item.putString("ITEM_1_9", texto_item_9);
+        editor_item.putString("ITEM_1_10", texto_item_10);
+
+        editor_item.putString("ITEM_1_11", texto_item_11);
+        editor_item.putString("ITEM_1_12", texto_item_12);
+        editor_item.putString("ITEM_1_13", texto_item_13);
+        editor_item.putString("ITEM_1_14", texto_item_14);
+        editor_item.putString("ITEM_1_15", texto_item_15);
+        editor_item.putString("ITEM_1_16", texto_item_16);
+        editor_item.putString("ITEM_1_17", texto_item_17);
+        editor_item.putString("ITEM_1_18", texto_item_18);
+        editor_item.putString("ITEM_1_19", texto_item_19);
+        editor_item.putString("ITEM_1_20", texto_item_20);
+
+        editor_item.putString("ITEM_1_21", texto_item_21);
+        editor_item.putString("ITEM_1_22", texto_item_22);
+        editor_item.putString("ITEM_1_23", texto_item_23);
+        editor_item.putString("ITEM_1_24", texto_item_24);
+        editor_item.putString("ITEM_1_25", texto_item_25);
+        editor_item.putString("ITEM_1_26", texto_item_26);
+        editor_item.putString("ITEM_1_27", texto_item_27);
+        editor_item.putString("ITEM_1_28", texto_item_28);
+        editor_item.putString("ITEM_1_29", texto_item_29);
+        editor_item.putString("ITEM_1_30", texto_item_30);
+
+        editor_item.putString("ITEM_1_31", texto_item_31);
+        editor_item.putString("ITEM_1_32", texto_item_32);
+        editor_item.putString("ITEM_1_33", texto_item_33);
+        editor_item.putString("ITEM_1_34", texto_item_34);
+        editor_item.putString("ITEM_1_35", texto_item_35);
+        editor_item.putString("ITEM_1_36", texto_item_36);
+        editor_item.putString("ITEM_1_37", texto_item_37);
+        editor_item.putString("ITEM_1_38", texto_item_38);
+        editor_item.putString("ITEM_1_39", texto_item_39);
+        editor_item.putString("ITEM_1_40", texto_item_40);
+
+        editor_item.putString("ITEM_1_41", texto_item_41);
+        editor_item.putString("ITEM_1_42", texto_item_42);
+        editor_item.putString("ITEM_1_43", texto_item_43);
+        editor_item.putString("ITEM_1_44", texto_item_44);
+        editor_item.putString("ITEM_1_45", texto_item_45);
+        editor_item.putString("ITEM_1_46", texto_item_46);
+        editor_item.putString("ITEM_1_47", texto_item_47);
+        editor_item.putString("ITEM_1_48", texto_item_48);
+        editor_item.putString("ITEM_1_49", texto_item_49);
+        editor_item.putString("ITEM_1_50", texto_item_50);
+
+        // commit writes synchronously and returns a boolean that is not checked here. The
+        // descriptions are committed before the amounts are read, so the two files are saved as
+        // two separate operations.
+        editor_item.commit();
+
+        // GASTOS
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+        // This file must match the name in recuperar_item_entrar. It holds the 50 amounts plus the
+        // displayed total.
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_5_22", Context.MODE_PRIVATE).edit();
+
+        editor_gastos.putString("GASTO_1", texto_gasto_1);
+        editor_gastos.putString("GASTO_2", texto_gasto_2);
+        editor_gastos.putString("GASTO_3", texto_gasto_3);
+        editor_gastos.putString("GASTO_4", texto_gasto_4);
+        editor_gastos.putString("GASTO_5", texto_gasto_5);
+        editor_gastos.putString("GASTO_6", texto_gasto_6);
+        editor_gastos.putString("GASTO_7", texto_gasto_7);
+        editor_gastos.putString("GASTO_8", texto_gasto_8);
+        editor_gastos.putString("GASTO_9", texto_gasto_9);
+        editor_gastos.putString("GASTO_10", texto_gasto_10);
+
+        editor_gastos.putString("GASTO_11", texto_gasto_11);
+        editor_gastos.putString("GASTO_12", texto_gasto_12);
+        editor_gastos.putString("GASTO_13", texto_gasto_13);
+        editor_gastos.putString("GASTO_14", texto_gasto_14);
+        editor_gastos.putString("GASTO_15", texto_gasto_15);
+        editor_gastos.putString("GASTO_16", texto_gasto_16);
+        editor_gastos.putString("GASTO_17", texto_gasto_17);
+        editor_gastos.putString("GASTO_18", texto_gasto_18);
+        editor_gastos.putString("GASTO_19", texto_gasto_19);
+        editor_gastos.putString("GASTO_20", texto_gasto_20);
+
+        editor_gastos.putString("GASTO_21", texto_gasto_21);
+        editor_gastos.putString("GASTO_22", texto_gasto_22);
+        editor_gastos.putString("GASTO_23", texto_gasto_23);
+        editor_gastos.putString("GASTO_24", texto_gasto_24);
+        editor_gastos.putString("GASTO_25", texto_gasto_25);
+        editor_gastos.putString("GASTO_26", texto_gasto_26);
+        editor_gastos.putString("GASTO_27", texto_gasto_27);
+        editor_gastos.putString("GASTO_28", texto_gasto_28);
+        editor_gastos.putString("GASTO_29", texto_gasto_29);
+        editor_gastos.putString("GASTO_30", texto_gasto_30);
+
+        editor_gastos.putString("GASTO_31", texto_gasto_31);
+        editor_gastos.putString("GASTO_32", texto_gasto_32);
+        editor_gastos.putString("GASTO_33", texto_gasto_33);
+        editor_gastos.putString("GASTO_34", texto_gasto_34);
+        editor_gastos.putString("GASTO_35", texto_gasto_35);
+        editor_gastos.putString("GASTO_36", texto_gasto_36);
+        editor_gastos.putString("GASTO_37", texto_gasto_37);
+        editor_gastos.putString("GASTO_38", texto_gasto_38);
+        editor_gastos.putString("GASTO_39", texto_gasto_39);
+        editor_gastos.putString("GASTO_40", texto_gasto_40);
+
+        editor_gastos.putString("GASTO_41", texto_gasto_41);
+        editor_gastos.putString("GASTO_42", texto_gasto_42);
+        editor_gastos.putString("GASTO_43", texto_gasto_43);
+        editor_gastos.putString("GASTO_44", texto_gasto_44);
+        editor_gastos.putString("GASTO_45", texto_gasto_45);
+        editor_gastos.putString("GASTO_46", texto_gasto_46);
+        editor_gastos.putString("GASTO_47", texto_gasto_47);
+        editor_gastos.putString("GASTO_48", texto_gasto_48);
+        editor_gastos.putString("GASTO_49", texto_gasto_49);
+        editor_gastos.putString("GASTO_50", texto_gasto_50);
+
+        // The total is stored as the label text, not as a number. It includes the "$ " prefix and
+        // the locale's grouping, for example "$ 1,234.5". Nothing in this class parses it back
+        // into a number.
+        editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+
+        // This is a synchronous write. The result is not checked.
+        editor_gastos.commit();
+    }
+}

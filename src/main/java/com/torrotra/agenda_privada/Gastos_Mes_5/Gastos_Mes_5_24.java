@@ -1,0 +1,2284 @@
+package com.torrotra.agenda_privada.Gastos_Mes_5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_5;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen with 50 rows, each an item text field paired with an expense field. The total is shown in
+ * gastos_totales_taxto, and rows are persisted in two SharedPreferences files named after this
+ * screen. Field n, dato_n, the "ITEM_1_n" key and the "GASTO_n" key all refer to the same row n,
+ * so a row added or removed has to be handled in every list below.
+ */
+public class Gastos_Mes_5_24 extends Activity {
+	
+	/*Declaracion Variables item*/
+	EditText item_1_edit_text, item_2_edit_text,item_3_edit_text,item_4_edit_text,item_5_edit_text,
+	item_6_edit_text,item_7_edit_text,item_8_edit_text,item_9_edit_text,item_10_edit_text,item_11_edit_text,
+	item_12_edit_text,item_13_edit_text,item_14_edit_text,item_15_edit_text,item_16_edit_text,item_17_edit_text,
+	item_18_edit_text,item_19_edit_text,item_20_edit_text,item_21_edit_text,item_22_edit_text,item_23_edit_text,
+	item_24_edit_text,item_25_edit_text,item_26_edit_text,item_27_edit_text,item_28_edit_text,item_29_edit_text,
+	item_30_edit_text,item_31_edit_text,item_32_edit_text,item_33_edit_text,item_34_edit_text,item_35_edit_text,
+	item_36_edit_text,item_37_edit_text,item_38_edit_text,item_39_edit_text,item_40_edit_text,item_41_edit_text,
+	item_42_edit_text,item_43_edit_text,item_44_edit_text,item_45_edit_text,item_46_edit_text,item_47_edit_text,
+	item_48_edit_text,item_49_edit_text,item_50_edit_text;	
+	/*Fin Declaracion Variables item*/	
+	
+	/*Declaracion Variables Gastos*/
+	EditText gasto_1_edit_text, gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text,
+	gasto_6_edit_text, gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text,
+	gasto_11_edit_text, gasto_12_edit_text,gasto_13_edit_text,gasto_14_edit_text,gasto_15_edit_text,
+	gasto_16_edit_text, gasto_17_edit_text,gasto_18_edit_text,gasto_19_edit_text,gasto_20_edit_text,
+	gasto_21_edit_text, gasto_22_edit_text,gasto_23_edit_text,gasto_24_edit_text,gasto_25_edit_text,
+	gasto_26_edit_text, gasto_27_edit_text,gasto_28_edit_text,gasto_29_edit_text,gasto_30_edit_text,
+	gasto_31_edit_text, gasto_32_edit_text,gasto_33_edit_text,gasto_34_edit_text,gasto_35_edit_text,
+	gasto_36_edit_text, gasto_37_edit_text,gasto_38_edit_text,gasto_39_edit_text,gasto_40_edit_text,
+	gasto_41_edit_text, gasto_42_edit_text,gasto_43_edit_text,gasto_44_edit_text,gasto_45_edit_text,
+	gasto_46_edit_text, gasto_47_edit_text,gasto_48_edit_text,gasto_49_edit_text,gasto_50_edit_text;	
+	
+	// Sonido
+	SoundPool sp;
+	/**
+	 * A value of 0 means no sound is loaded. The play calls test for exactly this value before
+	 * using sp.
+	 */
+	int cerrar_sonido = 0 ;
+	
+	// Sonido
+	int borrador_sonido = 0 ;
+	
+	// Sonido
+	int sumar_sonido = 0 ;
+		
+	// Titulo Variable Nombre Destino 1
+	TextView destino_1_texto;
+	/**
+	 * Holds the upper-cased name from the launching Intent. onBackPressed sends it back under
+	 * "Texto_Mes_5".
+	 */
+	String nombre_destino_1;
+	
+	// Textview Total
+	TextView gastos_totales_taxto;
+	
+	//Captura String
+	String gasto_1,gasto_2,gasto_3,gasto_4,gasto_5,gasto_6,gasto_7,gasto_8,gasto_9,gasto_10,
+	gasto_11,gasto_12,gasto_13,gasto_14,gasto_15,gasto_16,gasto_17,gasto_18,gasto_19,gasto_20,
+	gasto_21,gasto_22,gasto_23,gasto_24,gasto_25,gasto_26,gasto_27,gasto_28,gasto_29,gasto_30,
+	gasto_31,gasto_32,gasto_33,gasto_34,gasto_35,gasto_36,gasto_37,gasto_38,gasto_39,gasto_40,
+	gasto_41,gasto_42,gasto_43,gasto_44,gasto_45,gasto_46,gasto_47,gasto_48,gasto_49,gasto_50,
+	gasto_total;
+	
+	// Numero Total Variable
+	double dato_1,dato_2,dato_3,dato_4,dato_5,dato_6,dato_7,dato_8,dato_9,dato_10;
+	/**
+	 * dato_1 to dato_50 keep the number parsed from each expense field during the last sum. An
+	 * empty field gives 0.
+	 */
+	double dato_11,dato_12,dato_13,dato_14,dato_15,dato_16,dato_17,dato_18,dato_19,dato_20;
+	double dato_21,dato_22,dato_23,dato_24,dato_25,dato_26,dato_27,dato_28,dato_29,dato_30;
+	double dato_31,dato_32,dato_33,dato_34,dato_35,dato_36,dato_37,dato_38,dato_39,dato_40;
+	double dato_41,dato_42,dato_43,dato_44,dato_45,dato_46,dato_47,dato_48,dato_49,dato_50;	
+	/**
+	 * Plain double sum of the fifty values. It can carry binary rounding, e.g. 0.1 + 0.2 gives
+	 * 0.30000000000000004, which only the display formatting hides.
+	 */
+	double dato_suma_total ;
+	
+	// Numero Total Variable
+	double pasar_numero ;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature has to come before setContentView, because Android rejects window
+		// feature requests once content has been added.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.gastos_mes_5_24);
+		// Orientation is locked to portrait, so a rotation never rebuilds the screen. Field text
+		// only survives between visits through the preferences saved on back.
+		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		
+		/*Obtener Datos Sonidos*/		
+		sp = new SoundPool(0, AudioManager.STREAM_MUSIC , 0 );	
+		// SoundPool.load returns a nonzero sound id when the load is queued and 0 when it fails.
+		// Every play call below checks for 0, so a missing sound is silently skipped. Loading runs
+		// in the background, so a play issued before it finishes may make no sound.
+		borrador_sonido = sp.load(this, R.raw.borrador, 1);
+		cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+		sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);		
+		
+		// Recojemo variables generales_2
+		destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
+		// The caller must put a String extra "Texto_Mes_5". If there are no extras or no such key,
+		// this line throws a NullPointerException and the screen never opens. The upper-cased
+		// value is sent back under the same key on exit, so the name is already upper case on
+		// later visits.
+		nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_5").toUpperCase();			
+		destino_1_texto.setText(nombre_destino_1);	
+		
+		/*Obteniendo Datos item*/
+		item_1_edit_text = (EditText)findViewById(R.id.edt_item_1);
+		item_2_edit_text = (EditText)findViewById(R.id.edt_item_2);
+		item_3_edit_text = (EditText)findViewById(R.id.edt_item_3);
+		item_4_edit_text = (EditText)findViewById(R.id.edt_item_4);
+		item_5_edit_text = (EditText)findViewById(R.id.edt_item_5);
+		item_6_edit_text = (EditText)findViewById(R.id.edt_item_6);
+		item_7_edit_text = (EditText)findViewById(R.id.edt_item_7);
+		item_8_edit_text = (EditText)findViewById(R.id.edt_item_8);
+		item_9_edit_text = (EditText)findViewById(R.id.edt_item_9);
+		item_10_edit_text = (EditText)findViewById(R.id.edt_item_10);
+		item_11_edit_text = (EditText)findViewById(R.id.edt_item_11);
+		item_12_edit_text = (EditText)findViewById(R.id.edt_item_12);
+		item_13_edit_text = (EditText)findViewById(R.id.edt_item_13);
+		item_14_edit_text = (EditText)findViewById(R.id.edt_item_14);
+		item_15_edit_text = (EditText)findViewById(R.id.edt_item_15);
+		item_16_edit_text = (EditText)findViewById(R.id.edt_item_16);
+		item_17_edit_text = (EditText)findViewById(R.id.edt_item_17);
+		item_18_edit_text = (EditText)findViewById(R.id.edt_item_18);
+		item_19_edit_text = (EditText)findViewById(R.id.edt_item_19);
+		item_20_edit_text = (EditText)findViewById(R.id.edt_item_20);
+		item_21_edit_text = (EditText)findViewById(R.id.edt_item_21);
+		item_22_edit_text = (EditText)findViewById(R.id.edt_item_22);
+		item_23_edit_text = (EditText)findViewById(R.id.edt_item_23);
+		item_24_edit_text = (EditText)findViewById(R.id.edt_item_24);
+		item_25_edit_text = (EditText)findViewById(R.id.edt_item_25);
+		item_26_edit_text = (EditText)findViewById(R.id.edt_item_26);
+		item_27_edit_text = (EditText)findViewById(R.id.edt_item_27);
+		item_28_edit_text = (EditText)findViewById(R.id.edt_item_28);
+		item_29_edit_text = (EditText)findViewById(R.id.edt_item_29);
+		item_30_edit_text = (EditText)findViewById(R.id.edt_item_30);
+		item_31_edit_text = (EditText)findViewById(R.id.edt_item_31);
+		item_32_edit_text = (EditText)findViewById(R.id.edt_item_32);
+		item_33_edit_text = (EditText)findViewById(R.id.edt_item_33);
+		item_34_edit_text = (EditText)findViewById(R.id.edt_item_34);
+		item_35_edit_text = (EditText)findViewById(R.id.edt_item_35);
+		item_36_edit_text = (EditText)findViewById(R.id.edt_item_36);
+		item_37_edit_text = (EditText)findViewById(R.id.edt_item_37);
+		item_38_edit_text = (EditText)findViewById(R.id.edt_item_38);
+		item_39_edit_text = (EditText)findViewById(R.id.edt_item_39);
+		item_40_edit_text = (EditText)findViewById(R.id.edt_item_40);
+		item_41_edit_text = (EditText)findViewById(R.id.edt_item_41);
+		item_42_edit_text = (EditText)findViewById(R.id.edt_item_42);
+		item_43_edit_text = (EditText)findViewById(R.id.edt_item_43);
+		item_44_edit_text = (EditText)findViewById(R.id.edt_item_44);
+		item_45_edit_text = (EditText)findViewById(R.id.edt_item_45);
+		item_46_edit_text = (EditText)findViewById(R.id.edt_item_46);
+		item_47_edit_text = (EditText)findViewById(R.id.edt_item_47);
+		item_48_edit_text = (EditText)findViewById(R.id.edt_item_48);
+		item_49_edit_text = (EditText)findViewById(R.id.edt_item_49);
+		item_50_edit_text = (EditText)findViewById(R.id.edt_item_50);		
+		/*Fin Obteniendo Datos item*/		
+		
+		/*Obteniendo Datos Gastos*/
+		gasto_1_edit_text = (EditText)findViewById(R.id.edt_gasto_1);
+		gasto_2_edit_text = (EditText)findViewById(R.id.edt_gasto_2);
+		gasto_3_edit_text = (EditText)findViewById(R.id.edt_gasto_3);
+		gasto_4_edit_text = (EditText)findViewById(R.id.edt_gasto_4);
+		gasto_5_edit_text = (EditText)findViewById(R.id.edt_gasto_5);
+		gasto_6_edit_text = (EditText)findViewById(R.id.edt_gasto_6);
+		gasto_7_edit_text = (EditText)findViewById(R.id.edt_gasto_7);
+		gasto_8_edit_text = (EditText)findViewById(R.id.edt_gasto_8);
+		gasto_9_edit_text = (EditText)findViewById(R.id.edt_gasto_9);
+		gasto_10_edit_text = (EditText)findViewById(R.id.edt_gasto_10);
+		gasto_11_edit_text = (EditText)findViewById(R.id.edt_gasto_11);
+		gasto_12_edit_text = (EditText)findViewById(R.id.edt_gasto_12);
+		gasto_13_edit_text = (EditText)findViewById(R.id.edt_gasto_13);
+		gasto_14_edit_text = (EditText)findViewById(R.id.edt_gasto_14);
+		gasto_15_edit_text = (EditText)findViewById(R.id.edt_gasto_15);
+		gasto_16_edit_text = (EditText)findViewById(R.id.edt_gasto_16);
+		gasto_17_edit_text = (EditText)findViewById(R.id.edt_gasto_17);
+		gasto_18_edit_text = (EditText)findViewById(R.id.edt_gasto_18);
+		gasto_19_edit_text = (EditText)findViewById(R.id.edt_gasto_19);
+		gasto_20_edit_text = (EditText)findViewById(R.id.edt_gasto_20);
+		gasto_21_edit_text = (EditText)findViewById(R.id.edt_gasto_21);
+		gasto_22_edit_text = (EditText)findViewById(R.id.edt_gasto_22);
+		gasto_23_edit_text = (EditText)findViewById(R.id.edt_gasto_23);
+		gasto_24_edit_text = (EditText)findViewById(R.id.edt_gasto_24);
+		gasto_25_edit_text = (EditText)findViewById(R.id.edt_gasto_25);
+		gasto_26_edit_text = (EditText)findViewById(R.id.edt_gasto_26);
+		gasto_27_edit_text = (EditText)findViewById(R.id.edt_gasto_27);
+		gasto_28_edit_text = (EditText)findViewById(R.id.edt_gasto_28);
+		gasto_29_edit_text = (EditText)findViewById(R.id.edt_gasto_29);
+		gasto_30_edit_text = (EditText)findViewById(R.id.edt_gasto_30);
+		gasto_31_edit_text = (EditText)findViewById(R.id.edt_gasto_31);
+		gasto_32_edit_text = (EditText)findViewById(R.id.edt_gasto_32);
+		gasto_33_edit_text = (EditText)findViewById(R.id.edt_gasto_33);
+		gasto_34_edit_text = (EditText)findViewById(R.id.edt_gasto_34);
+		gasto_35_edit_text = (EditText)findViewById(R.id.edt_gasto_35);
+		gasto_36_edit_text = (EditText)findViewById(R.id.edt_gasto_36);
+		gasto_37_edit_text = (EditText)findViewById(R.id.edt_gasto_37);
+		gasto_38_edit_text = (EditText)findViewById(R.id.edt_gasto_38);
+		gasto_39_edit_text = (EditText)findViewById(R.id.edt_gasto_39);
+		gasto_40_edit_text = (EditText)findViewById(R.id.edt_gasto_40);
+		gasto_41_edit_text = (EditText)findViewById(R.id.edt_gasto_41);
+		gasto_42_edit_text = (EditText)findViewById(R.id.edt_gasto_42);
+		gasto_43_edit_text = (EditText)findViewById(R.id.edt_gasto_43);
+		gasto_44_edit_text = (EditText)findViewById(R.id.edt_gasto_44);
+		gasto_45_edit_text = (EditText)findViewById(R.id.edt_gasto_45);
+		gasto_46_edit_text = (EditText)findViewById(R.id.edt_gasto_46);
+		gasto_47_edit_text = (EditText)findViewById(R.id.edt_gasto_47);
+		gasto_48_edit_text = (EditText)findViewById(R.id.edt_gasto_48);
+		gasto_49_edit_text = (EditText)findViewById(R.id.edt_gasto_49);
+		gasto_50_edit_text = (EditText)findViewById(R.id.edt_gasto_50);		
+		/*Fin Obteniendo Datos Gastos*/
+			
+		// Total Gasto Mes
+		gastos_totales_taxto = (TextView)findViewById(R.id.txt_gastos_totales);	
+		
+		/*Programando Entrar*/
+		recuperar_item_entrar();		
+		// This must run after recuperar_item_entrar. The total is then recomputed from the
+		// restored expense fields, and the saved "GASTOS_TOTALES" text it replaces is only ever a
+		// placeholder. Run the other way round, the sum would see layout defaults and pasar_numero
+		// would reflect them. Calling it here also sets pasar_numero, so leaving with back before
+		// any sum still sends the restored total.
+		sumar_gastos_entrar();
+		/*Programando Entrar*/		
+	}
+	
+    /**
+     * Reads all fifty expense fields, adds them, shows the total and plays the register sound. It
+     * does not save anything; saving happens only on back. The View argument is not used.
+     */
+    public void sumar_gastos (View v) {
+    	/*Obteniendo Datos*/
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		// Only this first field has spaces removed before the empty check, so a field holding just
+		// spaces counts as 0 here. "1 500" becomes 1500.
+		if (gasto_1.equals("")){
+			dato_1 = 0 ;
+		}else{
+			// Any non-empty text goes straight to Double.parseDouble, so the field must hold a
+			// plain number with a dot as decimal mark. Text such as "12,50" or "abc" throws
+			// NumberFormatException, and the sum stops before the total is updated.
+			dato_1 = Double.parseDouble (gasto_1);
+		}
+		
+		// From here on the text is taken as typed, with no space stripping before the empty check.
+		// Empty still means 0, and parseDouble tolerates spaces only at the ends of a number.
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")){
+			dato_2 = 0 ;
+		}else{
+			dato_2 = Double.parseDouble (gasto_2);
+		}
+			
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals("")){
+			dato_3 = 0 ;
+		}else{
+			dato_3 = Double.parseDouble (gasto_3);
+		}		
+		
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals("")){
+			dato_4 = 0 ;
+		}else{
+			dato_4 = Double.parseDouble (gasto_4);
+		}
+		
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")){
+			dato_5 = 0 ;
+		}else{
+			dato_5 = Double.parseDouble (gasto_5);
+		}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")){
+			dato_6 = 0 ;
+		}else{
+			dato_6 = Double.parseDouble (gasto_6);
+		}
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")){
+			dato_7 = 0 ;
+		}else{
+			dato_7 = Double.parseDouble (gasto_7);
+		}
+		
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")){
+			dato_8 = 0 ;
+		}else{
+			dato_8 = Double.parseDouble (gasto_8);
+		}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")){
+			dato_9 = 0 ;
+		}else{
+			dato_9 = Double.parseDouble (gasto_9);
+		}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")){
+			dato_10 = 0 ;
+		}else{
+			dato_10 = Double.parseDouble (gasto_10);
+		}
+		
+		/*2*/
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")){
+			dato_11 = 0 ;
+		}else{
+			dato_11 = Double.parseDouble (gasto_11);
+		}
+			
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")){
+			dato_12 = 0 ;
+		}else{
+			dato_12 = Double.parseDouble (gasto_12);
+		}		
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")){
+			dato_13 = 0 ;
+		}else{
+			dato_13 = Double.parseDouble (gasto_13);
+		}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")){
+			dato_14 = 0 ;
+		}else{
+			dato_14 = Double.parseDouble (gasto_14);
+		}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")){
+			dato_15 = 0 ;
+		}else{
+			dato_15 = Double.parseDouble (gasto_15);
+		}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")){
+			dato_16 = 0 ;
+		}else{
+			dato_16 = Double.parseDouble (gasto_16);
+		}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")){
+			dato_17 = 0 ;
+		}else{
+			dato_17 = Double.parseDouble (gasto_17);
+		}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")){
+			dato_18 = 0 ;
+		}else{
+			dato_18 = Double.parseDouble (gasto_18);
+		}
+		
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")){
+			dato_19 = 0 ;
+		}else{
+			dato_19 = Double.parseDouble (gasto_19);
+		}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")){
+			dato_20 = 0 ;
+		}else{
+			dato_20 = Double.parseDouble (gasto_20);
+		}
+		
+		/*3*/
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")){
+			dato_21 = 0 ;
+		}else{
+			dato_21 = Double.parseDouble (gasto_21);
+		}
+			
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")){
+			dato_22 = 0 ;
+		}else{
+			dato_22 = Double.parseDouble (gasto_22);
+		}		
+		
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals("")){
+			dato_23 = 0 ;
+		}else{
+			dato_23 = Double.parseDouble (gasto_23);
+		}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals("")){
+			dato_24 = 0 ;
+		}else{
+			dato_24 = Double.parseDouble (gasto_24);
+		}
+		
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals("")){
+			dato_25 = 0 ;
+		}else{
+			dato_25 = Double.parseDouble (gasto_25);
+		}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")){
+			dato_26 = 0 ;
+		}else{
+			dato_26 = Double.parseDouble (gasto_26);
+		}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")){
+			dato_27 = 0 ;
+		}else{
+			dato_27 = Double.parseDouble (gasto_27);
+		}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")){
+			dato_28 = 0 ;
+		}else{
+			dato_28 = Double.parseDouble (gasto_28);
+		}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")){
+			dato_29 = 0 ;
+		}else{
+			dato_29 = Double.parseDouble (gasto_29);
+		}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")){
+			dato_30 = 0 ;
+		}else{
+			dato_30 = Double.parseDouble (gasto_30);
+		}
+		
+		/*4*/
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")){
+			dato_31 = 0 ;
+		}else{
+			dato_31 = Double.parseDouble (gasto_31);
+		}
+			
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")){
+			dato_32 = 0 ;
+		}else{
+			dato_32 = Double.parseDouble (gasto_32);
+		}		
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")){
+			dato_33 = 0 ;
+		}else{
+			dato_33 = Double.parseDouble (gasto_33);
+		}
+		
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals("")){
+			dato_34 = 0 ;
+		}else{
+			dato_34 = Double.parseDouble (gasto_34);
+		}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")){
+			dato_35 = 0 ;
+		}else{
+			dato_35 = Double.parseDouble (gasto_35);
+		}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")){
+			dato_36 = 0 ;
+		}else{
+			dato_36 = Double.parseDouble (gasto_36);
+		}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")){
+			dato_37 = 0 ;
+		}else{
+			dato_37 = Double.parseDouble (gasto_37);
+		}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")){
+			dato_38 = 0 ;
+		}else{
+			dato_38 = Double.parseDouble (gasto_38);
+		}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")){
+			dato_39 = 0 ;
+		}else{
+			dato_39 = Double.parseDouble (gasto_39);
+		}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")){
+			dato_40 = 0 ;
+		}else{
+			dato_40 = Double.parseDouble (gasto_40);
+		}
+		
+		/*5*/
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")){
+			dato_41 = 0 ;
+		}else{
+			dato_41 = Double.parseDouble (gasto_41);
+		}
+			
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")){
+			dato_42 = 0 ;
+		}else{
+			dato_42 = Double.parseDouble (gasto_42);
+		}		
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")){
+			dato_43 = 0 ;
+		}else{
+			dato_43 = Double.parseDouble (gasto_43);
+		}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals("")){
+			dato_44 = 0 ;
+		}else{
+			dato_44 = Double.parseDouble (gasto_44);
+		}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")){
+			dato_45 = 0 ;
+		}else{
+			dato_45 = Double.parseDouble (gasto_45);
+		}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")){
+			dato_46 = 0 ;
+		}else{
+			dato_46 = Double.parseDouble (gasto_46);
+		}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")){
+			dato_47 = 0 ;
+		}else{
+			dato_47 = Double.parseDouble (gasto_47);
+		}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")){
+			dato_48 = 0 ;
+		}else{
+			dato_48 = Double.parseDouble (gasto_48);
+		}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")){
+			dato_49 = 0 ;
+		}else{
+			dato_49 = Double.parseDouble (gasto_49);
+		}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")){
+			dato_50 = 0 ;
+		}else{
+			dato_50 = Double.parseDouble (gasto_50);
+		}
+		
+		/*Hacer Suma Total*/
+		dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+
+				dato_9+dato_10+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+
+				dato_17+dato_18+dato_19+dato_20+dato_21+dato_22+dato_23+dato_24+
+				dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+
+				dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+				dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+
+				dato_49+dato_50;
+		
+		//Pasar Variable
+		pasar_numero = dato_suma_total;
+		
+	   /*Obteniendo Numero y Cambiando*/
+		gasto_total = String.valueOf(dato_suma_total);
+		// The shown total is the sum in grouped form with at most two decimals. Fields 10, 2.5 and
+		// an empty one show "$ 12.5". A sum of 10000000 shows "$ 10,000,000" rather than "1.0E7".
+		gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total) );
+		
+		/*Eliminar Datos*/
+		if (dato_1==0){gasto_1_edit_text.setText("");}
+		// This and the neighbouring lines blank every expense field whose value came out as zero.
+		// A typed "0" or "0.00" is cleared, and the next save stores it as an empty string, which
+		// then parses as 0 again.
+		if (dato_2==0){gasto_2_edit_text.setText("");}
+		if (dato_3==0){gasto_3_edit_text.setText("");}
+		if (dato_4==0){gasto_4_edit_text.setText("");}
+		if (dato_5==0){gasto_5_edit_text.setText("");}
+		if (dato_6==0){gasto_6_edit_text.setText("");}
+		if (dato_7==0){gasto_7_edit_text.setText("");}
+		if (dato_8==0){gasto_8_edit_text.setText("");}
+		if (dato_9==0){gasto_9_edit_text.setText("");}
+		if (dato_10==0){gasto_10_edit_text.setText("");}
+		if (dato_11==0){gasto_11_edit_text.setText("");}
+		if (dato_12==0){gasto_12_edit_text.setText("");}
+		if (dato_13==0){gasto_13_edit_text.setText("");}
+		if (dato_14==0){gasto_14_edit_text.setText("");}
+		if (dato_15==0){gasto_15_edit_text.setText("");}
+		if (dato_16==0){gasto_16_edit_text.setText("");}
+		if (dato_17==0){gasto_17_edit_text.setText("");}
+		if (dato_18==0){gasto_18_edit_text.setText("");}
+		if (dato_19==0){gasto_19_edit_text.setText("");}
+		if (dato_20==0){gasto_20_edit_text.setText("");}
+		if (dato_21==0){gasto_21_edit_text.setText("");}
+		if (dato_22==0){gasto_22_edit_text.setText("");}
+		if (dato_23==0){gasto_23_edit_text.setText("");}
+		if (dato_24==0){gasto_24_edit_text.setText("");}
+		if (dato_25==0){gasto_25_edit_text.setText("");}
+		if (dato_26==0){gasto_26_edit_text.setText("");}
+		if (dato_27==0){gasto_27_edit_text.setText("");}
+		if (dato_28==0){gasto_28_edit_text.setText("");}
+		if (dato_29==0){gasto_29_edit_text.setText("");}
+		if (dato_30==0){gasto_30_edit_text.setText("");}
+		if (dato_31==0){gasto_31_edit_text.setText("");}
+		if (dato_32==0){gasto_32_edit_text.setText("");}
+		if (dato_33==0){gasto_33_edit_text.setText("");}
+		if (dato_34==0){gasto_34_edit_text.setText("");}
+		if (dato_35==0){gasto_35_edit_text.setText("");}
+		if (dato_36==0){gasto_36_edit_text.setText("");}
+		if (dato_37==0){gasto_37_edit_text.setText("");}
+		if (dato_38==0){gasto_38_edit_text.setText("");}
+		if (dato_39==0){gasto_39_edit_text.setText("");}
+		if (dato_40==0){gasto_40_edit_text.setText("");}
+		if (dato_41==0){gasto_41_edit_text.setText("");}
+		if (dato_42==0){gasto_42_edit_text.setText("");}
+		if (dato_43==0){gasto_43_edit_text.setText("");}
+		if (dato_44==0){gasto_44_edit_text.setText("");}
+		if (dato_45==0){gasto_45_edit_text.setText("");}
+		if (dato_46==0){gasto_46_edit_text.setText("");}
+		if (dato_47==0){gasto_47_edit_text.setText("");}
+		if (dato_48==0){gasto_48_edit_text.setText("");}
+		if (dato_49==0){gasto_49_edit_text.setText("");}
+		if (dato_50==0){gasto_50_edit_text.setText("");}
+		
+		// Sonido
+    	if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1); }  
+    }
+	       
+	/*Programacion Entrar*/   
+	public void sumar_gastos_entrar (){
+    	/*Obteniendo Datos*/
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		// As in sumar_gastos, only the first field is stripped of spaces. The other 49 are checked
+		// and parsed as typed.
+		if (gasto_1.equals("")){
+			dato_1 = 0 ;
+		}else{
+			dato_1 = Double.parseDouble (gasto_1);
+		}
+		
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")){
+			dato_2 = 0 ;
+		}else{
+			dato_2 = Double.parseDouble (gasto_2);
+		}
+			
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals("")){
+			dato_3 = 0 ;
+		}else{
+			dato_3 = Double.parseDouble (gasto_3);
+		}		
+		
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals("")){
+			dato_4 = 0 ;
+		}else{
+			dato_4 = Double.parseDouble (gasto_4);
+		}
+		
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")){
+			dato_5 = 0 ;
+		}else{
+			dato_5 = Double.parseDouble (gasto_5);
+		}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")){
+			dato_6 = 0 ;
+		}else{
+			dato_6 = Double.parseDouble (gasto_6);
+		}
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")){
+			dato_7 = 0 ;
+		}else{
+			dato_7 = Double.parseDouble (gasto_7);
+		}
+		
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")){
+			dato_8 = 0 ;
+		}else{
+			dato_8 = Double.parseDouble (gasto_8);
+		}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")){
+			dato_9 = 0 ;
+		}else{
+			dato_9 = Double.parseDouble (gasto_9);
+		}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")){
+			dato_10 = 0 ;
+		}else{
+			dato_10 = Double.parseDouble (gasto_10);
+		}
+		
+		/*2*/
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")){
+			dato_11 = 0 ;
+		}else{
+			dato_11 = Double.parseDouble (gasto_11);
+		}
+			
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")){
+			dato_12 = 0 ;
+		}else{
+			dato_12 = Double.parseDouble (gasto_12);
+		}		
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")){
+			dato_13 = 0 ;
+		}else{
+			dato_13 = Double.parseDouble (gasto_13);
+		}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")){
+			dato_14 = 0 ;
+		}else{
+			dato_14 = Double.parseDouble (gasto_14);
+		}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")){
+			dato_15 = 0 ;
+		}else{
+			dato_15 = Double.parseDouble (gasto_15);
+		}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")){
+			dato_16 = 0 ;
+		}else{
+			dato_16 = Double.parseDouble (gasto_16);
+		}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")){
+			dato_17 = 0 ;
+		}else{
+			dato_17 = Double.parseDouble (gasto_17);
+		}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")){
+			dato_18 = 0 ;
+		}else{
+			dato_18 = Double.parseDouble (gasto_18);
+		}
+		
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")){
+			dato_19 = 0 ;
+		}else{
+			dato_19 = Double.parseDouble (gasto_19);
+		}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")){
+			dato_20 = 0 ;
+		}else{
+			dato_20 = Double.parseDouble (gasto_20);
+		}
+		
+		/*3*/
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")){
+			dato_21 = 0 ;
+		}else{
+			dato_21 = Double.parseDouble (gasto_21);
+		}
+			
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")){
+			dato_22 = 0 ;
+		}else{
+			dato_22 = Double.parseDouble (gasto_22);
+		}		
+		
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals("")){
+			dato_23 = 0 ;
+		}else{
+			dato_23 = Double.parseDouble (gasto_23);
+		}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals("")){
+			dato_24 = 0 ;
+		}else{
+			dato_24 = Double.parseDouble (gasto_24);
+		}
+		
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals("")){
+			dato_25 = 0 ;
+		}else{
+			dato_25 = Double.parseDouble (gasto_25);
+		}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")){
+			dato_26 = 0 ;
+		}else{
+			dato_26 = Double.parseDouble (gasto_26);
+		}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")){
+			dato_27 = 0 ;
+		}else{
+			dato_27 = Double.parseDouble (gasto_27);
+		}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")){
+			dato_28 = 0 ;
+		}else{
+			dato_28 = Double.parseDouble (gasto_28);
+		}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")){
+			dato_29 = 0 ;
+		}else{
+			dato_29 = Double.parseDouble (gasto_29);
+		}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")){
+			dato_30 = 0 ;
+		}else{
+			dato_30 = Double.parseDouble (gasto_30);
+		}
+		
+		/*4*/
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")){
+			dato_31 = 0 ;
+		}else{
+			dato_31 = Double.parseDouble (gasto_31);
+		}
+			
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")){
+			dato_32 = 0 ;
+		}else{
+			dato_32 = Double.parseDouble (gasto_32);
+		}		
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")){
+			dato_33 = 0 ;
+		}else{
+			dato_33 = Double.parseDouble (gasto_33);
+		}
+		
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals("")){
+			dato_34 = 0 ;
+		}else{
+			dato_34 = Double.parseDouble (gasto_34);
+		}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")){
+			dato_35 = 0 ;
+		}else{
+			dato_35 = Double.parseDouble (gasto_35);
+		}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")){
+			dato_36 = 0 ;
+		}else{
+			dato_36 = Double.parseDouble (gasto_36);
+		}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")){
+			dato_37 = 0 ;
+		}else{
+			dato_37 = Double.parseDouble (gasto_37);
+		}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")){
+			dato_38 = 0 ;
+		}else{
+			dato_38 = Double.parseDouble (gasto_38);
+		}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")){
+			dato_39 = 0 ;
+		}else{
+			dato_39 = Double.parseDouble (gasto_39);
+		}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")){
+			dato_40 = 0 ;
+		}else{
+			dato_40 = Double.parseDouble (gasto_40);
+		}
+		
+		/*5*/
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")){
+			dato_41 = 0 ;
+		}else{
+			dato_41 = Double.parseDouble (gasto_41);
+		}
+			
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")){
+			dato_42 = 0 ;
+		}else{
+			dato_42 = Double.parseDouble (gasto_42);
+		}		
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")){
+			dato_43 = 0 ;
+		}else{
+			dato_43 = Double.parseDouble (gasto_43);
+		}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals("")){
+			dato_44 = 0 ;
+		}else{
+			dato_44 = Double.parseDouble (gasto_44);
+		}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")){
+			dato_45 = 0 ;
+		}else{
+			dato_45 = Double.parseDouble (gasto_45);
+		}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")){
+			dato_46 = 0 ;
+		}else{
+			dato_46 = Double.parseDouble (gasto_46);
+		}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")){
+			dato_47 = 0 ;
+		}else{
+			dato_47 = Double.parseDouble (gasto_47);
+		}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")){
+			dato_48 = 0 ;
+		}else{
+			dato_48 = Double.parseDouble (gasto_48);
+		}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")){
+			dato_49 = 0 ;
+		}else{
+			dato_49 = Double.parseDouble (gasto_49);
+		}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")){
+			dato_50 = 0 ;
+		}else{
+			dato_50 = Double.parseDouble (gasto_50);
+		}
+		
+		/*Hacer Suma Total*/
+		dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+
+				dato_9+dato_10+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+
+				dato_17+dato_18+dato_19+dato_20+dato_21+dato_22+dato_23+dato_24+
+				dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+
+				dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+				dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+
+				dato_49+dato_50;
+		
+		//Pasar Variable
+		pasar_numero = dato_suma_total;
+		
+	   /*Obteniendo Numero y Cambiando*/
+		gasto_total = String.valueOf(dato_suma_total);
+		// Replaces whatever total recuperar_item_entrar restored from "GASTOS_TOTALES" with one
+		// computed from the current fields.
+		gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total) );
+		
+		/*Eliminar Datos*/
+		if (dato_1==0){gasto_1_edit_text.setText("");}
+		// Blanks the zero-valued fields right after loading as well, so a stored "0" never shows
+		// up on screen.
+		if (dato_2==0){gasto_2_edit_text.setText("");}
+		if (dato_3==0){gasto_3_edit_text.setText("");}
+		if (dato_4==0){gasto_4_edit_text.setText("");}
+		if (dato_5==0){gasto_5_edit_text.setText("");}
+		if (dato_6==0){gasto_6_edit_text.setText("");}
+		if (dato_7==0){gasto_7_edit_text.setText("");}
+		if (dato_8==0){gasto_8_edit_text.setText("");}
+		if (dato_9==0){gasto_9_edit_text.setText("");}
+		if (dato_10==0){gasto_10_edit_text.setText("");}
+		if (dato_11==0){gasto_11_edit_text.setText("");}
+		if (dato_12==0){gasto_12_edit_text.setText("");}
+		if (dato_13==0){gasto_13_edit_text.setText("");}
+		if (dato_14==0){gasto_14_edit_text.setText("");}
+		if (dato_15==0){gasto_15_edit_text.setText("");}
+		if (dato_16==0){gasto_16_edit_text.setText("");}
+		if (dato_17==0){gasto_17_edit_text.setText("");}
+		if (dato_18==0){gasto_18_edit_text.setText("");}
+		if (dato_19==0){gasto_19_edit_text.setText("");}
+		if (dato_20==0){gasto_20_edit_text.setText("");}
+		if (dato_21==0){gasto_21_edit_text.setText("");}
+		if (dato_22==0){gasto_22_edit_text.setText("");}
+		if (dato_23==0){gasto_23_edit_text.setText("");}
+		if (dato_24==0){gasto_24_edit_text.setText("");}
+		if (dato_25==0){gasto_25_edit_text.setText("");}
+		if (dato_26==0){gasto_26_edit_text.setText("");}
+		if (dato_27==0){gasto_27_edit_text.setText("");}
+		if (dato_28==0){gasto_28_edit_text.setText("");}
+		if (dato_29==0){gasto_29_edit_text.setText("");}
+		if (dato_30==0){gasto_30_edit_text.setText("");}
+		if (dato_31==0){gasto_31_edit_text.setText("");}
+		if (dato_32==0){gasto_32_edit_text.setText("");}
+		if (dato_33==0){gasto_33_edit_text.setText("");}
+		if (dato_34==0){gasto_34_edit_text.setText("");}
+		if (dato_35==0){gasto_35_edit_text.setText("");}
+		if (dato_36==0){gasto_36_edit_text.setText("");}
+		if (dato_37==0){gasto_37_edit_text.setText("");}
+		if (dato_38==0){gasto_38_edit_text.setText("");}
+		if (dato_39==0){gasto_39_edit_text.setText("");}
+		if (dato_40==0){gasto_40_edit_text.setText("");}
+		if (dato_41==0){gasto_41_edit_text.setText("");}
+		if (dato_42==0){gasto_42_edit_text.setText("");}
+		if (dato_43==0){gasto_43_edit_text.setText("");}
+		if (dato_44==0){gasto_44_edit_text.setText("");}
+		if (dato_45==0){gasto_45_edit_text.setText("");}
+		if (dato_46==0){gasto_46_edit_text.setText("");}
+		if (dato_47==0){gasto_47_edit_text.setText("");}
+		if (dato_48==0){gasto_48_edit_text.setText("");}
+		if (dato_49==0){gasto_49_edit_text.setText("");}
+		if (dato_50==0){gasto_50_edit_text.setText("");}
+    }      
+	
+    // Quitando La Notacion Cientifica	  
+	public static String eliminar_notacion_cientifica(double numero){		
+        // Groups thousands and keeps up to two decimals, rounded half-even, with no forced
+        // decimals. 1234567.891 gives "1,234,567.89", 12.5 gives "12.5" and 0 gives "0". The
+        // grouping and decimal marks follow the device locale, and the integer part has no digit
+        // limit.
+        return new DecimalFormat("###,###,###,###,###.##").format(numero);
+    } 
+
+	// Recojer Datos Item y Gastos
+	public void recuperar_item_entrar () {		
+		// Pasar Variables a Recojer
+		String valor_item_1 = item_1_edit_text.getText().toString();
+		// These values, taken before loading, are the defaults for getString. A row with no saved
+		// key keeps whatever text the layout gave it.
+		String valor_item_2 = item_2_edit_text.getText().toString();
+		String valor_item_3 = item_3_edit_text.getText().toString();
+		String valor_item_4 = item_4_edit_text.getText().toString();
+		String valor_item_5 = item_5_edit_text.getText().toString();
+		String valor_item_6 = item_6_edit_text.getText().toString();
+		String valor_item_7 = item_7_edit_text.getText().toString();
+		String valor_item_8 = item_8_edit_text.getText().toString();
+		String valor_item_9 = item_9_edit_text.getText().toString();
+		String valor_item_10 = item_10_edit_text.getText().toString();
+		String valor_item_11 = item_11_edit_text.getText().toString();
+		String valor_item_12 = item_12_edit_text.getText().toString();
+		String valor_item_13 = item_13_edit_text.getText().toString();
+		String valor_item_14 = item_14_edit_text.getText().toString();
+		String valor_item_15 = item_15_edit_text.getText().toString();
+		String valor_item_16 = item_16_edit_text.getText().toString();
+		String valor_item_17 = item_17_edit_text.getText().toString();
+		String valor_item_18 = item_18_edit_text.getText().toString();
+		String valor_item_19 = item_19_edit_text.getText().toString();
+		String valor_item_20 = item_20_edit_text.getText().toString();
+		String valor_item_21 = item_21_edit_text.getText().toString();
+		String valor_item_22 = item_22_edit_text.getText().toString();
+		String valor_item_23 = item_23_edit_text.getText().toString();
+		String valor_item_24 = item_24_edit_text.getText().toString();
+		String valor_item_25 = item_25_edit_text.getText().toString();
+		String valor_item_26 = item_26_edit_text.getText().toString();
+		String valor_item_27 = item_27_edit_text.getText().toString();
+		String valor_item_28 = item_28_edit_text.getText().toString();
+		String valor_item_29 = item_29_edit_text.getText().toString();
+		String valor_item_30 = item_30_edit_text.getText().toString();
+		String valor_item_31 = item_31_edit_text.getText().toString();
+		String valor_item_32 = item_32_edit_text.getText().toString();
+		String valor_item_33 = item_33_edit_text.getText().toString();
+		String valor_item_34 = item_34_edit_text.getText().toString();
+		String valor_item_35 = item_35_edit_text.getText().toString();
+		String valor_item_36 = item_36_edit_text.getText().toString();
+		String valor_item_37 = item_37_edit_text.getText().toString();
+		String valor_item_38 = item_38_edit_text.getText().toString();
+		String valor_item_39 = item_39_edit_text.getText().toString();
+		String valor_item_40 = item_40_edit_text.getText().toString();
+		String valor_item_41 = item_41_edit_text.getText().toString();
+		String valor_item_42 = item_42_edit_text.getText().toString();
+		String valor_item_43 = item_43_edit_text.getText().toString();
+		String valor_item_44 = item_44_edit_text.getText().toString();
+		String valor_item_45 = item_45_edit_text.getText().toString();
+		String valor_item_46 = item_46_edit_text.getText().toString();
+		String valor_item_47 = item_47_edit_text.getText().toString();
+		String valor_item_48 = item_48_edit_text.getText().toString();
+		String valor_item_49 = item_49_edit_text.getText().toString();
+		String valor_item_50 = item_50_edit_text.getText().toString();
+		
+		// Cargar Datos Item
+		SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_5_24",Context.MODE_PRIVATE);
+		// The file name "DATA_ITEM_MES_5_24" and the keys "ITEM_1_n" must match
+		// guardar_item_general_salir exactly. Otherwise saved items load as their defaults
+		// instead.
+		String preferencia_item_1 = preferencias_items.getString("ITEM_1_1", valor_item_1);
+		item_1_edit_text.setText(preferencia_item_1);
+		String preferencia_item_2 = preferencias_items.getString("ITEM_1_2", valor_item_2);
+		item_2_edit_text.setText(preferencia_item_2);
+		String preferencia_item_3 = preferencias_items.getString("ITEM_1_3", valor_item_3);
+		item_3_edit_text.setText(preferencia_item_3);
+		String preferencia_item_4 = preferencias_items.getString("ITEM_1_4", valor_item_4);
+		item_4_edit_text.setText(preferencia_item_4);
+		String preferencia_item_5 = preferencias_items.getString("ITEM_1_5", valor_item_5);
+		item_5_edit_text.setText(preferencia_item_5);
+		String preferencia_item_6 = preferencias_items.getString("ITEM_1_6", valor_item_6);
+		item_6_edit_text.setText(preferencia_item_6);
+		String preferencia_item_7 = preferencias_items.getString("ITEM_1_7", valor_item_7);
+		item_7_edit_text.setText(preferencia_item_7);
+		String preferencia_item_8 = preferencias_items.getString("ITEM_1_8", valor_item_8);
+		item_8_edit_text.setText(preferencia_item_8);
+		String preferencia_item_9 = preferencias_items.getString("ITEM_1_9", valor_item_9);
+		item_9_edit_text.setText(preferencia_item_9);
+		String preferencia_item_10 = preferencias_items.getString("ITEM_1_10", valor_item_10);
+		item_10_edit_text.setText(preferencia_item_10);
+		String preferencia_item_11 = preferencias_items.getString("ITEM_1_11", valor_item_11);
+		item_11_edit_text.setText(preferencia_item_11);
+		String preferencia_item_12 = preferencias_items.getString("ITEM_1_12", valor_item_12);
+		item_12_edit_text.setText(preferencia_item_12);
+		String preferencia_item_13 = preferencias_items.getString("ITEM_1_13", valor_item_13);
+		item_13_edit_text.setText(preferencia_item_13);
+		String preferencia_item_14 = preferencias_items.getString("ITEM_1_14", valor_item_14);
+		item_14_edit_text.setText(preferencia_item_14);
+		String preferencia_item_15 = preferencias_items.getString("ITEM_1_15", valor_item_15);
+		item_15_edit_text.setText(preferencia_item_15);
+		String preferencia_item_16 = preferencias_items.getString("ITEM_1_16", valor_item_16);
+		item_16_edit_text.setText(preferencia_item_16);
+		String preferencia_item_17 = preferencias_items.getString("ITEM_1_17", valor_item_17);
+		item_17_edit_text.setText(preferencia_item_17);
+		String preferencia_item_18 = preferencias_items.getString("ITEM_1_18", valor_item_18);
+		item_18_edit_text.setText(preferencia_item_18);
+		String preferencia_item_19 = preferencias_items.getString("ITEM_1_19", valor_item_19);
+		item_19_edit_text.setText(preferencia_item_19);
+		String preferencia_item_20 = preferencias_items.getString("ITEM_1_20", valor_item_20);
+		item_20_edit_text.setText(preferencia_item_20);		
+		
+		String preferencia_item_21 = preferencias_items.getString("ITEM_1_21", valor_item_21);
+		item_21_edit_text.setText(preferencia_item_21);
+		String preferencia_item_22 = preferencias_items.getString("ITEM_1_22", valor_item_22);
+		item_22_edit_text.setText(preferencia_item_22);
+		String preferencia_item_23 = preferencias_items.getString("ITEM_1_23", valor_item_23);
+		item_23_edit_text.setText(preferencia_item_23);
+		String preferencia_item_24 = preferencias_items.getString("ITEM_1_24", valor_item_24);
+		item_24_edit_text.setText(preferencia_item_24);
+		String preferencia_item_25 = preferencias_items.getString("ITEM_1_25", valor_item_25);
+		item_25_edit_text.setText(preferencia_item_25);
+		String preferencia_item_26 = preferencias_items.getString("ITEM_1_26", valor_item_26);
+		item_26_edit_text.setText(preferencia_item_26);
+		String preferencia_item_27 = preferencias_items.getString("ITEM_1_27", valor_item_27);
+		item_27_edit_text.setText(preferencia_item_27);
+		String preferencia_item_28 = preferencias_items.getString("ITEM_1_28", valor_item_28);
+		item_28_edit_text.setText(preferencia_item_28);
+		String preferencia_item_29 = preferencias_items.getString("ITEM_1_29", valor_item_29);
+		item_29_edit_text.setText(preferencia_item_29);
+		String preferencia_item_30 = preferencias_items.getString("ITEM_1_30", valor_item_30);
+		item_30_edit_text.setText(preferencia_item_30);	
+		
+		String preferencia_item_31 = preferencias_items.getString("ITEM_1_31", valor_item_31);
+		item_31_edit_text.setText(preferencia_item_31);
+		String preferencia_item_32 = preferencias_items.getString("ITEM_1_32", valor_item_32);
+		item_32_edit_text.setText(preferencia_item_32);
+		String preferencia_item_33 = preferencias_items.getString("ITEM_1_33", valor_item_33);
+		item_33_edit_text.setText(preferencia_item_33);
+		String preferencia_item_34 = preferencias_items.getString("ITEM_1_34", valor_item_34);
+		item_34_edit_text.setText(preferencia_item_34);
+		String preferencia_item_35 = preferencias_items.getString("ITEM_1_35", valor_item_35);
+		item_35_edit_text.setText(preferencia_item_35);
+		String preferencia_item_36 = preferencias_items.getString("ITEM_1_36", valor_item_36);
+		item_36_edit_text.setText(preferencia_item_36);
+		String preferencia_item_37 = preferencias_items.getString("ITEM_1_37", valor_item_37);
+		item_37_edit_text.setText(preferencia_item_37);
+		String preferencia_item_38 = preferencias_items.getString("ITEM_1_38", valor_item_38);
+		item_38_edit_text.setText(preferencia_item_38);
+		String preferencia_item_39 = preferencias_items.getString("ITEM_1_39", valor_item_39);
+		item_39_edit_text.setText(preferencia_item_39);
+		String preferencia_item_40 = preferencias_items.getString("ITEM_1_40", valor_item_40);
+		item_40_edit_text.setText(preferencia_item_40);
+		
+		String preferencia_item_41 = preferencias_items.getString("ITEM_1_41", valor_item_41);
+		item_41_edit_text.setText(preferencia_item_41);
+		String preferencia_item_42 = preferencias_items.getString("ITEM_1_42", valor_item_42);
+		item_42_edit_text.setText(preferencia_item_42);
+		String preferencia_item_43 = preferencias_items.getString("ITEM_1_43", valor_item_43);
+		item_43_edit_text.setText(preferencia_item_43);
+		String preferencia_item_44 = preferencias_items.getString("ITEM_1_44", valor_item_44);
+		item_44_edit_text.setText(preferencia_item_44);
+		String preferencia_item_45 = preferencias_items.getString("ITEM_1_45", valor_item_45);
+		item_45_edit_text.setText(preferencia_item_45);
+		String preferencia_item_46 = preferencias_items.getString("ITEM_1_46", valor_item_46);
+		item_46_edit_text.setText(preferencia_item_46);
+		String preferencia_item_47 = preferencias_items.getString("ITEM_1_47", valor_item_47);
+		item_47_edit_text.setText(preferencia_item_47);
+		String preferencia_item_48 = preferencias_items.getString("ITEM_1_48", valor_item_48);
+		item_48_edit_text.setText(preferencia_item_48);
+		String preferencia_item_49 = preferencias_items.getString("ITEM_1_49", valor_item_49);
+		item_49_edit_text.setText(preferencia_item_49);
+		String preferencia_item_50 = preferencias_items.getString("ITEM_1_50", valor_item_50);
+		item_50_edit_text.setText(preferencia_item_50);	
+		
+		// Pasar Variables a Recojer
+		// Gastos
+		String valor_gasto_1 = gasto_1_edit_text.getText().toString();
+		// Read after the items are loaded but before the expenses are. They are the defaults for
+		// the "GASTO_n" lookups below.
+		String valor_gasto_2 = gasto_2_edit_text.getText().toString();
+		String valor_gasto_3 = gasto_3_edit_text.getText().toString();
+		String valor_gasto_4 = gasto_4_edit_text.getText().toString();
+		String valor_gasto_5 = gasto_5_edit_text.getText().toString();
+		String valor_gasto_6 = gasto_6_edit_text.getText().toString();
+		String valor_gasto_7 = gasto_7_edit_text.getText().toString();
+		String valor_gasto_8 = gasto_8_edit_text.getText().toString();
+		String valor_gasto_9 = gasto_9_edit_text.getText().toString();
+		String valor_gasto_10 = gasto_10_edit_text.getText().toString();
+		String valor_gasto_11 = gasto_11_edit_text.getText().toString();
+		String valor_gasto_12 = gasto_12_edit_text.getText().toString();
+		String valor_gasto_13 = gasto_13_edit_text.getText().toString();
+		String valor_gasto_14 = gasto_14_edit_text.getText().toString();
+		String valor_gasto_15 = gasto_15_edit_text.getText().toString();
+		String valor_gasto_16 = gasto_16_edit_text.getText().toString();
+		String valor_gasto_17 = gasto_17_edit_text.getText().toString();
+		String valor_gasto_18 = gasto_18_edit_text.getText().toString();
+		String valor_gasto_19 = gasto_19_edit_text.getText().toString();
+		String valor_gasto_20 = gasto_20_edit_text.getText().toString();
+		String valor_gasto_21 = gasto_21_edit_text.getText().toString();
+		String valor_gasto_22 = gasto_22_edit_text.getText().toString();
+		String valor_gasto_23 = gasto_23_edit_text.getText().toString();
+		String valor_gasto_24 = gasto_24_edit_text.getText().toString();
+		String valor_gasto_25 = gasto_25_edit_text.getText().toString();
+		String valor_gasto_26 = gasto_26_edit_text.getText().toString();
+		String valor_gasto_27 = gasto_27_edit_text.getText().toString();
+		String valor_gasto_28 = gasto_28_edit_text.getText().toString();
+		String valor_gasto_29 = gasto_29_edit_text.getText().toString();
+		String valor_gasto_30 = gasto_30_edit_text.getText().toString();
+		String valor_gasto_31 = gasto_31_edit_text.getText().toString();
+		String valor_gasto_32 = gasto_32_edit_text.getText().toString();
+		String valor_gasto_33 = gasto_33_edit_text.getText().toString();
+		String valor_gasto_34 = gasto_34_edit_text.getText().toString();
+		String valor_gasto_35 = gasto_35_edit_text.getText().toString();
+		String valor_gasto_36 = gasto_36_edit_text.getText().toString();
+		String valor_gasto_37 = gasto_37_edit_text.getText().toString();
+		String valor_gasto_38 = gasto_38_edit_text.getText().toString();
+		String valor_gasto_39 = gasto_39_edit_text.getText().toString();
+		String valor_gasto_40 = gasto_40_edit_text.getText().toString();
+		String valor_gasto_41 = gasto_41_edit_text.getText().toString();
+		String valor_gasto_42 = gasto_42_edit_text.getText().toString();
+		String valor_gasto_43 = gasto_43_edit_text.getText().toString();
+		String valor_gasto_44 = gasto_44_edit_text.getText().toString();
+		String valor_gasto_45 = gasto_45_edit_text.getText().toString();
+		String valor_gasto_46 = gasto_46_edit_text.getText().toString();
+		String valor_gasto_47 = gasto_47_edit_text.getText().toString();
+		String valor_gasto_48 = gasto_48_edit_text.getText().toString();
+		String valor_gasto_49 = gasto_49_edit_text.getText().toString();
+		String valor_gasto_50 = gasto_50_edit_text.getText().toString();
+		// Gastos Totales
+		String valor_gastos_totales = gastos_totales_taxto.getText().toString();
+		
+		// Cargar Datos Gastos
+		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_5_24",Context.MODE_PRIVATE);
+		// "DATA_GASTOS_MES_5_24" and "GASTO_n" have to stay the same as in the save method. A
+		// stored expense is restored as text and is parsed only when a sum runs.
+		String preferencia_gasto_1 = preferencias_gastos.getString("GASTO_1", valor_gasto_1);
+		gasto_1_edit_text.setText(preferencia_gasto_1);
+		String preferencia_gasto_2 = preferencias_gastos.getString("GASTO_2", valor_gasto_2);
+		gasto_2_edit_text.setText(preferencia_gasto_2);
+		String preferencia_gasto_3 = preferencias_gastos.getString("GASTO_3", valor_gasto_3);
+		gasto_3_edit_text.setText(preferencia_gasto_3);
+		String preferencia_gasto_4 = preferencias_gastos.getString("GASTO_4", valor_gasto_4);
+		gasto_4_edit_text.setText(preferencia_gasto_4);
+		String preferencia_gasto_5 = preferencias_gastos.getString("GASTO_5", valor_gasto_5);
+		gasto_5_edit_text.setText(preferencia_gasto_5);
+		String preferencia_gasto_6 = preferencias_gastos.getString("GASTO_6", valor_gasto_6);
+		gasto_6_edit_text.setText(preferencia_gasto_6);
+		String preferencia_gasto_7 = preferencias_gastos.getString("GASTO_7", valor_gasto_7);
+		gasto_7_edit_text.setText(preferencia_gasto_7);
+		String preferencia_gasto_8 = preferencias_gastos.getString("GASTO_8", valor_gasto_8);
+		gasto_8_edit_text.setText(preferencia_gasto_8);
+		String preferencia_gasto_9 = preferencias_gastos.getString("GASTO_9", valor_gasto_9);
+		gasto_9_edit_text.setText(preferencia_gasto_9);
+		String preferencia_gasto_10 = preferencias_gastos.getString("GASTO_10", valor_gasto_10);
+		gasto_10_edit_text.setText(preferencia_gasto_10);
+		String preferencia_gasto_11 = preferencias_gastos.getString("GASTO_11", valor_gasto_11);
+		gasto_11_edit_text.setText(preferencia_gasto_11);
+		String preferencia_gasto_12 = preferencias_gastos.getString("GASTO_12", valor_gasto_12);
+		gasto_12_edit_text.setText(preferencia_gasto_12);
+		String preferencia_gasto_13 = preferencias_gastos.getString("GASTO_13", valor_gasto_13);
+		gasto_13_edit_text.setText(preferencia_gasto_13);
+		String preferencia_gasto_14 = preferencias_gastos.getString("GASTO_14", valor_gasto_14);
+		gasto_14_edit_text.setText(preferencia_gasto_14);
+		String preferencia_gasto_15 = preferencias_gastos.getString("GASTO_15", valor_gasto_15);
+		gasto_15_edit_text.setText(preferencia_gasto_15);
+		String preferencia_gasto_16 = preferencias_gastos.getString("GASTO_16", valor_gasto_16);
+		gasto_16_edit_text.setText(preferencia_gasto_16);
+		String preferencia_gasto_17 = preferencias_gastos.getString("GASTO_17", valor_gasto_17);
+		gasto_17_edit_text.setText(preferencia_gasto_17);
+		String preferencia_gasto_18 = preferencias_gastos.getString("GASTO_18", valor_gasto_18);
+		gasto_18_edit_text.setText(preferencia_gasto_18);
+		String preferencia_gasto_19 = preferencias_gastos.getString("GASTO_19", valor_gasto_19);
+		gasto_19_edit_text.setText(preferencia_gasto_19);
+		String preferencia_gasto_20 = preferencias_gastos.getString("GASTO_20", valor_gasto_20);
+		gasto_20_edit_text.setText(preferencia_gasto_20);
+		
+		String preferencia_gasto_21 = preferencias_gastos.getString("GASTO_21", valor_gasto_21);
+		gasto_21_edit_text.setText(preferencia_gasto_21);
+		String preferencia_gasto_22 = preferencias_gastos.getString("GASTO_22", valor_gasto_22);
+		gasto_22_edit_text.setText(preferencia_gasto_22);
+		String preferencia_gasto_23 = preferencias_gastos.getString("GASTO_23", valor_gasto_23);
+		gasto_23_edit_text.setText(preferencia_gasto_23);
+		String preferencia_gasto_24 = preferencias_gastos.getString("GASTO_24", valor_gasto_24);
+		gasto_24_edit_text.setText(preferencia_gasto_24);
+		String preferencia_gasto_25 = preferencias_gastos.getString("GASTO_25", valor_gasto_25);
+		gasto_25_edit_text.setText(preferencia_gasto_25);
+		String preferencia_gasto_26 = preferencias_gastos.getString("GASTO_26", valor_gasto_26);
+		gasto_26_edit_text.setText(preferencia_gasto_26);
+		String preferencia_gasto_27 = preferencias_gastos.getString("GASTO_27", valor_gasto_27);
+		gasto_27_edit_text.setText(preferencia_gasto_27);
+		String preferencia_gasto_28 = preferencias_gastos.getString("GASTO_28", valor_gasto_28);
+		gasto_28_edit_text.setText(preferencia_gasto_28);
+		String preferencia_gasto_29 = preferencias_gastos.getString("GASTO_29", valor_gasto_29);
+		gasto_29_edit_text.setText(preferencia_gasto_29);
+		String preferencia_gasto_30 = preferencias_gastos.getString("GASTO_30", valor_gasto_30);
+		gasto_30_edit_text.setText(preferencia_gasto_30);
+		
+		String preferencia_gasto_31 = preferencias_gastos.getString("GASTO_31", valor_gasto_31);
+		gasto_31_edit_text.setText(preferencia_gasto_31);
+		String preferencia_gasto_32 = preferencias_gastos.getString("GASTO_32", valor_gasto_32);
+		gasto_32_edit_text.setText(preferencia_gasto_32);
+		String preferencia_gasto_33 = preferencias_gastos.getString("GASTO_33", valor_gasto_33);
+		gasto_33_edit_text.setText(preferencia_gasto_33);
+		String preferencia_gasto_34 = preferencias_gastos.getString("GASTO_34", valor_gasto_34);
+		gasto_34_edit_text.setText(preferencia_gasto_34);
+		String preferencia_gasto_35 = preferencias_gastos.getString("GASTO_35", valor_gasto_35);
+		gasto_35_edit_text.setText(preferencia_gasto_35);
+		String preferencia_gasto_36 = preferencias_gastos.getString("GASTO_36", valor_gasto_36);
+		gasto_36_edit_text.setText(preferencia_gasto_36);
+		String preferencia_gasto_37 = preferencias_gastos.getString("GASTO_37", valor_gasto_37);
+		gasto_37_edit_text.setText(preferencia_gasto_37);
+		String preferencia_gasto_38 = preferencias_gastos.getString("GASTO_38", valor_gasto_38);
+		gasto_38_edit_text.setText(preferencia_gasto_38);
+		String preferencia_gasto_39 = preferencias_gastos.getString("GASTO_39", valor_gasto_39);
+		gasto_39_edit_text.setText(preferencia_gasto_39);
+		String preferencia_gasto_40 = preferencias_gastos.getString("GASTO_40", valor_gasto_40);
+		gasto_40_edit_text.setText(preferencia_gasto_40);
+		
+		String preferencia_gasto_41 = preferencias_gastos.getString("GASTO_41", valor_gasto_41);
+		gasto_41_edit_text.setText(preferencia_gasto_41);
+		String preferencia_gasto_42 = preferencias_gastos.getString("GASTO_42", valor_gasto_42);
+		gasto_42_edit_text.setText(preferencia_gasto_42);
+		String preferencia_gasto_43 = preferencias_gastos.getString("GASTO_43", valor_gasto_43);
+		gasto_43_edit_text.setText(preferencia_gasto_43);
+		String preferencia_gasto_44 = preferencias_gastos.getString("GASTO_44", valor_gasto_44);
+		gasto_44_edit_text.setText(preferencia_gasto_44);
+		String preferencia_gasto_45 = preferencias_gastos.getString("GASTO_45", valor_gasto_45);
+		gasto_45_edit_text.setText(preferencia_gasto_45);
+		String preferencia_gasto_46 = preferencias_gastos.getString("GASTO_46", valor_gasto_46);
+		gasto_46_edit_text.setText(preferencia_gasto_46);
+		String preferencia_gasto_47 = preferencias_gastos.getString("GASTO_47", valor_gasto_47);
+		gasto_47_edit_text.setText(preferencia_gasto_47);
+		String preferencia_gasto_48 = preferencias_gastos.getString("GASTO_48", valor_gasto_48);
+		gasto_48_edit_text.setText(preferencia_gasto_48);
+		String preferencia_gasto_49 = preferencias_gastos.getString("GASTO_49", valor_gasto_49);
+		gasto_49_edit_text.setText(preferencia_gasto_49);
+		String preferencia_gasto_50 = preferencias_gastos.getString("GASTO_50", valor_gasto_50);
+		gasto_50_edit_text.setText(preferencia_gasto_50);
+		// Gastos Totales
+		String preferencia_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", valor_gastos_totales);
+		// Restores the saved formatted total, e.g. "$ 12.5". In onCreate it is overwritten right
+		// away by sumar_gastos_entrar.
+		gastos_totales_taxto.setText(preferencia_gastos_totales);
+	}
+	
+	// Borrar Item 1
+	public void borrar_item_1 (View v) {		
+		// Clears row 1 in both fields. The shown total and pasar_numero keep their old values
+		// until the next sum. The View argument is not used.
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");	
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+		
+	// Borrar Item 2
+	public void borrar_item_2 (View v) {		
+		// Same pattern as row 1: the row is emptied, the total is not recomputed, and the eraser
+		// sound plays if loaded.
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+		
+	// Borrar Item 3
+	public void borrar_item_3 (View v) {		
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 4
+	public void borrar_item_4 (View v) {		
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 5
+	public void borrar_item_5 (View v) {		
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+		
+	// Borrar Item 6
+	public void borrar_item_6 (View v) {		
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 7
+	public void borrar_item_7 (View v) {		
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 8
+	public void borrar_item_8 (View v) {		
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 9
+	public void borrar_item_9 (View v) {		
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 10
+	public void borrar_item_10 (View v) {		
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 11
+	public void borrar_item_11 (View v) {		
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 12
+	public void borrar_item_12 (View v) {		
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 13
+	public void borrar_item_13 (View v) {		
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 14
+	public void borrar_item_14 (View v) {		
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 15
+	public void borrar_item_15 (View v) {		
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 16
+	public void borrar_item_16 (View v) {		
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 17
+	public void borrar_item_17 (View v) {		
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 18
+	public void borrar_item_18 (View v) {		
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 19
+	public void borrar_item_19 (View v) {		
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 20
+	public void borrar_item_20 (View v) {		
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 21
+	public void borrar_item_21 (View v) {		
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 22
+	public void borrar_item_22 (View v) {		
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 23
+	public void borrar_item_23 (View v) {		
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 24
+	public void borrar_item_24 (View v) {		
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 25
+	public void borrar_item_25 (View v) {		
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 26
+	public void borrar_item_26 (View v) {		
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 27
+	public void borrar_item_27 (View v) {		
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 28
+	public void borrar_item_28 (View v) {		
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 29
+	public void borrar_item_29 (View v) {		
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 30
+	public void borrar_item_30 (View v) {		
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+
+	}	
+
+	// Borrar Item 31
+	public void borrar_item_31 (View v) {		
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 32
+	public void borrar_item_32 (View v) {		
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 33
+	public void borrar_item_33 (View v) {		
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 34
+	public void borrar_item_34 (View v) {		
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 35
+	public void borrar_item_35 (View v) {		
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 36
+	public void borrar_item_36 (View v) {		
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 37
+	public void borrar_item_37 (View v) {		
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 38
+	public void borrar_item_38 (View v) {		
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 39
+	public void borrar_item_39 (View v) {		
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 40
+	public void borrar_item_40 (View v) {		
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 41
+	public void borrar_item_41 (View v) {		
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 42
+	public void borrar_item_42 (View v) {		
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 43
+	public void borrar_item_43 (View v) {		
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 44
+	public void borrar_item_44 (View v) {		
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 45
+	public void borrar_item_45 (View v) {		
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 46
+	public void borrar_item_46 (View v) {		
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 47
+	public void borrar_item_47 (View v) {		
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 48
+	public void borrar_item_48 (View v) {		
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+
+	// Borrar Item 49
+	public void borrar_item_49 (View v) {		
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	// Borrar Item 50
+	public void borrar_item_50 (View v) {		
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+		// Sonido
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+	}
+	
+	/*Utilizamos Alertas de Dialogos*/
+	public void borrar_lista_total_viaje_1 (View view) {
+		// Creamos el Alert Dialog
+		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+		// Editamos el Titulo		
+		alertDialog.setTitle("Mensaje De Confirmación");		
+		// Editamos el Mensaje		
+		alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");	
+		
+		// Definimos el Boton Asertivo
+		alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI", 
+									new DialogInterface.OnClickListener() {
+										// Only "SI" clears the list. The clearing takes effect on
+										// screen now but reaches storage only when back saves.
+										public void onClick(DialogInterface dialog, int which) {									
+											// Borra Todo
+											borrar_lista_total ();										
+										}}); 
+			
+		// Definimos el Boton Neutro
+		alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL,  "NO", 
+									new DialogInterface.OnClickListener() {
+										// "NO" does nothing beyond the automatic dismissal of the
+										// dialog.
+										public void onClick(DialogInterface dialog, int which) {									
+
+										}}); 				
+		// Mostramos Mensaje
+    	alertDialog.show();
+	} 
+	
+	// Borrar Toda La Lista
+	private void borrar_lista_total () {		
+		// Item
+		item_1_edit_text.setText("");
+		// Clearing sets each field to "" rather than "0". An empty field is what both sum methods
+		// read as 0 without calling parseDouble.
+		item_2_edit_text.setText("");
+		item_3_edit_text.setText("");
+		item_4_edit_text.setText("");
+		item_5_edit_text.setText("");
+		item_6_edit_text.setText("");
+		item_7_edit_text.setText("");
+		item_8_edit_text.setText("");
+		item_9_edit_text.setText("");
+		item_10_edit_text.setText("");
+		item_11_edit_text.setText("");
+		item_12_edit_text.setText("");
+		item_13_edit_text.setText("");
+		item_14_edit_text.setText("");
+		item_15_edit_text.setText("");
+		item_16_edit_text.setText("");
+		item_17_edit_text.setText("");
+		item_18_edit_text.setText("");
+		item_19_edit_text.setText("");
+		item_20_edit_text.setText("");
+		item_21_edit_text.setText("");
+		item_22_edit_text.setText("");
+		item_23_edit_text.setText("");
+		item_24_edit_text.setText("");
+		item_25_edit_text.setText("");
+		item_26_edit_text.setText("");
+		item_27_edit_text.setText("");
+		item_28_edit_text.setText("");
+		item_29_edit_text.setText("");
+		item_30_edit_text.setText("");
+		item_31_edit_text.setText("");
+		item_32_edit_text.setText("");
+		item_33_edit_text.setText("");
+		item_34_edit_text.setText("");
+		item_35_edit_text.setText("");
+		item_36_edit_text.setText("");
+		item_37_edit_text.setText("");
+		item_38_edit_text.setText("");
+		item_39_edit_text.setText("");
+		item_40_edit_text.setText("");
+		item_41_edit_text.setText("");
+		item_42_edit_text.setText("");
+		item_43_edit_text.setText("");
+		item_44_edit_text.setText("");
+		item_45_edit_text.setText("");
+		item_46_edit_text.setText("");
+		item_47_edit_text.setText("");
+		item_48_edit_text.setText("");
+		item_49_edit_text.setText("");
+		item_50_edit_text.setText("");
+		// Gastos
+		gasto_1_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+		// Gastos Totales
+		gastos_totales_taxto.setText("$ 0" );	
+
+		// Sonido Gastos
+		if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
+		
+		// Pasar Numero
+		pasar_numero = 0;	
+	}
+	
+	@Override
+    public void onBackPressed() { 
+		// Back does not simply pop this screen. It starts the general month screen explicitly, and
+		// that screen receives the upper-cased name and the total as extras.
+		Intent intent = new Intent(this, Gastos_General_Mes_5.class);
+		// Pasar Datos
+		intent.putExtra("Texto_Mes_5", nombre_destino_1 );		
+		// Evitar Que Pasa que sea Cero - Lo hacemos un Muy Pequeño
+		// Cambiamos el Numero Para hacerlo activo Lista
+		if (pasar_numero == 0){ pasar_numero = 0.000001;}
+		// The receiving screen gets the total as a double under this key, never exactly zero. An
+		// empty list arrives as 0.000001, while 12.5 arrives as 12.5.
+		intent.putExtra("Total_Gasto_Dia_5_24", pasar_numero);		
+		// Guardar Datos General
+		guardar_item_general_salir ();
+		// Sonido		
+		if (cerrar_sonido != 0) {sp.play(cerrar_sonido, 1, 1, 0, 0, 1); }
+		// Llamamos las variables que queremos cuando volvamos a cargar las actividad y cerramos
+	    startActivity(intent);
+		// Closes this screen, so the new Intent above replaces it instead of stacking a second
+		// copy on top.
+		finish();
+    }
+	
+	// Metodo Salir	& Guardar General (inicial)
+	public void guardar_item_general_salir () {		
+		// Pasar Variables a Recojer
+		String valor_item_1 = item_1_edit_text.getText().toString();
+		// Values are stored exactly as shown, including empty strings. An empty string overwrites
+		// any earlier saved value for that row.
+		String valor_item_2 = item_2_edit_text.getText().toString();
+		String valor_item_3 = item_3_edit_text.getText().toString();
+		String valor_item_4 = item_4_edit_text.getText().toString();
+		String valor_item_5 = item_5_edit_text.getText().toString();
+		String valor_item_6 = item_6_edit_text.getText().toString();
+		String valor_item_7 = item_7_edit_text.getText().toString();
+		String valor_item_8 = item_8_edit_text.getText().toString();
+		String valor_item_9 = item_9_edit_text.getText().toString();
+		String valor_item_10 = item_10_edit_text.getText().toString();
+		String valor_item_11 = item_11_edit_text.getText().toString();
+		String valor_item_12 = item_12_edit_text.getText().toString();
+		String valor_item_13 = item_13_edit_text.getText().toString();
+		String valor_item_14 = item_14_edit_text.getText().toString();
+		String valor_item_15 = item_15_edit_text.getText().toString();
+		String valor_item_16 = item_16_edit_text.getText().toString();
+		String valor_item_17 = item_17_edit_text.getText().toString();
+		String valor_item_18 = item_18_edit_text.getText().toString();
+		String valor_item_19 = item_19_edit_text.getText().toString();
+		String valor_item_20 = item_20_edit_text.getText().toString();
+		String valor_item_21 = item_21_edit_text.getText().toString();
+		String valor_item_22 = item_22_edit_text.getText().toString();
+		String valor_item_23 = item_23_edit_text.getText().toString();
+		String valor_item_24 = item_24_edit_text.getText().toString();
+		String valor_item_25 = item_25_edit_text.getText().toString();
+		String valor_item_26 = item_26_edit_text.getText().toString();
+		String valor_item_27 = item_27_edit_text.getText().toString();
+		String valor_item_28 = item_28_edit_text.getText().toString();
+		String valor_item_29 = item_29_edit_text.getText().toString();
+		String valor_item_30 = item_30_edit_text.getText().toString();
+		String valor_item_31 = item_31_edit_text.getText().toString();
+		String valor_item_32 = item_32_edit_text.getText().toString();
+		String valor_item_33 = item_33_edit_text.getText().toString();
+		String valor_item_34 = item_34_edit_text.getText().toString();
+		String valor_item_35 = item_35_edit_text.getText().toString();
+		String valor_item_36 = item_36_edit_text.getText().toString();
+		String valor_item_37 = item_37_edit_text.getText().toString();
+		String valor_item_38 = item_38_edit_text.getText().toString();
+		String valor_item_39 = item_39_edit_text.getText().toString();
+		String valor_item_40 = item_40_edit_text.getText().toString();
+		String valor_item_41 = item_41_edit_text.getText().toString();
+		String valor_item_42 = item_42_edit_text.getText().toString();
+		String valor_item_43 = item_43_edit_text.getText().toString();
+		String valor_item_44 = item_44_edit_text.getText().toString();
+		String valor_item_45 = item_45_edit_text.getText().toString();
+		String valor_item_46 = item_46_edit_text.getText().toString();
+		String valor_item_47 = item_47_edit_text.getText().toString();
+		String valor_item_48 = item_48_edit_text.getText().toString();
+		String valor_item_49 = item_49_edit_text.getText().toString();
+		String valor_item_50 = item_50_edit_text.getText().toString();
+		
+		// Guardar Datos Item
+		SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_5_24",Context.MODE_PRIVATE).edit();
+		// The keys here are the same "ITEM_1_n" keys read in recuperar_item_entrar. Renaming a key
+		// on only one side leaves the old value unread.
+		editor_items.putString("ITEM_1_1", valor_item_1);
+		editor_items.putString("ITEM_1_2", valor_item_2);
+		editor_items.putString("ITEM_1_3", valor_item_3);
+		editor_items.putString("ITEM_1_4", valor_item_4);
+		editor_items.putString("ITEM_1_5", valor_item_5);
+		editor_items.putString("ITEM_1_6", valor_item_6);
+		editor_items.putString("ITEM_1_7", valor_item_7);
+		editor_items.putString("ITEM_1_8", valor_item_8);
+		editor_items.putString("ITEM_1_9", valor_item_9);
+		editor_items.putString("ITEM_1_10", valor_item_10);
+		editor_items.putString("ITEM_1_11", valor_item_11);
+		editor_items.putString("ITEM_1_12", valor_item_12);
+		editor_items.putString("ITEM_1_13", valor_item_13);
+		editor_items.putString("ITEM_1_14", valor_item_14);
+		editor_items.putString("ITEM_1_15", valor_item_15);
+		editor_items.putString("ITEM_1_16", valor_item_16);
+		editor_items.putString("ITEM_1_17", valor_item_17);
+		editor_items.putString("ITEM_1_18", valor_item_18);
+		editor_items.putString("ITEM_1_19", valor_item_19);
+		editor_items.putString("ITEM_1_20", valor_item_20);		
+		editor_items.putString("ITEM_1_21", valor_item_21);
+		editor_items.putString("ITEM_1_22", valor_item_22);
+		editor_items.putString("ITEM_1_23", valor_item_23);
+		editor_items.putString("ITEM_1_24", valor_item_24);
+		editor_items.putString("ITEM_1_25", valor_item_25);
+		editor_items.putString("ITEM_1_26", valor_item_26);
+		editor_items.putString("ITEM_1_27", valor_item_27);
+		editor_items.putString("ITEM_1_28", valor_item_28);
+		editor_items.putString("ITEM_1_29", valor_item_29);
+		editor_items.putString("ITEM_1_30", valor_item_30);		
+		editor_items.putString("ITEM_1_31", valor_item_31);
+		editor_items.putString("ITEM_1_32", valor_item_32);
+		editor_items.putString("ITEM_1_33", valor_item_33);
+		editor_items.putString("ITEM_1_34", valor_item_34);
+		editor_items.putString("ITEM_1_35", valor_item_35);
+		editor_items.putString("ITEM_1_36", valor_item_36);
+		editor_items.putString("ITEM_1_37", valor_item_37);
+		editor_items.putString("ITEM_1_38", valor_item_38);
+		editor_items.putString("ITEM_1_39", valor_item_39);
+		editor_items.putString("ITEM_1_40", valor_item_40);		
+		editor_items.putString("ITEM_1_41", valor_item_41);
+		editor_items.putString("ITEM_1_42", valor_item_42);
+		editor_items.putString("ITEM_1_43", valor_item_43);
+		editor_items.putString("ITEM_1_44", valor_item_44);
+		editor_items.putString("ITEM_1_45", valor_item_45);
+		editor_items.putString("ITEM_1_46", valor_item_46);
+		editor_items.putString("ITEM_1_47", valor_item_47);
+		editor_items.putString("ITEM_1_48", valor_item_48);
+		editor_items.putString("ITEM_1_49", valor_item_49);
+		editor_items.putString("ITEM_1_50", valor_item_50);	
+		// commit writes synchronously before returning, so the items are on disk before the next
+		// screen starts. Its boolean result is not checked.
+		editor_items.commit();
+		
+		// Pasar Variables a Recojer
+		// Gastos		
+		String valor_gasto_1= gasto_1_edit_text.getText().toString();
+		String valor_gasto_2= gasto_2_edit_text.getText().toString();
+		String valor_gasto_3= gasto_3_edit_text.getText().toString();
+		String valor_gasto_4= gasto_4_edit_text.getText().toString();
+		String valor_gasto_5= gasto_5_edit_text.getText().toString();
+		String valor_gasto_6= gasto_6_edit_text.getText().toString();
+		String valor_gasto_7= gasto_7_edit_text.getText().toString();
+		String valor_gasto_8= gasto_8_edit_text.getText().toString();
+		String valor_gasto_9= gasto_9_edit_text.getText().toString();
+		String valor_gasto_10= gasto_10_edit_text.getText().toString();
+		String valor_gasto_11= gasto_11_edit_text.getText().toString();
+		String valor_gasto_12= gasto_12_edit_text.getText().toString();
+		String valor_gasto_13= gasto_13_edit_text.getText().toString();
+		String valor_gasto_14= gasto_14_edit_text.getText().toString();
+		String valor_gasto_15= gasto_15_edit_text.getText().toString();
+		String valor_gasto_16= gasto_16_edit_text.getText().toString();
+		String valor_gasto_17= gasto_17_edit_text.getText().toString();
+		String valor_gasto_18= gasto_18_edit_text.getText().toString();
+		String valor_gasto_19= gasto_19_edit_text.getText().toString();
+		String valor_gasto_20= gasto_20_edit_text.getText().toString();
+		String valor_gasto_21= gasto_21_edit_text.getText().toString();
+		String valor_gasto_22= gasto_22_edit_text.getText().toString();
+		String valor_gasto_23= gasto_23_edit_text.getText().toString();
+		String valor_gasto_24= gasto_24_edit_text.getText().toString();
+		String valor_gasto_25= gasto_25_edit_text.getText().toString();
+		String valor_gasto_26= gasto_26_edit_text.getText().toString();
+		String valor_gasto_27= gasto_27_edit_text.getText().toString();
+		String valor_gasto_28= gasto_28_edit_text.getText().toString();
+		String valor_gasto_29= gasto_29_edit_text.getText().toString();
+		String valor_gasto_30= gasto_30_edit_text.getText().toString();
+		String valor_gasto_31= gasto_31_edit_text.getText().toString();
+		String valor_gasto_32= gasto_32_edit_text.getText().toString();
+		String valor_gasto_33= gasto_33_edit_text.getText().toString();
+		String valor_gasto_34= gasto_34_edit_text.getText().toString();
+		String valor_gasto_35= gasto_35_edit_text.getText().toString();
+		String valor_gasto_36= gasto_36_edit_text.getText().toString();
+		String valor_gasto_37= gasto_37_edit_text.getText().toString();
+		String valor_gasto_38= gasto_38_edit_text.getText().toString();
+		String valor_gasto_39= gasto_39_edit_text.getText().toString();
+		String valor_gasto_40= gasto_40_edit_text.getText().toString();
+		String valor_gasto_41= gasto_41_edit_text.getText().toString();
+		String valor_gasto_42= gasto_42_edit_text.getText().toString();
+		String valor_gasto_43= gasto_43_edit_text.getText().toString();
+		String valor_gasto_44= gasto_44_edit_text.getText().toString();
+		String valor_gasto_45= gasto_45_edit_text.getText().toString();
+		String valor_gasto_46= gasto_46_edit_text.getText().toString();
+		String valor_gasto_47= gasto_47_edit_text.getText().toString();
+		String valor_gasto_48= gasto_48_edit_text.getText().toString();
+		String valor_gasto_49= gasto_49_edit_text.getText().toString();
+		String valor_gasto_50= gasto_50_edit_text.getText().toString();
+		// Gastos Totales
+		String valor_gastos_totales = gastos_totales_taxto.getText().toString();
+		
+		// Guardar Datos Gastos
+		SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_5_24",Context.MODE_PRIVATE).edit();
+		// The "GASTO_n" keys must match those read in recuperar_item_entrar. A value of 0 typed
+		// before a sum stays as "0" text until a sum blanks it.
+		editor_gastos.putString("GASTO_1", valor_gasto_1);
+		editor_gastos.putString("GASTO_2", valor_gasto_2);
+		editor_gastos.putString("GASTO_3", valor_gasto_3);
+		editor_gastos.putString("GASTO_4", valor_gasto_4);
+		editor_gastos.putString("GASTO_5", valor_gasto_5);
+		editor_gastos.putString("GASTO_6", valor_gasto_6);
+		editor_gastos.putString("GASTO_7", valor_gasto_7);
+		editor_gastos.putString("GASTO_8", valor_gasto_8);
+		editor_gastos.putString("GASTO_9", valor_gasto_9);
+		editor_gastos.putString("GASTO_10", valor_gasto_10);
+		editor_gastos.putString("GASTO_11", valor_gasto_11);
+		editor_gastos.putString("GASTO_12", valor_gasto_12);
+		editor_gastos.putString("GASTO_13", valor_gasto_13);
+		editor_gastos.putString("GASTO_14", valor_gasto_14);
+		editor_gastos.putString("GASTO_15", valor_gasto_15);
+		editor_gastos.putString("GASTO_16", valor_gasto_16);
+		editor_gastos.putString("GASTO_17", valor_gasto_17);
+		editor_gastos.putString("GASTO_18", valor_gasto_18);
+		editor_gastos.putString("GASTO_19", valor_gasto_19);
+		editor_gastos.putString("GASTO_20", valor_gasto_20);		
+		editor_gastos.putString("GASTO_21", valor_gasto_21);
+		editor_gastos.putString("GASTO_22", valor_gasto_22);
+		editor_gastos.putString("GASTO_23", valor_gasto_23);
+		editor_gastos.putString("GASTO_24", valor_gasto_24);
+		editor_gastos.putString("GASTO_25", valor_gasto_25);
+		editor_gastos.putString("GASTO_26", valor_gasto_26);
+		editor_gastos.putString("GASTO_27", valor_gasto_27);
+		editor_gastos.putString("GASTO_28", valor_gasto_28);
+		editor_gastos.putString("GASTO_29", valor_gasto_29);
+		editor_gastos.putString("GASTO_30", valor_gasto_30);	
+		editor_gastos.putString("GASTO_31", valor_gasto_31);
+		editor_gastos.putString("GASTO_32", valor_gasto_32);
+		editor_gastos.putString("GASTO_33", valor_gasto_33);
+		editor_gastos.putString("GASTO_34", valor_gasto_34);
+		editor_gastos.putString("GASTO_35", valor_gasto_35);
+		editor_gastos.putString("GASTO_36", valor_gasto_36);
+		editor_gastos.putString("GASTO_37", valor_gasto_37);
+		editor_gastos.putString("GASTO_38", valor_gasto_38);
+		editor_gastos.putString("GASTO_39", valor_gasto_39);
+		editor_gastos.putString("GASTO_40", valor_gasto_40);	
+		editor_gastos.putString("GASTO_41", valor_gasto_41);
+		editor_gastos.putString("GASTO_42", valor_gasto_42);
+		editor_gastos.putString("GASTO_43", valor_gasto_43);
+		editor_gastos.putString("GASTO_44", valor_gasto_44);
+		editor_gastos.putString("GASTO_45", valor_gasto_45);
+		editor_gastos.putString("GASTO_46", valor_gasto_46);
+		editor_gastos.putString("GASTO_47", valor_gasto_47);
+		editor_gastos.putString("GASTO_48", valor_gasto_48);
+		editor_gastos.putString("GASTO_49", valor_gasto_49);
+		editor_gastos.putString("GASTO_50", valor_gasto_50);	
+		// Gastos Totales
+		editor_gastos.putString("GASTOS_TOTALES", valor_gastos_totales);
+		// A synchronous write like the one for items. It finishes before onBackPressed starts the
+		// next screen.
+		editor_gastos.commit();
+	}
+}

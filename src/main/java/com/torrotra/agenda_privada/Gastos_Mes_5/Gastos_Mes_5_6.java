@@ -1,0 +1,1822 @@
+package com.torrotra.agenda_privada.Gastos_Mes_5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_5;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * This screen edits up to fifty expense rows, each holding a text item and an amount. It sums the
+ * amounts, and it keeps both columns and the formatted total in two private preference files
+ * between visits. Row N pairs item_N_edit_text with gasto_N_edit_text throughout the class.
+ */
+public class Gastos_Mes_5_6 extends Activity{
+
+    /**
+     * These are the item names, one per row. They are stored under "ITEM_1_N" in
+     * "DATA_ITEM_MES_5_6".
+     */
+    EditText item_1_edit_text,item_2_edit_text,item_3_edit_text,item_4_edit_text,item_5_edit_text,
+                        item_6_edit_text,item_7_edit_text,item_8_edit_text,item_9_edit_text,item_10_edit_text,
+                        item_11_edit_text,item_12_edit_text,item_13_edit_text,item_14_edit_text,item_15_edit_text,
+                        item_16_edit_text,item_17_edit_text,item_18_edit_text,item_19_edit_text,item_20_edit_text,
+                        item_21_edit_text,item_22_edit_text,item_23_edit_text,item_24_edit_text,item_25_edit_text,
+                        item_26_edit_text,item_27_edit_text,item_28_edit_text,item_29_edit_text,item_30_edit_text,
+                        item_31_edit_text,item_32_edit_text,item_33_edit_text,item_34_edit_text,item_35_edit_text,
+                        item_36_edit_text,item_37_edit_text,item_38_edit_text,item_39_edit_text,item_40_edit_text,
+                        item_41_edit_text,item_42_edit_text,item_43_edit_text,item_44_edit_text,item_45_edit_text,
+                        item_46_edit_text,item_47_edit_text,item_48_edit_text,item_49_edit_text,item_50_edit_text;
+
+    /**
+     * These are the amounts, one per row. They are stored under "GASTO_N" in "DATA_GASTOS_MES_5_6"
+     * and parsed as doubles when summing.
+     */
+    EditText gasto_1_edit_text,gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text,
+                        gasto_6_edit_text,gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text,
+                        gasto_11_edit_text,gasto_12_edit_text,gasto_13_edit_text,gasto_14_edit_text,gasto_15_edit_text,
+                        gasto_16_edit_text,gasto_17_edit_text,gasto_18_edit_text,gasto_19_edit_text,gasto_20_edit_text,
+                        gasto_21_edit_text,gasto_22_edit_text,gasto_23_edit_text,gasto_24_edit_text,gasto_25_edit_text,
+                        gasto_26_edit_text,gasto_27_edit_text,gasto_28_edit_text,gasto_29_edit_text,gasto_30_edit_text,
+                        gasto_31_edit_text,gasto_32_edit_text,gasto_33_edit_text,gasto_34_edit_text,gasto_35_edit_text,
+                        gasto_36_edit_text,gasto_37_edit_text,gasto_38_edit_text,gasto_39_edit_text,gasto_40_edit_text,
+                        gasto_41_edit_text,gasto_42_edit_text,gasto_43_edit_text,gasto_44_edit_text,gasto_45_edit_text,
+                        gasto_46_edit_text,gasto_47_edit_text,gasto_48_edit_text,gasto_49_edit_text,gasto_50_edit_text;
+
+    /**
+     * gastos_totales_taxto holds the total as display text with a "$ " prefix. That text, and not
+     * a number, is what gets saved.
+     */
+    TextView destino_1_texto,gastos_totales_taxto;
+
+    String nombre_destino_1;
+    /**
+     * gasto_N holds the raw text read from row N during the last sum.
+     */
+    String gasto_1,gasto_2,gasto_3,gasto_4,gasto_5,
+                gasto_6,gasto_7,gasto_8,gasto_9,gasto_10,
+                gasto_11,gasto_12,gasto_13,gasto_14,gasto_15,
+                gasto_16,gasto_17,gasto_18,gasto_19,gasto_20,
+                gasto_21,gasto_22,gasto_23,gasto_24,gasto_25,
+                gasto_26,gasto_27,gasto_28,gasto_29,gasto_30,
+                gasto_31,gasto_32,gasto_33,gasto_34,gasto_35,
+                gasto_36,gasto_37,gasto_38,gasto_39,gasto_40,
+                gasto_41,gasto_42,gasto_43,gasto_44,gasto_45,
+                gasto_46,gasto_47,gasto_48,gasto_49,gasto_50;
+    /**
+     * dato_N is the parsed value of row N from the last sum, with 0 for an empty field.
+     * dato_suma_total is their sum.
+     */
+    double dato_1,dato_2,dato_3,dato_4,dato_5,
+                dato_6,dato_7,dato_8,dato_9,dato_10,
+                dato_11,dato_12,dato_13,dato_14,dato_15,
+                dato_16,dato_17,dato_18,dato_19,dato_20,
+                dato_21,dato_22,dato_23,dato_24,dato_25,
+                dato_26,dato_27,dato_28,dato_29,dato_30,
+                dato_31,dato_32,dato_33,dato_34,dato_35,
+                dato_36,dato_37,dato_38,dato_39,dato_40,
+                dato_41,dato_42,dato_43,dato_44,dato_45,
+                dato_46,dato_47,dato_48,dato_49,dato_50,dato_suma_total;
+
+    String gasto_total;
+
+    /**
+     * The sound fields below hold IDs returned by load(). Every play call is skipped while its ID
+     * is 0, which is also each field's starting value.
+     */
+    SoundPool sp;
+    int cerrar_sonido=0;
+    int borrador_sonido=0;
+    int sumar_sonido=0;
+
+    /**
+     * The window must be set to full screen without a title before setContentView.
+     * requestWindowFeature has to be called before any content is added.
+     */
+    @Override
+    protected  void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.gastos_mes_5_6);
+
+        //Setear Orientacion portrait
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // The sounds load here, before any handler can play them. Loading runs in the background,
+        // so a tap made right after opening may play nothing.
+        sp= new SoundPool(0,AudioManager.STREAM_MUSIC,0);
+        borrador_sonido = sp.load(this,R.raw.borrador,1);
+        cerrar_sonido = sp.load(this,R.raw.cerrar_sonido,1);
+        sumar_sonido = sp.load(this,R.raw.caja_registradora,1);
+
+        destino_1_texto=(TextView)findViewById(R.id.txt_destino_1);
+
+        // The launching intent must carry a "Texto_Mes_5" string. Its upper-cased form is shown as
+        // the title and sent back under the same key in onBackPressed.
+        nombre_destino_1=getIntent().getExtras().getString("Texto_Mes_5").toUpperCase();
+
+        destino_1_texto.setText(nombre_destino_1);
+
+        //Unir Los variables Java con la vista
+
+        item_1_edit_text=(EditText)findViewById(R.id.edt_item_1);
+        item_2_edit_text=(EditText)findViewById(R.id.edt_item_2);
+        item_3_edit_text=(EditText)findViewById(R.id.edt_item_3);
+        item_4_edit_text=(EditText)findViewById(R.id.edt_item_4);
+        item_5_edit_text=(EditText)findViewById(R.id.edt_item_5);
+        item_6_edit_text=(EditText)findViewById(R.id.edt_item_6);
+        item_7_edit_text=(EditText)findViewById(R.id.edt_item_7);
+        item_8_edit_text=(EditText)findViewById(R.id.edt_item_8);
+        item_9_edit_text=(EditText)findViewById(R.id.edt_item_9);
+        item_10_edit_text=(EditText)findViewById(R.id.edt_item_10);
+        item_11_edit_text=(EditText)findViewById(R.id.edt_item_11);
+        item_12_edit_text=(EditText)findViewById(R.id.edt_item_12);
+        item_13_edit_text=(EditText)findViewById(R.id.edt_item_13);
+        item_14_edit_text=(EditText)findViewById(R.id.edt_item_14);
+        item_15_edit_text=(EditText)findViewById(R.id.edt_item_15);
+        item_16_edit_text=(EditText)findViewById(R.id.edt_item_16);
+        item_17_edit_text=(EditText)findViewById(R.id.edt_item_17);
+        item_18_edit_text=(EditText)findViewById(R.id.edt_item_18);
+        item_19_edit_text=(EditText)findViewById(R.id.edt_item_19);
+        item_20_edit_text=(EditText)findViewById(R.id.edt_item_20);
+        item_21_edit_text=(EditText)findViewById(R.id.edt_item_21);
+        item_22_edit_text=(EditText)findViewById(R.id.edt_item_22);
+        item_23_edit_text=(EditText)findViewById(R.id.edt_item_23);
+        item_24_edit_text=(EditText)findViewById(R.id.edt_item_24);
+        item_25_edit_text=(EditText)findViewById(R.id.edt_item_25);
+        item_26_edit_text=(EditText)findViewById(R.id.edt_item_26);
+        item_27_edit_text=(EditText)findViewById(R.id.edt_item_27);
+        item_28_edit_text=(EditText)findViewById(R.id.edt_item_28);
+        item_29_edit_text=(EditText)findViewById(R.id.edt_item_29);
+        item_30_edit_text=(EditText)findViewById(R.id.edt_item_30);
+        item_31_edit_text=(EditText)findViewById(R.id.edt_item_31);
+        item_32_edit_text=(EditText)findViewById(R.id.edt_item_32);
+        item_33_edit_text=(EditText)findViewById(R.id.edt_item_33);
+        item_34_edit_text=(EditText)findViewById(R.id.edt_item_34);
+        item_35_edit_text=(EditText)findViewById(R.id.edt_item_35);
+        item_36_edit_text=(EditText)findViewById(R.id.edt_item_36);
+        item_37_edit_text=(EditText)findViewById(R.id.edt_item_37);
+        item_38_edit_text=(EditText)findViewById(R.id.edt_item_38);
+        item_39_edit_text=(EditText)findViewById(R.id.edt_item_39);
+        item_40_edit_text=(EditText)findViewById(R.id.edt_item_40);
+        item_41_edit_text=(EditText)findViewById(R.id.edt_item_41);
+        item_42_edit_text=(EditText)findViewById(R.id.edt_item_42);
+        item_43_edit_text=(EditText)findViewById(R.id.edt_item_43);
+        item_44_edit_text=(EditText)findViewById(R.id.edt_item_44);
+        item_45_edit_text=(EditText)findViewById(R.id.edt_item_45);
+        item_46_edit_text=(EditText)findViewById(R.id.edt_item_46);
+        item_47_edit_text=(EditText)findViewById(R.id.edt_item_47);
+        item_48_edit_text=(EditText)findViewById(R.id.edt_item_48);
+        item_49_edit_text=(EditText)findViewById(R.id.edt_item_49);
+        item_50_edit_text=(EditText)findViewById(R.id.edt_item_50);
+
+        gasto_1_edit_text=(EditText)findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text=(EditText)findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text=(EditText)findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text=(EditText)findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text=(EditText)findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text=(EditText)findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text=(EditText)findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text=(EditText)findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text=(EditText)findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text=(EditText)findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text=(EditText)findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text=(EditText)findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text=(EditText)findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text=(EditText)findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text=(EditText)findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text=(EditText)findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text=(EditText)findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text=(EditText)findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text=(EditText)findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text=(EditText)findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text=(EditText)findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text=(EditText)findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text=(EditText)findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text=(EditText)findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text=(EditText)findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text=(EditText)findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text=(EditText)findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text=(EditText)findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text=(EditText)findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text=(EditText)findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text=(EditText)findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text=(EditText)findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text=(EditText)findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text=(EditText)findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text=(EditText)findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text=(EditText)findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text=(EditText)findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text=(EditText)findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text=(EditText)findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text=(EditText)findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text=(EditText)findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text=(EditText)findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text=(EditText)findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text=(EditText)findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text=(EditText)findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text=(EditText)findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text=(EditText)findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text=(EditText)findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text=(EditText)findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text=(EditText)findViewById(R.id.edt_gasto_50);
+
+        gastos_totales_taxto=(TextView)findViewById(R.id.txt_gastos_totales);
+
+        // Restoring must run before the sum. sumar_gastos_entrar reads the amount fields, so it
+        // then totals the saved values and sets pasar_numero from them. Swapping the two calls
+        // would total the layout's empty fields and send 0.000001 on exit.
+        recuperar_item_entrar();
+        sumar_gastos_entrar();
+    }
+
+    //METODO PARA SUMAR LOS GASTOS
+
+    public void sumar_gastos(View view)
+    {
+        //Convertir los EditText vacios a 0
+
+        gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        // An empty amount counts as 0. Any other text must be something Double.parseDouble
+        // accepts, with '.' as the decimal point whatever the device locale. Nothing here catches
+        // a NumberFormatException. Only the first amount has its spaces removed before parsing.
+        if (gasto_1.equals("")){dato_1=0;}
+        else{dato_1=Double.parseDouble(gasto_1);}
+        // From the second row on, the text goes to the parser as it is, with no space removal.
+        gasto_2=gasto_2_edit_text.getText().toString();
+        if (gasto_2.equals("")){dato_2=0;}
+        else{dato_2=Double.parseDouble(gasto_2);}
+        gasto_3=gasto_3_edit_text.getText().toString();
+        if (gasto_3.equals("")){dato_3=0;}
+        else{dato_3=Double.parseDouble(gasto_3);}
+        gasto_4=gasto_4_edit_text.getText().toString();
+        if (gasto_4.equals("")){dato_4=0;}
+        else{dato_4=Double.parseDouble(gasto_4);}
+        gasto_5=gasto_5_edit_text.getText().toString();
+        if (gasto_5.equals("")){dato_5=0;}
+        else{dato_5=Double.parseDouble(gasto_5);}
+        gasto_6=gasto_6_edit_text.getText().toString();
+        if (gasto_6.equals("")){dato_6=0;}
+        else{dato_6=Double.parseDouble(gasto_6);}
+        gasto_7=gasto_7_edit_text.getText().toString();
+        if (gasto_7.equals("")){dato_7=0;}
+        else{dato_7=Double.parseDouble(gasto_7);}
+        gasto_8=gasto_8_edit_text.getText().toString();
+        if (gasto_8.equals("")){dato_8=0;}
+        else{dato_8=Double.parseDouble(gasto_8);}
+        gasto_9=gasto_9_edit_text.getText().toString();
+        if (gasto_9.equals("")){dato_9=0;}
+        else{dato_9=Double.parseDouble(gasto_9);}
+        gasto_10=gasto_10_edit_text.getText().toString();
+        if (gasto_10.equals("")){dato_10=0;}
+        else{dato_10=Double.parseDouble(gasto_10);}
+        gasto_11=gasto_11_edit_text.getText().toString();
+        if (gasto_11.equals("")){dato_11=0;}
+        else{dato_11=Double.parseDouble(gasto_11);}
+        gasto_12=gasto_12_edit_text.getText().toString();
+        if (gasto_12.equals("")){dato_12=0;}
+        else{dato_12=Double.parseDouble(gasto_12);}
+        gasto_13=gasto_13_edit_text.getText().toString();
+        if (gasto_13.equals("")){dato_13=0;}
+        else{dato_13=Double.parseDouble(gasto_13);}
+        gasto_14=gasto_14_edit_text.getText().toString();
+        if (gasto_14.equals("")){dato_14=0;}
+        else{dato_14=Double.parseDouble(gasto_14);}
+        gasto_15=gasto_15_edit_text.getText().toString();
+        if (gasto_15.equals("")){dato_15=0;}
+        else{dato_15=Double.parseDouble(gasto_15);}
+        gasto_16=gasto_16_edit_text.getText().toString();
+        if (gasto_16.equals("")){dato_16=0;}
+        else{dato_16=Double.parseDouble(gasto_16);}
+        gasto_17=gasto_17_edit_text.getText().toString();
+        if (gasto_17.equals("")){dato_17=0;}
+        else{dato_17=Double.parseDouble(gasto_17);}
+        gasto_18=gasto_18_edit_text.getText().toString();
+        if (gasto_18.equals("")){dato_18=0;}
+        else{dato_18=Double.parseDouble(gasto_18);}
+        gasto_19=gasto_19_edit_text.getText().toString();
+        if (gasto_19.equals("")){dato_19=0;}
+        else{dato_19=Double.parseDouble(gasto_19);}
+        gasto_20=gasto_20_edit_text.getText().toString();
+        if (gasto_20.equals("")){dato_20=0;}
+        else{dato_20=Double.parseDouble(gasto_20);}
+        gasto_21=gasto_21_edit_text.getText().toString();
+        if (gasto_21.equals("")){dato_21=0;}
+        else{dato_21=Double.parseDouble(gasto_21);}
+        gasto_22=gasto_22_edit_text.getText().toString();
+        if (gasto_22.equals("")){dato_22=0;}
+        else{dato_22=Double.parseDouble(gasto_22);}
+        gasto_23=gasto_23_edit_text.getText().toString();
+        if (gasto_23.equals("")){dato_23=0;}
+        else{dato_23=Double.parseDouble(gasto_23);}
+        gasto_24=gasto_24_edit_text.getText().toString();
+        if (gasto_24.equals("")){dato_24=0;}
+        else{dato_24=Double.parseDouble(gasto_24);}
+        gasto_25=gasto_25_edit_text.getText().toString();
+        if (gasto_25.equals("")){dato_25=0;}
+        else{dato_25=Double.parseDouble(gasto_25);}
+        gasto_26=gasto_26_edit_text.getText().toString();
+        if (gasto_26.equals("")){dato_26=0;}
+        else{dato_26=Double.parseDouble(gasto_26);}
+        gasto_27=gasto_27_edit_text.getText().toString();
+        if (gasto_27.equals("")){dato_27=0;}
+        else{dato_27=Double.parseDouble(gasto_27);}
+        gasto_28=gasto_28_edit_text.getText().toString();
+        if (gasto_28.equals("")){dato_28=0;}
+        else{dato_28=Double.parseDouble(gasto_28);}
+        gasto_29=gasto_29_edit_text.getText().toString();
+        if (gasto_29.equals("")){dato_29=0;}
+        else{dato_29=Double.parseDouble(gasto_29);}
+        gasto_30=gasto_30_edit_text.getText().toString();
+        if (gasto_30.equals("")){dato_30=0;}
+        else{dato_30=Double.parseDouble(gasto_30);}
+        gasto_31=gasto_31_edit_text.getText().toString();
+        if (gasto_31.equals("")){dato_31=0;}
+        else{dato_31=Double.parseDouble(gasto_31);}
+        gasto_32=gasto_32_edit_text.getText().toString();
+        if (gasto_32.equals("")){dato_32=0;}
+        else{dato_32=Double.parseDouble(gasto_32);}
+        gasto_33=gasto_33_edit_text.getText().toString();
+        if (gasto_33.equals("")){dato_33=0;}
+        else{dato_33=Double.parseDouble(gasto_33);}
+        gasto_34=gasto_34_edit_text.getText().toString();
+        if (gasto_34.equals("")){dato_34=0;}
+        else{dato_34=Double.parseDouble(gasto_34);}
+        gasto_35=gasto_35_edit_text.getText().toString();
+        if (gasto_35.equals("")){dato_35=0;}
+        else{dato_35=Double.parseDouble(gasto_35);}
+        gasto_36=gasto_36_edit_text.getText().toString();
+        if (gasto_36.equals("")){dato_36=0;}
+        else{dato_36=Double.parseDouble(gasto_36);}
+        gasto_37=gasto_37_edit_text.getText().toString();
+        if (gasto_37.equals("")){dato_37=0;}
+        else{dato_37=Double.parseDouble(gasto_37);}
+        gasto_38=gasto_38_edit_text.getText().toString();
+        if (gasto_38.equals("")){dato_38=0;}
+        else{dato_38=Double.parseDouble(gasto_38);}
+        gasto_39=gasto_39_edit_text.getText().toString();
+        if (gasto_39.equals("")){dato_39=0;}
+        else{dato_39=Double.parseDouble(gasto_39);}
+        gasto_40=gasto_40_edit_text.getText().toString();
+        if (gasto_40.equals("")){dato_40=0;}
+        else{dato_40=Double.parseDouble(gasto_40);}
+        gasto_41=gasto_41_edit_text.getText().toString();
+        if (gasto_41.equals("")){dato_41=0;}
+        else{dato_41=Double.parseDouble(gasto_41);}
+        gasto_42=gasto_42_edit_text.getText().toString();
+        if (gasto_42.equals("")){dato_42=0;}
+        else{dato_42=Double.parseDouble(gasto_42);}
+        gasto_43=gasto_43_edit_text.getText().toString();
+        if (gasto_43.equals("")){dato_43=0;}
+        else{dato_43=Double.parseDouble(gasto_43);}
+        gasto_44=gasto_44_edit_text.getText().toString();
+        if (gasto_44.equals("")){dato_44=0;}
+        else{dato_44=Double.parseDouble(gasto_44);}
+        gasto_45=gasto_45_edit_text.getText().toString();
+        if (gasto_45.equals("")){dato_45=0;}
+        else{dato_45=Double.parseDouble(gasto_45);}
+        gasto_46=gasto_46_edit_text.getText().toString();
+        if (gasto_46.equals("")){dato_46=0;}
+        else{dato_46=Double.parseDouble(gasto_46);}
+        gasto_47=gasto_47_edit_text.getText().toString();
+        if (gasto_47.equals("")){dato_47=0;}
+        else{dato_47=Double.parseDouble(gasto_47);}
+        gasto_48=gasto_48_edit_text.getText().toString();
+        if (gasto_48.equals("")){dato_48=0;}
+        else{dato_48=Double.parseDouble(gasto_48);}
+        gasto_49=gasto_49_edit_text.getText().toString();
+        if (gasto_49.equals("")){dato_49=0;}
+        else{dato_49=Double.parseDouble(gasto_49);}
+        gasto_50=gasto_50_edit_text.getText().toString();
+        if (gasto_50.equals("")){dato_50=0;}
+        else{dato_50=Double.parseDouble(gasto_50);}
+
+        // This is a plain double sum of the fifty amounts in row order. Binary rounding can leave
+        // tiny remainders, which the two-decimal display format hides.
+        dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+
+                dato_6+dato_7+dato_8+dato_9+dato_10+
+                dato_11+dato_12+dato_13+dato_14+dato_15+
+                dato_16+dato_17+dato_18+dato_19+dato_20+
+                dato_21+dato_22+dato_23+dato_24+dato_25+
+                dato_26+dato_27+dato_28+dato_29+dato_30+
+                dato_31+dato_32+dato_33+dato_34+dato_35+
+                dato_36+dato_37+dato_38+dato_39+dato_40+
+                dato_41+dato_42+dato_43+dato_44+dato_45+
+                dato_46+dato_47+dato_48+dato_49+dato_50;
+
+        // pasar_numero is what onBackPressed sends back. It changes only here, in
+        // sumar_gastos_entrar and in borrar_lista_total. Clearing a single row does not change it,
+        // so the sent total stays at the last sum until this method runs again.
+        pasar_numero = dato_suma_total;
+
+        // String.valueOf switches to exponent form from 10^7 up. For example, 12345678.0 becomes
+        // "1.2345678E7", while the displayed total reads "12,345,678".
+        gasto_total=String.valueOf(dato_suma_total);
+
+        // The total is shown through eliminar_notacion_cientifica, not gasto_total. That keeps
+        // large sums out of exponent form and rounds to two decimals. Example: amounts 0.1 and 0.2
+        // add to 0.30000000000000004, which shows as "$ 0.3".
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+     // Any amount that came out as 0 is emptied, so "0" or "0.00" turns into a blank field. The
+     // blank text is what guardar_item_general_salir stores later.
+     if (dato_1==0){gasto_1_edit_text.setText("");}
+     if (dato_2==0){gasto_2_edit_text.setText("");}
+     if (dato_3==0){gasto_3_edit_text.setText("");}
+     if (dato_4==0){gasto_4_edit_text.setText("");}
+     if (dato_5==0){gasto_5_edit_text.setText("");}
+
+     if (dato_6==0){gasto_6_edit_text.setText("");}
+     if (dato_7==0){gasto_7_edit_text.setText("");}
+     if (dato_8==0){gasto_8_edit_text.setText("");}
+     if (dato_9==0){gasto_9_edit_text.setText("");}
+     if (dato_10==0){gasto_10_edit_text.setText("");}
+
+     if (dato_11==0){gasto_11_edit_text.setText("");}
+     if (dato_12==0){gasto_12_edit_text.setText("");}
+     if (dato_13==0){gasto_13_edit_text.setText("");}
+     if (dato_14==0){gasto_14_edit_text.setText("");}
+     if (dato_15==0){gasto_15_edit_text.setText("");}
+
+     if (dato_16==0){gasto_16_edit_text.setText("");}
+     if (dato_17==0){gasto_17_edit_text.setText("");}
+     if (dato_18==0){gasto_18_edit_text.setText("");}
+     if (dato_19==0){gasto_19_edit_text.setText("");}
+     if (dato_20==0){gasto_20_edit_text.setText("");}
+
+     if (dato_21==0){gasto_21_edit_text.setText("");}
+     if (dato_22==0){gasto_22_edit_text.setText("");}
+     if (dato_23==0){gasto_23_edit_text.setText("");}
+     if (dato_24==0){gasto_24_edit_text.setText("");}
+     if (dato_25==0){gasto_25_edit_text.setText("");}
+
+     if (dato_26==0){gasto_26_edit_text.setText("");}
+     if (dato_27==0){gasto_27_edit_text.setText("");}
+     if (dato_28==0){gasto_28_edit_text.setText("");}
+     if (dato_29==0){gasto_29_edit_text.setText("");}
+     if (dato_30==0){gasto_30_edit_text.setText("");}
+
+     if (dato_31==0){gasto_31_edit_text.setText("");}
+     if (dato_32==0){gasto_32_edit_text.setText("");}
+     if (dato_33==0){gasto_33_edit_text.setText("");}
+     if (dato_34==0){gasto_34_edit_text.setText("");}
+     if (dato_35==0){gasto_35_edit_text.setText("");}
+
+     if (dato_36==0){gasto_36_edit_text.setText("");}
+     if (dato_37==0){gasto_37_edit_text.setText("");}
+     if (dato_38==0){gasto_38_edit_text.setText("");}
+     if (dato_39==0){gasto_39_edit_text.setText("");}
+     if (dato_40==0){gasto_40_edit_text.setText("");}
+
+     if (dato_41==0){gasto_41_edit_text.setText("");}
+     if (dato_42==0){gasto_42_edit_text.setText("");}
+     if (dato_43==0){gasto_43_edit_text.setText("");}
+     if (dato_44==0){gasto_44_edit_text.setText("");}
+     if (dato_45==0){gasto_45_edit_text.setText("");}
+
+     if (dato_46==0){gasto_46_edit_text.setText("");}
+     if (dato_47==0){gasto_47_edit_text.setText("");}
+     if (dato_48==0){gasto_48_edit_text.setText("");}
+     if (dato_49==0){gasto_49_edit_text.setText("");}
+     if (dato_50==0){gasto_50_edit_text.setText("");}
+
+        // The play arguments are full left and right volume, priority 0, no loop (0) and normal
+        // rate (1).
+        if (sumar_sonido!=0){sp.play(sumar_sonido,1,1,0,0,1);}
+    }
+
+    //METODO PARA SUMAR LOS GASTOS AL ENTRAR
+
+    public void sumar_gastos_entrar()
+    {
+        //Convertir los EditText vacios a 0
+
+        gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        // This does the same parsing and summing as sumar_gastos, but runs from onCreate and plays
+        // no sound. The same input rules apply, so a stored amount that does not parse stops
+        // onCreate.
+        if (gasto_1.equals("")){dato_1=0;}
+        else{dato_1=Double.parseDouble(gasto_1);}
+        gasto_2=gasto_2_edit_text.getText().toString();
+        if (gasto_2.equals("")){dato_2=0;}
+        else{dato_2=Double.parseDouble(gasto_2);}
+        gasto_3=gasto_3_edit_text.getText().toString();
+        if (gasto_3.equals("")){dato_3=0;}
+        else{dato_3=Double.parseDouble(gasto_3);}
+        gasto_4=gasto_4_edit_text.getText().toString();
+        if (gasto_4.equals("")){dato_4=0;}
+        else{dato_4=Double.parseDouble(gasto_4);}
+        gasto_5=gasto_5_edit_text.getText().toString();
+        if (gasto_5.equals("")){dato_5=0;}
+        else{dato_5=Double.parseDouble(gasto_5);}
+        gasto_6=gasto_6_edit_text.getText().toString();
+        if (gasto_6.equals("")){dato_6=0;}
+        else{dato_6=Double.parseDouble(gasto_6);}
+        gasto_7=gasto_7_edit_text.getText().toString();
+        if (gasto_7.equals("")){dato_7=0;}
+        else{dato_7=Double.parseDouble(gasto_7);}
+        gasto_8=gasto_8_edit_text.getText().toString();
+        if (gasto_8.equals("")){dato_8=0;}
+        else{dato_8=Double.parseDouble(gasto_8);}
+        gasto_9=gasto_9_edit_text.getText().toString();
+        if (gasto_9.equals("")){dato_9=0;}
+        else{dato_9=Double.parseDouble(gasto_9);}
+        gasto_10=gasto_10_edit_text.getText().toString();
+        if (gasto_10.equals("")){dato_10=0;}
+        else{dato_10=Double.parseDouble(gasto_10);}
+        gasto_11=gasto_11_edit_text.getText().toString();
+        if (gasto_11.equals("")){dato_11=0;}
+        else{dato_11=Double.parseDouble(gasto_11);}
+        gasto_12=gasto_12_edit_text.getText().toString();
+        if (gasto_12.equals("")){dato_12=0;}
+        else{dato_12=Double.parseDouble(gasto_12);}
+        gasto_13=gasto_13_edit_text.getText().toString();
+        if (gasto_13.equals("")){dato_13=0;}
+        else{dato_13=Double.parseDouble(gasto_13);}
+        gasto_14=gasto_14_edit_text.getText().toString();
+        if (gasto_14.equals("")){dato_14=0;}
+        else{dato_14=Double.parseDouble(gasto_14);}
+        gasto_15=gasto_15_edit_text.getText().toString();
+        if (gasto_15.equals("")){dato_15=0;}
+        else{dato_15=Double.parseDouble(gasto_15);}
+        gasto_16=gasto_16_edit_text.getText().toString();
+        if (gasto_16.equals("")){dato_16=0;}
+        else{dato_16=Double.parseDouble(gasto_16);}
+        gasto_17=gasto_17_edit_text.getText().toString();
+        if (gasto_17.equals("")){dato_17=0;}
+        else{dato_17=Double.parseDouble(gasto_17);}
+        gasto_18=gasto_18_edit_text.getText().toString();
+        if (gasto_18.equals("")){dato_18=0;}
+        else{dato_18=Double.parseDouble(gasto_18);}
+        gasto_19=gasto_19_edit_text.getText().toString();
+        if (gasto_19.equals("")){dato_19=0;}
+        else{dato_19=Double.parseDouble(gasto_19);}
+        gasto_20=gasto_20_edit_text.getText().toString();
+        if (gasto_20.equals("")){dato_20=0;}
+        else{dato_20=Double.parseDouble(gasto_20);}
+        gasto_21=gasto_21_edit_text.getText().toString();
+        if (gasto_21.equals("")){dato_21=0;}
+        else{dato_21=Double.parseDouble(gasto_21);}
+        gasto_22=gasto_22_edit_text.getText().toString();
+        if (gasto_22.equals("")){dato_22=0;}
+        else{dato_22=Double.parseDouble(gasto_22);}
+        gasto_23=gasto_23_edit_text.getText().toString();
+        if (gasto_23.equals("")){dato_23=0;}
+        else{dato_23=Double.parseDouble(gasto_23);}
+        gasto_24=gasto_24_edit_text.getText().toString();
+        if (gasto_24.equals("")){dato_24=0;}
+        else{dato_24=Double.parseDouble(gasto_24);}
+        gasto_25=gasto_25_edit_text.getText().toString();
+        if (gasto_25.equals("")){dato_25=0;}
+        else{dato_25=Double.parseDouble(gasto_25);}
+        gasto_26=gasto_26_edit_text.getText().toString();
+        if (gasto_26.equals("")){dato_26=0;}
+        else{dato_26=Double.parseDouble(gasto_26);}
+        gasto_27=gasto_27_edit_text.getText().toString();
+        if (gasto_27.equals("")){dato_27=0;}
+        else{dato_27=Double.parseDouble(gasto_27);}
+        gasto_28=gasto_28_edit_text.getText().toString();
+        if (gasto_28.equals("")){dato_28=0;}
+        else{dato_28=Double.parseDouble(gasto_28);}
+        gasto_29=gasto_29_edit_text.getText().toString();
+        if (gasto_29.equals("")){dato_29=0;}
+        else{dato_29=Double.parseDouble(gasto_29);}
+        gasto_30=gasto_30_edit_text.getText().toString();
+        if (gasto_30.equals("")){dato_30=0;}
+        else{dato_30=Double.parseDouble(gasto_30);}
+        gasto_31=gasto_31_edit_text.getText().toString();
+        if (gasto_31.equals("")){dato_31=0;}
+        else{dato_31=Double.parseDouble(gasto_31);}
+        gasto_32=gasto_32_edit_text.getText().toString();
+        if (gasto_32.equals("")){dato_32=0;}
+        else{dato_32=Double.parseDouble(gasto_32);}
+        gasto_33=gasto_33_edit_text.getText().toString();
+        if (gasto_33.equals("")){dato_33=0;}
+        else{dato_33=Double.parseDouble(gasto_33);}
+        gasto_34=gasto_34_edit_text.getText().toString();
+        if (gasto_34.equals("")){dato_34=0;}
+        else{dato_34=Double.parseDouble(gasto_34);}
+        gasto_35=gasto_35_edit_text.getText().toString();
+        if (gasto_35.equals("")){dato_35=0;}
+        else{dato_35=Double.parseDouble(gasto_35);}
+        gasto_36=gasto_36_edit_text.getText().toString();
+        if (gasto_36.equals("")){dato_36=0;}
+        else{dato_36=Double.parseDouble(gasto_36);}
+        gasto_37=gasto_37_edit_text.getText().toString();
+        if (gasto_37.equals("")){dato_37=0;}
+        else{dato_37=Double.parseDouble(gasto_37);}
+        gasto_38=gasto_38_edit_text.getText().toString();
+        if (gasto_38.equals("")){dato_38=0;}
+        else{dato_38=Double.parseDouble(gasto_38);}
+        gasto_39=gasto_39_edit_text.getText().toString();
+        if (gasto_39.equals("")){dato_39=0;}
+        else{dato_39=Double.parseDouble(gasto_39);}
+        gasto_40=gasto_40_edit_text.getText().toString();
+        if (gasto_40.equals("")){dato_40=0;}
+        else{dato_40=Double.parseDouble(gasto_40);}
+        gasto_41=gasto_41_edit_text.getText().toString();
+        if (gasto_41.equals("")){dato_41=0;}
+        else{dato_41=Double.parseDouble(gasto_41);}
+        gasto_42=gasto_42_edit_text.getText().toString();
+        if (gasto_42.equals("")){dato_42=0;}
+        else{dato_42=Double.parseDouble(gasto_42);}
+        gasto_43=gasto_43_edit_text.getText().toString();
+        if (gasto_43.equals("")){dato_43=0;}
+        else{dato_43=Double.parseDouble(gasto_43);}
+        gasto_44=gasto_44_edit_text.getText().toString();
+        if (gasto_44.equals("")){dato_44=0;}
+        else{dato_44=Double.parseDouble(gasto_44);}
+        gasto_45=gasto_45_edit_text.getText().toString();
+        if (gasto_45.equals("")){dato_45=0;}
+        else{dato_45=Double.parseDouble(gasto_45);}
+        gasto_46=gasto_46_edit_text.getText().toString();
+        if (gasto_46.equals("")){dato_46=0;}
+        else{dato_46=Double.parseDouble(gasto_46);}
+        gasto_47=gasto_47_edit_text.getText().toString();
+        if (gasto_47.equals("")){dato_47=0;}
+        else{dato_47=Double.parseDouble(gasto_47);}
+        gasto_48=gasto_48_edit_text.getText().toString();
+        if (gasto_48.equals("")){dato_48=0;}
+        else{dato_48=Double.parseDouble(gasto_48);}
+        gasto_49=gasto_49_edit_text.getText().toString();
+        if (gasto_49.equals("")){dato_49=0;}
+        else{dato_49=Double.parseDouble(gasto_49);}
+        gasto_50=gasto_50_edit_text.getText().toString();
+        if (gasto_50.equals("")){dato_50=0;}
+        else{dato_50=Double.parseDouble(gasto_50);}
+
+        dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+
+                dato_6+dato_7+dato_8+dato_9+dato_10+
+                dato_11+dato_12+dato_13+dato_14+dato_15+
+                dato_16+dato_17+dato_18+dato_19+dato_20+
+                dato_21+dato_22+dato_23+dato_24+dato_25+
+                dato_26+dato_27+dato_28+dato_29+dato_30+
+                dato_31+dato_32+dato_33+dato_34+dato_35+
+                dato_36+dato_37+dato_38+dato_39+dato_40+
+                dato_41+dato_42+dato_43+dato_44+dato_45+
+                dato_46+dato_47+dato_48+dato_49+dato_50;
+
+        // This is set from the restored amounts, so leaving the screen without pressing sum still
+        // sends their total.
+        pasar_numero = dato_suma_total;
+
+        gasto_total=String.valueOf(dato_suma_total);
+
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+        // Zero amounts from storage are blanked here, the same way as in sumar_gastos.
+        if (dato_1==0){gasto_1_edit_text.setText("");}
+        if (dato_2==0){gasto_2_edit_text.setText("");}
+        if (dato_3==0){gasto_3_edit_text.setText("");}
+        if (dato_4==0){gasto_4_edit_text.setText("");}
+        if (dato_5==0){gasto_5_edit_text.setText("");}
+
+        if (dato_6==0){gasto_6_edit_text.setText("");}
+        if (dato_7==0){gasto_7_edit_text.setText("");}
+        if (dato_8==0){gasto_8_edit_text.setText("");}
+        if (dato_9==0){gasto_9_edit_text.setText("");}
+        if (dato_10==0){gasto_10_edit_text.setText("");}
+
+        if (dato_11==0){gasto_11_edit_text.setText("");}
+        if (dato_12==0){gasto_12_edit_text.setText("");}
+        if (dato_13==0){gasto_13_edit_text.setText("");}
+        if (dato_14==0){gasto_14_edit_text.setText("");}
+        if (dato_15==0){gasto_15_edit_text.setText("");}
+
+        if (dato_16==0){gasto_16_edit_text.setText("");}
+        if (dato_17==0){gasto_17_edit_text.setText("");}
+        if (dato_18==0){gasto_18_edit_text.setText("");}
+        if (dato_19==0){gasto_19_edit_text.setText("");}
+        if (dato_20==0){gasto_20_edit_text.setText("");}
+
+        if (dato_21==0){gasto_21_edit_text.setText("");}
+        if (dato_22==0){gasto_22_edit_text.setText("");}
+        if (dato_23==0){gasto_23_edit_text.setText("");}
+        if (dato_24==0){gasto_24_edit_text.setText("");}
+        if (dato_25==0){gasto_25_edit_text.setText("");}
+
+        if (dato_26==0){gasto_26_edit_text.setText("");}
+        if (dato_27==0){gasto_27_edit_text.setText("");}
+        if (dato_28==0){gasto_28_edit_text.setText("");}
+        if (dato_29==0){gasto_29_edit_text.setText("");}
+        if (dato_30==0){gasto_30_edit_text.setText("");}
+
+        if (dato_31==0){gasto_31_edit_text.setText("");}
+        if (dato_32==0){gasto_32_edit_text.setText("");}
+        if (dato_33==0){gasto_33_edit_text.setText("");}
+        if (dato_34==0){gasto_34_edit_text.setText("");}
+        if (dato_35==0){gasto_35_edit_text.setText("");}
+
+        if (dato_36==0){gasto_36_edit_text.setText("");}
+        if (dato_37==0){gasto_37_edit_text.setText("");}
+        if (dato_38==0){gasto_38_edit_text.setText("");}
+        if (dato_39==0){gasto_39_edit_text.setText("");}
+        if (dato_40==0){gasto_40_edit_text.setText("");}
+
+        if (dato_41==0){gasto_41_edit_text.setText("");}
+        if (dato_42==0){gasto_42_edit_text.setText("");}
+        if (dato_43==0){gasto_43_edit_text.setText("");}
+        if (dato_44==0){gasto_44_edit_text.setText("");}
+        if (dato_45==0){gasto_45_edit_text.setText("");}
+
+        if (dato_46==0){gasto_46_edit_text.setText("");}
+        if (dato_47==0){gasto_47_edit_text.setText("");}
+        if (dato_48==0){gasto_48_edit_text.setText("");}
+        if (dato_49==0){gasto_49_edit_text.setText("");}
+        if (dato_50==0){gasto_50_edit_text.setText("");}
+
+    }
+
+    //METODO PARA DETENER EL NUMERO Y PONERLO EN NOTACION NORMAL
+
+    public static String eliminar_notacion_cientifica(double numero){
+        // The pattern groups digits in threes and keeps at most two decimals, with no trailing
+        // zeros. Examples: 1234567.891 gives "1,234,567.89", 12.5 gives "12.5" and 0 gives "0".
+        // Rounding is half-even, so 0.125 gives "0.12". The grouping and decimal marks come from
+        // the device locale, so in a comma-decimal locale 1234.5 shows as "1.234,5".
+        DecimalFormat formato=new DecimalFormat("###,###,###,###,###.##");
+        // The result is only for display. It is not valid input for Double.parseDouble in every
+        // locale, and it is never parsed back in this class.
+        return formato.format(numero);
+    }
+
+    /**
+     * This fills every field from the preference files. When a key is missing, for example on the
+     * first visit, the default is the field's current layout text, so the field stays unchanged.
+     * Key names must match those in guardar_item_general_salir exactly, or earlier saved data will
+     * no longer be found.
+     */
+    public void recuperar_item_entrar()
+    {
+        // These current values only serve as fallbacks for keys that have no saved entry.
+        String item_1_actual=item_1_edit_text.getText().toString();
+        String item_2_actual=item_2_edit_text.getText().toString();
+        String item_3_actual=item_3_edit_text.getText().toString();
+        String item_4_actual=item_4_edit_text.getText().toString();
+        String item_5_actual=item_5_edit_text.getText().toString();
+        String item_6_actual=item_6_edit_text.getText().toString();
+        String item_7_actual=item_7_edit_text.getText().toString();
+        String item_8_actual=item_8_edit_text.getText().toString();
+        String item_9_actual=item_9_edit_text.getText().toString();
+        String item_10_actual=item_10_edit_text.getText().toString();
+        String item_11_actual=item_11_edit_text.getText().toString();
+        String item_12_actual=item_12_edit_text.getText().toString();
+        String item_13_actual=item_13_edit_text.getText().toString();
+        String item_14_actual=item_14_edit_text.getText().toString();
+        String item_15_actual=item_15_edit_text.getText().toString();
+        String item_16_actual=item_16_edit_text.getText().toString();
+        String item_17_actual=item_17_edit_text.getText().toString();
+        String item_18_actual=item_18_edit_text.getText().toString();
+        String item_19_actual=item_19_edit_text.getText().toString();
+        String item_20_actual=item_20_edit_text.getText().toString();
+        String item_21_actual=item_21_edit_text.getText().toString();
+        String item_22_actual=item_22_edit_text.getText().toString();
+        String item_23_actual=item_23_edit_text.getText().toString();
+        String item_24_actual=item_24_edit_text.getText().toString();
+        String item_25_actual=item_25_edit_text.getText().toString();
+        String item_26_actual=item_26_edit_text.getText().toString();
+        String item_27_actual=item_27_edit_text.getText().toString();
+        String item_28_actual=item_28_edit_text.getText().toString();
+        String item_29_actual=item_29_edit_text.getText().toString();
+        String item_30_actual=item_30_edit_text.getText().toString();
+        String item_31_actual=item_31_edit_text.getText().toString();
+        String item_32_actual=item_32_edit_text.getText().toString();
+        String item_33_actual=item_33_edit_text.getText().toString();
+        String item_34_actual=item_34_edit_text.getText().toString();
+        String item_35_actual=item_35_edit_text.getText().toString();
+        String item_36_actual=item_36_edit_text.getText().toString();
+        String item_37_actual=item_37_edit_text.getText().toString();
+        String item_38_actual=item_38_edit_text.getText().toString();
+        String item_39_actual=item_39_edit_text.getText().toString();
+        String item_40_actual=item_40_edit_text.getText().toString();
+        String item_41_actual=item_41_edit_text.getText().toString();
+        String item_42_actual=item_42_edit_text.getText().toString();
+        String item_43_actual=item_43_edit_text.getText().toString();
+        String item_44_actual=item_44_edit_text.getText().toString();
+        String item_45_actual=item_45_edit_text.getText().toString();
+        String item_46_actual=item_46_edit_text.getText().toString();
+        String item_47_actual=item_47_edit_text.getText().toString();
+        String item_48_actual=item_48_edit_text.getText().toString();
+        String item_49_actual=item_49_edit_text.getText().toString();
+        String item_50_actual=item_50_edit_text.getText().toString();
+
+        //RECUPERAR DATOS
+
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_5_6", Context.MODE_PRIVATE);
+        // Item row N is read from key "ITEM_1_N" in "DATA_ITEM_MES_5_6".
+        String item_1_guardado=preferencias_items.getString("ITEM_1_1",item_1_actual);
+        item_1_edit_text.setText(item_1_guardado);
+        String item_2_guardado=preferencias_items.getString("ITEM_1_2",item_2_actual);
+        item_2_edit_text.setText(item_2_guardado);
+        String item_3_guardado=preferencias_items.getString("ITEM_1_3",item_3_actual);
+        item_3_edit_text.setText(item_3_guardado);
+        String item_4_guardado=preferencias_items.getString("ITEM_1_4",item_4_actual);
+        item_4_edit_text.setText(item_4_guardado);
+        String item_5_guardado=preferencias_items.getString("ITEM_1_5",item_5_actual);
+        item_5_edit_text.setText(item_5_guardado);
+        String item_6_guardado=preferencias_items.getString("ITEM_1_6",item_6_actual);
+        item_6_edit_text.setText(item_6_guardado);
+        String item_7_guardado=preferencias_items.getString("ITEM_1_7",item_7_actual);
+        item_7_edit_text.setText(item_7_guardado);
+        String item_8_guardado=preferencias_items.getString("ITEM_1_8",item_8_actual);
+        item_8_edit_text.setText(item_8_guardado);
+        String item_9_guardado=preferencias_items.getString("ITEM_1_9",item_9_actual);
+        item_9_edit_text.setText(item_9_guardado);
+        String item_10_guardado=preferencias_items.getString("ITEM_1_10",item_10_actual);
+        item_10_edit_text.setText(item_10_guardado);
+        String item_11_guardado=preferencias_items.getString("ITEM_1_11",item_11_actual);
+        item_11_edit_text.setText(item_11_guardado);
+        String item_12_guardado=preferencias_items.getString("ITEM_1_12",item_12_actual);
+        item_12_edit_text.setText(item_12_guardado);
+        String item_13_guardado=preferencias_items.getString("ITEM_1_13",item_13_actual);
+        item_13_edit_text.setText(item_13_guardado);
+        String item_14_guardado=preferencias_items.getString("ITEM_1_14",item_14_actual);
+        item_14_edit_text.setText(item_14_guardado);
+        String item_15_guardado=preferencias_items.getString("ITEM_1_15",item_15_actual);
+        item_15_edit_text.setText(item_15_guardado);
+        String item_16_guardado=preferencias_items.getString("ITEM_1_16",item_16_actual);
+        item_16_edit_text.setText(item_16_guardado);
+        String item_17_guardado=preferencias_items.getString("ITEM_1_17",item_17_actual);
+        item_17_edit_text.setText(item_17_guardado);
+        String item_18_guardado=preferencias_items.getString("ITEM_1_18",item_18_actual);
+        item_18_edit_text.setText(item_18_guardado);
+        String item_19_guardado=preferencias_items.getString("ITEM_1_19",item_19_actual);
+        item_19_edit_text.setText(item_19_guardado);
+        String item_20_guardado=preferencias_items.getString("ITEM_1_20",item_20_actual);
+        item_20_edit_text.setText(item_20_guardado);
+        String item_21_guardado=preferencias_items.getString("ITEM_1_21",item_21_actual);
+        item_21_edit_text.setText(item_21_guardado);
+        String item_22_guardado=preferencias_items.getString("ITEM_1_22",item_22_actual);
+        item_22_edit_text.setText(item_22_guardado);
+        String item_23_guardado=preferencias_items.getString("ITEM_1_23",item_23_actual);
+        item_23_edit_text.setText(item_23_guardado);
+        String item_24_guardado=preferencias_items.getString("ITEM_1_24",item_24_actual);
+        item_24_edit_text.setText(item_24_guardado);
+        String item_25_guardado=preferencias_items.getString("ITEM_1_25",item_25_actual);
+        item_25_edit_text.setText(item_25_guardado);
+        String item_26_guardado=preferencias_items.getString("ITEM_1_26",item_26_actual);
+        item_26_edit_text.setText(item_26_guardado);
+        String item_27_guardado=preferencias_items.getString("ITEM_1_27",item_27_actual);
+        item_27_edit_text.setText(item_27_guardado);
+        String item_28_guardado=preferencias_items.getString("ITEM_1_28",item_28_actual);
+        item_28_edit_text.setText(item_28_guardado);
+        String item_29_guardado=preferencias_items.getString("ITEM_1_29",item_29_actual);
+        item_29_edit_text.setText(item_29_guardado);
+        String item_30_guardado=preferencias_items.getString("ITEM_1_30",item_30_actual);
+        item_30_edit_text.setText(item_30_guardado);
+        String item_31_guardado=preferencias_items.getString("ITEM_1_31",item_31_actual);
+        item_31_edit_text.setText(item_31_guardado);
+        String item_32_guardado=preferencias_items.getString("ITEM_1_32",item_32_actual);
+        item_32_edit_text.setText(item_32_guardado);
+        String item_33_guardado=preferencias_items.getString("ITEM_1_33",item_33_actual);
+        item_33_edit_text.setText(item_33_guardado);
+        String item_34_guardado=preferencias_items.getString("ITEM_1_34",item_34_actual);
+        item_34_edit_text.setText(item_34_guardado);
+        String item_35_guardado=preferencias_items.getString("ITEM_1_35",item_35_actual);
+        item_35_edit_text.setText(item_35_guardado);
+        String item_36_guardado=preferencias_items.getString("ITEM_1_36",item_36_actual);
+        item_36_edit_text.setText(item_36_guardado);
+        String item_37_guardado=preferencias_items.getString("ITEM_1_37",item_37_actual);
+        item_37_edit_text.setText(item_37_guardado);
+        String item_38_guardado=preferencias_items.getString("ITEM_1_38",item_38_actual);
+        item_38_edit_text.setText(item_38_guardado);
+        String item_39_guardado=preferencias_items.getString("ITEM_1_39",item_39_actual);
+        item_39_edit_text.setText(item_39_guardado);
+        String item_40_guardado=preferencias_items.getString("ITEM_1_40",item_40_actual);
+        item_40_edit_text.setText(item_40_guardado);
+        String item_41_guardado=preferencias_items.getString("ITEM_1_41",item_41_actual);
+        item_41_edit_text.setText(item_41_guardado);
+        String item_42_guardado=preferencias_items.getString("ITEM_1_42",item_42_actual);
+        item_42_edit_text.setText(item_42_guardado);
+        String item_43_guardado=preferencias_items.getString("ITEM_1_43",item_43_actual);
+        item_43_edit_text.setText(item_43_guardado);
+        String item_44_guardado=preferencias_items.getString("ITEM_1_44",item_44_actual);
+        item_44_edit_text.setText(item_44_guardado);
+        String item_45_guardado=preferencias_items.getString("ITEM_1_45",item_45_actual);
+        item_45_edit_text.setText(item_45_guardado);
+        String item_46_guardado=preferencias_items.getString("ITEM_1_46",item_46_actual);
+        item_46_edit_text.setText(item_46_guardado);
+        String item_47_guardado=preferencias_items.getString("ITEM_1_47",item_47_actual);
+        item_47_edit_text.setText(item_47_guardado);
+        String item_48_guardado=preferencias_items.getString("ITEM_1_48",item_48_actual);
+        item_48_edit_text.setText(item_48_guardado);
+        String item_49_guardado=preferencias_items.getString("ITEM_1_49",item_49_actual);
+        item_49_edit_text.setText(item_49_guardado);
+        String item_50_guardado=preferencias_items.getString("ITEM_1_50",item_50_actual);
+        item_50_edit_text.setText(item_50_guardado);
+
+        //Recuperar Gastos
+
+        String gasto_1_actual=gasto_1_edit_text.getText().toString();
+        // The total text is captured together with the amounts so it can serve as the fallback for
+        // "GASTOS_TOTALES".
+        String gasto_2_actual=gasto_2_edit_text.getText().toString();
+        String gasto_3_actual=gasto_3_edit_text.getText().toString();
+        String gasto_4_actual=gasto_4_edit_text.getText().toString();
+        String gasto_5_actual=gasto_5_edit_text.getText().toString();
+        String gasto_6_actual=gasto_6_edit_text.getText().toString();
+        String gasto_7_actual=gasto_7_edit_text.getText().toString();
+        String gasto_8_actual=gasto_8_edit_text.getText().toString();
+        String gasto_9_actual=gasto_9_edit_text.getText().toString();
+        String gasto_10_actual=gasto_10_edit_text.getText().toString();
+        String gasto_11_actual=gasto_11_edit_text.getText().toString();
+        String gasto_12_actual=gasto_12_edit_text.getText().toString();
+        String gasto_13_actual=gasto_13_edit_text.getText().toString();
+        String gasto_14_actual=gasto_14_edit_text.getText().toString();
+        String gasto_15_actual=gasto_15_edit_text.getText().toString();
+        String gasto_16_actual=gasto_16_edit_text.getText().toString();
+        String gasto_17_actual=gasto_17_edit_text.getText().toString();
+        String gasto_18_actual=gasto_18_edit_text.getText().toString();
+        String gasto_19_actual=gasto_19_edit_text.getText().toString();
+        String gasto_20_actual=gasto_20_edit_text.getText().toString();
+        String gasto_21_actual=gasto_21_edit_text.getText().toString();
+        String gasto_22_actual=gasto_22_edit_text.getText().toString();
+        String gasto_23_actual=gasto_23_edit_text.getText().toString();
+        String gasto_24_actual=gasto_24_edit_text.getText().toString();
+        String gasto_25_actual=gasto_25_edit_text.getText().toString();
+        String gasto_26_actual=gasto_26_edit_text.getText().toString();
+        String gasto_27_actual=gasto_27_edit_text.getText().toString();
+        String gasto_28_actual=gasto_28_edit_text.getText().toString();
+        String gasto_29_actual=gasto_29_edit_text.getText().toString();
+        String gasto_30_actual=gasto_30_edit_text.getText().toString();
+        String gasto_31_actual=gasto_31_edit_text.getText().toString();
+        String gasto_32_actual=gasto_32_edit_text.getText().toString();
+        String gasto_33_actual=gasto_33_edit_text.getText().toString();
+        String gasto_34_actual=gasto_34_edit_text.getText().toString();
+        String gasto_35_actual=gasto_35_edit_text.getText().toString();
+        String gasto_36_actual=gasto_36_edit_text.getText().toString();
+        String gasto_37_actual=gasto_37_edit_text.getText().toString();
+        String gasto_38_actual=gasto_38_edit_text.getText().toString();
+        String gasto_39_actual=gasto_39_edit_text.getText().toString();
+        String gasto_40_actual=gasto_40_edit_text.getText().toString();
+        String gasto_41_actual=gasto_41_edit_text.getText().toString();
+        String gasto_42_actual=gasto_42_edit_text.getText().toString();
+        String gasto_43_actual=gasto_43_edit_text.getText().toString();
+        String gasto_44_actual=gasto_44_edit_text.getText().toString();
+        String gasto_45_actual=gasto_45_edit_text.getText().toString();
+        String gasto_46_actual=gasto_46_edit_text.getText().toString();
+        String gasto_47_actual=gasto_47_edit_text.getText().toString();
+        String gasto_48_actual=gasto_48_edit_text.getText().toString();
+        String gasto_49_actual=gasto_49_edit_text.getText().toString();
+        String gasto_50_actual=gasto_50_edit_text.getText().toString();
+        String total_actual=gastos_totales_taxto.getText().toString();
+
+        //Recuperar gastos de precias y total
+
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_5_6",Context.MODE_PRIVATE);
+        // Amount row N is read from key "GASTO_N" in "DATA_GASTOS_MES_5_6". The text is restored
+        // as it was saved and parsed only when summed.
+        String gasto_1_guardado = preferencias_gastos.getString("GASTO_1",gasto_1_actual);
+        gasto_1_edit_text.setText(gasto_1_guardado);
+        String gasto_2_guardado = preferencias_gastos.getString("GASTO_2",gasto_2_actual);
+        gasto_2_edit_text.setText(gasto_2_guardado);
+        String gasto_3_guardado = preferencias_gastos.getString("GASTO_3",gasto_3_actual);
+        gasto_3_edit_text.setText(gasto_3_guardado);
+        String gasto_4_guardado = preferencias_gastos.getString("GASTO_4",gasto_4_actual);
+        gasto_4_edit_text.setText(gasto_4_guardado);
+        String gasto_5_guardado = preferencias_gastos.getString("GASTO_5",gasto_5_actual);
+        gasto_5_edit_text.setText(gasto_5_guardado);
+        String gasto_6_guardado = preferencias_gastos.getString("GASTO_6",gasto_6_actual);
+        gasto_6_edit_text.setText(gasto_6_guardado);
+        String gasto_7_guardado = preferencias_gastos.getString("GASTO_7",gasto_7_actual);
+        gasto_7_edit_text.setText(gasto_7_guardado);
+        String gasto_8_guardado = preferencias_gastos.getString("GASTO_8",gasto_8_actual);
+        gasto_8_edit_text.setText(gasto_8_guardado);
+        String gasto_9_guardado = preferencias_gastos.getString("GASTO_9",gasto_9_actual);
+        gasto_9_edit_text.setText(gasto_9_guardado);
+        String gasto_10_guardado = preferencias_gastos.getString("GASTO_10",gasto_10_actual);
+        gasto_10_edit_text.setText(gasto_10_guardado);
+        String gasto_11_guardado = preferencias_gastos.getString("GASTO_11",gasto_11_actual);
+        gasto_11_edit_text.setText(gasto_11_guardado);
+        String gasto_12_guardado = preferencias_gastos.getString("GASTO_12",gasto_12_actual);
+        gasto_12_edit_text.setText(gasto_12_guardado);
+        String gasto_13_guardado = preferencias_gastos.getString("GASTO_13",gasto_13_actual);
+        gasto_13_edit_text.setText(gasto_13_guardado);
+        String gasto_14_guardado = preferencias_gastos.getString("GASTO_14",gasto_14_actual);
+        gasto_14_edit_text.setText(gasto_14_guardado);
+        String gasto_15_guardado = preferencias_gastos.getString("GASTO_15",gasto_15_actual);
+        gasto_15_edit_text.setText(gasto_15_guardado);
+        String gasto_16_guardado = preferencias_gastos.getString("GASTO_16",gasto_16_actual);
+        gasto_16_edit_text.setText(gasto_16_guardado);
+        String gasto_17_guardado = preferencias_gastos.getString("GASTO_17",gasto_17_actual);
+        gasto_17_edit_text.setText(gasto_17_guardado);
+        String gasto_18_guardado = preferencias_gastos.getString("GASTO_18",gasto_18_actual);
+        gasto_18_edit_text.setText(gasto_18_guardado);
+        String gasto_19_guardado = preferencias_gastos.getString("GASTO_19",gasto_19_actual);
+        gasto_19_edit_text.setText(gasto_19_guardado);
+        String gasto_20_guardado = preferencias_gastos.getString("GASTO_20",gasto_20_actual);
+        gasto_20_edit_text.setText(gasto_20_guardado);
+        String gasto_21_guardado = preferencias_gastos.getString("GASTO_21",gasto_21_actual);
+        gasto_21_edit_text.setText(gasto_21_guardado);
+        String gasto_22_guardado = preferencias_gastos.getString("GASTO_22",gasto_22_actual);
+        gasto_22_edit_text.setText(gasto_22_guardado);
+        String gasto_23_guardado = preferencias_gastos.getString("GASTO_23",gasto_23_actual);
+        gasto_23_edit_text.setText(gasto_23_guardado);
+        String gasto_24_guardado = preferencias_gastos.getString("GASTO_24",gasto_24_actual);
+        gasto_24_edit_text.setText(gasto_24_guardado);
+        String gasto_25_guardado = preferencias_gastos.getString("GASTO_25",gasto_25_actual);
+        gasto_25_edit_text.setText(gasto_25_guardado);
+        String gasto_26_guardado = preferencias_gastos.getString("GASTO_26",gasto_26_actual);
+        gasto_26_edit_text.setText(gasto_26_guardado);
+        String gasto_27_guardado = preferencias_gastos.getString("GASTO_27",gasto_27_actual);
+        gasto_27_edit_text.setText(gasto_27_guardado);
+        String gasto_28_guardado = preferencias_gastos.getString("GASTO_28",gasto_28_actual);
+        gasto_28_edit_text.setText(gasto_28_guardado);
+        String gasto_29_guardado = preferencias_gastos.getString("GASTO_29",gasto_29_actual);
+        gasto_29_edit_text.setText(gasto_29_guardado);
+        String gasto_30_guardado = preferencias_gastos.getString("GASTO_30",gasto_30_actual);
+        gasto_30_edit_text.setText(gasto_30_guardado);
+        String gasto_31_guardado = preferencias_gastos.getString("GASTO_31",gasto_31_actual);
+        gasto_31_edit_text.setText(gasto_31_guardado);
+        String gasto_32_guardado = preferencias_gastos.getString("GASTO_32",gasto_32_actual);
+        gasto_32_edit_text.setText(gasto_32_guardado);
+        String gasto_33_guardado = preferencias_gastos.getString("GASTO_33",gasto_33_actual);
+        gasto_33_edit_text.setText(gasto_33_guardado);
+        String gasto_34_guardado = preferencias_gastos.getString("GASTO_34",gasto_34_actual);
+        gasto_34_edit_text.setText(gasto_34_guardado);
+        String gasto_35_guardado = preferencias_gastos.getString("GASTO_35",gasto_35_actual);
+        gasto_35_edit_text.setText(gasto_35_guardado);
+        String gasto_36_guardado = preferencias_gastos.getString("GASTO_36",gasto_36_actual);
+        gasto_36_edit_text.setText(gasto_36_guardado);
+        String gasto_37_guardado = preferencias_gastos.getString("GASTO_37",gasto_37_actual);
+        gasto_37_edit_text.setText(gasto_37_guardado);
+        String gasto_38_guardado = preferencias_gastos.getString("GASTO_38",gasto_38_actual);
+        gasto_38_edit_text.setText(gasto_38_guardado);
+        String gasto_39_guardado = preferencias_gastos.getString("GASTO_39",gasto_39_actual);
+        gasto_39_edit_text.setText(gasto_39_guardado);
+        String gasto_40_guardado = preferencias_gastos.getString("GASTO_40",gasto_40_actual);
+        gasto_40_edit_text.setText(gasto_40_guardado);
+        String gasto_41_guardado = preferencias_gastos.getString("GASTO_41",gasto_41_actual);
+        gasto_41_edit_text.setText(gasto_41_guardado);
+        String gasto_42_guardado = preferencias_gastos.getString("GASTO_42",gasto_42_actual);
+        gasto_42_edit_text.setText(gasto_42_guardado);
+        String gasto_43_guardado = preferencias_gastos.getString("GASTO_43",gasto_43_actual);
+        gasto_43_edit_text.setText(gasto_43_guardado);
+        String gasto_44_guardado = preferencias_gastos.getString("GASTO_44",gasto_44_actual);
+        gasto_44_edit_text.setText(gasto_44_guardado);
+        String gasto_45_guardado = preferencias_gastos.getString("GASTO_45",gasto_45_actual);
+        gasto_45_edit_text.setText(gasto_45_guardado);
+        String gasto_46_guardado = preferencias_gastos.getString("GASTO_46",gasto_46_actual);
+        gasto_46_edit_text.setText(gasto_46_guardado);
+        String gasto_47_guardado = preferencias_gastos.getString("GASTO_47",gasto_47_actual);
+        gasto_47_edit_text.setText(gasto_47_guardado);
+        String gasto_48_guardado = preferencias_gastos.getString("GASTO_48",gasto_48_actual);
+        gasto_48_edit_text.setText(gasto_48_guardado);
+        String gasto_49_guardado = preferencias_gastos.getString("GASTO_49",gasto_49_actual);
+        gasto_49_edit_text.setText(gasto_49_guardado);
+        String gasto_50_guardado = preferencias_gastos.getString("GASTO_50",gasto_50_actual);
+        gasto_50_edit_text.setText(gasto_50_guardado);
+        // The saved total is the formatted display text, for example "$ 1,234.5", and not a
+        // number. In onCreate, sumar_gastos_entrar overwrites it straight away with a freshly
+        // computed total.
+        String total_guardado = preferencias_gastos.getString("GASTOS_TOTALES",total_actual);
+        gastos_totales_taxto.setText(total_guardado);
+    }
+
+    //METODOS PARA BORRAR LOS EDIT DE CADA ITEM DE FORMA INDIVIDUAL
+
+    double pasar_numero;
+    /**
+     * Each borrar_item_N handler empties both fields of row N and plays the eraser sound. It does
+     * not change the shown total or pasar_numero; both keep their last summed values until
+     * sumar_gastos runs. Nothing in this class calls these handlers; the single View parameter is
+     * the form android:onClick handlers take.
+     */
+    public void borrar_item_1(View view)
+    {
+        // The item and amount are emptied together, so a row is never left half filled by this
+        // action.
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_2(View view)
+    {
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_3(View view)
+    {
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_4(View view)
+    {
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_5(View view)
+    {
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_6(View view)
+    {
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_7(View view)
+    {
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_8(View view)
+    {
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_9(View view)
+    {
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_10(View view)
+    {
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+
+    public void borrar_item_11(View view)
+    {
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_12(View view)
+    {
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_13(View view)
+    {
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_14(View view)
+    {
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_15(View view)
+    {
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_16(View view)
+    {
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_17(View view)
+    {
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_18(View view)
+    {
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_19(View view)
+    {
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_20(View view)
+    {
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+
+    public void borrar_item_21(View view)
+    {
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_22(View view)
+    {
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_23(View view)
+    {
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_24(View view)
+    {
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_25(View view)
+    {
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_26(View view)
+    {
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_27(View view)
+    {
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_28(View view)
+    {
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_29(View view)
+    {
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_30(View view)
+    {
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+
+    public void borrar_item_31(View view)
+    {
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_32(View view)
+    {
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_33(View view)
+    {
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_34(View view)
+    {
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_35(View view)
+    {
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_36(View view)
+    {
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_37(View view)
+    {
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_38(View view)
+    {
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_39(View view)
+    {
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_40(View view)
+    {
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+
+    public void borrar_item_41(View view)
+    {
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_42(View view)
+    {
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_43(View view)
+    {
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_44(View view)
+    {
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_45(View view)
+    {
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_46(View view)
+    {
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_47(View view)
+    {
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_48(View view)
+    {
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+    public void borrar_item_49(View view)
+    {
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+
+    public void borrar_item_50(View view)
+    {
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+    }
+
+    //METODOS PARA BORRAR TODOS LOS ITEM EN LA LISTA
+
+    public void borrar_lista_total_viaje_1(View view)
+    {
+        // This asks for confirmation before clearing everything. Only the "SI" button calls
+        // borrar_lista_total.
+        AlertDialog.Builder dialogo = new AlertDialog.Builder(this);
+        AlertDialog mensaje = dialogo.create();
+        mensaje.setTitle("Mensaje De Confirmación");
+        mensaje.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        mensaje.setButton(DialogInterface.BUTTON_POSITIVE,"SI", new DialogInterface.OnClickListener(){
+            public void onClick (DialogInterface dialogo,int boton){
+
+                borrar_lista_total();
+
+            }
+        });
+        // The "NO" button does nothing beyond the dialog closing itself.
+        mensaje.setButton(DialogInterface.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogo, int i) {
+            }
+        });
+        mensaje.show();
+    }
+
+    /**
+     * This empties all fifty rows and resets the total to zero on screen and in pasar_numero. The
+     * preference files are not touched here; they are overwritten with the empty fields on the
+     * next exit.
+     */
+    private void borrar_lista_total()
+    {
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        // "$ 0" matches what the formatter would show for a zero sum, "$ " plus "0", so this text
+        // and a summed zero look the same.
+        gastos_totales_taxto.setText("$ 0");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
+
+        // With this at 0, onBackPressed sends 0.000001.
+        pasar_numero=0;
+    }
+
+    //METODO SALIR AL CERRAR
+
+    @Override
+    public void onBackPressed(){
+        // The back key does not return to the previous screen. It opens the general screen for the
+        // month and finishes this one, and super.onBackPressed is never called.
+        Intent inte_1 = new Intent(this,Gastos_General_Mes_5.class);
+        // This returns the upper-cased name, so the receiving screen gets the text in capitals
+        // even if it was sent in lower case.
+        inte_1.putExtra("Texto_Mes_5",nombre_destino_1);
+
+        // A zero total is sent as 0.000001, so the "Total_Gasto_Dia_5_6" extra is never exactly 0.
+        // A list cleared with borrar_lista_total and a list whose amounts are all empty both send
+        // 0.000001.
+        if (pasar_numero==0){pasar_numero=0.000001;}
+
+        // This is a double extra. It comes from the last sum or from clearing everything, not from
+        // the current field contents.
+        inte_1.putExtra("Total_Gasto_Dia_5_6",pasar_numero);
+        //Guardar los ITEM y los GASTOS
+        guardar_item_general_salir();
+        // The close sound is started just before this activity finishes. The sound pool belongs to
+        // this activity.
+        if (cerrar_sonido!=0){sp.play(cerrar_sonido,1,1,0,0,1);}
+        // All fields are saved before the next screen starts and this one finishes. commit()
+        // writes synchronously, so the data is on disk before the next screen can read the same
+        // preference files.
+        startActivity(inte_1);
+        finish();
+    }
+
+    //METODO PARA LOS ITEM SALIR
+
+    public void guardar_item_general_salir()
+    {
+
+        // This reads the current field text for saving. It is the same text the user sees,
+        // including blanks left by zero amounts.
+        String item_1_actual=item_1_edit_text.getText().toString();
+        String item_2_actual=item_2_edit_text.getText().toString();
+        String item_3_actual=item_3_edit_text.getText().toString();
+        String item_4_actual=item_4_edit_text.getText().toString();
+        String item_5_actual=item_5_edit_text.getText().toString();
+        String item_6_actual=item_6_edit_text.getText().toString();
+        String item_7_actual=item_7_edit_text.getText().toString();
+        String item_8_actual=item_8_edit_text.getText().toString();
+        String item_9_actual=item_9_edit_text.getText().toString();
+        String item_10_actual=item_10_edit_text.getText().toString();
+        String item_11_actual=item_11_edit_text.getText().toString();
+        String item_12_actual=item_12_edit_text.getText().toString();
+        String item_13_actual=item_13_edit_text.getText().toString();
+        String item_14_actual=item_14_edit_text.getText().toString();
+        String item_15_actual=item_15_edit_text.getText().toString();
+        String item_16_actual=item_16_edit_text.getText().toString();
+        String item_17_actual=item_17_edit_text.getText().toString();
+        String item_18_actual=item_18_edit_text.getText().toString();
+        String item_19_actual=item_19_edit_text.getText().toString();
+        String item_20_actual=item_20_edit_text.getText().toString();
+        String item_21_actual=item_21_edit_text.getText().toString();
+        String item_22_actual=item_22_edit_text.getText().toString();
+        String item_23_actual=item_23_edit_text.getText().toString();
+        String item_24_actual=item_24_edit_text.getText().toString();
+        String item_25_actual=item_25_edit_text.getText().toString();
+        String item_26_actual=item_26_edit_text.getText().toString();
+        String item_27_actual=item_27_edit_text.getText().toString();
+        String item_28_actual=item_28_edit_text.getText().toString();
+        String item_29_actual=item_29_edit_text.getText().toString();
+        String item_30_actual=item_30_edit_text.getText().toString();
+        String item_31_actual=item_31_edit_text.getText().toString();
+        String item_32_actual=item_32_edit_text.getText().toString();
+        String item_33_actual=item_33_edit_text.getText().toString();
+        String item_34_actual=item_34_edit_text.getText().toString();
+        String item_35_actual=item_35_edit_text.getText().toString();
+        String item_36_actual=item_36_edit_text.getText().toString();
+        String item_37_actual=item_37_edit_text.getText().toString();
+        String item_38_actual=item_38_edit_text.getText().toString();
+        String item_39_actual=item_39_edit_text.getText().toString();
+        String item_40_actual=item_40_edit_text.getText().toString();
+        String item_41_actual=item_41_edit_text.getText().toString();
+        String item_42_actual=item_42_edit_text.getText().toString();
+        String item_43_actual=item_43_edit_text.getText().toString();
+        String item_44_actual=item_44_edit_text.getText().toString();
+        String item_45_actual=item_45_edit_text.getText().toString();
+        String item_46_actual=item_46_edit_text.getText().toString();
+        String item_47_actual=item_47_edit_text.getText().toString();
+        String item_48_actual=item_48_edit_text.getText().toString();
+        String item_49_actual=item_49_edit_text.getText().toString();
+        String item_50_actual=item_50_edit_text.getText().toString();
+
+        //INICIALIZAR DATOS ITEM
+
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_5_6",Context.MODE_PRIVATE).edit();
+
+        // Item row N is written under key "ITEM_1_N". Every key here must match its read in
+        // recuperar_item_entrar.
+        editor_items.putString("ITEM_1_1",item_1_actual);
+        editor_items.putString("ITEM_1_2",item_2_actual);
+        editor_items.putString("ITEM_1_3",item_3_actual);
+        editor_items.putString("ITEM_1_4",item_4_actual);
+        editor_items.putString("ITEM_1_5",item_5_actual);
+        editor_items.putString("ITEM_1_6",item_6_actual);
+        editor_items.putString("ITEM_1_7",item_7_actual);
+        editor_items.putString("ITEM_1_8",item_8_actual);
+        editor_items.putString("ITEM_1_9",item_9_actual);
+        editor_items.putString("ITEM_1_10",item_10_actual);
+        editor_items.putString("ITEM_1_11",item_11_actual);
+        editor_items.putString("ITEM_1_12",item_12_actual);
+        editor_items.putString("ITEM_1_13",item_13_actual);
+        editor_items.putString("ITEM_1_14",item_14_actual);
+        editor_items.putString("ITEM_1_15",item_15_actual);
+        editor_items.putString("ITEM_1_16",item_16_actual);
+        editor_items.putString("ITEM_1_17",item_17_actual);
+        editor_items.putString("ITEM_1_18",item_18_actual);
+        editor_items.putString("ITEM_1_19",item_19_actual);
+        editor_items.putString("ITEM_1_20",item_20_actual);
+        editor_items.putString("ITEM_1_21",item_21_actual);
+        editor_items.putString("ITEM_1_22",item_22_actual);
+        editor_items.putString("ITEM_1_23",item_23_actual);
+        editor_items.putString("ITEM_1_24",item_24_actual);
+        editor_items.putString("ITEM_1_25",item_25_actual);
+        editor_items.putString("ITEM_1_26",item_26_actual);
+        editor_items.putString("ITEM_1_27",item_27_actual);
+        editor_items.putString("ITEM_1_28",item_28_actual);
+        editor_items.putString("ITEM_1_29",item_29_actual);
+        editor_items.putString("ITEM_1_30",item_30_actual);
+        editor_items.putString("ITEM_1_31",item_31_actual);
+        editor_items.putString("ITEM_1_32",item_32_actual);
+        editor_items.putString("ITEM_1_33",item_33_actual);
+        editor_items.putString("ITEM_1_34",item_34_actual);
+        editor_items.putString("ITEM_1_35",item_35_actual);
+        editor_items.putString("ITEM_1_36",item_36_actual);
+        editor_items.putString("ITEM_1_37",item_37_actual);
+        editor_items.putString("ITEM_1_38",item_38_actual);
+        editor_items.putString("ITEM_1_39",item_39_actual);
+        editor_items.putString("ITEM_1_40",item_40_actual);
+        editor_items.putString("ITEM_1_41",item_41_actual);
+        editor_items.putString("ITEM_1_42",item_42_actual);
+        editor_items.putString("ITEM_1_43",item_43_actual);
+        editor_items.putString("ITEM_1_44",item_44_actual);
+        editor_items.putString("ITEM_1_45",item_45_actual);
+        editor_items.putString("ITEM_1_46",item_46_actual);
+        editor_items.putString("ITEM_1_47",item_47_actual);
+        editor_items.putString("ITEM_1_48",item_48_actual);
+        editor_items.putString("ITEM_1_49",item_49_actual);
+        editor_items.putString("ITEM_1_50",item_50_actual);
+        // commit() writes synchronously. Its boolean result is not checked.
+        editor_items.commit();
+
+        //Guardar datos de gastos
+
+        String gasto_1_actual=gasto_1_edit_text.getText().toString();
+        // These are saved as raw text, so a stored amount is exactly what was typed or restored
+        // and is parsed only when summed.
+        String gasto_2_actual=gasto_2_edit_text.getText().toString();
+        String gasto_3_actual=gasto_3_edit_text.getText().toString();
+        String gasto_4_actual=gasto_4_edit_text.getText().toString();
+        String gasto_5_actual=gasto_5_edit_text.getText().toString();
+        String gasto_6_actual=gasto_6_edit_text.getText().toString();
+        String gasto_7_actual=gasto_7_edit_text.getText().toString();
+        String gasto_8_actual=gasto_8_edit_text.getText().toString();
+        String gasto_9_actual=gasto_9_edit_text.getText().toString();
+        String gasto_10_actual=gasto_10_edit_text.getText().toString();
+        String gasto_11_actual=gasto_11_edit_text.getText().toString();
+        String gasto_12_actual=gasto_12_edit_text.getText().toString();
+        String gasto_13_actual=gasto_13_edit_text.getText().toString();
+        String gasto_14_actual=gasto_14_edit_text.getText().toString();
+        String gasto_15_actual=gasto_15_edit_text.getText().toString();
+        String gasto_16_actual=gasto_16_edit_text.getText().toString();
+        String gasto_17_actual=gasto_17_edit_text.getText().toString();
+        String gasto_18_actual=gasto_18_edit_text.getText().toString();
+        String gasto_19_actual=gasto_19_edit_text.getText().toString();
+        String gasto_20_actual=gasto_20_edit_text.getText().toString();
+        String gasto_21_actual=gasto_21_edit_text.getText().toString();
+        String gasto_22_actual=gasto_22_edit_text.getText().toString();
+        String gasto_23_actual=gasto_23_edit_text.getText().toString();
+        String gasto_24_actual=gasto_24_edit_text.getText().toString();
+        String gasto_25_actual=gasto_25_edit_text.getText().toString();
+        String gasto_26_actual=gasto_26_edit_text.getText().toString();
+        String gasto_27_actual=gasto_27_edit_text.getText().toString();
+        String gasto_28_actual=gasto_28_edit_text.getText().toString();
+        String gasto_29_actual=gasto_29_edit_text.getText().toString();
+        String gasto_30_actual=gasto_30_edit_text.getText().toString();
+        String gasto_31_actual=gasto_31_edit_text.getText().toString();
+        String gasto_32_actual=gasto_32_edit_text.getText().toString();
+        String gasto_33_actual=gasto_33_edit_text.getText().toString();
+        String gasto_34_actual=gasto_34_edit_text.getText().toString();
+        String gasto_35_actual=gasto_35_edit_text.getText().toString();
+        String gasto_36_actual=gasto_36_edit_text.getText().toString();
+        String gasto_37_actual=gasto_37_edit_text.getText().toString();
+        String gasto_38_actual=gasto_38_edit_text.getText().toString();
+        String gasto_39_actual=gasto_39_edit_text.getText().toString();
+        String gasto_40_actual=gasto_40_edit_text.getText().toString();
+        String gasto_41_actual=gasto_41_edit_text.getText().toString();
+        String gasto_42_actual=gasto_42_edit_text.getText().toString();
+        String gasto_43_actual=gasto_43_edit_text.getText().toString();
+        String gasto_44_actual=gasto_44_edit_text.getText().toString();
+        String gasto_45_actual=gasto_45_edit_text.getText().toString();
+        String gasto_46_actual=gasto_46_edit_text.getText().toString();
+        String gasto_47_actual=gasto_47_edit_text.getText().toString();
+        String gasto_48_actual=gasto_48_edit_text.getText().toString();
+        String gasto_49_actual=gasto_49_edit_text.getText().toString();
+        String gasto_50_actual=gasto_50_edit_text.getText().toString();
+        String total_actual=gastos_totales_taxto.getText().toString();
+
+        //Inicializar Datos De Precios Y Total
+
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_5_6",Context.MODE_PRIVATE).edit();
+
+        editor_gastos.putString("GASTO_1",gasto_1_actual);
+        editor_gastos.putString("GASTO_2",gasto_2_actual);
+        editor_gastos.putString("GASTO_3",gasto_3_actual);
+        editor_gastos.putString("GASTO_4",gasto_4_actual);
+        editor_gastos.putString("GASTO_5",gasto_5_actual);
+        editor_gastos.putString("GASTO_6",gasto_6_actual);
+        editor_gastos.putString("GASTO_7",gasto_7_actual);
+        editor_gastos.putString("GASTO_8",gasto_8_actual);
+        editor_gastos.putString("GASTO_9",gasto_9_actual);
+        editor_gastos.putString("GASTO_10",gasto_10_actual);
+        editor_gastos.putString("GASTO_11",gasto_11_actual);
+        editor_gastos.putString("GASTO_12",gasto_12_actual);
+        editor_gastos.putString("GASTO_13",gasto_13_actual);
+        editor_gastos.putString("GASTO_14",gasto_14_actual);
+        editor_gastos.putString("GASTO_15",gasto_15_actual);
+        editor_gastos.putString("GASTO_16",gasto_16_actual);
+        editor_gastos.putString("GASTO_17",gasto_17_actual);
+        editor_gastos.putString("GASTO_18",gasto_18_actual);
+        editor_gastos.putString("GASTO_19",gasto_19_actual);
+        editor_gastos.putString("GASTO_20",gasto_20_actual);
+        editor_gastos.putString("GASTO_21",gasto_21_actual);
+        editor_gastos.putString("GASTO_22",gasto_22_actual);
+        editor_gastos.putString("GASTO_23",gasto_23_actual);
+        editor_gastos.putString("GASTO_24",gasto_24_actual);
+        editor_gastos.putString("GASTO_25",gasto_25_actual);
+        editor_gastos.putString("GASTO_26",gasto_26_actual);
+        editor_gastos.putString("GASTO_27",gasto_27_actual);
+        editor_gastos.putString("GASTO_28",gasto_28_actual);
+        editor_gastos.putString("GASTO_29",gasto_29_actual);
+        editor_gastos.putString("GASTO_30",gasto_30_actual);
+        editor_gastos.putString("GASTO_31",gasto_31_actual);
+        editor_gastos.putString("GASTO_32",gasto_32_actual);
+        editor_gastos.putString("GASTO_33",gasto_33_actual);
+        editor_gastos.putString("GASTO_34",gasto_34_actual);
+        editor_gastos.putString("GASTO_35",gasto_35_actual);
+        editor_gastos.putString("GASTO_36",gasto_36_actual);
+        editor_gastos.putString("GASTO_37",gasto_37_actual);
+        editor_gastos.putString("GASTO_38",gasto_38_actual);
+        editor_gastos.putString("GASTO_39",gasto_39_actual);
+        editor_gastos.putString("GASTO_40",gasto_40_actual);
+        editor_gastos.putString("GASTO_41",gasto_41_actual);
+        editor_gastos.putString("GASTO_42",gasto_42_actual);
+        editor_gastos.putString("GASTO_43",gasto_43_actual);
+        editor_gastos.putString("GASTO_44",gasto_44_actual);
+        editor_gastos.putString("GASTO_45",gasto_45_actual);
+        editor_gastos.putString("GASTO_46",gasto_46_actual);
+        editor_gastos.putString("GASTO_47",gasto_47_actual);
+        editor_gastos.putString("GASTO_48",gasto_48_actual);
+        editor_gastos.putString("GASTO_49",gasto_49_actual);
+        editor_gastos.putString("GASTO_50",gasto_50_actual);
+        // The displayed total text is stored as it stands, "$ " prefix and locale grouping
+        // included.
+        editor_gastos.putString("GASTOS_TOTALES",total_actual);
+        // The two files are committed one after the other, so the items are already written before
+        // the amounts are.
+        editor_gastos.commit();
+    }
+
+}

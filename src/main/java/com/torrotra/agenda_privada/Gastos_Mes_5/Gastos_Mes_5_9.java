@@ -1,0 +1,2485 @@
+package com.torrotra.agenda_privada.Gastos_Mes_5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_5;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * This screen has 50 rows, each an item name and an amount. On entry the rows are restored from
+ * two private preference files and summed into the total label. On back they are written to those
+ * files, and the name and total are passed to Gastos_General_Mes_5.
+ */
+public class Gastos_Mes_5_9 extends Activity {
+
+    /**
+     * gastos_totales_taxto shows "$ " plus the formatted total. Its text, not a number, is what
+     * gets saved under GASTOS_TOTALES.
+     */
+    TextView destino_1_texto,
+            gastos_totales_taxto;
+    /**
+     * Row n always pairs item_n_edit_text (R.id.edt_item_n) with gasto_n_edit_text
+     * (R.id.edt_gasto_n). That numbering must stay in step with the layout ids, the preference
+     * keys "ITEM_1_n" and "GASTO_n", and the borrar_item_n handlers.
+     */
+    EditText item_1_edit_text,
+            gasto_1_edit_text,
+            item_2_edit_text,
+            gasto_2_edit_text,
+            item_3_edit_text,
+            gasto_3_edit_text,
+            item_4_edit_text,
+            gasto_4_edit_text,
+            item_5_edit_text,
+            gasto_5_edit_text,
+            item_6_edit_text,
+            gasto_6_edit_text,
+            item_7_edit_text,
+            gasto_7_edit_text,
+            item_8_edit_text,
+            gasto_8_edit_text,
+            item_9_edit_text,
+            gasto_9_edit_text,
+            item_10_edit_text,
+            gasto_10_edit_text,
+            item_11_edit_text,
+            gasto_11_edit_text,
+            item_12_edit_text,
+            gasto_12_edit_text,
+            item_13_edit_text,
+            gasto_13_edit_text,
+            item_14_edit_text,
+            gasto_14_edit_text,
+            item_15_edit_text,
+            gasto_15_edit_text,
+            item_16_edit_text,
+            gasto_16_edit_text,
+            item_17_edit_text,
+            gasto_17_edit_text,
+            item_18_edit_text,
+            gasto_18_edit_text,
+            item_19_edit_text,
+            gasto_19_edit_text,
+            item_20_edit_text,
+            gasto_20_edit_text,
+            item_21_edit_text,
+            gasto_21_edit_text,
+            item_22_edit_text,
+            gasto_22_edit_text,
+            item_23_edit_text,
+            gasto_23_edit_text,
+            item_24_edit_text,
+            gasto_24_edit_text,
+            item_25_edit_text,
+            gasto_25_edit_text,
+            item_26_edit_text,
+            gasto_26_edit_text,
+            item_27_edit_text,
+            gasto_27_edit_text,
+            item_28_edit_text,
+            gasto_28_edit_text,
+            item_29_edit_text,
+            gasto_29_edit_text,
+            item_30_edit_text,
+            gasto_30_edit_text,
+            item_31_edit_text,
+            gasto_31_edit_text,
+            item_32_edit_text,
+            gasto_32_edit_text,
+            item_33_edit_text,
+            gasto_33_edit_text,
+            item_34_edit_text,
+            gasto_34_edit_text,
+            item_35_edit_text,
+            gasto_35_edit_text,
+            item_36_edit_text,
+            gasto_36_edit_text,
+            item_37_edit_text,
+            gasto_37_edit_text,
+            item_38_edit_text,
+            gasto_38_edit_text,
+            item_39_edit_text,
+            gasto_39_edit_text,
+            item_40_edit_text,
+            gasto_40_edit_text,
+            item_41_edit_text,
+            gasto_41_edit_text,
+            item_42_edit_text,
+            gasto_42_edit_text,
+            item_43_edit_text,
+            gasto_43_edit_text,
+            item_44_edit_text,
+            gasto_44_edit_text,
+            item_45_edit_text,
+            gasto_45_edit_text,
+            item_46_edit_text,
+            gasto_46_edit_text,
+            item_47_edit_text,
+            gasto_47_edit_text,
+            item_48_edit_text,
+            gasto_48_edit_text,
+            item_49_edit_text,
+            gasto_49_edit_text,
+            item_50_edit_text,
+            gasto_50_edit_text;
+    /**
+     * The gasto_n fields hold the raw text read from each amount field during the last sum.
+     * nombre_destino_1 holds the upper-cased name from the launching intent.
+     */
+    String nombre_destino_1,
+            gasto_1,
+            gasto_2,
+            gasto_3,
+            gasto_4,
+            gasto_5,
+            gasto_6,
+            gasto_7,
+            gasto_8,
+            gasto_9,
+            gasto_10,
+            gasto_11,
+            gasto_12,
+            gasto_13,
+            gasto_14,
+            gasto_15,
+            gasto_16,
+            gasto_17,
+            gasto_18,
+            gasto_19,
+            gasto_20,
+            gasto_21,
+            gasto_22,
+            gasto_23,
+            gasto_24,
+            gasto_25,
+            gasto_26,
+            gasto_27,
+            gasto_28,
+            gasto_29,
+            gasto_30,
+            gasto_31,
+            gasto_32,
+            gasto_33,
+            gasto_34,
+            gasto_35,
+            gasto_36,
+            gasto_37,
+            gasto_38,
+            gasto_39,
+            gasto_40,
+            gasto_41,
+            gasto_42,
+            gasto_43,
+            gasto_44,
+            gasto_45,
+            gasto_46,
+            gasto_47,
+            gasto_48,
+            gasto_49,
+            gasto_50,
+            gasto_total;
+    /**
+     * dato_n is the parsed amount of row n, where an empty field counts as 0. dato_suma_total is
+     * their sum. pasar_numero is the total handed back on exit and is updated only by the sums and
+     * by borrar_lista_total.
+     */
+    double dato_1,
+            dato_2,
+            dato_3,
+            dato_4,
+            dato_5,
+            dato_6,
+            dato_7,
+            dato_8,
+            dato_9,
+            dato_10,
+            dato_11,
+            dato_12,
+            dato_13,
+            dato_14,
+            dato_15,
+            dato_16,
+            dato_17,
+            dato_18,
+            dato_19,
+            dato_20,
+            dato_21,
+            dato_22,
+            dato_23,
+            dato_24,
+            dato_25,
+            dato_26,
+            dato_27,
+            dato_28,
+            dato_29,
+            dato_30,
+            dato_31,
+            dato_32,
+            dato_33,
+            dato_34,
+            dato_35,
+            dato_36,
+            dato_37,
+            dato_38,
+            dato_39,
+            dato_40,
+            dato_41,
+            dato_42,
+            dato_43,
+            dato_44,
+            dato_45,
+            dato_46,
+            dato_47,
+            dato_48,
+            dato_49,
+            dato_50,
+            dato_suma_total,
+            pasar_numero;
+    SoundPool sonidos;
+    /**
+     * Sound ids returned by SoundPool.load start at 0. Every play call checks that the id is
+     * nonzero first.
+     */
+    int cerrar_sonido = 0,
+            borrador_sonido = 0,
+            sumar_sonido = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestWindowFeature must be called before setContentView. After the content is set,
+        // Android throws AndroidRuntimeException for this call, so the two lines cannot be
+        // reordered.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.gastos_mes_5_9);
+        //Orientacion solo de manera vertical.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        sonidos =new SoundPool(0,AudioManager.STREAM_MUSIC,0);
+        // load returns the sound id that play needs. The three ids start at 0 and every play call
+        // checks for a nonzero id first.
+        borrador_sonido = sonidos.load(this,R.raw.borrador,1);
+        cerrar_sonido = sonidos.load(this,R.raw.cerrar_sonido,1);
+        sumar_sonido = sonidos.load(this,R.raw.caja_registradora,1);
+
+        destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
+        // The launching intent must carry a String extra under "Texto_Mes_5". If the extras or
+        // that key are missing, this line throws NullPointerException and the screen does not
+        // open. The name is upper-cased with the default locale and is handed back in that form in
+        // onBackPressed.
+        nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_5").toUpperCase();
+        destino_1_texto.setText(nombre_destino_1);
+
+        //************************Inicializar Objetos: Hacer Referencia
+        item_1_edit_text = (EditText)findViewById(R.id.edt_item_1);
+        item_2_edit_text = (EditText)findViewById(R.id.edt_item_2);
+        item_3_edit_text = (EditText)findViewById(R.id.edt_item_3);
+        item_4_edit_text = (EditText)findViewById(R.id.edt_item_4);
+        item_5_edit_text = (EditText)findViewById(R.id.edt_item_5);
+        item_6_edit_text = (EditText)findViewById(R.id.edt_item_6);
+        item_7_edit_text = (EditText)findViewById(R.id.edt_item_7);
+        item_8_edit_text = (EditText)findViewById(R.id.edt_item_8);
+        item_9_edit_text = (EditText)findViewById(R.id.edt_item_9);
+        item_10_edit_text = (EditText)findViewById(R.id.edt_item_10);
+        item_11_edit_text = (EditText)findViewById(R.id.edt_item_11);
+        item_12_edit_text = (EditText)findViewById(R.id.edt_item_12);
+        item_13_edit_text = (EditText)findViewById(R.id.edt_item_13);
+        item_14_edit_text = (EditText)findViewById(R.id.edt_item_14);
+        item_15_edit_text = (EditText)findViewById(R.id.edt_item_15);
+        item_16_edit_text = (EditText)findViewById(R.id.edt_item_16);
+        item_17_edit_text = (EditText)findViewById(R.id.edt_item_17);
+        item_18_edit_text = (EditText)findViewById(R.id.edt_item_18);
+        item_19_edit_text = (EditText)findViewById(R.id.edt_item_19);
+        item_20_edit_text = (EditText)findViewById(R.id.edt_item_20);
+        item_21_edit_text = (EditText)findViewById(R.id.edt_item_21);
+        item_22_edit_text = (EditText)findViewById(R.id.edt_item_22);
+        item_23_edit_text = (EditText)findViewById(R.id.edt_item_23);
+        item_24_edit_text = (EditText)findViewById(R.id.edt_item_24);
+        item_25_edit_text = (EditText)findViewById(R.id.edt_item_25);
+        item_26_edit_text = (EditText)findViewById(R.id.edt_item_26);
+        item_27_edit_text = (EditText)findViewById(R.id.edt_item_27);
+        item_28_edit_text = (EditText)findViewById(R.id.edt_item_28);
+        item_29_edit_text = (EditText)findViewById(R.id.edt_item_29);
+        item_30_edit_text = (EditText)findViewById(R.id.edt_item_30);
+        item_31_edit_text = (EditText)findViewById(R.id.edt_item_31);
+        item_32_edit_text = (EditText)findViewById(R.id.edt_item_32);
+        item_33_edit_text = (EditText)findViewById(R.id.edt_item_33);
+        item_34_edit_text = (EditText)findViewById(R.id.edt_item_34);
+        item_35_edit_text = (EditText)findViewById(R.id.edt_item_35);
+        item_36_edit_text = (EditText)findViewById(R.id.edt_item_36);
+        item_37_edit_text = (EditText)findViewById(R.id.edt_item_37);
+        item_38_edit_text = (EditText)findViewById(R.id.edt_item_38);
+        item_39_edit_text = (EditText)findViewById(R.id.edt_item_39);
+        item_40_edit_text = (EditText)findViewById(R.id.edt_item_40);
+        item_41_edit_text = (EditText)findViewById(R.id.edt_item_41);
+        item_42_edit_text = (EditText)findViewById(R.id.edt_item_42);
+        item_43_edit_text = (EditText)findViewById(R.id.edt_item_43);
+        item_44_edit_text = (EditText)findViewById(R.id.edt_item_44);
+        item_45_edit_text = (EditText)findViewById(R.id.edt_item_45);
+        item_46_edit_text = (EditText)findViewById(R.id.edt_item_46);
+        item_47_edit_text = (EditText)findViewById(R.id.edt_item_47);
+        item_48_edit_text = (EditText)findViewById(R.id.edt_item_48);
+        item_49_edit_text = (EditText)findViewById(R.id.edt_item_49);
+        item_50_edit_text = (EditText)findViewById(R.id.edt_item_50);
+
+        // The amount fields are found in the same row order as the item fields above, so index n
+        // always refers to the same row.
+        gasto_1_edit_text = (EditText)findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = (EditText)findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = (EditText)findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = (EditText)findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = (EditText)findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = (EditText)findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = (EditText)findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = (EditText)findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = (EditText)findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = (EditText)findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text = (EditText)findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = (EditText)findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = (EditText)findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = (EditText)findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = (EditText)findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = (EditText)findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = (EditText)findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = (EditText)findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = (EditText)findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = (EditText)findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text = (EditText)findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = (EditText)findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = (EditText)findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = (EditText)findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = (EditText)findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = (EditText)findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text = (EditText)findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = (EditText)findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = (EditText)findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = (EditText)findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text = (EditText)findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = (EditText)findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = (EditText)findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = (EditText)findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = (EditText)findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = (EditText)findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = (EditText)findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text = (EditText)findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = (EditText)findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = (EditText)findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text = (EditText)findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = (EditText)findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = (EditText)findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = (EditText)findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = (EditText)findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = (EditText)findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = (EditText)findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text = (EditText)findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = (EditText)findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = (EditText)findViewById(R.id.edt_gasto_50);
+
+        // This label must be found before recuperar_item_entrar runs, because the restore reads
+        // and writes its text.
+        gastos_totales_taxto = (TextView)findViewById(R.id.txt_gastos_totales);
+        //**************************************************************
+
+        recuperar_item_entrar();
+
+        // This must run after recuperar_item_entrar, because it parses the text that the restore
+        // has just put into the amount fields. It also overwrites the GASTOS_TOTALES label written
+        // by the restore with a freshly computed one. It sets pasar_numero too, so pressing back
+        // at once sends the stored total rather than the field's initial 0.
+        sumar_gastos_entrar();
+    }//Fin OnCreate
+
+    //*************************************Methodo Sumar Gastos:
+
+    public void sumar_gastos(View v){
+        // Only the first amount field has its spaces removed before parsing, so "1 500" becomes
+        // "1500" here. Double.parseDouble also accepts forms such as "1e3", "NaN" and "Infinity".
+        // A NaN entry makes the whole total NaN, and any text it cannot read throws
+        // NumberFormatException out of this method.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        if(gasto_1.equals("")){
+            dato_1 = 0;
+        }else{
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+        // From the second field on, the text is compared with "" exactly as typed. parseDouble
+        // ignores leading and trailing whitespace, but a field holding only spaces is not equal to
+        // "" and goes on to parseDouble, which throws NumberFormatException for it. Text with
+        // inner spaces such as "1 500" throws as well.
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")){
+            dato_2 = 0;
+        }else{
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")){
+            dato_3 = 0;
+        }else{
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")){
+            dato_4 = 0;
+        }else{
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")){
+            dato_5 = 0;
+        }else{
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")){
+            dato_6 = 0;
+        }else{
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")){
+            dato_7 = 0;
+        }else{
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")){
+            dato_8 = 0;
+        }else{
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")){
+            dato_9 = 0;
+        }else{
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")){
+            dato_10 = 0;
+        }else{
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")){
+            dato_11 = 0;
+        }else{
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")){
+            dato_12 = 0;
+        }else{
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")){
+            dato_13 = 0;
+        }else{
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")){
+            dato_14 = 0;
+        }else{
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")){
+            dato_15 = 0;
+        }else{
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")){
+            dato_16 = 0;
+        }else{
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")){
+            dato_17 = 0;
+        }else{
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")){
+            dato_18 = 0;
+        }else{
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")){
+            dato_19 = 0;
+        }else{
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")){
+            dato_20 = 0;
+        }else{
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")){
+            dato_21 = 0;
+        }else{
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")){
+            dato_22 = 0;
+        }else{
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")){
+            dato_23 = 0;
+        }else{
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")){
+            dato_24 = 0;
+        }else{
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")){
+            dato_25 = 0;
+        }else{
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")){
+            dato_26 = 0;
+        }else{
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")){
+            dato_27 = 0;
+        }else{
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")){
+            dato_28 = 0;
+        }else{
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")){
+            dato_29 = 0;
+        }else{
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")){
+            dato_30 = 0;
+        }else{
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")){
+            dato_31 = 0;
+        }else{
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")){
+            dato_32 = 0;
+        }else{
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")){
+            dato_33 = 0;
+        }else{
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")){
+            dato_34 = 0;
+        }else{
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")){
+            dato_35 = 0;
+        }else{
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")){
+            dato_36 = 0;
+        }else{
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")){
+            dato_37 = 0;
+        }else{
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")){
+            dato_38 = 0;
+        }else{
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")){
+            dato_39 = 0;
+        }else{
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")){
+            dato_40 = 0;
+        }else{
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")){
+            dato_41 = 0;
+        }else{
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")){
+            dato_42 = 0;
+        }else{
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")){
+            dato_43 = 0;
+        }else{
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")){
+            dato_44 = 0;
+        }else{
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")){
+            dato_45 = 0;
+        }else{
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")){
+            dato_46 = 0;
+        }else{
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")){
+            dato_47 = 0;
+        }else{
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")){
+            dato_48 = 0;
+        }else{
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")){
+            dato_49 = 0;
+        }else{
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")){
+            dato_50 = 0;
+        }else{
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+        // This is plain double addition, so decimal amounts pick up binary error. For example, 0.1
+        // + 0.2 gives 0.30000000000000004. The label rounds this to "0.3", but pasar_numero and
+        // the value sent back keep the unrounded sum.
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10
+                + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20
+                + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30
+                + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40
+                + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        pasar_numero = dato_suma_total;
+
+        // String.valueOf switches to exponent form for magnitudes of 10^7 and above, e.g.
+        // 25000000.0 gives "2.5E7". The label is built with eliminar_notacion_cientifica instead.
+        gasto_total = String.valueOf(dato_suma_total);
+        // The label is "$ " followed by the formatted total, e.g. a sum of 1234.5 shows as "$
+        // 1,234.5" with the default locale's separators.
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        // Any row whose amount parses to 0 is blanked, including "", "0", "0.00" and "-0", because
+        // -0.0 == 0 is true. Rows with a nonzero amount keep their text exactly as typed, e.g.
+        // "007" stays "007" and is not reformatted.
+        if(dato_1 == 0){
+            gasto_1_edit_text.setText("");
+        }
+        if(dato_2 == 0){
+            gasto_2_edit_text.setText("");
+        }
+        if(dato_3 == 0){
+            gasto_3_edit_text.setText("");
+        }
+        if(dato_4 == 0){
+            gasto_4_edit_text.setText("");
+        }
+        if(dato_5 == 0){
+            gasto_5_edit_text.setText("");
+        }
+        if(dato_6 == 0){
+            gasto_6_edit_text.setText("");
+        }
+        if(dato_7 == 0){
+            gasto_7_edit_text.setText("");
+        }
+        if(dato_8 == 0){
+            gasto_8_edit_text.setText("");
+        }
+        if(dato_9 == 0){
+            gasto_9_edit_text.setText("");
+        }
+        if(dato_10 == 0){
+            gasto_10_edit_text.setText("");
+        }
+        if(dato_11 == 0){
+            gasto_11_edit_text.setText("");
+        }
+        if(dato_12 == 0){
+            gasto_12_edit_text.setText("");
+        }
+        if(dato_13 == 0){
+            gasto_13_edit_text.setText("");
+        }
+        if(dato_14 == 0){
+            gasto_14_edit_text.setText("");
+        }
+        if(dato_15 == 0){
+            gasto_15_edit_text.setText("");
+        }
+        if(dato_16 == 0){
+            gasto_16_edit_text.setText("");
+        }
+        if(dato_17 == 0){
+            gasto_17_edit_text.setText("");
+        }
+        if(dato_18 == 0){
+            gasto_18_edit_text.setText("");
+        }
+        if(dato_19 == 0){
+            gasto_19_edit_text.setText("");
+        }
+        if(dato_20 == 0){
+            gasto_20_edit_text.setText("");
+        }
+        if(dato_21 == 0){
+            gasto_21_edit_text.setText("");
+        }
+        if(dato_22 == 0){
+            gasto_22_edit_text.setText("");
+        }
+        if(dato_23 == 0){
+            gasto_23_edit_text.setText("");
+        }
+        if(dato_24 == 0){
+            gasto_24_edit_text.setText("");
+        }
+        if(dato_25 == 0){
+            gasto_25_edit_text.setText("");
+        }
+        if(dato_26 == 0){
+            gasto_26_edit_text.setText("");
+        }
+        if(dato_27 == 0){
+            gasto_27_edit_text.setText("");
+        }
+        if(dato_28 == 0){
+            gasto_28_edit_text.setText("");
+        }
+        if(dato_29 == 0){
+            gasto_29_edit_text.setText("");
+        }
+        if(dato_30 == 0){
+            gasto_30_edit_text.setText("");
+        }
+        if(dato_31 == 0){
+            gasto_31_edit_text.setText("");
+        }
+        if(dato_32 == 0){
+            gasto_32_edit_text.setText("");
+        }
+        if(dato_33 == 0){
+            gasto_33_edit_text.setText("");
+        }
+        if(dato_34 == 0){
+            gasto_34_edit_text.setText("");
+        }
+        if(dato_35 == 0){
+            gasto_35_edit_text.setText("");
+        }
+        if(dato_36 == 0){
+            gasto_36_edit_text.setText("");
+        }
+        if(dato_37 == 0){
+            gasto_37_edit_text.setText("");
+        }
+        if(dato_38 == 0){
+            gasto_38_edit_text.setText("");
+        }
+        if(dato_39 == 0){
+            gasto_39_edit_text.setText("");
+        }
+        if(dato_40 == 0){
+            gasto_40_edit_text.setText("");
+        }
+        if(dato_41 == 0){
+            gasto_41_edit_text.setText("");
+        }
+        if(dato_42 == 0){
+            gasto_42_edit_text.setText("");
+        }
+        if(dato_43 == 0){
+            gasto_43_edit_text.setText("");
+        }
+        if(dato_44 == 0){
+            gasto_44_edit_text.setText("");
+        }
+        if(dato_45 == 0){
+            gasto_45_edit_text.setText("");
+        }
+        if(dato_46 == 0){
+            gasto_46_edit_text.setText("");
+        }
+        if(dato_47 == 0){
+            gasto_47_edit_text.setText("");
+        }
+        if(dato_48 == 0){
+            gasto_48_edit_text.setText("");
+        }
+        if(dato_49 == 0){
+            gasto_49_edit_text.setText("");
+        }
+        if(dato_50 == 0){
+            gasto_50_edit_text.setText("");
+        }
+
+        // The sound plays only when load returned a nonzero sound id. The arguments are full left
+        // and right volume, priority 0, no loop and normal playback rate.
+        if(sumar_sonido != 0){
+            sonidos.play(sumar_sonido,1,1,0,0,1);
+        }
+    }//Fin Methodo Sumar Gastos:
+
+    /**
+     * This is the body of sumar_gastos without the closing sound, called from onCreate. Any change
+     * to parsing, summing or blanking must be made in both methods, or the total shown on entry
+     * will differ from the one the button gives.
+     */
+    public void sumar_gastos_entrar(){
+        // The first field gets the same space removal as in sumar_gastos. Both methods must treat
+        // each field the same way so the total on entry matches the total from the button.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        if(gasto_1.equals("")){
+            dato_1 = 0;
+        }else{
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")){
+            dato_2 = 0;
+        }else{
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")){
+            dato_3 = 0;
+        }else{
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")){
+            dato_4 = 0;
+        }else{
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")){
+            dato_5 = 0;
+        }else{
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")){
+            dato_6 = 0;
+        }else{
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")){
+            dato_7 = 0;
+        }else{
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")){
+            dato_8 = 0;
+        }else{
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")){
+            dato_9 = 0;
+        }else{
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")){
+            dato_10 = 0;
+        }else{
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")){
+            dato_11 = 0;
+        }else{
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")){
+            dato_12 = 0;
+        }else{
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")){
+            dato_13 = 0;
+        }else{
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")){
+            dato_14 = 0;
+        }else{
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")){
+            dato_15 = 0;
+        }else{
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")){
+            dato_16 = 0;
+        }else{
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")){
+            dato_17 = 0;
+        }else{
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")){
+            dato_18 = 0;
+        }else{
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")){
+            dato_19 = 0;
+        }else{
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")){
+            dato_20 = 0;
+        }else{
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")){
+            dato_21 = 0;
+        }else{
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")){
+            dato_22 = 0;
+        }else{
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")){
+            dato_23 = 0;
+        }else{
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")){
+            dato_24 = 0;
+        }else{
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")){
+            dato_25 = 0;
+        }else{
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")){
+            dato_26 = 0;
+        }else{
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")){
+            dato_27 = 0;
+        }else{
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")){
+            dato_28 = 0;
+        }else{
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")){
+            dato_29 = 0;
+        }else{
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")){
+            dato_30 = 0;
+        }else{
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")){
+            dato_31 = 0;
+        }else{
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")){
+            dato_32 = 0;
+        }else{
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")){
+            dato_33 = 0;
+        }else{
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")){
+            dato_34 = 0;
+        }else{
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")){
+            dato_35 = 0;
+        }else{
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")){
+            dato_36 = 0;
+        }else{
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")){
+            dato_37 = 0;
+        }else{
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")){
+            dato_38 = 0;
+        }else{
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")){
+            dato_39 = 0;
+        }else{
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")){
+            dato_40 = 0;
+        }else{
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")){
+            dato_41 = 0;
+        }else{
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")){
+            dato_42 = 0;
+        }else{
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")){
+            dato_43 = 0;
+        }else{
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")){
+            dato_44 = 0;
+        }else{
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")){
+            dato_45 = 0;
+        }else{
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")){
+            dato_46 = 0;
+        }else{
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")){
+            dato_47 = 0;
+        }else{
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")){
+            dato_48 = 0;
+        }else{
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")){
+            dato_49 = 0;
+        }else{
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")){
+            dato_50 = 0;
+        }else{
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10
+                +dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20
+                +dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30
+                +dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40
+                +dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        pasar_numero = dato_suma_total;
+
+        gasto_total = String.valueOf(dato_suma_total);
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+        // As in sumar_gastos, any row whose amount parses to 0 is blanked. A row restored as "0"
+        // therefore opens empty.
+        if(dato_1 == 0){
+            gasto_1_edit_text.setText("");
+        }
+        if(dato_2 == 0){
+            gasto_2_edit_text.setText("");
+        }
+        if(dato_3 == 0){
+            gasto_3_edit_text.setText("");
+        }
+        if(dato_4 == 0){
+            gasto_4_edit_text.setText("");
+        }
+        if(dato_5 == 0){
+            gasto_5_edit_text.setText("");
+        }
+        if(dato_6 == 0){
+            gasto_6_edit_text.setText("");
+        }
+        if(dato_7 == 0){
+            gasto_7_edit_text.setText("");
+        }
+        if(dato_8 == 0){
+            gasto_8_edit_text.setText("");
+        }
+        if(dato_9 == 0){
+            gasto_9_edit_text.setText("");
+        }
+        if(dato_10 == 0){
+            gasto_10_edit_text.setText("");
+        }
+        if(dato_11 == 0){
+            gasto_11_edit_text.setText("");
+        }
+        if(dato_12 == 0){
+            gasto_12_edit_text.setText("");
+        }
+        if(dato_13 == 0){
+            gasto_13_edit_text.setText("");
+        }
+        if(dato_14 == 0){
+            gasto_14_edit_text.setText("");
+        }
+        if(dato_15 == 0){
+            gasto_15_edit_text.setText("");
+        }
+        if(dato_16 == 0){
+            gasto_16_edit_text.setText("");
+        }
+        if(dato_17 == 0){
+            gasto_17_edit_text.setText("");
+        }
+        if(dato_18 == 0){
+            gasto_18_edit_text.setText("");
+        }
+        if(dato_19 == 0){
+            gasto_19_edit_text.setText("");
+        }
+        if(dato_20 == 0){
+            gasto_20_edit_text.setText("");
+        }
+        if(dato_21 == 0){
+            gasto_21_edit_text.setText("");
+        }
+        if(dato_22 == 0){
+            gasto_22_edit_text.setText("");
+        }
+        if(dato_23 == 0){
+            gasto_23_edit_text.setText("");
+        }
+        if(dato_24 == 0){
+            gasto_24_edit_text.setText("");
+        }
+        if(dato_25 == 0){
+            gasto_25_edit_text.setText("");
+        }
+        if(dato_26 == 0){
+            gasto_26_edit_text.setText("");
+        }
+        if(dato_27 == 0){
+            gasto_27_edit_text.setText("");
+        }
+        if(dato_28 == 0){
+            gasto_28_edit_text.setText("");
+        }
+        if(dato_29 == 0){
+            gasto_29_edit_text.setText("");
+        }
+        if(dato_30 == 0){
+            gasto_30_edit_text.setText("");
+        }
+        if(dato_31 == 0){
+            gasto_31_edit_text.setText("");
+        }
+        if(dato_32 == 0){
+            gasto_32_edit_text.setText("");
+        }
+        if(dato_33 == 0){
+            gasto_33_edit_text.setText("");
+        }
+        if(dato_34 == 0){
+            gasto_34_edit_text.setText("");
+        }
+        if(dato_35 == 0){
+            gasto_35_edit_text.setText("");
+        }
+        if(dato_36 == 0){
+            gasto_36_edit_text.setText("");
+        }
+        if(dato_37 == 0){
+            gasto_37_edit_text.setText("");
+        }
+        if(dato_38 == 0){
+            gasto_38_edit_text.setText("");
+        }
+        if(dato_39 == 0){
+            gasto_39_edit_text.setText("");
+        }
+        if(dato_40 == 0){
+            gasto_40_edit_text.setText("");
+        }
+        if(dato_41 == 0){
+            gasto_41_edit_text.setText("");
+        }
+        if(dato_42 == 0){
+            gasto_42_edit_text.setText("");
+        }
+        if(dato_43 == 0){
+            gasto_43_edit_text.setText("");
+        }
+        if(dato_44 == 0){
+            gasto_44_edit_text.setText("");
+        }
+        if(dato_45 == 0){
+            gasto_45_edit_text.setText("");
+        }
+        if(dato_46 == 0){
+            gasto_46_edit_text.setText("");
+        }
+        if(dato_47 == 0){
+            gasto_47_edit_text.setText("");
+        }
+        if(dato_48 == 0){
+            gasto_48_edit_text.setText("");
+        }
+        if(dato_49 == 0){
+            gasto_49_edit_text.setText("");
+        }
+        if(dato_50 == 0){
+            gasto_50_edit_text.setText("");
+        }
+
+    }
+
+    //***********Methodo Para eliminar Notacion Científica.
+    public static String eliminar_notacion_cientifica(double numero){
+
+        // '#' marks optional digits, ',' puts a grouping separator every three digits, and ".##"
+        // allows at most two fraction digits. Trailing zeros and a bare decimal point are dropped.
+        // For example, 1234567.891 gives "1,234,567.89", 1500.0 gives "1,500" and 0.000001 gives
+        // "0". Rounding is DecimalFormat's default half-even, so 0.125 gives "0.12" and 0.135
+        // gives "0.14". The separator characters follow the default locale, and negative values
+        // get a leading minus.
+        DecimalFormat formato = new DecimalFormat("###,###,###,###,###.##");
+
+        // A new DecimalFormat is built on each call, so no formatter state is shared between
+        // calls.
+        return formato.format(numero);
+    }
+
+    //*****************************Codigo Para Recuperar Items Guardados:
+    public void recuperar_item_entrar(){
+        // The current text of each field is read only to serve as the getString default. When a
+        // key has never been saved, the field keeps whatever text the layout gave it instead of
+        // being blanked.
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7= item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+        // The file name "DATA_ITEM_MES_5_9" and the keys "ITEM_1_1" to "ITEM_1_50" must match
+        // guardar_item_general_salir character for character. If one side is renamed, the other
+        // side falls back to the defaults and the saved rows no longer come back.
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_5_9", Context.MODE_PRIVATE);
+        String guardado_item_1 = preferencias_items.getString("ITEM_1_1",texto_item_1);
+        item_1_edit_text.setText(guardado_item_1);
+        String guardado_item_2 = preferencias_items.getString("ITEM_1_2",texto_item_2);
+        item_2_edit_text.setText(guardado_item_2);
+        String guardado_item_3 = preferencias_items.getString("ITEM_1_3",texto_item_3);
+        item_3_edit_text.setText(guardado_item_3);
+        String guardado_item_4 = preferencias_items.getString("ITEM_1_4",texto_item_4);
+        item_4_edit_text.setText(guardado_item_4);
+        String guardado_item_5 = preferencias_items.getString("ITEM_1_5",texto_item_5);
+        item_5_edit_text.setText(guardado_item_5);
+        String guardado_item_6 = preferencias_items.getString("ITEM_1_6",texto_item_6);
+        item_6_edit_text.setText(guardado_item_6);
+        String guardado_item_7 = preferencias_items.getString("ITEM_1_7",texto_item_7);
+        item_7_edit_text.setText(guardado_item_7);
+        String guardado_item_8 = preferencias_items.getString("ITEM_1_8",texto_item_8);
+        item_8_edit_text.setText(guardado_item_8);
+        String guardado_item_9 = preferencias_items.getString("ITEM_1_9",texto_item_9);
+        item_9_edit_text.setText(guardado_item_9);
+        String guardado_item_10 = preferencias_items.getString("ITEM_1_10",texto_item_10);
+        item_10_edit_text.setText(guardado_item_10);
+        String guardado_item_11 = preferencias_items.getString("ITEM_1_11",texto_item_11);
+        item_11_edit_text.setText(guardado_item_11);
+        String guardado_item_12 = preferencias_items.getString("ITEM_1_12",texto_item_12);
+        item_12_edit_text.setText(guardado_item_12);
+        String guardado_item_13 = preferencias_items.getString("ITEM_1_13",texto_item_13);
+        item_13_edit_text.setText(guardado_item_13);
+        String guardado_item_14 = preferencias_items.getString("ITEM_1_14",texto_item_14);
+        item_14_edit_text.setText(guardado_item_14);
+        String guardado_item_15 = preferencias_items.getString("ITEM_1_15",texto_item_15);
+        item_15_edit_text.setText(guardado_item_15);
+        String guardado_item_16 = preferencias_items.getString("ITEM_1_16",texto_item_16);
+        item_16_edit_text.setText(guardado_item_16);
+        String guardado_item_17 = preferencias_items.getString("ITEM_1_17",texto_item_17);
+        item_17_edit_text.setText(guardado_item_17);
+        String guardado_item_18 = preferencias_items.getString("ITEM_1_18",texto_item_18);
+        item_18_edit_text.setText(guardado_item_18);
+        String guardado_item_19 = preferencias_items.getString("ITEM_1_19",texto_item_19);
+        item_19_edit_text.setText(guardado_item_19);
+        String guardado_item_20 = preferencias_items.getString("ITEM_1_20",texto_item_20);
+        item_20_edit_text.setText(guardado_item_20);
+        String guardado_item_21 = preferencias_items.getString("ITEM_1_21",texto_item_21);
+        item_21_edit_text.setText(guardado_item_21);
+        String guardado_item_22 = preferencias_items.getString("ITEM_1_22",texto_item_22);
+        item_22_edit_text.setText(guardado_item_22);
+        String guardado_item_23 = preferencias_items.getString("ITEM_1_23",texto_item_23);
+        item_23_edit_text.setText(guardado_item_23);
+        String guardado_item_24 = preferencias_items.getString("ITEM_1_24",texto_item_24);
+        item_24_edit_text.setText(guardado_item_24);
+        String guardado_item_25 = preferencias_items.getString("ITEM_1_25",texto_item_25);
+        item_25_edit_text.setText(guardado_item_25);
+        String guardado_item_26 = preferencias_items.getString("ITEM_1_26",texto_item_26);
+        item_26_edit_text.setText(guardado_item_26);
+        String guardado_item_27 = preferencias_items.getString("ITEM_1_27",texto_item_27);
+        item_27_edit_text.setText(guardado_item_27);
+        String guardado_item_28 = preferencias_items.getString("ITEM_1_28",texto_item_28);
+        item_28_edit_text.setText(guardado_item_28);
+        String guardado_item_29 = preferencias_items.getString("ITEM_1_29",texto_item_29);
+        item_29_edit_text.setText(guardado_item_29);
+        String guardado_item_30 = preferencias_items.getString("ITEM_1_30",texto_item_30);
+        item_30_edit_text.setText(guardado_item_30);
+        String guardado_item_31 = preferencias_items.getString("ITEM_1_31",texto_item_31);
+        item_31_edit_text.setText(guardado_item_31);
+        String guardado_item_32 = preferencias_items.getString("ITEM_1_32",texto_item_32);
+        item_32_edit_text.setText(guardado_item_32);
+        String guardado_item_33 = preferencias_items.getString("ITEM_1_33",texto_item_33);
+        item_33_edit_text.setText(guardado_item_33);
+        String guardado_item_34 = preferencias_items.getString("ITEM_1_34",texto_item_34);
+        item_34_edit_text.setText(guardado_item_34);
+        String guardado_item_35 = preferencias_items.getString("ITEM_1_35",texto_item_35);
+        item_35_edit_text.setText(guardado_item_35);
+        String guardado_item_36 = preferencias_items.getString("ITEM_1_36",texto_item_36);
+        item_36_edit_text.setText(guardado_item_36);
+        String guardado_item_37 = preferencias_items.getString("ITEM_1_37",texto_item_37);
+        item_37_edit_text.setText(guardado_item_37);
+        String guardado_item_38 = preferencias_items.getString("ITEM_1_38",texto_item_38);
+        item_38_edit_text.setText(guardado_item_38);
+        String guardado_item_39 = preferencias_items.getString("ITEM_1_39",texto_item_39);
+        item_39_edit_text.setText(guardado_item_39);
+        String guardado_item_40 = preferencias_items.getString("ITEM_1_40",texto_item_40);
+        item_40_edit_text.setText(guardado_item_40);
+        String guardado_item_41 = preferencias_items.getString("ITEM_1_41",texto_item_41);
+        item_41_edit_text.setText(guardado_item_41);
+        String guardado_item_42 = preferencias_items.getString("ITEM_1_42",texto_item_42);
+        item_42_edit_text.setText(guardado_item_42);
+        String guardado_item_43 = preferencias_items.getString("ITEM_1_43",texto_item_43);
+        item_43_edit_text.setText(guardado_item_43);
+        String guardado_item_44 = preferencias_items.getString("ITEM_1_44",texto_item_44);
+        item_44_edit_text.setText(guardado_item_44);
+        String guardado_item_45 = preferencias_items.getString("ITEM_1_45",texto_item_45);
+        item_45_edit_text.setText(guardado_item_45);
+        String guardado_item_46 = preferencias_items.getString("ITEM_1_46",texto_item_46);
+        item_46_edit_text.setText(guardado_item_46);
+        String guardado_item_47 = preferencias_items.getString("ITEM_1_47",texto_item_47);
+        item_47_edit_text.setText(guardado_item_47);
+        String guardado_item_48 = preferencias_items.getString("ITEM_1_48",texto_item_48);
+        item_48_edit_text.setText(guardado_item_48);
+        String guardado_item_49 = preferencias_items.getString("ITEM_1_49",texto_item_49);
+        item_49_edit_text.setText(guardado_item_49);
+        String guardado_item_50 = preferencias_items.getString("ITEM_1_50",texto_item_50);
+        item_50_edit_text.setText(guardado_item_50);
+
+        // The amount fields follow the same rule as the item fields: when a key has never been
+        // saved, the field keeps its current text.
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        // The total label's current text is only the default for GASTOS_TOTALES, used when nothing
+        // has been saved yet.
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+        // The file name "DATA_GASTOS_MES_5_9" and the keys "GASTO_1" to "GASTO_50" and
+        // "GASTOS_TOTALES" must match guardar_item_general_salir exactly. Amounts are stored as
+        // the text the user typed, not as numbers, so they are parsed again on every sum.
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_5_9", Context.MODE_PRIVATE);
+        String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1",texto_gasto_1);
+        gasto_1_edit_text.setText(guardado_gasto_1);
+        String guardado_gasto_2 = preferencias_gastos.getString("GASTO_2",texto_gasto_2);
+        gasto_2_edit_text.setText(guardado_gasto_2);
+        String guardado_gasto_3 = preferencias_gastos.getString("GASTO_3",texto_gasto_3);
+        gasto_3_edit_text.setText(guardado_gasto_3);
+        String guardado_gasto_4 = preferencias_gastos.getString("GASTO_4",texto_gasto_4);
+        gasto_4_edit_text.setText(guardado_gasto_4);
+        String guardado_gasto_5 = preferencias_gastos.getString("GASTO_5",texto_gasto_5);
+        gasto_5_edit_text.setText(guardado_gasto_5);
+        String guardado_gasto_6 = preferencias_gastos.getString("GASTO_6",texto_gasto_6);
+        gasto_6_edit_text.setText(guardado_gasto_6);
+        String guardado_gasto_7 = preferencias_gastos.getString("GASTO_7",texto_gasto_7);
+        gasto_7_edit_text.setText(guardado_gasto_7);
+        String guardado_gasto_8 = preferencias_gastos.getString("GASTO_8",texto_gasto_8);
+        gasto_8_edit_text.setText(guardado_gasto_8);
+        String guardado_gasto_9 = preferencias_gastos.getString("GASTO_9",texto_gasto_9);
+        gasto_9_edit_text.setText(guardado_gasto_9);
+        String guardado_gasto_10 = preferencias_gastos.getString("GASTO_10",texto_gasto_10);
+        gasto_10_edit_text.setText(guardado_gasto_10);
+        String guardado_gasto_11 = preferencias_gastos.getString("GASTO_11",texto_gasto_11);
+        gasto_11_edit_text.setText(guardado_gasto_11);
+        String guardado_gasto_12 = preferencias_gastos.getString("GASTO_12",texto_gasto_12);
+        gasto_12_edit_text.setText(guardado_gasto_12);
+        String guardado_gasto_13 = preferencias_gastos.getString("GASTO_13",texto_gasto_13);
+        gasto_13_edit_text.setText(guardado_gasto_13);
+        String guardado_gasto_14 = preferencias_gastos.getString("GASTO_14",texto_gasto_14);
+        gasto_14_edit_text.setText(guardado_gasto_14);
+        String guardado_gasto_15 = preferencias_gastos.getString("GASTO_15",texto_gasto_15);
+        gasto_15_edit_text.setText(guardado_gasto_15);
+        String guardado_gasto_16 = preferencias_gastos.getString("GASTO_16",texto_gasto_16);
+        gasto_16_edit_text.setText(guardado_gasto_16);
+        String guardado_gasto_17 = preferencias_gastos.getString("GASTO_17",texto_gasto_17);
+        gasto_17_edit_text.setText(guardado_gasto_17);
+        String guardado_gasto_18 = preferencias_gastos.getString("GASTO_18",texto_gasto_18);
+        gasto_18_edit_text.setText(guardado_gasto_18);
+        String guardado_gasto_19 = preferencias_gastos.getString("GASTO_19",texto_gasto_19);
+        gasto_19_edit_text.setText(guardado_gasto_19);
+        String guardado_gasto_20 = preferencias_gastos.getString("GASTO_20",texto_gasto_20);
+        gasto_20_edit_text.setText(guardado_gasto_20);
+        String guardado_gasto_21 = preferencias_gastos.getString("GASTO_21",texto_gasto_21);
+        gasto_21_edit_text.setText(guardado_gasto_21);
+        String guardado_gasto_22 = preferencias_gastos.getString("GASTO_22",texto_gasto_22);
+        gasto_22_edit_text.setText(guardado_gasto_22);
+        String guardado_gasto_23 = preferencias_gastos.getString("GASTO_23",texto_gasto_23);
+        gasto_23_edit_text.setText(guardado_gasto_23);
+        String guardado_gasto_24 = preferencias_gastos.getString("GASTO_24",texto_gasto_24);
+        gasto_24_edit_text.setText(guardado_gasto_24);
+        String guardado_gasto_25 = preferencias_gastos.getString("GASTO_25",texto_gasto_25);
+        gasto_25_edit_text.setText(guardado_gasto_25);
+        String guardado_gasto_26 = preferencias_gastos.getString("GASTO_26",texto_gasto_26);
+        gasto_26_edit_text.setText(guardado_gasto_26);
+        String guardado_gasto_27 = preferencias_gastos.getString("GASTO_27",texto_gasto_27);
+        gasto_27_edit_text.setText(guardado_gasto_27);
+        String guardado_gasto_28 = preferencias_gastos.getString("GASTO_28",texto_gasto_28);
+        gasto_28_edit_text.setText(guardado_gasto_28);
+        String guardado_gasto_29 = preferencias_gastos.getString("GASTO_29",texto_gasto_29);
+        gasto_29_edit_text.setText(guardado_gasto_29);
+        String guardado_gasto_30 = preferencias_gastos.getString("GASTO_30",texto_gasto_30);
+        gasto_30_edit_text.setText(guardado_gasto_30);
+        String guardado_gasto_31 = preferencias_gastos.getString("GASTO_31",texto_gasto_31);
+        gasto_31_edit_text.setText(guardado_gasto_31);
+        String guardado_gasto_32 = preferencias_gastos.getString("GASTO_32",texto_gasto_32);
+        gasto_32_edit_text.setText(guardado_gasto_32);
+        String guardado_gasto_33 = preferencias_gastos.getString("GASTO_33",texto_gasto_33);
+        gasto_33_edit_text.setText(guardado_gasto_33);
+        String guardado_gasto_34 = preferencias_gastos.getString("GASTO_34",texto_gasto_34);
+        gasto_34_edit_text.setText(guardado_gasto_34);
+        String guardado_gasto_35 = preferencias_gastos.getString("GASTO_35",texto_gasto_35);
+        gasto_35_edit_text.setText(guardado_gasto_35);
+        String guardado_gasto_36 = preferencias_gastos.getString("GASTO_36",texto_gasto_36);
+        gasto_36_edit_text.setText(guardado_gasto_36);
+        String guardado_gasto_37 = preferencias_gastos.getString("GASTO_37",texto_gasto_37);
+        gasto_37_edit_text.setText(guardado_gasto_37);
+        String guardado_gasto_38 = preferencias_gastos.getString("GASTO_38",texto_gasto_38);
+        gasto_38_edit_text.setText(guardado_gasto_38);
+        String guardado_gasto_39 = preferencias_gastos.getString("GASTO_39",texto_gasto_39);
+        gasto_39_edit_text.setText(guardado_gasto_39);
+        String guardado_gasto_40 = preferencias_gastos.getString("GASTO_40",texto_gasto_40);
+        gasto_40_edit_text.setText(guardado_gasto_40);
+        String guardado_gasto_41 = preferencias_gastos.getString("GASTO_41",texto_gasto_41);
+        gasto_41_edit_text.setText(guardado_gasto_41);
+        String guardado_gasto_42 = preferencias_gastos.getString("GASTO_42",texto_gasto_42);
+        gasto_42_edit_text.setText(guardado_gasto_42);
+        String guardado_gasto_43 = preferencias_gastos.getString("GASTO_43",texto_gasto_43);
+        gasto_43_edit_text.setText(guardado_gasto_43);
+        String guardado_gasto_44 = preferencias_gastos.getString("GASTO_44",texto_gasto_44);
+        gasto_44_edit_text.setText(guardado_gasto_44);
+        String guardado_gasto_45 = preferencias_gastos.getString("GASTO_45",texto_gasto_45);
+        gasto_45_edit_text.setText(guardado_gasto_45);
+        String guardado_gasto_46 = preferencias_gastos.getString("GASTO_46",texto_gasto_46);
+        gasto_46_edit_text.setText(guardado_gasto_46);
+        String guardado_gasto_47 = preferencias_gastos.getString("GASTO_47",texto_gasto_47);
+        gasto_47_edit_text.setText(guardado_gasto_47);
+        String guardado_gasto_48 = preferencias_gastos.getString("GASTO_48",texto_gasto_48);
+        gasto_48_edit_text.setText(guardado_gasto_48);
+        String guardado_gasto_49 = preferencias_gastos.getString("GASTO_49",texto_gasto_49);
+        gasto_49_edit_text.setText(guardado_gasto_49);
+        String guardado_gasto_50 = preferencias_gastos.getString("GASTO_50",texto_gasto_50);
+        gasto_50_edit_text.setText(guardado_gasto_50);
+        // GASTOS_TOTALES holds the label text with its "$ " prefix and grouping, e.g. "$ 1,500",
+        // and is never parsed. It shows only until sumar_gastos_entrar runs next in onCreate and
+        // replaces it with the recomputed sum.
+        String guardado_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES",texto_gastos_totales);
+        gastos_totales_taxto.setText(guardado_gastos_totales);
+    }
+
+
+    //**************************************************************************************
+    //Methodos para borrar Textos:
+
+    public void borrar_item_1(View v){
+        // Clearing a single row leaves the total label and pasar_numero unchanged. They catch up
+        // only when the sum button is pressed.
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        // The erase sound plays only when load returned a nonzero sound id.
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    /**
+     * Every borrar_item_n follows this pattern for its own item and amount pair. Each is public,
+     * takes a View and returns void, as an android:onClick handler named in the layout requires.
+     */
+    public void borrar_item_2(View v){
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_3(View v){
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_4(View v){
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_5(View v){
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_6(View v){
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_7(View v){
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_8(View v){
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_9(View v){
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_10(View v){
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+
+    public void borrar_item_11(View v){
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_12(View v){
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_13(View v){
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_14(View v){
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_15(View v){
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_16(View v){
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_17(View v){
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_18(View v){
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_19(View v){
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_20(View v){
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_21(View v){
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_22(View v){
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_23(View v){
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_24(View v){
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_25(View v){
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_26(View v){
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_27(View v){
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_28(View v){
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_29(View v){
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_30(View v){
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_31(View v){
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_32(View v){
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_33(View v){
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_34(View v){
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_35(View v){
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_36(View v){
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_37(View v){
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_38(View v){
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_39(View v){
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_40(View v){
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_41(View v){
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_42(View v){
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_43(View v){
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_44(View v){
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_45(View v){
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_46(View v){
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_47(View v){
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_48(View v){
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_49(View v){
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+    public void borrar_item_50(View v){
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+    }
+
+    //***********************************Borrar Todo:
+    public void borrar_lista_total_viaje_1(View v){
+        // Only the positive "SI" button clears the list. Dismissing the dialog or tapping "NO"
+        // leaves every field as it was.
+        android.support.v7.app.AlertDialog dialog = new AlertDialog.Builder(Gastos_Mes_5_9.this).create();
+        dialog.setTitle("Mensaje De Confirmación");
+        dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE,"SI",new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogo, int indice) {
+                // This runs on the UI thread from the dialog button, so it may set the field text
+                // directly.
+                borrar_lista_total();
+            }
+        });
+        // "NO" sits in the neutral slot with an empty listener, so tapping it only closes the
+        // dialog.
+        dialog.setButton(AlertDialog.BUTTON_NEUTRAL,"NO",new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogo, int indice) {
+
+            }
+        });
+        dialog.show();
+    }
+    //***********************************************************************
+    private void borrar_lista_total(){
+
+        // Only the view text is cleared. The dato_n and gasto_n fields keep their last values
+        // until the next sum recomputes them from the now empty fields.
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        // "$ 0" matches what the label would show after summing an empty list, since "$ " plus
+        // eliminar_notacion_cientifica(0) is "$ 0".
+        gastos_totales_taxto.setText("$ 0");
+
+        if(borrador_sonido !=0){
+            sonidos.play(borrador_sonido,1,1,0,0,1);
+        }
+        // With pasar_numero at 0, back will send the 0.000001 value. The preference files still
+        // hold the old rows until onBackPressed saves the now empty fields.
+        pasar_numero = 0;
+    }
+
+    //**************************************************************************************
+    //**************************************************************************************
+    @Override
+    public void onBackPressed() {
+        // Back does not call super.onBackPressed(). It opens Gastos_General_Mes_5 explicitly and
+        // then finishes this screen, so the name and total are always carried forward instead of
+        // returning to whatever was below in the back stack.
+        Intent intent = new Intent(this,Gastos_General_Mes_5.class);
+        // The upper-cased name goes back under the same "Texto_Mes_5" key that onCreate reads, so
+        // the same name makes the round trip to Gastos_General_Mes_5 and back.
+        intent.putExtra("Texto_Mes_5",nombre_destino_1);
+        // pasar_numero is changed only by sumar_gastos, sumar_gastos_entrar and
+        // borrar_lista_total. Amounts typed after the last sum, or rows cleared one by one with
+        // borrar_item_n, are not in the total sent back until the sum button is pressed again.
+        if(pasar_numero == 0){
+            // A total of exactly 0 is replaced by 0.000001 before it is sent, so the
+            // "Total_Gasto_Dia_5_9" extra is never exactly 0 when it leaves this screen. An empty
+            // list still shows as "0" wherever eliminar_notacion_cientifica formats it, because
+            // that format keeps at most two decimals.
+            pasar_numero = (1 * 0.000001);
+        }
+        // The total travels as a double extra, never exactly 0 after the step above.
+        intent.putExtra("Total_Gasto_Dia_5_9",pasar_numero);
+        //Guarda los ultimos cambios antes de salir.
+        guardar_item_general_salir();
+
+        if(cerrar_sonido != 0){
+            sonidos.play(cerrar_sonido,1,1,0,0,1);
+        }
+        // guardar_item_general_salir has already run by this point, and commit() writes
+        // synchronously. Both preference files are therefore on disk before the next screen
+        // starts, and a later entry into this screen restores the latest rows.
+        startActivity(intent);
+        // This ends the screen. On the next entry everything is rebuilt from the two preference
+        // files, not from memory.
+        finish();
+
+    }//Cierra onbackpressed
+
+    /**
+     * This writes all 50 names, all 50 amounts and the total label. In the code shown it is called
+     * only from onBackPressed, so edits are persisted only when the user leaves with back.
+     */
+    public void guardar_item_general_salir(){
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+        // The file name and keys must match recuperar_item_entrar exactly, or saved rows will not
+        // be found on the next entry.
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_5_9", Context.MODE_PRIVATE).edit();
+        editor_items.putString("ITEM_1_1", texto_item_1);
+        editor_items.putString("ITEM_1_2", texto_item_2);
+        editor_items.putString("ITEM_1_3", texto_item_3);
+        editor_items.putString("ITEM_1_4", texto_item_4);
+        editor_items.putString("ITEM_1_5", texto_item_5);
+        editor_items.putString("ITEM_1_6", texto_item_6);
+        editor_items.putString("ITEM_1_7", texto_item_7);
+        editor_items.putString("ITEM_1_8", texto_item_8);
+        editor_items.putString("ITEM_1_9", texto_item_9);
+        editor_items.putString("ITEM_1_10", texto_item_10);
+        editor_items.putString("ITEM_1_11", texto_item_11);
+        editor_items.putString("ITEM_1_12", texto_item_12);
+        editor_items.putString("ITEM_1_13", texto_item_13);
+        editor_items.putString("ITEM_1_14", texto_item_14);
+        editor_items.putString("ITEM_1_15", texto_item_15);
+        editor_items.putString("ITEM_1_16", texto_item_16);
+        editor_items.putString("ITEM_1_17", texto_item_17);
+        editor_items.putString("ITEM_1_18", texto_item_18);
+        editor_items.putString("ITEM_1_19", texto_item_19);
+        editor_items.putString("ITEM_1_20", texto_item_20);
+        editor_items.putString("ITEM_1_21", texto_item_21);
+        editor_items.putString("ITEM_1_22", texto_item_22);
+        editor_items.putString("ITEM_1_23", texto_item_23);
+        editor_items.putString("ITEM_1_24", texto_item_24);
+        editor_items.putString("ITEM_1_25", texto_item_25);
+        editor_items.putString("ITEM_1_26", texto_item_26);
+        editor_items.putString("ITEM_1_27", texto_item_27);
+        editor_items.putString("ITEM_1_28", texto_item_28);
+        editor_items.putString("ITEM_1_29", texto_item_29);
+        editor_items.putString("ITEM_1_30", texto_item_30);
+        editor_items.putString("ITEM_1_31", texto_item_31);
+        editor_items.putString("ITEM_1_32", texto_item_32);
+        editor_items.putString("ITEM_1_33", texto_item_33);
+        editor_items.putString("ITEM_1_34", texto_item_34);
+        editor_items.putString("ITEM_1_35", texto_item_35);
+        editor_items.putString("ITEM_1_36", texto_item_36);
+        editor_items.putString("ITEM_1_37", texto_item_37);
+        editor_items.putString("ITEM_1_38", texto_item_38);
+        editor_items.putString("ITEM_1_39", texto_item_39);
+        editor_items.putString("ITEM_1_40", texto_item_40);
+        editor_items.putString("ITEM_1_41", texto_item_41);
+        editor_items.putString("ITEM_1_42", texto_item_42);
+        editor_items.putString("ITEM_1_43", texto_item_43);
+        editor_items.putString("ITEM_1_44", texto_item_44);
+        editor_items.putString("ITEM_1_45", texto_item_45);
+        editor_items.putString("ITEM_1_46", texto_item_46);
+        editor_items.putString("ITEM_1_47", texto_item_47);
+        editor_items.putString("ITEM_1_48", texto_item_48);
+        editor_items.putString("ITEM_1_49", texto_item_49);
+        editor_items.putString("ITEM_1_50", texto_item_50);
+        // commit() blocks until the file is written, and its boolean success result is not checked
+        // here.
+        editor_items.commit();
+
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+        // The amounts are saved as the raw field text, including rows blanked by the last sum. The
+        // total is saved as the label text, "$ " prefix included.
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_5_9", Context.MODE_PRIVATE).edit();
+        editor_gastos.putString("GASTO_1", texto_gasto_1);
+        editor_gastos.putString("GASTO_2", texto_gasto_2);
+        editor_gastos.putString("GASTO_3", texto_gasto_3);
+        editor_gastos.putString("GASTO_4", texto_gasto_4);
+        editor_gastos.putString("GASTO_5", texto_gasto_5);
+        editor_gastos.putString("GASTO_6", texto_gasto_6);
+        editor_gastos.putString("GASTO_7", texto_gasto_7);
+        editor_gastos.putString("GASTO_8", texto_gasto_8);
+        editor_gastos.putString("GASTO_9", texto_gasto_9);
+        editor_gastos.putString("GASTO_10", texto_gasto_10);
+        editor_gastos.putString("GASTO_11", texto_gasto_11);
+        editor_gastos.putString("GASTO_12", texto_gasto_12);
+        editor_gastos.putString("GASTO_13", texto_gasto_13);
+        editor_gastos.putString("GASTO_14", texto_gasto_14);
+        editor_gastos.putString("GASTO_15", texto_gasto_15);
+        editor_gastos.putString("GASTO_16", texto_gasto_16);
+        editor_gastos.putString("GASTO_17", texto_gasto_17);
+        editor_gastos.putString("GASTO_18", texto_gasto_18);
+        editor_gastos.putString("GASTO_19", texto_gasto_19);
+        editor_gastos.putString("GASTO_20", texto_gasto_20);
+        editor_gastos.putString("GASTO_21", texto_gasto_21);
+        editor_gastos.putString("GASTO_22", texto_gasto_22);
+        editor_gastos.putString("GASTO_23", texto_gasto_23);
+        editor_gastos.putString("GASTO_24", texto_gasto_24);
+        editor_gastos.putString("GASTO_25", texto_gasto_25);
+        editor_gastos.putString("GASTO_26", texto_gasto_26);
+        editor_gastos.putString("GASTO_27", texto_gasto_27);
+        editor_gastos.putString("GASTO_28", texto_gasto_28);
+        editor_gastos.putString("GASTO_29", texto_gasto_29);
+        editor_gastos.putString("GASTO_30", texto_gasto_30);
+        editor_gastos.putString("GASTO_31", texto_gasto_31);
+        editor_gastos.putString("GASTO_32", texto_gasto_32);
+        editor_gastos.putString("GASTO_33", texto_gasto_33);
+        editor_gastos.putString("GASTO_34", texto_gasto_34);
+        editor_gastos.putString("GASTO_35", texto_gasto_35);
+        editor_gastos.putString("GASTO_36", texto_gasto_36);
+        editor_gastos.putString("GASTO_37", texto_gasto_37);
+        editor_gastos.putString("GASTO_38", texto_gasto_38);
+        editor_gastos.putString("GASTO_39", texto_gasto_39);
+        editor_gastos.putString("GASTO_40", texto_gasto_40);
+        editor_gastos.putString("GASTO_41", texto_gasto_41);
+        editor_gastos.putString("GASTO_42", texto_gasto_42);
+        editor_gastos.putString("GASTO_43", texto_gasto_43);
+        editor_gastos.putString("GASTO_44", texto_gasto_44);
+        editor_gastos.putString("GASTO_45", texto_gasto_45);
+        editor_gastos.putString("GASTO_46", texto_gasto_46);
+        editor_gastos.putString("GASTO_47", texto_gasto_47);
+        editor_gastos.putString("GASTO_48", texto_gasto_48);
+        editor_gastos.putString("GASTO_49", texto_gasto_49);
+        editor_gastos.putString("GASTO_50", texto_gasto_50);
+        editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+        // This is a synchronous write, the same as the one for the items file.
+        editor_gastos.commit();
+    }
+}

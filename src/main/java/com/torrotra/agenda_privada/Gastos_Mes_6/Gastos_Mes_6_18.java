@@ -1,0 +1,2623 @@
+package com.torrotra.agenda_privada.Gastos_Mes_6;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_6;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * One screen of fifty rows, each pairing an item name with an amount. Rows are kept in two private
+ * preference files, and the total goes back to Gastos_General_Mes_6 under "Total_Gasto_Dia_6_18".
+ */
+public class Gastos_Mes_6_18 extends Activity {
+
+	SoundPool sp; //integración de sonido
+    /**
+     * Sound ids from sp.load. 0 means no id was assigned, and every play call skips that case.
+     */
+    int cerrar_sonido = 0;
+    int borrador_sonido = 0;
+    int sumar_sonido = 0;
+
+    /**
+     * Screen name received on entry, stored upper-cased, and sent back unchanged on exit.
+     */
+    String nombre_destino_1;
+    TextView destino_1_texto;
+    /**
+     * item_N and gasto_N with the same N form one row. Every method addresses rows by that number,
+     * so all fifty are bound in onCreate and handled one by one.
+     */
+    EditText item_1_edit_text,item_2_edit_text,item_3_edit_text,item_4_edit_text,item_5_edit_text,item_6_edit_text,item_7_edit_text,item_8_edit_text,item_9_edit_text,item_10_edit_text;
+    EditText item_11_edit_text,item_12_edit_text,item_13_edit_text,item_14_edit_text,item_15_edit_text,item_16_edit_text,item_17_edit_text,item_18_edit_text,item_19_edit_text,item_20_edit_text;
+    EditText item_21_edit_text,item_22_edit_text,item_23_edit_text,item_24_edit_text,item_25_edit_text,item_26_edit_text,item_27_edit_text,item_28_edit_text,item_29_edit_text,item_30_edit_text;
+    EditText item_31_edit_text,item_32_edit_text,item_33_edit_text,item_34_edit_text,item_35_edit_text,item_36_edit_text,item_37_edit_text,item_38_edit_text,item_39_edit_text,item_40_edit_text;
+    EditText item_41_edit_text,item_42_edit_text,item_43_edit_text,item_44_edit_text,item_45_edit_text,item_46_edit_text,item_47_edit_text,item_48_edit_text,item_49_edit_text,item_50_edit_text;
+    /**
+     * Amount fields. Their raw text, not the parsed number, is what gets saved and restored.
+     */
+    EditText gasto_1_edit_text,gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text,gasto_6_edit_text,gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text;
+    EditText gasto_11_edit_text,gasto_12_edit_text,gasto_13_edit_text,gasto_14_edit_text,gasto_15_edit_text,gasto_16_edit_text,gasto_17_edit_text,gasto_18_edit_text,gasto_19_edit_text,gasto_20_edit_text;
+    EditText gasto_21_edit_text,gasto_22_edit_text,gasto_23_edit_text,gasto_24_edit_text,gasto_25_edit_text,gasto_26_edit_text,gasto_27_edit_text,gasto_28_edit_text,gasto_29_edit_text,gasto_30_edit_text;
+    EditText gasto_31_edit_text,gasto_32_edit_text,gasto_33_edit_text,gasto_34_edit_text,gasto_35_edit_text,gasto_36_edit_text,gasto_37_edit_text,gasto_38_edit_text,gasto_39_edit_text,gasto_40_edit_text;
+    EditText gasto_41_edit_text,gasto_42_edit_text,gasto_43_edit_text,gasto_44_edit_text,gasto_45_edit_text,gasto_46_edit_text,gasto_47_edit_text,gasto_48_edit_text,gasto_49_edit_text,gasto_50_edit_text;
+
+    /**
+     * Shows "$ " plus the formatted total. This text, not the double, is what gets saved as
+     * GASTOS_TOTALES.
+     */
+    TextView gastos_totales_taxto;
+
+    /**
+     * Raw text of each amount field as read by the last sum.
+     */
+    String gasto_1, gasto_2, gasto_3, gasto_4, gasto_5, gasto_6, gasto_7, gasto_8, gasto_9, gasto_10;
+    String gasto_11, gasto_12, gasto_13, gasto_14, gasto_15, gasto_16, gasto_17, gasto_18, gasto_19, gasto_20;
+    String gasto_21, gasto_22, gasto_23, gasto_24, gasto_25, gasto_26, gasto_27, gasto_28, gasto_29, gasto_30;
+    String gasto_31, gasto_32, gasto_33, gasto_34, gasto_35, gasto_36, gasto_37, gasto_38, gasto_39, gasto_40;
+    String gasto_41, gasto_42, gasto_43, gasto_44, gasto_45, gasto_46, gasto_47, gasto_48, gasto_49, gasto_50;
+
+    /**
+     * Parsed amounts from the last sum, with 0 for empty fields.
+     */
+    double dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10;
+    double dato_11, dato_12, dato_13, dato_14, dato_15, dato_16, dato_17, dato_18, dato_19, dato_20;
+    double dato_21, dato_22, dato_23, dato_24, dato_25, dato_26, dato_27, dato_28, dato_29, dato_30;
+    double dato_31, dato_32, dato_33, dato_34, dato_35, dato_36, dato_37, dato_38, dato_39, dato_40;
+    double dato_41, dato_42, dato_43, dato_44, dato_45, dato_46, dato_47, dato_48, dato_49, dato_50;
+    /**
+     * Sum of dato_1 to dato_50 from the last sum.
+     */
+    double dato_suma_total;
+
+    /**
+     * String.valueOf form of the last sum, which uses exponent notation from 10,000,000 upward.
+     */
+    String gasto_total;
+    /**
+     * Total sent back on exit. It is set by each sum, zeroed by borrar_lista_total, and turned
+     * into 0.000001 in onBackPressed when it is 0.
+     */
+    double pasar_numero;
+
+
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		//This removes the title bar and statusbar from your application
+	    requestWindowFeature(Window.FEATURE_NO_TITLE);
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN); 		
+		// Must come after requestWindowFeature, since requesting a window feature once content is
+		// set throws.
+		setContentView(R.layout.gastos_mes_6_18);
+		//This forces your application to always use the activity in Portrait mode
+	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        //pone audio
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+        // Each load returns a sound id that play needs. The three fields start at 0 so every play
+        // call can check whether an id was ever assigned. Loading finishes asynchronously after
+        // this returns.
+        borrador_sonido = sp.load(this, R.raw.borrador, 1);
+        cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+        sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+
+        // Bound before the name is set on it.
+        destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+        Bundle extras_1 = getIntent().getExtras();//recibe datos del nombre del destino
+
+        // Requires a string extra "Texto_Mes_6". If the intent has no extras or no such string,
+        // this line throws NullPointerException. The upper-casing follows the default locale, so
+        // under a Turkish locale "i" becomes "İ", and that form is what goes back on exit.
+        nombre_destino_1 = extras_1.getString("Texto_Mes_6").toUpperCase();
+        destino_1_texto.setText(nombre_destino_1);//nombre del destino de viaje
+
+        item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+        item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+        item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+        item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+        item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+        item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+        item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+        item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+        item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+        item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+
+        item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+        item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+        item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+        item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+        item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+        item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+        item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+        item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+        item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+        item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+
+        item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+        item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+        item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+        item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+        item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+        item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+        item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+        item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+        item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+        item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+
+        item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+        item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+        item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+        item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+        item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+        item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+        item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+        item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+        item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+        item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+
+        item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+        item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+        item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+        item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+        item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+        item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+        item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+        item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+        item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+        item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+
+        gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+
+        gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+
+        gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+
+        gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+
+        gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+
+
+        // Must be bound before the restore and sum calls below, since both write to it.
+        gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+
+        // All fifty pairs of fields and the total view must be bound before this runs. It reads
+        // each field's current layout text as the fallback for a missing key, so on a first visit
+        // the fields keep whatever the layout holds.
+        recuperar_item_entrar();// recuperar datos
+        // Must run after recuperar_item_entrar, because it sums the restored amounts. It also
+        // replaces the restored GASTOS_TOTALES text with a freshly formatted total, so the saved
+        // total text is never what stays on screen. A stored amount that parseDouble rejects
+        // throws here, inside onCreate.
+        sumar_gastos_entrar();
+
+    }// fin onCreate
+
+	//******************suma los gastos digitados en la app **********************
+	public void sumar_gastos(View view){
+
+        // Only field 1 has its spaces removed before parsing. " 1 2 " reads as 12, and a field of
+        // only spaces becomes "" and counts as 0. Fields 2 to 50 go to parseDouble as typed.
+        // parseDouble ignores leading and trailing whitespace, so " 7 " reads as 7, but "1 2" or a
+        // field of only spaces throws NumberFormatException there.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        if (gasto_1.equals("")) {
+            dato_1 = 0;
+        } else {
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+        // Empty text counts as 0. Anything else must be a Java double literal: "12.5" and "-3"
+        // parse, "1e3" reads as 1000, and "1,5" throws. Every parse comes before any display
+        // change, so a throw leaves the total text and all fields untouched and plays no sound.
+        // The dato_ values parsed before the failing field keep their new values.
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if (gasto_2.equals("")) {
+            dato_2 = 0;
+        } else {
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if (gasto_3.equals("")) {
+            dato_3 = 0;
+        } else {
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if (gasto_4.equals("")) {
+            dato_4 = 0;
+        } else {
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if (gasto_5.equals("")) {
+            dato_5 = 0;
+        } else {
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if (gasto_6.equals("")) {
+            dato_6 = 0;
+        } else {
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if (gasto_7.equals("")) {
+            dato_7 = 0;
+        } else {
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if (gasto_8.equals("")) {
+            dato_8 = 0;
+        } else {
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if (gasto_9.equals("")) {
+            dato_9 = 0;
+        } else {
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if (gasto_10.equals("")) {
+            dato_10 = 0;
+        } else {
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if (gasto_11.equals("")) {
+            dato_11 = 0;
+        } else {
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if (gasto_12.equals("")) {
+            dato_12 = 0;
+        } else {
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if (gasto_13.equals("")) {
+            dato_13 = 0;
+        } else {
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if (gasto_14.equals("")) {
+            dato_14 = 0;
+        } else {
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if (gasto_15.equals("")) {
+            dato_15 = 0;
+        } else {
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if (gasto_16.equals("")) {
+            dato_16 = 0;
+        } else {
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if (gasto_17.equals("")) {
+            dato_17 = 0;
+        } else {
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if (gasto_18.equals("")) {
+            dato_18 = 0;
+        } else {
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if (gasto_19.equals("")) {
+            dato_19 = 0;
+        } else {
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if (gasto_20.equals("")) {
+            dato_20 = 0;
+        } else {
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if (gasto_21.equals("")) {
+            dato_21 = 0;
+        } else {
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if (gasto_22.equals("")) {
+            dato_22 = 0;
+        } else {
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if (gasto_23.equals("")) {
+            dato_23 = 0;
+        } else {
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if (gasto_24.equals("")) {
+            dato_24 = 0;
+        } else {
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if (gasto_25.equals("")) {
+            dato_25 = 0;
+        } else {
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if (gasto_26.equals("")) {
+            dato_26 = 0;
+        } else {
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if (gasto_27.equals("")) {
+            dato_27 = 0;
+        } else {
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if (gasto_28.equals("")) {
+            dato_28 = 0;
+        } else {
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if (gasto_29.equals("")) {
+            dato_29 = 0;
+        } else {
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if (gasto_30.equals("")) {
+            dato_30 = 0;
+        } else {
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if (gasto_31.equals("")) {
+            dato_31 = 0;
+        } else {
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if (gasto_32.equals("")) {
+            dato_32 = 0;
+        } else {
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if (gasto_33.equals("")) {
+            dato_33 = 0;
+        } else {
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if (gasto_34.equals("")) {
+            dato_34 = 0;
+        } else {
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if (gasto_35.equals("")) {
+            dato_35 = 0;
+        } else {
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if (gasto_36.equals("")) {
+            dato_36 = 0;
+        } else {
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if (gasto_37.equals("")) {
+            dato_37 = 0;
+        } else {
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if (gasto_38.equals("")) {
+            dato_38 = 0;
+        } else {
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if (gasto_39.equals("")) {
+            dato_39 = 0;
+        } else {
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if (gasto_40.equals("")) {
+            dato_40 = 0;
+        } else {
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if (gasto_41.equals("")) {
+            dato_41 = 0;
+        } else {
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if (gasto_42.equals("")) {
+            dato_42 = 0;
+        } else {
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if (gasto_43.equals("")) {
+            dato_43 = 0;
+        } else {
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if (gasto_44.equals("")) {
+            dato_44 = 0;
+        } else {
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if (gasto_45.equals("")) {
+            dato_45 = 0;
+        } else {
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if (gasto_46.equals("")) {
+            dato_46 = 0;
+        } else {
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if (gasto_47.equals("")) {
+            dato_47 = 0;
+        } else {
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if (gasto_48.equals("")) {
+            dato_48 = 0;
+        } else {
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if (gasto_49.equals("")) {
+            dato_49 = 0;
+        } else {
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if (gasto_50.equals("")) {
+            dato_50 = 0;
+        } else {
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+
+        // Summed in five groups of ten in plain double arithmetic. For example "12.5", "" and "7"
+        // give 19.5. Negative entries subtract, so the total can go below zero. 0.1 + 0.2 gives
+        // 0.30000000000000004, which the two-decimal format shows as 0.3.
+        dato_suma_total = ((dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10)+
+                (dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20)+
+                (dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30)+
+                (dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40)+
+                (dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50));
+        // pasar_numero holds the last computed sum, not the live fields. borrar_item_N leaves it
+        // as it is, so deleting a row without summing again sends the earlier total on exit.
+        pasar_numero = dato_suma_total;
+        // String.valueOf switches to exponent form from 10,000,000 upward, giving "1.0E7". That is
+        // why the visible total goes through eliminar_notacion_cientifica instead.
+        gasto_total = String.valueOf(dato_suma_total);
+        // The "$ " prefix is part of the text that is later saved as GASTOS_TOTALES. Example:
+        // 1234567.891 shows as "$ 1,234,567.89" when the default locale groups with commas. The
+        // separators follow the default locale.
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+
+
+        // Clearing comes after the sum, so any field that parsed to zero is blanked: "0", "0.00"
+        // and "-0" all compare equal to 0 here. Blank fields are then saved as empty strings on
+        // exit.
+        if (dato_1 == 0){
+            gasto_1_edit_text.setText("");
+        }
+        if (dato_2 == 0){
+            gasto_2_edit_text.setText("");
+        }
+        if (dato_3 == 0){
+            gasto_3_edit_text.setText("");
+        }
+        if (dato_4 == 0){
+            gasto_4_edit_text.setText("");
+        }
+        if (dato_5 == 0){
+            gasto_5_edit_text.setText("");
+        }
+        if (dato_6 == 0){
+            gasto_6_edit_text.setText("");
+        }
+        if (dato_7 == 0){
+            gasto_7_edit_text.setText("");
+        }
+        if (dato_8 == 0){
+            gasto_8_edit_text.setText("");
+        }
+        if (dato_9 == 0){
+            gasto_9_edit_text.setText("");
+        }
+        if (dato_10 == 0){
+            gasto_10_edit_text.setText("");
+        }
+
+        if (dato_11 == 0){
+            gasto_11_edit_text.setText("");
+        }
+        if (dato_12 == 0){
+            gasto_12_edit_text.setText("");
+        }
+        if (dato_13 == 0){
+            gasto_13_edit_text.setText("");
+        }
+        if (dato_14 == 0){
+            gasto_14_edit_text.setText("");
+        }
+        if (dato_15 == 0){
+            gasto_15_edit_text.setText("");
+        }
+        if (dato_16 == 0){
+            gasto_16_edit_text.setText("");
+        }
+        if (dato_17 == 0){
+            gasto_17_edit_text.setText("");
+        }
+        if (dato_18 == 0){
+            gasto_18_edit_text.setText("");
+        }
+        if (dato_19 == 0){
+            gasto_19_edit_text.setText("");
+        }
+        if (dato_20 == 0){
+            gasto_20_edit_text.setText("");
+        }
+
+        if (dato_21 == 0){
+            gasto_21_edit_text.setText("");
+        }
+        if (dato_22 == 0){
+            gasto_22_edit_text.setText("");
+        }
+        if (dato_23 == 0){
+            gasto_23_edit_text.setText("");
+        }
+        if (dato_24 == 0){
+            gasto_24_edit_text.setText("");
+        }
+        if (dato_25 == 0){
+            gasto_25_edit_text.setText("");
+        }
+        if (dato_26 == 0){
+            gasto_26_edit_text.setText("");
+        }
+        if (dato_27 == 0){
+            gasto_27_edit_text.setText("");
+        }
+        if (dato_28 == 0){
+            gasto_28_edit_text.setText("");
+        }
+        if (dato_29 == 0){
+            gasto_29_edit_text.setText("");
+        }
+        if (dato_30 == 0){
+            gasto_30_edit_text.setText("");
+        }
+
+        if (dato_31 == 0){
+            gasto_31_edit_text.setText("");
+        }
+        if (dato_32 == 0){
+            gasto_32_edit_text.setText("");
+        }
+        if (dato_33 == 0){
+            gasto_33_edit_text.setText("");
+        }
+        if (dato_34 == 0){
+            gasto_34_edit_text.setText("");
+        }
+        if (dato_35 == 0){
+            gasto_35_edit_text.setText("");
+        }
+        if (dato_36 == 0){
+            gasto_36_edit_text.setText("");
+        }
+        if (dato_37 == 0){
+            gasto_37_edit_text.setText("");
+        }
+        if (dato_38 == 0){
+            gasto_38_edit_text.setText("");
+        }
+        if (dato_39 == 0){
+            gasto_39_edit_text.setText("");
+        }
+        if (dato_40 == 0){
+            gasto_40_edit_text.setText("");
+        }
+
+        if (dato_41 == 0){
+            gasto_41_edit_text.setText("");
+        }
+        if (dato_42 == 0){
+            gasto_42_edit_text.setText("");
+        }
+        if (dato_43 == 0){
+            gasto_43_edit_text.setText("");
+        }
+        if (dato_44 == 0){
+            gasto_44_edit_text.setText("");
+        }
+        if (dato_45 == 0){
+            gasto_45_edit_text.setText("");
+        }
+        if (dato_46 == 0){
+            gasto_46_edit_text.setText("");
+        }
+        if (dato_47 == 0){
+            gasto_47_edit_text.setText("");
+        }
+        if (dato_48 == 0){
+            gasto_48_edit_text.setText("");
+        }
+        if (dato_49 == 0){
+            gasto_49_edit_text.setText("");
+        }
+        if (dato_50 == 0){
+            gasto_50_edit_text.setText("");
+        }
+
+        // A sound id of 0 means no sample id was assigned, and play is skipped. While the sample
+        // is still loading, play does nothing audible.
+        if(sumar_sonido!=0){
+            sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+	}
+
+    /**
+     * Same parse, sum and zero-clearing as sumar_gastos, but with no View argument and no sound,
+     * so onCreate can call it quietly. The same parse rules apply: only field 1 is stripped of
+     * spaces, and an unparseable amount throws.
+     */
+    public void sumar_gastos_entrar(){
+
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+        if (gasto_1.equals("")) {
+            dato_1 = 0;
+        } else {
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if (gasto_2.equals("")) {
+            dato_2 = 0;
+        } else {
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if (gasto_3.equals("")) {
+            dato_3 = 0;
+        } else {
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if (gasto_4.equals("")) {
+            dato_4 = 0;
+        } else {
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if (gasto_5.equals("")) {
+            dato_5 = 0;
+        } else {
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if (gasto_6.equals("")) {
+            dato_6 = 0;
+        } else {
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if (gasto_7.equals("")) {
+            dato_7 = 0;
+        } else {
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if (gasto_8.equals("")) {
+            dato_8 = 0;
+        } else {
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if (gasto_9.equals("")) {
+            dato_9 = 0;
+        } else {
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if (gasto_10.equals("")) {
+            dato_10 = 0;
+        } else {
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if (gasto_11.equals("")) {
+            dato_11 = 0;
+        } else {
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if (gasto_12.equals("")) {
+            dato_12 = 0;
+        } else {
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if (gasto_13.equals("")) {
+            dato_13 = 0;
+        } else {
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if (gasto_14.equals("")) {
+            dato_14 = 0;
+        } else {
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if (gasto_15.equals("")) {
+            dato_15 = 0;
+        } else {
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if (gasto_16.equals("")) {
+            dato_16 = 0;
+        } else {
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if (gasto_17.equals("")) {
+            dato_17 = 0;
+        } else {
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if (gasto_18.equals("")) {
+            dato_18 = 0;
+        } else {
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if (gasto_19.equals("")) {
+            dato_19 = 0;
+        } else {
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if (gasto_20.equals("")) {
+            dato_20 = 0;
+        } else {
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if (gasto_21.equals("")) {
+            dato_21 = 0;
+        } else {
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if (gasto_22.equals("")) {
+            dato_22 = 0;
+        } else {
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if (gasto_23.equals("")) {
+            dato_23 = 0;
+        } else {
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if (gasto_24.equals("")) {
+            dato_24 = 0;
+        } else {
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if (gasto_25.equals("")) {
+            dato_25 = 0;
+        } else {
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if (gasto_26.equals("")) {
+            dato_26 = 0;
+        } else {
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if (gasto_27.equals("")) {
+            dato_27 = 0;
+        } else {
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if (gasto_28.equals("")) {
+            dato_28 = 0;
+        } else {
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if (gasto_29.equals("")) {
+            dato_29 = 0;
+        } else {
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if (gasto_30.equals("")) {
+            dato_30 = 0;
+        } else {
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if (gasto_31.equals("")) {
+            dato_31 = 0;
+        } else {
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if (gasto_32.equals("")) {
+            dato_32 = 0;
+        } else {
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if (gasto_33.equals("")) {
+            dato_33 = 0;
+        } else {
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if (gasto_34.equals("")) {
+            dato_34 = 0;
+        } else {
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if (gasto_35.equals("")) {
+            dato_35 = 0;
+        } else {
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if (gasto_36.equals("")) {
+            dato_36 = 0;
+        } else {
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if (gasto_37.equals("")) {
+            dato_37 = 0;
+        } else {
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if (gasto_38.equals("")) {
+            dato_38 = 0;
+        } else {
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if (gasto_39.equals("")) {
+            dato_39 = 0;
+        } else {
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if (gasto_40.equals("")) {
+            dato_40 = 0;
+        } else {
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if (gasto_41.equals("")) {
+            dato_41 = 0;
+        } else {
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if (gasto_42.equals("")) {
+            dato_42 = 0;
+        } else {
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if (gasto_43.equals("")) {
+            dato_43 = 0;
+        } else {
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if (gasto_44.equals("")) {
+            dato_44 = 0;
+        } else {
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if (gasto_45.equals("")) {
+            dato_45 = 0;
+        } else {
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if (gasto_46.equals("")) {
+            dato_46 = 0;
+        } else {
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if (gasto_47.equals("")) {
+            dato_47 = 0;
+        } else {
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if (gasto_48.equals("")) {
+            dato_48 = 0;
+        } else {
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if (gasto_49.equals("")) {
+            dato_49 = 0;
+        } else {
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if (gasto_50.equals("")) {
+            dato_50 = 0;
+        } else {
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+
+        dato_suma_total = ((dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10)+
+                (dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20)+
+                (dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30)+
+                (dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40)+
+                (dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50));
+        pasar_numero = dato_suma_total;
+        gasto_total = String.valueOf(dato_suma_total);
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+
+
+        // On entry this blanks saved amounts that read as zero, so a stored "0" comes back as an
+        // empty field.
+        if (dato_1 == 0){
+            gasto_1_edit_text.setText("");
+        }
+        if (dato_2 == 0){
+            gasto_2_edit_text.setText("");
+        }
+        if (dato_3 == 0){
+            gasto_3_edit_text.setText("");
+        }
+        if (dato_4 == 0){
+            gasto_4_edit_text.setText("");
+        }
+        if (dato_5 == 0){
+            gasto_5_edit_text.setText("");
+        }
+        if (dato_6 == 0){
+            gasto_6_edit_text.setText("");
+        }
+        if (dato_7 == 0){
+            gasto_7_edit_text.setText("");
+        }
+        if (dato_8 == 0){
+            gasto_8_edit_text.setText("");
+        }
+        if (dato_9 == 0){
+            gasto_9_edit_text.setText("");
+        }
+        if (dato_10 == 0){
+            gasto_10_edit_text.setText("");
+        }
+
+        if (dato_11 == 0){
+            gasto_11_edit_text.setText("");
+        }
+        if (dato_12 == 0){
+            gasto_12_edit_text.setText("");
+        }
+        if (dato_13 == 0){
+            gasto_13_edit_text.setText("");
+        }
+        if (dato_14 == 0){
+            gasto_14_edit_text.setText("");
+        }
+        if (dato_15 == 0){
+            gasto_15_edit_text.setText("");
+        }
+        if (dato_16 == 0){
+            gasto_16_edit_text.setText("");
+        }
+        if (dato_17 == 0){
+            gasto_17_edit_text.setText("");
+        }
+        if (dato_18 == 0){
+            gasto_18_edit_text.setText("");
+        }
+        if (dato_19 == 0){
+            gasto_19_edit_text.setText("");
+        }
+        if (dato_20 == 0){
+            gasto_20_edit_text.setText("");
+        }
+
+        if (dato_21 == 0){
+            gasto_21_edit_text.setText("");
+        }
+        if (dato_22 == 0){
+            gasto_22_edit_text.setText("");
+        }
+        if (dato_23 == 0){
+            gasto_23_edit_text.setText("");
+        }
+        if (dato_24 == 0){
+            gasto_24_edit_text.setText("");
+        }
+        if (dato_25 == 0){
+            gasto_25_edit_text.setText("");
+        }
+        if (dato_26 == 0){
+            gasto_26_edit_text.setText("");
+        }
+        if (dato_27 == 0){
+            gasto_27_edit_text.setText("");
+        }
+        if (dato_28 == 0){
+            gasto_28_edit_text.setText("");
+        }
+        if (dato_29 == 0){
+            gasto_29_edit_text.setText("");
+        }
+        if (dato_30 == 0){
+            gasto_30_edit_text.setText("");
+        }
+
+        if (dato_31 == 0){
+            gasto_31_edit_text.setText("");
+        }
+        if (dato_32 == 0){
+            gasto_32_edit_text.setText("");
+        }
+        if (dato_33 == 0){
+            gasto_33_edit_text.setText("");
+        }
+        if (dato_34 == 0){
+            gasto_34_edit_text.setText("");
+        }
+        if (dato_35 == 0){
+            gasto_35_edit_text.setText("");
+        }
+        if (dato_36 == 0){
+            gasto_36_edit_text.setText("");
+        }
+        if (dato_37 == 0){
+            gasto_37_edit_text.setText("");
+        }
+        if (dato_38 == 0){
+            gasto_38_edit_text.setText("");
+        }
+        if (dato_39 == 0){
+            gasto_39_edit_text.setText("");
+        }
+        if (dato_40 == 0){
+            gasto_40_edit_text.setText("");
+        }
+
+        if (dato_41 == 0){
+            gasto_41_edit_text.setText("");
+        }
+        if (dato_42 == 0){
+            gasto_42_edit_text.setText("");
+        }
+        if (dato_43 == 0){
+            gasto_43_edit_text.setText("");
+        }
+        if (dato_44 == 0){
+            gasto_44_edit_text.setText("");
+        }
+        if (dato_45 == 0){
+            gasto_45_edit_text.setText("");
+        }
+        if (dato_46 == 0){
+            gasto_46_edit_text.setText("");
+        }
+        if (dato_47 == 0){
+            gasto_47_edit_text.setText("");
+        }
+        if (dato_48 == 0){
+            gasto_48_edit_text.setText("");
+        }
+        if (dato_49 == 0){
+            gasto_49_edit_text.setText("");
+        }
+        if (dato_50 == 0){
+            gasto_50_edit_text.setText("");
+        }
+
+
+    }
+
+    //eliminar notacion cientifica *******************
+    public static String eliminar_notacion_cientifica(final double numero) {
+
+        // The pattern groups digits by threes, keeps at most two decimals and never uses an
+        // exponent: 1e20 prints as 100,000,000,000,000,000,000. Rounding is half-even, so 1.125
+        // gives "1.12" and 1.375 gives "1.38". No digit is required before the point, so 0.5
+        // prints as ".5", while 0 prints as "0".
+        final DecimalFormat df = new DecimalFormat("###,###,###,###,###.##");
+
+        // A new formatter is built on each call and no field is touched, which is why the method
+        // can be static.
+        return df.format(numero);
+    }
+
+    //**********************Recupera la lista de items y gastos guardados
+    public void recuperar_item_entrar (){
+
+        // Called once from onCreate. It first reads every item field's layout text to use as the
+        // fallback for missing keys.
+        String item_actual_1 = item_1_edit_text.getText().toString();
+        String item_actual_2 = item_2_edit_text.getText().toString();
+        String item_actual_3 = item_3_edit_text.getText().toString();
+        String item_actual_4 = item_4_edit_text.getText().toString();
+        String item_actual_5 = item_5_edit_text.getText().toString();
+        String item_actual_6 = item_6_edit_text.getText().toString();
+        String item_actual_7 = item_7_edit_text.getText().toString();
+        String item_actual_8 = item_8_edit_text.getText().toString();
+        String item_actual_9 = item_9_edit_text.getText().toString();
+        String item_actual_10 = item_10_edit_text.getText().toString();
+
+        String item_actual_11 = item_11_edit_text.getText().toString();
+        String item_actual_12 = item_12_edit_text.getText().toString();
+        String item_actual_13 = item_13_edit_text.getText().toString();
+        String item_actual_14 = item_14_edit_text.getText().toString();
+        String item_actual_15 = item_15_edit_text.getText().toString();
+        String item_actual_16 = item_16_edit_text.getText().toString();
+        String item_actual_17 = item_17_edit_text.getText().toString();
+        String item_actual_18 = item_18_edit_text.getText().toString();
+        String item_actual_19 = item_19_edit_text.getText().toString();
+        String item_actual_20 = item_20_edit_text.getText().toString();
+
+        String item_actual_21 = item_21_edit_text.getText().toString();
+        String item_actual_22 = item_22_edit_text.getText().toString();
+        String item_actual_23 = item_23_edit_text.getText().toString();
+        String item_actual_24 = item_24_edit_text.getText().toString();
+        String item_actual_25 = item_25_edit_text.getText().toString();
+        String item_actual_26 = item_26_edit_text.getText().toString();
+        String item_actual_27 = item_27_edit_text.getText().toString();
+        String item_actual_28 = item_28_edit_text.getText().toString();
+        String item_actual_29 = item_29_edit_text.getText().toString();
+        String item_actual_30 = item_30_edit_text.getText().toString();
+
+        String item_actual_31 = item_31_edit_text.getText().toString();
+        String item_actual_32 = item_32_edit_text.getText().toString();
+        String item_actual_33 = item_33_edit_text.getText().toString();
+        String item_actual_34 = item_34_edit_text.getText().toString();
+        String item_actual_35 = item_35_edit_text.getText().toString();
+        String item_actual_36 = item_36_edit_text.getText().toString();
+        String item_actual_37 = item_37_edit_text.getText().toString();
+        String item_actual_38 = item_38_edit_text.getText().toString();
+        String item_actual_39 = item_39_edit_text.getText().toString();
+        String item_actual_40 = item_40_edit_text.getText().toString();
+
+        String item_actual_41 = item_41_edit_text.getText().toString();
+        String item_actual_42 = item_42_edit_text.getText().toString();
+        String item_actual_43 = item_43_edit_text.getText().toString();
+        String item_actual_44 = item_44_edit_text.getText().toString();
+        String item_actual_45 = item_45_edit_text.getText().toString();
+        String item_actual_46 = item_46_edit_text.getText().toString();
+        String item_actual_47 = item_47_edit_text.getText().toString();
+        String item_actual_48 = item_48_edit_text.getText().toString();
+        String item_actual_49 = item_49_edit_text.getText().toString();
+        String item_actual_50 = item_50_edit_text.getText().toString();
+
+
+
+
+        // archivo de preferencias privadas con los datos guardados.
+        int modo_privado = MODE_PRIVATE;
+        // The file name and the "ITEM_1_N" keys must match guardar_item_general_salir exactly.
+        // Otherwise saved rows are not found and the layout text stays.
+        SharedPreferences preferencias_items=getSharedPreferences("DATA_ITEM_MES_6_18", modo_privado);
+
+
+        // The fallback is the field's own current text, so with no saved key the field is set back
+        // to what it already holds.
+        String item_guardado_1 = preferencias_items.getString("ITEM_1_1", item_actual_1);// el valor here es el actual
+        item_1_edit_text.setText(item_guardado_1);
+
+        String item_guardado_2 = preferencias_items.getString("ITEM_1_2", item_actual_2);
+        item_2_edit_text.setText(item_guardado_2);
+
+        String item_guardado_3 = preferencias_items.getString("ITEM_1_3", item_actual_3);
+        item_3_edit_text.setText(item_guardado_3);
+
+        String item_guardado_4 = preferencias_items.getString("ITEM_1_4", item_actual_4);
+        item_4_edit_text.setText(item_guardado_4);
+
+        String item_guardado_5 = preferencias_items.getString("ITEM_1_5", item_actual_5);
+        item_5_edit_text.setText(item_guardado_5);
+
+        String item_guardado_6 = preferencias_items.getString("ITEM_1_6", item_actual_6);
+        item_6_edit_text.setText(item_guardado_6);
+
+        String item_guardado_7 = preferencias_items.getString("ITEM_1_7", item_actual_7);
+        item_7_edit_text.setText(item_guardado_7);
+
+        String item_guardado_8 = preferencias_items.getString("ITEM_1_8", item_actual_8);
+        item_8_edit_text.setText(item_guardado_8);
+
+        String item_guardado_9 = preferencias_items.getString("ITEM_1_9", item_actual_9);
+        item_9_edit_text.setText(item_guardado_9);
+
+        String item_guardado_10 = preferencias_items.getString("ITEM_1_10", item_actual_10);
+        item_10_edit_text.setText(item_guardado_10);
+
+
+
+        String item_guardado_11 = preferencias_items.getString("ITEM_1_11", item_actual_11);
+        item_11_edit_text.setText(item_guardado_11);
+
+        String item_guardado_12 = preferencias_items.getString("ITEM_1_12", item_actual_12);
+        item_12_edit_text.setText(item_guardado_12);
+
+        String item_guardado_13 = preferencias_items.getString("ITEM_1_13", item_actual_13);
+        item_13_edit_text.setText(item_guardado_13);
+
+        String item_guardado_14 = preferencias_items.getString("ITEM_1_14", item_actual_14);
+        item_14_edit_text.setText(item_guardado_14);
+
+        String item_guardado_15 = preferencias_items.getString("ITEM_1_15", item_actual_15);
+        item_15_edit_text.setText(item_guardado_15);
+
+        String item_guardado_16 = preferencias_items.getString("ITEM_1_16", item_actual_16);
+        item_16_edit_text.setText(item_guardado_16);
+
+        String item_guardado_17 = preferencias_items.getString("ITEM_1_17", item_actual_17);
+        item_17_edit_text.setText(item_guardado_17);
+
+        String item_guardado_18 = preferencias_items.getString("ITEM_1_18", item_actual_18);
+        item_18_edit_text.setText(item_guardado_18);
+
+        String item_guardado_19 = preferencias_items.getString("ITEM_1_19", item_actual_19);
+        item_19_edit_text.setText(item_guardado_19);
+
+        String item_guardado_20 = preferencias_items.getString("ITEM_1_20", item_actual_20);
+        item_20_edit_text.setText(item_guardado_20);
+
+
+        String item_guardado_21 = preferencias_items.getString("ITEM_1_21", item_actual_21);
+        item_21_edit_text.setText(item_guardado_21);
+
+        String item_guardado_22 = preferencias_items.getString("ITEM_1_22", item_actual_22);
+        item_22_edit_text.setText(item_guardado_22);
+
+        String item_guardado_23 = preferencias_items.getString("ITEM_1_23", item_actual_23);
+        item_23_edit_text.setText(item_guardado_23);
+
+        String item_guardado_24 = preferencias_items.getString("ITEM_1_24", item_actual_24);
+        item_24_edit_text.setText(item_guardado_24);
+
+        String item_guardado_25 = preferencias_items.getString("ITEM_1_25", item_actual_25);
+        item_25_edit_text.setText(item_guardado_25);
+
+        String item_guardado_26 = preferencias_items.getString("ITEM_1_26", item_actual_26);
+        item_26_edit_text.setText(item_guardado_26);
+
+        String item_guardado_27 = preferencias_items.getString("ITEM_1_27", item_actual_27);
+        item_27_edit_text.setText(item_guardado_27);
+
+        String item_guardado_28 = preferencias_items.getString("ITEM_1_28", item_actual_28);
+        item_28_edit_text.setText(item_guardado_28);
+
+        String item_guardado_29 = preferencias_items.getString("ITEM_1_29", item_actual_29);
+        item_29_edit_text.setText(item_guardado_29);
+
+        String item_guardado_30 = preferencias_items.getString("ITEM_1_30", item_actual_30);
+        item_30_edit_text.setText(item_guardado_30);
+
+
+        String item_guardado_31 = preferencias_items.getString("ITEM_1_31", item_actual_31);
+        item_31_edit_text.setText(item_guardado_31);
+
+        String item_guardado_32 = preferencias_items.getString("ITEM_1_32", item_actual_32);
+        item_32_edit_text.setText(item_guardado_32);
+
+        String item_guardado_33 = preferencias_items.getString("ITEM_1_33", item_actual_33);
+        item_33_edit_text.setText(item_guardado_33);
+
+        String item_guardado_34 = preferencias_items.getString("ITEM_1_34", item_actual_34);
+        item_34_edit_text.setText(item_guardado_34);
+
+        String item_guardado_35 = preferencias_items.getString("ITEM_1_35", item_actual_35);
+        item_35_edit_text.setText(item_guardado_35);
+
+        String item_guardado_36 = preferencias_items.getString("ITEM_1_36", item_actual_36);
+        item_36_edit_text.setText(item_guardado_36);
+
+        String item_guardado_37 = preferencias_items.getString("ITEM_1_37", item_actual_37);
+        item_37_edit_text.setText(item_guardado_37);
+
+        String item_guardado_38 = preferencias_items.getString("ITEM_1_38", item_actual_38);
+        item_38_edit_text.setText(item_guardado_38);
+
+        String item_guardado_39 = preferencias_items.getString("ITEM_1_39", item_actual_39);
+        item_39_edit_text.setText(item_guardado_39);
+
+        String item_guardado_40 = preferencias_items.getString("ITEM_1_40", item_actual_40);
+        item_40_edit_text.setText(item_guardado_40);
+
+
+        String item_guardado_41 = preferencias_items.getString("ITEM_1_41", item_actual_41);
+        item_41_edit_text.setText(item_guardado_41);
+
+        String item_guardado_42 = preferencias_items.getString("ITEM_1_42", item_actual_42);
+        item_42_edit_text.setText(item_guardado_42);
+
+        String item_guardado_43 = preferencias_items.getString("ITEM_1_43", item_actual_43);
+        item_43_edit_text.setText(item_guardado_43);
+
+        String item_guardado_44 = preferencias_items.getString("ITEM_1_44", item_actual_44);
+        item_44_edit_text.setText(item_guardado_44);
+
+        String item_guardado_45 = preferencias_items.getString("ITEM_1_45", item_actual_45);
+        item_45_edit_text.setText(item_guardado_45);
+
+        String item_guardado_46 = preferencias_items.getString("ITEM_1_46", item_actual_46);
+        item_46_edit_text.setText(item_guardado_46);
+
+        String item_guardado_47 = preferencias_items.getString("ITEM_1_47", item_actual_47);
+        item_47_edit_text.setText(item_guardado_47);
+
+        String item_guardado_48 = preferencias_items.getString("ITEM_1_48", item_actual_48);
+        item_48_edit_text.setText(item_guardado_48);
+
+        String item_guardado_49 = preferencias_items.getString("ITEM_1_49", item_actual_49);
+        item_49_edit_text.setText(item_guardado_49);
+
+        String item_guardado_50 = preferencias_items.getString("ITEM_1_50", item_actual_50);
+        item_50_edit_text.setText(item_guardado_50);
+
+        //*****************************segunda parte gastos de los items ******************************
+        String gasto_actual_1= gasto_1_edit_text.getText().toString();
+        String gasto_actual_2 = gasto_2_edit_text.getText().toString();
+        String gasto_actual_3 = gasto_3_edit_text.getText().toString();
+        String gasto_actual_4 = gasto_4_edit_text.getText().toString();
+        String gasto_actual_5 = gasto_5_edit_text.getText().toString();
+        String gasto_actual_6 = gasto_6_edit_text.getText().toString();
+        String gasto_actual_7 = gasto_7_edit_text.getText().toString();
+        String gasto_actual_8 = gasto_8_edit_text.getText().toString();
+        String gasto_actual_9 = gasto_9_edit_text.getText().toString();
+        String gasto_actual_10 = gasto_10_edit_text.getText().toString();
+
+        String gasto_actual_11 = gasto_11_edit_text.getText().toString();
+        String gasto_actual_12 = gasto_12_edit_text.getText().toString();
+        String gasto_actual_13 = gasto_13_edit_text.getText().toString();
+        String gasto_actual_14 = gasto_14_edit_text.getText().toString();
+        String gasto_actual_15 = gasto_15_edit_text.getText().toString();
+        String gasto_actual_16 = gasto_16_edit_text.getText().toString();
+        String gasto_actual_17 = gasto_17_edit_text.getText().toString();
+        String gasto_actual_18 = gasto_18_edit_text.getText().toString();
+        String gasto_actual_19 = gasto_19_edit_text.getText().toString();
+        String gasto_actual_20 = gasto_20_edit_text.getText().toString();
+
+        String gasto_actual_21= gasto_21_edit_text.getText().toString();
+        String gasto_actual_22 = gasto_22_edit_text.getText().toString();
+        String gasto_actual_23 = gasto_23_edit_text.getText().toString();
+        String gasto_actual_24 = gasto_24_edit_text.getText().toString();
+        String gasto_actual_25 = gasto_25_edit_text.getText().toString();
+        String gasto_actual_26 = gasto_26_edit_text.getText().toString();
+        String gasto_actual_27 = gasto_27_edit_text.getText().toString();
+        String gasto_actual_28 = gasto_28_edit_text.getText().toString();
+        String gasto_actual_29 = gasto_29_edit_text.getText().toString();
+        String gasto_actual_30 = gasto_30_edit_text.getText().toString();
+
+        String gasto_actual_31= gasto_31_edit_text.getText().toString();
+        String gasto_actual_32 = gasto_32_edit_text.getText().toString();
+        String gasto_actual_33 = gasto_33_edit_text.getText().toString();
+        String gasto_actual_34 = gasto_34_edit_text.getText().toString();
+        String gasto_actual_35 = gasto_35_edit_text.getText().toString();
+        String gasto_actual_36 = gasto_36_edit_text.getText().toString();
+        String gasto_actual_37 = gasto_37_edit_text.getText().toString();
+        String gasto_actual_38 = gasto_38_edit_text.getText().toString();
+        String gasto_actual_39 = gasto_39_edit_text.getText().toString();
+        String gasto_actual_40 = gasto_40_edit_text.getText().toString();
+
+        String gasto_actual_41= gasto_41_edit_text.getText().toString();
+        String gasto_actual_42 = gasto_42_edit_text.getText().toString();
+        String gasto_actual_43 = gasto_43_edit_text.getText().toString();
+        String gasto_actual_44 = gasto_44_edit_text.getText().toString();
+        String gasto_actual_45 = gasto_45_edit_text.getText().toString();
+        String gasto_actual_46 = gasto_46_edit_text.getText().toString();
+        String gasto_actual_47 = gasto_47_edit_text.getText().toString();
+        String gasto_actual_48 = gasto_48_edit_text.getText().toString();
+        String gasto_actual_49 = gasto_49_edit_text.getText().toString();
+        String gasto_actual_50 = gasto_50_edit_text.getText().toString();
+
+
+        // Read before anything is restored, so the fallback for GASTOS_TOTALES is the layout's
+        // text.
+        String total_actual = gastos_totales_taxto.getText().toString();
+
+
+
+        // archivo de preferencias privadas con los gastos guardados.
+        int modo_privado_gastos = MODE_PRIVATE;
+        // Amounts and the total text share this second file, while item names live in
+        // "DATA_ITEM_MES_6_18". Both names carry the "_6_18" suffix of this screen.
+        SharedPreferences preferencias_gastos=getSharedPreferences("DATA_GASTOS_MES_6_18", modo_privado_gastos);
+
+
+        String gasto_guardado_1 = preferencias_gastos.getString("GASTO_1", gasto_actual_1);// el valor here es el actual
+        gasto_1_edit_text.setText(gasto_guardado_1);
+
+        String gasto_guardado_2 = preferencias_gastos.getString("GASTO_2", gasto_actual_2);
+        gasto_2_edit_text.setText(gasto_guardado_2);
+
+        String gasto_guardado_3 = preferencias_gastos.getString("GASTO_3", gasto_actual_3);
+        gasto_3_edit_text.setText(gasto_guardado_3);
+
+        String gasto_guardado_4 = preferencias_gastos.getString("GASTO_4", gasto_actual_4);
+        gasto_4_edit_text.setText(gasto_guardado_4);
+
+        String gasto_guardado_5 = preferencias_gastos.getString("GASTO_5", gasto_actual_5);
+        gasto_5_edit_text.setText(gasto_guardado_5);
+
+        String gasto_guardado_6 = preferencias_gastos.getString("GASTO_6", gasto_actual_6);
+        gasto_6_edit_text.setText(gasto_guardado_6);
+
+        String gasto_guardado_7 = preferencias_gastos.getString("GASTO_7", gasto_actual_7);
+        gasto_7_edit_text.setText(gasto_guardado_7);
+
+        String gasto_guardado_8 = preferencias_gastos.getString("GASTO_8", gasto_actual_8);
+        gasto_8_edit_text.setText(gasto_guardado_8);
+
+        String gasto_guardado_9 = preferencias_gastos.getString("GASTO_9", gasto_actual_9);
+        gasto_9_edit_text.setText(gasto_guardado_9);
+
+        String gasto_guardado_10 = preferencias_gastos.getString("GASTO_10", gasto_actual_10);
+        gasto_10_edit_text.setText(gasto_guardado_10);
+
+
+        String gasto_guardado_11 = preferencias_gastos.getString("GASTO_11", gasto_actual_11);
+        gasto_11_edit_text.setText(gasto_guardado_11);
+
+        String gasto_guardado_12 = preferencias_gastos.getString("GASTO_12", gasto_actual_12);
+        gasto_12_edit_text.setText(gasto_guardado_12);
+
+        String gasto_guardado_13 = preferencias_gastos.getString("GASTO_13", gasto_actual_13);
+        gasto_13_edit_text.setText(gasto_guardado_13);
+
+        String gasto_guardado_14 = preferencias_gastos.getString("GASTO_14", gasto_actual_14);
+        gasto_14_edit_text.setText(gasto_guardado_14);
+
+        String gasto_guardado_15 = preferencias_gastos.getString("GASTO_15", gasto_actual_15);
+        gasto_15_edit_text.setText(gasto_guardado_15);
+
+        String gasto_guardado_16 = preferencias_gastos.getString("GASTO_16", gasto_actual_16);
+        gasto_16_edit_text.setText(gasto_guardado_16);
+
+        String gasto_guardado_17 = preferencias_gastos.getString("GASTO_17", gasto_actual_17);
+        gasto_17_edit_text.setText(gasto_guardado_17);
+
+        String gasto_guardado_18 = preferencias_gastos.getString("GASTO_18", gasto_actual_18);
+        gasto_18_edit_text.setText(gasto_guardado_18);
+
+        String gasto_guardado_19 = preferencias_gastos.getString("GASTO_19", gasto_actual_19);
+        gasto_19_edit_text.setText(gasto_guardado_19);
+
+        String gasto_guardado_20 = preferencias_gastos.getString("GASTO_20", gasto_actual_20);
+        gasto_20_edit_text.setText(gasto_guardado_20);
+
+        String gasto_guardado_21 = preferencias_gastos.getString("GASTO_21", gasto_actual_21);
+        gasto_21_edit_text.setText(gasto_guardado_21);
+
+        String gasto_guardado_22 = preferencias_gastos.getString("GASTO_22", gasto_actual_22);
+        gasto_22_edit_text.setText(gasto_guardado_22);
+
+        String gasto_guardado_23 = preferencias_gastos.getString("GASTO_23", gasto_actual_23);
+        gasto_23_edit_text.setText(gasto_guardado_23);
+
+        String gasto_guardado_24 = preferencias_gastos.getString("GASTO_24", gasto_actual_24);
+        gasto_24_edit_text.setText(gasto_guardado_24);
+
+        String gasto_guardado_25 = preferencias_gastos.getString("GASTO_25", gasto_actual_25);
+        gasto_25_edit_text.setText(gasto_guardado_25);
+
+        String gasto_guardado_26 = preferencias_gastos.getString("GASTO_26", gasto_actual_26);
+        gasto_26_edit_text.setText(gasto_guardado_26);
+
+        String gasto_guardado_27 = preferencias_gastos.getString("GASTO_27", gasto_actual_27);
+        gasto_27_edit_text.setText(gasto_guardado_27);
+
+        String gasto_guardado_28 = preferencias_gastos.getString("GASTO_28", gasto_actual_28);
+        gasto_28_edit_text.setText(gasto_guardado_28);
+
+        String gasto_guardado_29 = preferencias_gastos.getString("GASTO_29", gasto_actual_29);
+        gasto_29_edit_text.setText(gasto_guardado_29);
+
+        String gasto_guardado_30 = preferencias_gastos.getString("GASTO_30", gasto_actual_30);
+        gasto_30_edit_text.setText(gasto_guardado_30);
+
+        String gasto_guardado_31 = preferencias_gastos.getString("GASTO_31", gasto_actual_31);
+        gasto_31_edit_text.setText(gasto_guardado_31);
+
+        String gasto_guardado_32 = preferencias_gastos.getString("GASTO_32", gasto_actual_32);
+        gasto_32_edit_text.setText(gasto_guardado_32);
+
+        String gasto_guardado_33 = preferencias_gastos.getString("GASTO_33", gasto_actual_33);
+        gasto_33_edit_text.setText(gasto_guardado_33);
+
+        String gasto_guardado_34 = preferencias_gastos.getString("GASTO_34", gasto_actual_34);
+        gasto_34_edit_text.setText(gasto_guardado_34);
+
+        String gasto_guardado_35 = preferencias_gastos.getString("GASTO_35", gasto_actual_35);
+        gasto_35_edit_text.setText(gasto_guardado_35);
+
+        String gasto_guardado_36 = preferencias_gastos.getString("GASTO_36", gasto_actual_36);
+        gasto_36_edit_text.setText(gasto_guardado_36);
+
+        String gasto_guardado_37 = preferencias_gastos.getString("GASTO_37", gasto_actual_37);
+        gasto_37_edit_text.setText(gasto_guardado_37);
+
+        String gasto_guardado_38 = preferencias_gastos.getString("GASTO_38", gasto_actual_38);
+        gasto_38_edit_text.setText(gasto_guardado_38);
+
+        String gasto_guardado_39 = preferencias_gastos.getString("GASTO_39", gasto_actual_39);
+        gasto_39_edit_text.setText(gasto_guardado_39);
+
+        String gasto_guardado_40 = preferencias_gastos.getString("GASTO_40", gasto_actual_40);
+        gasto_40_edit_text.setText(gasto_guardado_40);
+
+
+        String gasto_guardado_41 = preferencias_gastos.getString("GASTO_41", gasto_actual_41);
+        gasto_41_edit_text.setText(gasto_guardado_41);
+
+        String gasto_guardado_42 = preferencias_gastos.getString("GASTO_42", gasto_actual_42);
+        gasto_42_edit_text.setText(gasto_guardado_42);
+
+        String gasto_guardado_43 = preferencias_gastos.getString("GASTO_43", gasto_actual_43);
+        gasto_43_edit_text.setText(gasto_guardado_43);
+
+        String gasto_guardado_44 = preferencias_gastos.getString("GASTO_44", gasto_actual_44);
+        gasto_44_edit_text.setText(gasto_guardado_44);
+
+        String gasto_guardado_45 = preferencias_gastos.getString("GASTO_45", gasto_actual_45);
+        gasto_45_edit_text.setText(gasto_guardado_45);
+
+        String gasto_guardado_46 = preferencias_gastos.getString("GASTO_46", gasto_actual_46);
+        gasto_46_edit_text.setText(gasto_guardado_46);
+
+        String gasto_guardado_47 = preferencias_gastos.getString("GASTO_47", gasto_actual_47);
+        gasto_47_edit_text.setText(gasto_guardado_47);
+
+        String gasto_guardado_48 = preferencias_gastos.getString("GASTO_48", gasto_actual_48);
+        gasto_48_edit_text.setText(gasto_guardado_48);
+
+        String gasto_guardado_49 = preferencias_gastos.getString("GASTO_49", gasto_actual_49);
+        gasto_49_edit_text.setText(gasto_guardado_49);
+
+        String gasto_guardado_50 = preferencias_gastos.getString("GASTO_50", gasto_actual_50);
+        gasto_50_edit_text.setText(gasto_guardado_50);
+
+
+        //********************parte del textview aparte de los edit text*************
+
+        String total_guardado = preferencias_gastos.getString("GASTOS_TOTALES", total_actual);
+        // Restores the saved "$ ..." text as is. In onCreate it is replaced at once by the total
+        // recomputed in sumar_gastos_entrar.
+        gastos_totales_taxto.setText(total_guardado);
+
+
+    }
+
+    /**
+     * Clears the name and the amount of row 1 only. The total text and pasar_numero stay as they
+     * were until the next sum. The emptied row is persisted on the next exit.
+     */
+    public void borrar_item_1(View view){
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_2(View view){
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_3(View view){
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_4(View view){
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_5(View view){
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_6(View view){
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_7(View view){
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_8(View view){
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_9(View view){
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_10(View view){
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_11(View view){
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_12(View view){
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_13(View view){
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_14(View view){
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_15(View view){
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_16(View view){
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_17(View view){
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_18(View view){
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_19(View view){
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_20(View view){
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_21(View view){
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_22(View view){
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_23(View view){
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_24(View view){
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_25(View view){
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_26(View view){
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_27(View view){
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_28(View view){
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_29(View view){
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_30(View view){
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_31(View view){
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_32(View view){
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_33(View view){
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_34(View view){
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_35(View view){
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_36(View view){
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_37(View view){
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_38(View view){
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_39(View view){
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_40(View view){
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_41(View view){
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_42(View view){
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_43(View view){
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_44(View view){
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_45(View view){
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_46(View view){
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_47(View view){
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_48(View view){
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    public void borrar_item_49(View view){
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+    /**
+     * Last of the fifty row handlers. Each one clears its own item and amount pair and nothing
+     * else.
+     */
+    public void borrar_item_50(View view){
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+
+
+
+    /**
+     * Nothing is cleared until "SI" is tapped. "NO" or dismissing the dialog leaves every row as
+     * it is.
+     */
+    public void borrar_lista_total_viaje_1(View view){
+        //metodo para cuadro de dialogo del mensaje
+        AlertDialog alertDialog = new AlertDialog.Builder(Gastos_Mes_6_18.this).create();
+        alertDialog.setTitle("Mensaje De Confirmación");
+        alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogo, int which) {
+
+                        borrar_lista_total();
+
+                    }
+                });
+
+        // The neutral button only closes the dialog.
+        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialogo, int which) {
+                // NO hace nada
+            }
+        });
+
+        // show returns at once. Clearing happens later, in the button callback on the UI thread.
+        alertDialog.show();
+    }
+    /**
+     * Clears the screen only. The preference files keep the old rows until the next onBackPressed
+     * saves the empty fields over them.
+     */
+    private void borrar_lista_total(){
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        // "$ 0" matches what eliminar_notacion_cientifica gives for 0.0, so the text looks the
+        // same as after summing an empty list.
+        gastos_totales_taxto.setText("$ "+0);
+
+
+        if(borrador_sonido!=0){
+            sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+        // Reset to 0 so that exiting sends the zero case, which onBackPressed turns into 0.000001.
+        pasar_numero = 0;
+
+
+
+    }
+
+
+	// al apretar el boton atras guarda los datos y vuelve a Gastos_General_Mes_6
+	@Override
+	public void onBackPressed() {
+		// super.onBackPressed is not called. The parent screen is started explicitly, this one is
+		// finished, and the name and total go back as extras.
+		Intent pantalla_Principal_gastos_mes_1 = new Intent(Gastos_Mes_6_18.this,Gastos_General_Mes_6.class);
+		// Returns the name under the same "Texto_Mes_6" key that onCreate reads, in the upper-case
+		// form made on entry.
+		pantalla_Principal_gastos_mes_1.putExtra("Texto_Mes_6",nombre_destino_1);
+        // A zero total is sent as 0.000001 instead, so the extra is never exactly 0. The field
+        // itself is overwritten, not a copy of it.
+        if(pasar_numero == 0){
+            pasar_numero =0.000001;
+        }
+        // Sent as a double under "Total_Gasto_Dia_6_18". It is the last computed sum, not a fresh
+        // read of the fields.
+        pantalla_Principal_gastos_mes_1.putExtra("Total_Gasto_Dia_6_18",pasar_numero);
+        // Saving happens only on this path. Leaving the screen any other way keeps whatever was
+        // saved the last time back was pressed. commit writes synchronously, so both files are on
+        // disk before startActivity and finish run.
+        guardar_item_general_salir();
+        // Played just before startActivity and finish, so the sound starts as the screen closes.
+        if(cerrar_sonido!=0){
+            sp.play(cerrar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+		startActivity(pantalla_Principal_gastos_mes_1);
+		finish();
+
+	}
+
+    //**********************Guarda la lista de items y gastos
+    public void guardar_item_general_salir (){
+
+        // Called only from onBackPressed. Every row is written, empty ones included, so a cleared
+        // row overwrites its old saved value.
+        String item_texto_1 = item_1_edit_text.getText().toString();
+        String item_texto_2 = item_2_edit_text.getText().toString();
+        String item_texto_3 = item_3_edit_text.getText().toString();
+        String item_texto_4 = item_4_edit_text.getText().toString();
+        String item_texto_5 = item_5_edit_text.getText().toString();
+        String item_texto_6 = item_6_edit_text.getText().toString();
+        String item_texto_7 = item_7_edit_text.getText().toString();
+        String item_texto_8 = item_8_edit_text.getText().toString();
+        String item_texto_9 = item_9_edit_text.getText().toString();
+        String item_texto_10 = item_10_edit_text.getText().toString();
+
+        String item_texto_11= item_11_edit_text.getText().toString();
+        String item_texto_12 = item_12_edit_text.getText().toString();
+        String item_texto_13 = item_13_edit_text.getText().toString();
+        String item_texto_14 = item_14_edit_text.getText().toString();
+        String item_texto_15 = item_15_edit_text.getText().toString();
+        String item_texto_16 = item_16_edit_text.getText().toString();
+        String item_texto_17 = item_17_edit_text.getText().toString();
+        String item_texto_18 = item_18_edit_text.getText().toString();
+        String item_texto_19 = item_19_edit_text.getText().toString();
+        String item_texto_20 = item_20_edit_text.getText().toString();
+
+        String item_texto_21= item_21_edit_text.getText().toString();
+        String item_texto_22 = item_22_edit_text.getText().toString();
+        String item_texto_23 = item_23_edit_text.getText().toString();
+        String item_texto_24 = item_24_edit_text.getText().toString();
+        String item_texto_25 = item_25_edit_text.getText().toString();
+        String item_texto_26 = item_26_edit_text.getText().toString();
+        String item_texto_27 = item_27_edit_text.getText().toString();
+        String item_texto_28 = item_28_edit_text.getText().toString();
+        String item_texto_29 = item_29_edit_text.getText().toString();
+        String item_texto_30 = item_30_edit_text.getText().toString();
+
+        String item_texto_31= item_31_edit_text.getText().toString();
+        String item_texto_32 = item_32_edit_text.getText().toString();
+        String item_texto_33 = item_33_edit_text.getText().toString();
+        String item_texto_34 = item_34_edit_text.getText().toString();
+        String item_texto_35 = item_35_edit_text.getText().toString();
+        String item_texto_36 = item_36_edit_text.getText().toString();
+        String item_texto_37 = item_37_edit_text.getText().toString();
+        String item_texto_38 = item_38_edit_text.getText().toString();
+        String item_texto_39 = item_39_edit_text.getText().toString();
+        String item_texto_40 = item_40_edit_text.getText().toString();
+
+        String item_texto_41= item_41_edit_text.getText().toString();
+        String item_texto_42 = item_42_edit_text.getText().toString();
+        String item_texto_43 = item_43_edit_text.getText().toString();
+        String item_texto_44 = item_44_edit_text.getText().toString();
+        String item_texto_45 = item_45_edit_text.getText().toString();
+        String item_texto_46 = item_46_edit_text.getText().toString();
+        String item_texto_47 = item_47_edit_text.getText().toString();
+        String item_texto_48 = item_48_edit_text.getText().toString();
+        String item_texto_49 = item_49_edit_text.getText().toString();
+        String item_texto_50 = item_50_edit_text.getText().toString();
+
+
+        // creo un archivo de preferencias privadas para guardar aqui los datos.
+        int modo_privado = MODE_PRIVATE;
+        SharedPreferences preferencias_items=getSharedPreferences("DATA_ITEM_MES_6_18", modo_privado);
+
+        //aqui pones el nombre y  donde sacas dato de la caja de texto a guardar
+        SharedPreferences.Editor editor_items=preferencias_items.edit();
+        // "ITEM_1_N" keys must match those read in recuperar_item_entrar.
+        editor_items.putString("ITEM_1_1",item_texto_1);// el valor here es el actual
+        editor_items.putString("ITEM_1_2",item_texto_2);
+        editor_items.putString("ITEM_1_3",item_texto_3);
+        editor_items.putString("ITEM_1_4",item_texto_4);
+        editor_items.putString("ITEM_1_5",item_texto_5);
+        editor_items.putString("ITEM_1_6",item_texto_6);
+        editor_items.putString("ITEM_1_7",item_texto_7);
+        editor_items.putString("ITEM_1_8",item_texto_8);
+        editor_items.putString("ITEM_1_9",item_texto_9);
+        editor_items.putString("ITEM_1_10",item_texto_10);
+
+        editor_items.putString("ITEM_1_11",item_texto_11);// el valor here es el actual
+        editor_items.putString("ITEM_1_12",item_texto_12);
+        editor_items.putString("ITEM_1_13",item_texto_13);
+        editor_items.putString("ITEM_1_14",item_texto_14);
+        editor_items.putString("ITEM_1_15",item_texto_15);
+        editor_items.putString("ITEM_1_16",item_texto_16);
+        editor_items.putString("ITEM_1_17",item_texto_17);
+        editor_items.putString("ITEM_1_18",item_texto_18);
+        editor_items.putString("ITEM_1_19",item_texto_19);
+        editor_items.putString("ITEM_1_20",item_texto_20);
+
+        editor_items.putString("ITEM_1_21",item_texto_21);// el valor here es el actual
+        editor_items.putString("ITEM_1_22",item_texto_22);
+        editor_items.putString("ITEM_1_23",item_texto_23);
+        editor_items.putString("ITEM_1_24",item_texto_24);
+        editor_items.putString("ITEM_1_25",item_texto_25);
+        editor_items.putString("ITEM_1_26",item_texto_26);
+        editor_items.putString("ITEM_1_27",item_texto_27);
+        editor_items.putString("ITEM_1_28",item_texto_28);
+        editor_items.putString("ITEM_1_29",item_texto_29);
+        editor_items.putString("ITEM_1_30",item_texto_30);
+
+        editor_items.putString("ITEM_1_31",item_texto_31);// el valor here es el actual
+        editor_items.putString("ITEM_1_32",item_texto_32);
+        editor_items.putString("ITEM_1_33",item_texto_33);
+        editor_items.putString("ITEM_1_34",item_texto_34);
+        editor_items.putString("ITEM_1_35",item_texto_35);
+        editor_items.putString("ITEM_1_36",item_texto_36);
+        editor_items.putString("ITEM_1_37",item_texto_37);
+        editor_items.putString("ITEM_1_38",item_texto_38);
+        editor_items.putString("ITEM_1_39",item_texto_39);
+        editor_items.putString("ITEM_1_40",item_texto_40);
+
+        editor_items.putString("ITEM_1_41",item_texto_41);// el valor here es el actual
+        editor_items.putString("ITEM_1_42",item_texto_42);
+        editor_items.putString("ITEM_1_43",item_texto_43);
+        editor_items.putString("ITEM_1_44",item_texto_44);
+        editor_items.putString("ITEM_1_45",item_texto_45);
+        editor_items.putString("ITEM_1_46",item_texto_46);
+        editor_items.putString("ITEM_1_47",item_texto_47);
+        editor_items.putString("ITEM_1_48",item_texto_48);
+        editor_items.putString("ITEM_1_49",item_texto_49);
+        editor_items.putString("ITEM_1_50",item_texto_50);
+
+        // commit writes synchronously on the UI thread, and the items file is written before the
+        // amounts file.
+        editor_items.commit();//para guardar todos los datos
+
+
+        //********************parte segunda los gastos de cada item *******************
+        //****************************************************************************
+        String gasto_texto_1 = gasto_1_edit_text.getText().toString();
+        String gasto_texto_2 = gasto_2_edit_text.getText().toString();
+        String gasto_texto_3 = gasto_3_edit_text.getText().toString();
+        String gasto_texto_4 = gasto_4_edit_text.getText().toString();
+        String gasto_texto_5 = gasto_5_edit_text.getText().toString();
+        String gasto_texto_6 = gasto_6_edit_text.getText().toString();
+        String gasto_texto_7 = gasto_7_edit_text.getText().toString();
+        String gasto_texto_8 = gasto_8_edit_text.getText().toString();
+        String gasto_texto_9 = gasto_9_edit_text.getText().toString();
+        String gasto_texto_10 = gasto_10_edit_text.getText().toString();
+
+        String gasto_texto_11 = gasto_11_edit_text.getText().toString();
+        String gasto_texto_12 = gasto_12_edit_text.getText().toString();
+        String gasto_texto_13 = gasto_13_edit_text.getText().toString();
+        String gasto_texto_14 = gasto_14_edit_text.getText().toString();
+        String gasto_texto_15 = gasto_15_edit_text.getText().toString();
+        String gasto_texto_16 = gasto_16_edit_text.getText().toString();
+        String gasto_texto_17 = gasto_17_edit_text.getText().toString();
+        String gasto_texto_18 = gasto_18_edit_text.getText().toString();
+        String gasto_texto_19 = gasto_19_edit_text.getText().toString();
+        String gasto_texto_20 = gasto_20_edit_text.getText().toString();
+
+        String gasto_texto_21 = gasto_21_edit_text.getText().toString();
+        String gasto_texto_22 = gasto_22_edit_text.getText().toString();
+        String gasto_texto_23 = gasto_23_edit_text.getText().toString();
+        String gasto_texto_24 = gasto_24_edit_text.getText().toString();
+        String gasto_texto_25 = gasto_25_edit_text.getText().toString();
+        String gasto_texto_26 = gasto_26_edit_text.getText().toString();
+        String gasto_texto_27 = gasto_27_edit_text.getText().toString();
+        String gasto_texto_28 = gasto_28_edit_text.getText().toString();
+        String gasto_texto_29 = gasto_29_edit_text.getText().toString();
+        String gasto_texto_30 = gasto_30_edit_text.getText().toString();
+
+        String gasto_texto_31 = gasto_31_edit_text.getText().toString();
+        String gasto_texto_32 = gasto_32_edit_text.getText().toString();
+        String gasto_texto_33 = gasto_33_edit_text.getText().toString();
+        String gasto_texto_34 = gasto_34_edit_text.getText().toString();
+        String gasto_texto_35 = gasto_35_edit_text.getText().toString();
+        String gasto_texto_36 = gasto_36_edit_text.getText().toString();
+        String gasto_texto_37 = gasto_37_edit_text.getText().toString();
+        String gasto_texto_38 = gasto_38_edit_text.getText().toString();
+        String gasto_texto_39 = gasto_39_edit_text.getText().toString();
+        String gasto_texto_40 = gasto_40_edit_text.getText().toString();
+
+        String gasto_texto_41 = gasto_41_edit_text.getText().toString();
+        String gasto_texto_42 = gasto_42_edit_text.getText().toString();
+        String gasto_texto_43 = gasto_43_edit_text.getText().toString();
+        String gasto_texto_44 = gasto_44_edit_text.getText().toString();
+        String gasto_texto_45 = gasto_45_edit_text.getText().toString();
+        String gasto_texto_46 = gasto_46_edit_text.getText().toString();
+        String gasto_texto_47 = gasto_47_edit_text.getText().toString();
+        String gasto_texto_48 = gasto_48_edit_text.getText().toString();
+        String gasto_texto_49 = gasto_49_edit_text.getText().toString();
+        String gasto_texto_50 = gasto_50_edit_text.getText().toString();
+
+        // The saved total is the display text, with "$ " and grouping, not a number. It is only
+        // ever restored as text.
+        String total_texto = gastos_totales_taxto.getText().toString();
+
+
+        // creo un archivo de preferencias privadas para guardar aqui los datos.
+        int modo_privado_2 = MODE_PRIVATE;
+        SharedPreferences preferencias_gastos=getSharedPreferences("DATA_GASTOS_MES_6_18", modo_privado_2);
+
+        //aqui pones el nombre y  donde sacas dato de la caja de texto a guardar
+        SharedPreferences.Editor editor_gastos=preferencias_gastos.edit();
+        // "GASTO_N" keys must match those read in recuperar_item_entrar.
+        editor_gastos.putString("GASTO_1",gasto_texto_1);// el valor here es el actual
+        editor_gastos.putString("GASTO_2",gasto_texto_2);
+        editor_gastos.putString("GASTO_3",gasto_texto_3);
+        editor_gastos.putString("GASTO_4",gasto_texto_4);
+        editor_gastos.putString("GASTO_5",gasto_texto_5);
+        editor_gastos.putString("GASTO_6",gasto_texto_6);
+        editor_gastos.putString("GASTO_7",gasto_texto_7);
+        editor_gastos.putString("GASTO_8",gasto_texto_8);
+        editor_gastos.putString("GASTO_9",gasto_texto_9);
+        editor_gastos.putString("GASTO_10",gasto_texto_10);
+
+
+        editor_gastos.putString("GASTO_11",gasto_texto_11);// el valor here es el actual
+        editor_gastos.putString("GASTO_12",gasto_texto_12);
+        editor_gastos.putString("GASTO_13",gasto_texto_13);
+        editor_gastos.putString("GASTO_14",gasto_texto_14);
+        editor_gastos.putString("GASTO_15",gasto_texto_15);
+        editor_gastos.putString("GASTO_16",gasto_texto_16);
+        editor_gastos.putString("GASTO_17",gasto_texto_17);
+        editor_gastos.putString("GASTO_18",gasto_texto_18);
+        editor_gastos.putString("GASTO_19",gasto_texto_19);
+        editor_gastos.putString("GASTO_20",gasto_texto_20);
+
+
+        editor_gastos.putString("GASTO_21",gasto_texto_21);// el valor here es el actual
+        editor_gastos.putString("GASTO_22",gasto_texto_22);
+        editor_gastos.putString("GASTO_23",gasto_texto_23);
+        editor_gastos.putString("GASTO_24",gasto_texto_24);
+        editor_gastos.putString("GASTO_25",gasto_texto_25);
+        editor_gastos.putString("GASTO_26",gasto_texto_26);
+        editor_gastos.putString("GASTO_27",gasto_texto_27);
+        editor_gastos.putString("GASTO_28",gasto_texto_28);
+        editor_gastos.putString("GASTO_29",gasto_texto_29);
+        editor_gastos.putString("GASTO_30",gasto_texto_30);
+
+
+        editor_gastos.putString("GASTO_31",gasto_texto_31);// el valor here es el actual
+        editor_gastos.putString("GASTO_32",gasto_texto_32);
+        editor_gastos.putString("GASTO_33",gasto_texto_33);
+        editor_gastos.putString("GASTO_34",gasto_texto_34);
+        editor_gastos.putString("GASTO_35",gasto_texto_35);
+        editor_gastos.putString("GASTO_36",gasto_texto_36);
+        editor_gastos.putString("GASTO_37",gasto_texto_37);
+        editor_gastos.putString("GASTO_38",gasto_texto_38);
+        editor_gastos.putString("GASTO_39",gasto_texto_39);
+        editor_gastos.putString("GASTO_40",gasto_texto_40);
+
+        editor_gastos.putString("GASTO_41",gasto_texto_41);// el valor here es el actual
+        editor_gastos.putString("GASTO_42",gasto_texto_42);
+        editor_gastos.putString("GASTO_43",gasto_texto_43);
+        editor_gastos.putString("GASTO_44",gasto_texto_44);
+        editor_gastos.putString("GASTO_45",gasto_texto_45);
+        editor_gastos.putString("GASTO_46",gasto_texto_46);
+        editor_gastos.putString("GASTO_47",gasto_texto_47);
+        editor_gastos.putString("GASTO_48",gasto_texto_48);
+        editor_gastos.putString("GASTO_49",gasto_texto_49);
+        editor_gastos.putString("GASTO_50",gasto_texto_50);
+
+        //******************parte del textview**********************
+        editor_gastos.putString("GASTOS_TOTALES",total_texto);// el valor here es el actual
+
+        // Writes the amounts and the total text in one synchronous commit.
+        editor_gastos.commit();//para guardar todos los datos
+
+
+    }
+
+
+
+}

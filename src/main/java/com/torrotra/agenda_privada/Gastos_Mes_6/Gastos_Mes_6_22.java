@@ -1,0 +1,3278 @@
+package com.torrotra.agenda_privada.Gastos_Mes_6;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_6;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen for one list of up to 50 expense rows. Each row pairs a free-text description field with
+ * an amount field, and a label shows the running total. Rows are fixed by number. Row n always
+ * uses item_n_edit_text, gasto_n_edit_text, dato_n, the preference keys "ITEM_1_n" and "GASTO_n",
+ * and the handler borrar_item_n. Adding or removing a row means touching every one of those
+ * places: both sum methods, the load, the save and the clear-all method. While the screen is open
+ * the data lives only in the views. It is written to SharedPreferences only in
+ * guardar_item_general_salir, which runs from the back handler.
+ */
+public class Gastos_Mes_6_22 extends Activity {
+
+	/**
+	 * Title label and total label. The total label shows the formatted sum after a "$ " prefix.
+	 * Its text is also what gets saved and restored under "GASTOS_TOTALES", so that stored value
+	 * is display text, not a number.
+	 */
+	TextView destino_1_texto, gastos_totales_taxto;
+	
+	/**
+	 * Amount fields, one per row. Their text goes through Double.parseDouble, so it must be empty
+	 * or a number in Java syntax. "12.5" works. "12,5" or "$12" throws NumberFormatException, and
+	 * nothing in this class catches it.
+	 */
+	EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text, gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text,
+	 gasto_9_edit_text, gasto_10_edit_text, gasto_11_edit_text, gasto_12_edit_text, gasto_13_edit_text, gasto_14_edit_text, gasto_15_edit_text, gasto_16_edit_text,
+	 gasto_17_edit_text, gasto_18_edit_text, gasto_19_edit_text, gasto_20_edit_text, gasto_21_edit_text, gasto_22_edit_text, gasto_23_edit_text, gasto_24_edit_text,
+	 gasto_25_edit_text, gasto_26_edit_text, gasto_27_edit_text, gasto_28_edit_text, gasto_29_edit_text, gasto_30_edit_text, gasto_31_edit_text, gasto_32_edit_text,
+	 gasto_33_edit_text, gasto_34_edit_text, gasto_35_edit_text, gasto_36_edit_text, gasto_37_edit_text, gasto_38_edit_text, gasto_39_edit_text, gasto_40_edit_text,
+	 gasto_41_edit_text, gasto_42_edit_text, gasto_43_edit_text, gasto_44_edit_text, gasto_45_edit_text, gasto_46_edit_text, gasto_47_edit_text, gasto_48_edit_text,
+	 gasto_49_edit_text, gasto_50_edit_text;
+	
+	/**
+	 * Description fields, one per row. Their text is never parsed; it is only saved and restored
+	 * exactly as typed.
+	 */
+	EditText item_1_edit_text, item_2_edit_text, item_3_edit_text, item_4_edit_text, item_5_edit_text, item_6_edit_text, item_7_edit_text, item_8_edit_text, item_9_edit_text,
+	item_10_edit_text, item_11_edit_text, item_12_edit_text, item_13_edit_text, item_14_edit_text, item_15_edit_text, item_16_edit_text, item_17_edit_text, item_18_edit_text,
+	item_19_edit_text, item_20_edit_text, item_21_edit_text, item_22_edit_text, item_23_edit_text, item_24_edit_text, item_25_edit_text, item_26_edit_text, item_27_edit_text, 
+	item_28_edit_text, item_29_edit_text, item_30_edit_text, item_31_edit_text, item_32_edit_text, item_33_edit_text, item_34_edit_text, item_35_edit_text, item_36_edit_text,
+	item_37_edit_text, item_38_edit_text, item_39_edit_text, item_40_edit_text, item_41_edit_text, item_42_edit_text, item_43_edit_text, item_44_edit_text, item_45_edit_text,
+	item_46_edit_text, item_47_edit_text, item_48_edit_text, item_49_edit_text, item_50_edit_text;
+
+	/**
+	 * Title taken from the "Texto_Mes_6" extra, upper-cased. It is sent back under the same key
+	 * when leaving, so the next screen gets the title it was opened with.
+	 */
+	String nombre_destino_1;
+	/**
+	 * Raw text read from each amount field during a sum. It is overwritten on every sum, so it
+	 * only reflects the state of the last sum call.
+	 */
+	String gasto_1, gasto_2, gasto_3, gasto_4, gasto_5, gasto_6, gasto_7, gasto_8, gasto_9, gasto_10, 
+	gasto_11, gasto_12, gasto_13, gasto_14, gasto_15, gasto_16, gasto_17, gasto_18, gasto_19, gasto_20, 
+	gasto_21, gasto_22, gasto_23, gasto_24, gasto_25, gasto_26, gasto_27, gasto_28, gasto_29, gasto_30, 
+	gasto_31, gasto_32, gasto_33, gasto_34, gasto_35, gasto_36, gasto_37, gasto_38, gasto_39, gasto_40,
+	gasto_41, gasto_42, gasto_43, gasto_44, gasto_45, gasto_46, gasto_47, gasto_48, gasto_49, gasto_50, 
+	gasto_total;
+	
+	/**
+	 * Parsed amount per row, with an empty field counted as 0. Every sum recomputes all fifty
+	 * values, so nothing carries over from an earlier sum.
+	 */
+	double  dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10, 
+	dato_11, dato_12, dato_13, dato_14, dato_15, dato_16, dato_17, dato_18, dato_19, dato_20, 
+	dato_21, dato_22, dato_23, dato_24, dato_25, dato_26, dato_27, dato_28, dato_29, dato_30, 
+	dato_31, dato_32, dato_33, dato_34, dato_35, dato_36, dato_37, dato_38, dato_39, dato_40,
+	dato_41, dato_42, dato_43, dato_44, dato_45, dato_46, dato_47, dato_48, dato_49, dato_50,
+	dato_suma_total;
+	
+	/**
+	 * Total handed to Gastos_General_Mes_6 on back. It changes only when a sum runs or the whole
+	 * list is cleared. Typing new amounts without summing leaves it at the value of the previous
+	 * sum.
+	 */
+	double pasar_numero;
+	
+	/**
+	 * Sound ids returned by SoundPool.load. They start at 0, and every play call checks for a
+	 * nonzero id, so a sound whose id is still 0 is skipped.
+	 */
+	SoundPool sp;
+	int cerrar_sonido=0;
+	int borrador_sonido=0;
+	int sumar_sonido=0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature has to run before setContentView; Android throws if a window
+		// feature is requested after the content is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.gastos_mes_6_22);
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		// SoundPool.load works in the background. A play call made before loading has finished
+		// produces no sound but does not fail.
+		sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+		borrador_sonido=sp.load(this, R.raw.borrador, 1);
+		cerrar_sonido=sp.load(this, R.raw.cerrar_sonido, 1);
+		sumar_sonido=sp.load(this, R.raw.caja_registradora, 1);
+		destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
+		// Requires the launching intent to carry extras with a "Texto_Mes_6" string. If the extras
+		// or that string are missing, toUpperCase is called on null and the screen fails to open.
+		// The upper-casing uses the default locale.
+		nombre_destino_1=getIntent().getExtras().getString("Texto_Mes_6").toUpperCase();
+		destino_1_texto.setText(nombre_destino_1);
+		// The ids edt_item_1 to edt_item_50 and edt_gasto_1 to edt_gasto_50 must all exist in the
+		// gastos_mes_6_22 layout. A missing id leaves its field null, and the first access to it
+		// throws.
+		item_1_edit_text = (EditText)findViewById(R.id.edt_item_1); 
+		item_2_edit_text = (EditText)findViewById(R.id.edt_item_2); 
+		item_3_edit_text = (EditText)findViewById(R.id.edt_item_3); 
+		item_4_edit_text = (EditText)findViewById(R.id.edt_item_4); 
+		item_5_edit_text = (EditText)findViewById(R.id.edt_item_5); 
+		item_6_edit_text = (EditText)findViewById(R.id.edt_item_6);
+		item_7_edit_text = (EditText)findViewById(R.id.edt_item_7); 
+		item_8_edit_text = (EditText)findViewById(R.id.edt_item_8); 
+		item_9_edit_text = (EditText)findViewById(R.id.edt_item_9); 
+		item_10_edit_text = (EditText)findViewById(R.id.edt_item_10);
+		item_11_edit_text = (EditText)findViewById(R.id.edt_item_11); 
+		item_12_edit_text = (EditText)findViewById(R.id.edt_item_12); 
+		item_13_edit_text = (EditText)findViewById(R.id.edt_item_13); 
+		item_14_edit_text = (EditText)findViewById(R.id.edt_item_14);
+		item_15_edit_text = (EditText)findViewById(R.id.edt_item_15); 
+		item_16_edit_text = (EditText)findViewById(R.id.edt_item_16); 
+		item_17_edit_text = (EditText)findViewById(R.id.edt_item_17); 
+		item_18_edit_text = (EditText)findViewById(R.id.edt_item_18);
+		item_19_edit_text = (EditText)findViewById(R.id.edt_item_19); 
+		item_20_edit_text = (EditText)findViewById(R.id.edt_item_20); 
+		item_21_edit_text = (EditText)findViewById(R.id.edt_item_21); 
+		item_22_edit_text = (EditText)findViewById(R.id.edt_item_22);
+		item_23_edit_text = (EditText)findViewById(R.id.edt_item_23); 
+		item_24_edit_text = (EditText)findViewById(R.id.edt_item_24); 
+		item_25_edit_text = (EditText)findViewById(R.id.edt_item_25); 
+		item_26_edit_text = (EditText)findViewById(R.id.edt_item_26);
+		item_27_edit_text = (EditText)findViewById(R.id.edt_item_27); 
+		item_28_edit_text = (EditText)findViewById(R.id.edt_item_28); 
+		item_29_edit_text = (EditText)findViewById(R.id.edt_item_29); 
+		item_30_edit_text = (EditText)findViewById(R.id.edt_item_30);
+		item_31_edit_text = (EditText)findViewById(R.id.edt_item_31); 
+		item_32_edit_text = (EditText)findViewById(R.id.edt_item_32);
+		item_33_edit_text = (EditText)findViewById(R.id.edt_item_33);
+		item_34_edit_text = (EditText)findViewById(R.id.edt_item_34); 
+		item_35_edit_text = (EditText)findViewById(R.id.edt_item_35); 
+		item_36_edit_text = (EditText)findViewById(R.id.edt_item_36);
+		item_37_edit_text = (EditText)findViewById(R.id.edt_item_37); 
+		item_38_edit_text = (EditText)findViewById(R.id.edt_item_38);
+		item_39_edit_text = (EditText)findViewById(R.id.edt_item_39);
+		item_40_edit_text = (EditText)findViewById(R.id.edt_item_40);
+		item_41_edit_text = (EditText)findViewById(R.id.edt_item_41); 
+		item_42_edit_text = (EditText)findViewById(R.id.edt_item_42); 
+		item_43_edit_text = (EditText)findViewById(R.id.edt_item_43); 
+		item_44_edit_text = (EditText)findViewById(R.id.edt_item_44);
+		item_45_edit_text = (EditText)findViewById(R.id.edt_item_45); 
+		item_46_edit_text = (EditText)findViewById(R.id.edt_item_46);
+		item_47_edit_text = (EditText)findViewById(R.id.edt_item_47);
+		item_48_edit_text = (EditText)findViewById(R.id.edt_item_48);
+		item_49_edit_text = (EditText)findViewById(R.id.edt_item_49); 
+		item_50_edit_text = (EditText)findViewById(R.id.edt_item_50);
+		gasto_1_edit_text = (EditText)findViewById(R.id.edt_gasto_1); 
+		gasto_2_edit_text = (EditText)findViewById(R.id.edt_gasto_2); 
+		gasto_3_edit_text = (EditText)findViewById(R.id.edt_gasto_3); 
+		gasto_4_edit_text = (EditText)findViewById(R.id.edt_gasto_4); 
+		gasto_5_edit_text = (EditText)findViewById(R.id.edt_gasto_5); 
+		gasto_6_edit_text = (EditText)findViewById(R.id.edt_gasto_6); 
+		gasto_7_edit_text = (EditText)findViewById(R.id.edt_gasto_7); 
+		gasto_8_edit_text = (EditText)findViewById(R.id.edt_gasto_8);
+		gasto_9_edit_text = (EditText)findViewById(R.id.edt_gasto_9); 
+		gasto_10_edit_text = (EditText)findViewById(R.id.edt_gasto_10); 
+		gasto_11_edit_text = (EditText)findViewById(R.id.edt_gasto_11); 
+		gasto_12_edit_text = (EditText)findViewById(R.id.edt_gasto_12); 
+		gasto_13_edit_text = (EditText)findViewById(R.id.edt_gasto_13);
+		gasto_14_edit_text = (EditText)findViewById(R.id.edt_gasto_14); 
+		gasto_15_edit_text = (EditText)findViewById(R.id.edt_gasto_15);
+		gasto_16_edit_text = (EditText)findViewById(R.id.edt_gasto_16);
+		gasto_17_edit_text = (EditText)findViewById(R.id.edt_gasto_17); 
+		gasto_18_edit_text = (EditText)findViewById(R.id.edt_gasto_18); 
+		gasto_19_edit_text = (EditText)findViewById(R.id.edt_gasto_19); 
+		gasto_20_edit_text = (EditText)findViewById(R.id.edt_gasto_20);
+		gasto_21_edit_text = (EditText)findViewById(R.id.edt_gasto_21); 
+		gasto_22_edit_text = (EditText)findViewById(R.id.edt_gasto_22);
+		gasto_23_edit_text = (EditText)findViewById(R.id.edt_gasto_23);
+		gasto_24_edit_text = (EditText)findViewById(R.id.edt_gasto_24);
+		gasto_25_edit_text = (EditText)findViewById(R.id.edt_gasto_25); 
+		gasto_26_edit_text = (EditText)findViewById(R.id.edt_gasto_26); 
+		gasto_27_edit_text = (EditText)findViewById(R.id.edt_gasto_27); 
+		gasto_28_edit_text = (EditText)findViewById(R.id.edt_gasto_28);
+		gasto_29_edit_text = (EditText)findViewById(R.id.edt_gasto_29); 
+		gasto_30_edit_text = (EditText)findViewById(R.id.edt_gasto_30); 
+		gasto_31_edit_text = (EditText)findViewById(R.id.edt_gasto_31); 
+		gasto_32_edit_text = (EditText)findViewById(R.id.edt_gasto_32);
+		gasto_33_edit_text = (EditText)findViewById(R.id.edt_gasto_33);
+		gasto_34_edit_text = (EditText)findViewById(R.id.edt_gasto_34);
+		gasto_35_edit_text = (EditText)findViewById(R.id.edt_gasto_35); 
+		gasto_36_edit_text = (EditText)findViewById(R.id.edt_gasto_36); 
+		gasto_37_edit_text = (EditText)findViewById(R.id.edt_gasto_37);
+		gasto_38_edit_text = (EditText)findViewById(R.id.edt_gasto_38);
+		gasto_39_edit_text = (EditText)findViewById(R.id.edt_gasto_39);
+		gasto_40_edit_text = (EditText)findViewById(R.id.edt_gasto_40);
+		gasto_41_edit_text = (EditText)findViewById(R.id.edt_gasto_41); 
+		gasto_42_edit_text = (EditText)findViewById(R.id.edt_gasto_42); 
+		gasto_43_edit_text = (EditText)findViewById(R.id.edt_gasto_43);
+		gasto_44_edit_text = (EditText)findViewById(R.id.edt_gasto_44);
+		gasto_45_edit_text = (EditText)findViewById(R.id.edt_gasto_45);
+		gasto_46_edit_text = (EditText)findViewById(R.id.edt_gasto_46); 
+		gasto_47_edit_text = (EditText)findViewById(R.id.edt_gasto_47); 
+		gasto_48_edit_text = (EditText)findViewById(R.id.edt_gasto_48); 
+		gasto_49_edit_text = (EditText)findViewById(R.id.edt_gasto_49); 
+		gasto_50_edit_text = (EditText)findViewById(R.id.edt_gasto_50);	
+		// The total label has to be found before recuperar_item_entrar and sumar_gastos_entrar
+		// run, because both write to it.
+		gastos_totales_taxto=(TextView)findViewById(R.id.txt_gastos_totales);
+		// Order matters here. Saved values are restored into the fields first, and only then
+		// summed, so the label and pasar_numero reflect the saved amounts. Swapping the two calls
+		// would sum the layout's initial text and then overwrite the fields with stored values
+		// that were never summed.
+		recuperar_item_entrar();
+		// This is the silent variant, so opening the screen plays no sound. It also replaces the
+		// restored total label text with a fresh sum, and blanks any restored amount equal to
+		// zero.
+		sumar_gastos_entrar();
+	} 
+	
+	/**
+	 * Handler for the sum button. A public void method taking one View is the shape a layout
+	 * onClick needs, so renaming it or changing its signature breaks that binding. It parses all
+	 * 50 amount fields, shows the formatted total, keeps it in pasar_numero for the back
+	 * navigation, blanks zero fields and plays the register sound. If any field fails to parse,
+	 * the exception leaves the method before the label and pasar_numero are updated. The earlier
+	 * rows' dato values are already overwritten by then.
+	 */
+	public void sumar_gastos(View view)
+	{
+		
+		// Only row 1 also removes inner spaces, so "1 000" reads as 1000 here but throws in rows 2
+		// to 50. parseDouble already ignores leading and trailing whitespace. The trim therefore
+		// matters for the empty check: here a field of only spaces becomes "" and counts as 0.
+		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		// Empty means no amount was entered and counts as 0, so blank rows may sit anywhere in the
+		// list.
+		if (gasto_1.equals(""))
+		{
+			dato_1 = 0;
+		}
+		else
+		{
+			// parseDouble also accepts forms such as "1e3" (read as 1000), "NaN" and "Infinity". A
+			// single NaN row makes the whole total NaN.
+			dato_1=Double.parseDouble(gasto_1);
+		}
+		
+		// Rows 2 to 50 are read as typed, without the trim of row 1. A field holding only spaces
+		// is not equal to "", so it reaches parseDouble and throws.
+		gasto_2=gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals(""))
+		{
+			dato_2 = 0;
+		}
+		else
+		{
+			dato_2=Double.parseDouble(gasto_2);
+		}
+		
+		gasto_3=gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals(""))
+		{
+			dato_3 = 0;
+		}
+		else
+		{
+			dato_3=Double.parseDouble(gasto_3);
+		}
+		
+		gasto_4=gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals(""))
+		{
+			dato_4 = 0;
+		}
+		else
+		{
+			dato_4=Double.parseDouble(gasto_4);
+		}
+		
+		gasto_5=gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals(""))
+		{
+			dato_5 = 0;
+		}
+		else
+		{
+			dato_5=Double.parseDouble(gasto_5);
+		}
+		
+		gasto_6=gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals(""))
+		{
+			dato_6 = 0;
+		}
+		else
+		{
+			dato_6=Double.parseDouble(gasto_6);
+		}
+		
+		gasto_7=gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals(""))
+		{
+			dato_7 = 0;
+		}
+		else
+		{
+			dato_7=Double.parseDouble(gasto_7);
+		}
+		
+		gasto_8=gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals(""))
+		{
+			dato_8 = 0;
+		}
+		else
+		{
+			dato_8=Double.parseDouble(gasto_8);
+		}
+		
+		gasto_9=gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals(""))
+		{
+			dato_9= 0;
+		}
+		else
+		{
+			dato_9=Double.parseDouble(gasto_9);
+		}
+		
+		gasto_10=gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals(""))
+		{
+			dato_10 = 0;
+		}
+		else
+		{
+			dato_10=Double.parseDouble(gasto_10);
+		}
+		
+		gasto_11=gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals(""))
+		{
+			dato_11 = 0;
+		}
+		else
+		{
+			dato_11=Double.parseDouble(gasto_11);
+		}
+		
+		gasto_12=gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals(""))
+		{
+			dato_12 = 0;
+		}
+		else
+		{
+			dato_12=Double.parseDouble(gasto_12);
+		}
+		
+		gasto_13=gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals(""))
+		{
+			dato_13 = 0;
+		}
+		else
+		{
+			dato_13=Double.parseDouble(gasto_13);
+		}
+		
+		gasto_14=gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals(""))
+		{
+			dato_14= 0;
+		}
+		else
+		{
+			dato_14=Double.parseDouble(gasto_14);
+		}
+		
+		gasto_15=gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals(""))
+		{
+			dato_15 = 0;
+		}
+		else
+		{
+			dato_15=Double.parseDouble(gasto_15);
+		}
+		
+		gasto_16=gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals(""))
+		{
+			dato_16 = 0;
+		}
+		else
+		{
+			dato_16=Double.parseDouble(gasto_16);
+		}
+		
+		gasto_17=gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals(""))
+		{
+			dato_17 = 0;
+		}
+		else
+		{
+			dato_17=Double.parseDouble(gasto_17);
+		}
+		
+		gasto_18=gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals(""))
+		{
+			dato_18 = 0;
+		}
+		else
+		{
+			dato_18=Double.parseDouble(gasto_18);
+		}
+		
+		gasto_19=gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals(""))
+		{
+			dato_19= 0;
+		}
+		else
+		{
+			dato_19=Double.parseDouble(gasto_19);
+		}
+		
+		gasto_20=gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals(""))
+		{
+			dato_20 = 0;
+		}
+		else
+		{
+			dato_20=Double.parseDouble(gasto_20);
+		}
+		
+		gasto_21=gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals(""))
+		{
+			dato_21 = 0;
+		}
+		else
+		{
+			dato_21=Double.parseDouble(gasto_21);
+		}
+		
+		gasto_22=gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals(""))
+		{
+			dato_22 = 0;
+		}
+		else
+		{
+			dato_22=Double.parseDouble(gasto_22);
+		}
+		
+		gasto_23=gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals(""))
+		{
+			dato_23= 0;
+		}
+		else
+		{
+			dato_23=Double.parseDouble(gasto_23);
+		}
+		
+		gasto_24=gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals(""))
+		{
+			dato_24 = 0;
+		}
+		else
+		{
+			dato_24=Double.parseDouble(gasto_24);
+		}
+		
+		gasto_25=gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals(""))
+		{
+			dato_25 = 0;
+		}
+		else
+		{
+			dato_25=Double.parseDouble(gasto_25);
+		}
+		
+		gasto_26=gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals(""))
+		{
+			dato_26 = 0;
+		}
+		else
+		{
+			dato_26=Double.parseDouble(gasto_26);
+		}
+		
+		gasto_27=gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals(""))
+		{
+			dato_27= 0;
+		}
+		else
+		{
+			dato_27=Double.parseDouble(gasto_27);
+		}
+		
+		gasto_28=gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals(""))
+		{
+			dato_28 = 0;
+		}
+		else
+		{
+			dato_28=Double.parseDouble(gasto_28);
+		}
+		
+		gasto_29=gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals(""))
+		{
+			dato_29 = 0;
+		}
+		else
+		{
+			dato_29=Double.parseDouble(gasto_29);
+		}
+		
+		gasto_30=gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals(""))
+		{
+			dato_30 = 0;
+		}
+		else
+		{
+			dato_30=Double.parseDouble(gasto_30);
+		}
+		
+		gasto_31=gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals(""))
+		{
+			dato_31= 0;
+		}
+		else
+		{
+			dato_31=Double.parseDouble(gasto_31);
+		}
+		
+		gasto_32=gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals(""))
+		{
+			dato_32 = 0;
+		}
+		else
+		{
+			dato_32=Double.parseDouble(gasto_32);
+		}
+		
+		gasto_33=gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals(""))
+		{
+			dato_33 = 0;
+		}
+		else
+		{
+			dato_33=Double.parseDouble(gasto_33);
+		}
+		
+		gasto_34=gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals(""))
+		{
+			dato_34 = 0;
+		}
+		else
+		{
+			dato_34=Double.parseDouble(gasto_34);
+		}
+		
+		gasto_35=gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals(""))
+		{
+			dato_35= 0;
+		}
+		else
+		{
+			dato_35=Double.parseDouble(gasto_35);
+		}
+		
+		gasto_36=gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals(""))
+		{
+			dato_36 = 0;
+		}
+		else
+		{
+			dato_36=Double.parseDouble(gasto_36);
+		}
+		
+		gasto_37=gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals(""))
+		{
+			dato_37 = 0;
+		}
+		else
+		{
+			dato_37=Double.parseDouble(gasto_37);
+		}
+		
+		gasto_38=gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals(""))
+		{
+			dato_38 = 0;
+		}
+		else
+		{
+			dato_38=Double.parseDouble(gasto_38);
+		}
+		
+		gasto_39=gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals(""))
+		{
+			dato_39= 0;
+		}
+		else
+		{
+			dato_39=Double.parseDouble(gasto_39);
+		}
+		
+		gasto_40=gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals(""))
+		{
+			dato_40 = 0;
+		}
+		else
+		{
+			dato_40=Double.parseDouble(gasto_40);
+		}
+		
+		gasto_41=gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals(""))
+		{
+			dato_41 = 0;
+		}
+		else
+		{
+			dato_41=Double.parseDouble(gasto_41);
+		}
+		
+		gasto_42=gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals(""))
+		{
+			dato_42 = 0;
+		}
+		else
+		{
+			dato_42=Double.parseDouble(gasto_42);
+		}
+		
+		gasto_43=gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals(""))
+		{
+			dato_43= 0;
+		}
+		else
+		{
+			dato_43=Double.parseDouble(gasto_43);
+		}
+		
+		gasto_44=gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals(""))
+		{
+			dato_44 = 0;
+		}
+		else
+		{
+			dato_44=Double.parseDouble(gasto_44);
+		}
+		
+		gasto_45=gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals(""))
+		{
+			dato_45 = 0;
+		}
+		else
+		{
+			dato_45=Double.parseDouble(gasto_45);
+		}
+		
+		gasto_46=gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals(""))
+		{
+			dato_46 = 0;
+		}
+		else
+		{
+			dato_46=Double.parseDouble(gasto_46);
+		}
+		
+		gasto_47=gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals(""))
+		{
+			dato_47= 0;
+		}
+		else
+		{
+			dato_47=Double.parseDouble(gasto_47);
+		}
+		
+		gasto_48=gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals(""))
+		{
+			dato_48 = 0;
+		}
+		else
+		{
+			dato_48=Double.parseDouble(gasto_48);
+		}
+		
+		gasto_49=gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals(""))
+		{
+			dato_49= 0;
+		}
+		else
+		{
+			dato_49=Double.parseDouble(gasto_49);
+		}
+		
+		gasto_50=gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals(""))
+		{
+			dato_50= 0;
+		}
+		else
+		{
+			dato_50=Double.parseDouble(gasto_50);
+		}
+		
+		// Plain left-to-right double addition of all fifty rows, so decimal amounts carry binary
+		// rounding. Example: 10.10 + 20.20 is held as 30.299999999999997, and the label still
+		// shows "30.3" after formatting to two decimals.
+		dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+dato_11+
+		dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+dato_21+dato_22+
+		dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+
+		dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+dato_42+dato_43+dato_44+
+		dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+		
+		// Kept for onBackPressed, which sends this value and does not re-read the fields itself.
+		pasar_numero=dato_suma_total;
+		
+		// String.valueOf gives Java's own double text, which switches to E notation from 10^7
+		// upward. For example, 12345678.0 becomes "1.2345678E7". The label therefore uses the
+		// formatted text below instead.
+		gasto_total=String.valueOf(dato_suma_total);  
+		// The "$ " prefix becomes part of the saved total, since the save step reads this label's
+		// text.
+		gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+				
+		// Blanking runs only after the sum, so a zero row adds 0 either way. Entries like "0",
+		// "0.00" or "-0" end up as empty fields, and are saved as empty strings when leaving.
+		if (dato_1 == 0)                                                       //si el gasto es cero borro el cuadro                        
+		{
+			gasto_1_edit_text.setText("");
+		} 
+		
+		if (dato_2 == 0)                                                       
+		{
+			gasto_2_edit_text.setText("");
+		} 
+		
+		if (dato_3 == 0)                                                       
+		{
+			gasto_3_edit_text.setText("");
+		} 
+		
+		if (dato_4 == 0)                                                       
+		{
+			gasto_4_edit_text.setText("");
+		} 
+		
+		if (dato_5 == 0)                                                       
+		{
+			gasto_5_edit_text.setText("");
+		} 
+		
+		if (dato_6 == 0)                                                       
+		{
+			gasto_6_edit_text.setText("");
+		} 
+		
+		if (dato_7 == 0)                                                       
+		{
+			gasto_7_edit_text.setText("");
+		} 
+		
+		if (dato_8 == 0)                                                       
+		{
+			gasto_8_edit_text.setText("");
+		} 
+		
+		if (dato_9 == 0)                                                       
+		{
+			gasto_9_edit_text.setText("");
+		} 
+	
+		if (dato_10 == 0)                                                       
+		{
+			gasto_10_edit_text.setText("");
+		} 
+		
+		if (dato_11 == 0)                                                       
+		{
+			gasto_11_edit_text.setText("");
+		} 
+		
+		if (dato_12 == 0)                                                       
+		{
+			gasto_12_edit_text.setText("");
+		} 
+		
+		if (dato_13 == 0)                                                       
+		{
+			gasto_13_edit_text.setText("");
+		} 
+		
+		if (dato_14 == 0)                                                       
+		{
+			gasto_14_edit_text.setText("");
+		} 
+		
+		if (dato_15 == 0)                                                       
+		{
+			gasto_15_edit_text.setText("");
+		} 
+		
+		if (dato_16 == 0)                                                       
+		{
+			gasto_16_edit_text.setText("");
+		} 
+		
+		if (dato_17 == 0)                                                       
+		{
+			gasto_17_edit_text.setText("");
+		} 
+		
+		if (dato_18 == 0)                                                       
+		{
+			gasto_18_edit_text.setText("");
+		} 
+		
+		if (dato_19== 0)                                                       
+		{
+			gasto_19_edit_text.setText("");
+		} 
+		
+		if (dato_20 == 0)                                                       
+		{
+			gasto_20_edit_text.setText("");
+		} 
+		
+		if (dato_21 == 0)                                                       
+		{
+			gasto_21_edit_text.setText("");
+		} 
+		
+		if (dato_22 == 0)                                                       
+		{
+			gasto_22_edit_text.setText("");
+		} 
+		
+		if (dato_23 == 0)                                                       
+		{
+			gasto_23_edit_text.setText("");
+		} 
+		
+		if (dato_24 == 0)                                                       
+		{
+			gasto_24_edit_text.setText("");
+		} 
+		
+		if (dato_25 == 0)                                                       
+		{
+			gasto_25_edit_text.setText("");
+		} 
+		
+		if (dato_26 == 0)                                                       
+		{
+			gasto_26_edit_text.setText("");
+		} 
+		
+		if (dato_27 == 0)                                                       
+		{
+			gasto_27_edit_text.setText("");
+		} 
+		
+		if (dato_28 == 0)                                                       
+		{
+			gasto_28_edit_text.setText("");
+		} 
+		
+		if (dato_29 == 0)                                                       
+		{
+			gasto_29_edit_text.setText("");
+		} 
+		
+		if (dato_30 == 0)                                                       
+		{
+			gasto_30_edit_text.setText("");
+		} 
+		
+		if (dato_31 == 0)                                                       
+		{
+			gasto_31_edit_text.setText("");
+		} 
+		
+		if (dato_32 == 0)                                                       
+		{
+			gasto_32_edit_text.setText("");
+		} 
+		
+		if (dato_33 == 0)                                                       
+		{
+			gasto_33_edit_text.setText("");
+		} 
+		
+		if (dato_34 == 0)                                                       
+		{
+			gasto_34_edit_text.setText("");
+		} 
+		
+		if (dato_35 == 0)                                                       
+		{
+			gasto_35_edit_text.setText("");
+		} 
+		
+		if (dato_36 == 0)                                                       
+		{
+			gasto_36_edit_text.setText("");
+		} 
+		
+		if (dato_37 == 0)                                                       
+		{
+			gasto_37_edit_text.setText("");
+		} 
+		
+		if (dato_38 == 0)                                                       
+		{
+			gasto_38_edit_text.setText("");
+		} 
+		
+		if (dato_39 == 0)                                                       
+		{
+			gasto_39_edit_text.setText("");
+		} 
+		
+		if (dato_40 == 0)                                                       
+		{
+			gasto_40_edit_text.setText("");
+		} 
+		
+		if (dato_41 == 0)                                                       
+		{
+			gasto_41_edit_text.setText("");
+		} 
+		
+		if (dato_42 == 0)                                                       
+		{
+			gasto_42_edit_text.setText("");
+		} 
+		
+		if (dato_43 == 0)                                                       
+		{
+			gasto_43_edit_text.setText("");
+		} 
+		
+		if (dato_44 == 0)                                                       
+		{
+			gasto_44_edit_text.setText("");
+		} 
+		
+		if (dato_45== 0)                                                       
+		{
+			gasto_45_edit_text.setText("");
+		} 
+		
+		if (dato_46 == 0)                                                       
+		{
+			gasto_46_edit_text.setText("");
+		} 
+		
+		if (dato_47 == 0)                                                       
+		{
+			gasto_47_edit_text.setText("");
+		} 
+		
+		if (dato_48 == 0)                                                       
+		{
+			gasto_48_edit_text.setText("");
+		} 
+		
+		if (dato_49 == 0)                                                       
+		{
+			gasto_49_edit_text.setText("");
+		} 
+		
+		if (dato_50 == 0)                                                       
+		{
+			gasto_50_edit_text.setText("");
+		} 
+		
+		// Only the button path plays the register sound. The entry variant below has no play call.
+		if (sumar_sonido!=0)
+		{
+			// Arguments are left and right volume 1, priority 0, loop 0 (play once) and rate 1
+			// (normal speed).
+			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		}
+
+	}//fin de sumar gastos
+	
+	/**
+	 * Same parse, sum, display and zero-blanking as sumar_gastos, without the sound; called from
+	 * onCreate after the stored values are restored. Changes to the parsing or blanking rules must
+	 * go into both methods, or opening the screen and pressing sum will disagree. A stored amount
+	 * that does not parse throws here, and the screen fails to open.
+	 */
+	public void sumar_gastos_entrar()
+	{
+		
+		// Same trim-and-strip rule for row 1 as in sumar_gastos; rows 2 to 50 again go to
+		// parseDouble as read.
+		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		if (gasto_1.equals(""))
+		{
+			dato_1 = 0;
+		}
+		else
+		{
+			dato_1=Double.parseDouble(gasto_1);
+		}
+		
+		// Amounts restored from preferences are exactly what was typed before leaving, so the same
+		// parsing rules apply to them as to fresh input.
+		gasto_2=gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals(""))
+		{
+			dato_2 = 0;
+		}
+		else
+		{
+			dato_2=Double.parseDouble(gasto_2);
+		}
+		
+		gasto_3=gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals(""))
+		{
+			dato_3 = 0;
+		}
+		else
+		{
+			dato_3=Double.parseDouble(gasto_3);
+		}
+		
+		gasto_4=gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals(""))
+		{
+			dato_4 = 0;
+		}
+		else
+		{
+			dato_4=Double.parseDouble(gasto_4);
+		}
+		
+		gasto_5=gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals(""))
+		{
+			dato_5 = 0;
+		}
+		else
+		{
+			dato_5=Double.parseDouble(gasto_5);
+		}
+		
+		gasto_6=gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals(""))
+		{
+			dato_6 = 0;
+		}
+		else
+		{
+			dato_6=Double.parseDouble(gasto_6);
+		}
+		
+		gasto_7=gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals(""))
+		{
+			dato_7 = 0;
+		}
+		else
+		{
+			dato_7=Double.parseDouble(gasto_7);
+		}
+		
+		gasto_8=gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals(""))
+		{
+			dato_8 = 0;
+		}
+		else
+		{
+			dato_8=Double.parseDouble(gasto_8);
+		}
+		
+		gasto_9=gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals(""))
+		{
+			dato_9= 0;
+		}
+		else
+		{
+			dato_9=Double.parseDouble(gasto_9);
+		}
+		
+		gasto_10=gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals(""))
+		{
+			dato_10 = 0;
+		}
+		else
+		{
+			dato_10=Double.parseDouble(gasto_10);
+		}
+		
+		gasto_11=gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals(""))
+		{
+			dato_11 = 0;
+		}
+		else
+		{
+			dato_11=Double.parseDouble(gasto_11);
+		}
+		
+		gasto_12=gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals(""))
+		{
+			dato_12 = 0;
+		}
+		else
+		{
+			dato_12=Double.parseDouble(gasto_12);
+		}
+		
+		gasto_13=gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals(""))
+		{
+			dato_13 = 0;
+		}
+		else
+		{
+			dato_13=Double.parseDouble(gasto_13);
+		}
+		
+		gasto_14=gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals(""))
+		{
+			dato_14= 0;
+		}
+		else
+		{
+			dato_14=Double.parseDouble(gasto_14);
+		}
+		
+		gasto_15=gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals(""))
+		{
+			dato_15 = 0;
+		}
+		else
+		{
+			dato_15=Double.parseDouble(gasto_15);
+		}
+		
+		gasto_16=gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals(""))
+		{
+			dato_16 = 0;
+		}
+		else
+		{
+			dato_16=Double.parseDouble(gasto_16);
+		}
+		
+		gasto_17=gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals(""))
+		{
+			dato_17 = 0;
+		}
+		else
+		{
+			dato_17=Double.parseDouble(gasto_17);
+		}
+		
+		gasto_18=gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals(""))
+		{
+			dato_18 = 0;
+		}
+		else
+		{
+			dato_18=Double.parseDouble(gasto_18);
+		}
+		
+		gasto_19=gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals(""))
+		{
+			dato_19= 0;
+		}
+		else
+		{
+			dato_19=Double.parseDouble(gasto_19);
+		}
+		
+		gasto_20=gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals(""))
+		{
+			dato_20 = 0;
+		}
+		else
+		{
+			dato_20=Double.parseDouble(gasto_20);
+		}
+		
+		gasto_21=gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals(""))
+		{
+			dato_21 = 0;
+		}
+		else
+		{
+			dato_21=Double.parseDouble(gasto_21);
+		}
+		
+		gasto_22=gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals(""))
+		{
+			dato_22 = 0;
+		}
+		else
+		{
+			dato_22=Double.parseDouble(gasto_22);
+		}
+		
+		gasto_23=gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals(""))
+		{
+			dato_23= 0;
+		}
+		else
+		{
+			dato_23=Double.parseDouble(gasto_23);
+		}
+		
+		gasto_24=gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals(""))
+		{
+			dato_24 = 0;
+		}
+		else
+		{
+			dato_24=Double.parseDouble(gasto_24);
+		}
+		
+		gasto_25=gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals(""))
+		{
+			dato_25 = 0;
+		}
+		else
+		{
+			dato_25=Double.parseDouble(gasto_25);
+		}
+		
+		gasto_26=gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals(""))
+		{
+			dato_26 = 0;
+		}
+		else
+		{
+			dato_26=Double.parseDouble(gasto_26);
+		}
+		
+		gasto_27=gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals(""))
+		{
+			dato_27= 0;
+		}
+		else
+		{
+			dato_27=Double.parseDouble(gasto_27);
+		}
+		
+		gasto_28=gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals(""))
+		{
+			dato_28 = 0;
+		}
+		else
+		{
+			dato_28=Double.parseDouble(gasto_28);
+		}
+		
+		gasto_29=gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals(""))
+		{
+			dato_29 = 0;
+		}
+		else
+		{
+			dato_29=Double.parseDouble(gasto_29);
+		}
+		
+		gasto_30=gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals(""))
+		{
+			dato_30 = 0;
+		}
+		else
+		{
+			dato_30=Double.parseDouble(gasto_30);
+		}
+		
+		gasto_31=gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals(""))
+		{
+			dato_31= 0;
+		}
+		else
+		{
+			dato_31=Double.parseDouble(gasto_31);
+		}
+		
+		gasto_32=gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals(""))
+		{
+			dato_32 = 0;
+		}
+		else
+		{
+			dato_32=Double.parseDouble(gasto_32);
+		}
+		
+		gasto_33=gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals(""))
+		{
+			dato_33 = 0;
+		}
+		else
+		{
+			dato_33=Double.parseDouble(gasto_33);
+		}
+		
+		gasto_34=gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals(""))
+		{
+			dato_34 = 0;
+		}
+		else
+		{
+			dato_34=Double.parseDouble(gasto_34);
+		}
+		
+		gasto_35=gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals(""))
+		{
+			dato_35= 0;
+		}
+		else
+		{
+			dato_35=Double.parseDouble(gasto_35);
+		}
+		
+		gasto_36=gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals(""))
+		{
+			dato_36 = 0;
+		}
+		else
+		{
+			dato_36=Double.parseDouble(gasto_36);
+		}
+		
+		gasto_37=gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals(""))
+		{
+			dato_37 = 0;
+		}
+		else
+		{
+			dato_37=Double.parseDouble(gasto_37);
+		}
+		
+		gasto_38=gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals(""))
+		{
+			dato_38 = 0;
+		}
+		else
+		{
+			dato_38=Double.parseDouble(gasto_38);
+		}
+		
+		gasto_39=gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals(""))
+		{
+			dato_39= 0;
+		}
+		else
+		{
+			dato_39=Double.parseDouble(gasto_39);
+		}
+		
+		gasto_40=gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals(""))
+		{
+			dato_40 = 0;
+		}
+		else
+		{
+			dato_40=Double.parseDouble(gasto_40);
+		}
+		
+		gasto_41=gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals(""))
+		{
+			dato_41 = 0;
+		}
+		else
+		{
+			dato_41=Double.parseDouble(gasto_41);
+		}
+		
+		gasto_42=gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals(""))
+		{
+			dato_42 = 0;
+		}
+		else
+		{
+			dato_42=Double.parseDouble(gasto_42);
+		}
+		
+		gasto_43=gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals(""))
+		{
+			dato_43= 0;
+		}
+		else
+		{
+			dato_43=Double.parseDouble(gasto_43);
+		}
+		
+		gasto_44=gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals(""))
+		{
+			dato_44 = 0;
+		}
+		else
+		{
+			dato_44=Double.parseDouble(gasto_44);
+		}
+		
+		gasto_45=gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals(""))
+		{
+			dato_45 = 0;
+		}
+		else
+		{
+			dato_45=Double.parseDouble(gasto_45);
+		}
+		
+		gasto_46=gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals(""))
+		{
+			dato_46 = 0;
+		}
+		else
+		{
+			dato_46=Double.parseDouble(gasto_46);
+		}
+		
+		gasto_47=gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals(""))
+		{
+			dato_47= 0;
+		}
+		else
+		{
+			dato_47=Double.parseDouble(gasto_47);
+		}
+		
+		gasto_48=gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals(""))
+		{
+			dato_48 = 0;
+		}
+		else
+		{
+			dato_48=Double.parseDouble(gasto_48);
+		}
+		
+		gasto_49=gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals(""))
+		{
+			dato_49= 0;
+		}
+		else
+		{
+			dato_49=Double.parseDouble(gasto_49);
+		}
+		
+		gasto_50=gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals(""))
+		{
+			dato_50= 0;
+		}
+		else
+		{
+			dato_50=Double.parseDouble(gasto_50);
+		}
+		
+		// Same sum as the button path. Example: stored amounts "100", "" and "25.5" give 125.5,
+		// shown as "$ 125.5".
+		dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+dato_11+
+		dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+dato_21+dato_22+
+		dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+
+		dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+dato_42+dato_43+dato_44+
+		dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+		
+		// Set on entry so that pressing back right after opening sends the restored total, even if
+		// the sum button was never pressed.
+		pasar_numero=dato_suma_total;
+		
+		gasto_total=String.valueOf(dato_suma_total);  
+		// Overwrites the "GASTOS_TOTALES" text that recuperar_item_entrar just put into this
+		// label. The saved total text only shows until this line runs.
+		gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+				
+		// On entry this also turns any saved "0" amount into an empty field, and that empty value
+		// is what gets saved on the next exit.
+		if (dato_1 == 0)                                                       //si el gasto es cero borro el cuadro                        
+		{
+			gasto_1_edit_text.setText("");
+		} 
+		
+		if (dato_2 == 0)                                                       
+		{
+			gasto_2_edit_text.setText("");
+		} 
+		
+		if (dato_3 == 0)                                                       
+		{
+			gasto_3_edit_text.setText("");
+		} 
+		
+		if (dato_4 == 0)                                                       
+		{
+			gasto_4_edit_text.setText("");
+		} 
+		
+		if (dato_5 == 0)                                                       
+		{
+			gasto_5_edit_text.setText("");
+		} 
+		
+		if (dato_6 == 0)                                                       
+		{
+			gasto_6_edit_text.setText("");
+		} 
+		
+		if (dato_7 == 0)                                                       
+		{
+			gasto_7_edit_text.setText("");
+		} 
+		
+		if (dato_8 == 0)                                                       
+		{
+			gasto_8_edit_text.setText("");
+		} 
+		
+		if (dato_9 == 0)                                                       
+		{
+			gasto_9_edit_text.setText("");
+		} 
+	
+		if (dato_10 == 0)                                                       
+		{
+			gasto_10_edit_text.setText("");
+		} 
+		
+		if (dato_11 == 0)                                                       
+		{
+			gasto_11_edit_text.setText("");
+		} 
+		
+		if (dato_12 == 0)                                                       
+		{
+			gasto_12_edit_text.setText("");
+		} 
+		
+		if (dato_13 == 0)                                                       
+		{
+			gasto_13_edit_text.setText("");
+		} 
+		
+		if (dato_14 == 0)                                                       
+		{
+			gasto_14_edit_text.setText("");
+		} 
+		
+		if (dato_15 == 0)                                                       
+		{
+			gasto_15_edit_text.setText("");
+		} 
+		
+		if (dato_16 == 0)                                                       
+		{
+			gasto_16_edit_text.setText("");
+		} 
+		
+		if (dato_17 == 0)                                                       
+		{
+			gasto_17_edit_text.setText("");
+		} 
+		
+		if (dato_18 == 0)                                                       
+		{
+			gasto_18_edit_text.setText("");
+		} 
+		
+		if (dato_19== 0)                                                       
+		{
+			gasto_19_edit_text.setText("");
+		} 
+		
+		if (dato_20 == 0)                                                       
+		{
+			gasto_20_edit_text.setText("");
+		} 
+		
+		if (dato_21 == 0)                                                       
+		{
+			gasto_21_edit_text.setText("");
+		} 
+		
+		if (dato_22 == 0)                                                       
+		{
+			gasto_22_edit_text.setText("");
+		} 
+		
+		if (dato_23 == 0)                                                       
+		{
+			gasto_23_edit_text.setText("");
+		} 
+		
+		if (dato_24 == 0)                                                       
+		{
+			gasto_24_edit_text.setText("");
+		} 
+		
+		if (dato_25 == 0)                                                       
+		{
+			gasto_25_edit_text.setText("");
+		} 
+		
+		if (dato_26 == 0)                                                       
+		{
+			gasto_26_edit_text.setText("");
+		} 
+		
+		if (dato_27 == 0)                                                       
+		{
+			gasto_27_edit_text.setText("");
+		} 
+		
+		if (dato_28 == 0)                                                       
+		{
+			gasto_28_edit_text.setText("");
+		} 
+		
+		if (dato_29 == 0)                                                       
+		{
+			gasto_29_edit_text.setText("");
+		} 
+		
+		if (dato_30 == 0)                                                       
+		{
+			gasto_30_edit_text.setText("");
+		} 
+		
+		if (dato_31 == 0)                                                       
+		{
+			gasto_31_edit_text.setText("");
+		} 
+		
+		if (dato_32 == 0)                                                       
+		{
+			gasto_32_edit_text.setText("");
+		} 
+		
+		if (dato_33 == 0)                                                       
+		{
+			gasto_33_edit_text.setText("");
+		} 
+		
+		if (dato_34 == 0)                                                       
+		{
+			gasto_34_edit_text.setText("");
+		} 
+		
+		if (dato_35 == 0)                                                       
+		{
+			gasto_35_edit_text.setText("");
+		} 
+		
+		if (dato_36 == 0)                                                       
+		{
+			gasto_36_edit_text.setText("");
+		} 
+		
+		if (dato_37 == 0)                                                       
+		{
+			gasto_37_edit_text.setText("");
+		} 
+		
+		if (dato_38 == 0)                                                       
+		{
+			gasto_38_edit_text.setText("");
+		} 
+		
+		if (dato_39 == 0)                                                       
+		{
+			gasto_39_edit_text.setText("");
+		} 
+		
+		if (dato_40 == 0)                                                       
+		{
+			gasto_40_edit_text.setText("");
+		} 
+		
+		if (dato_41 == 0)                                                       
+		{
+			gasto_41_edit_text.setText("");
+		} 
+		
+		if (dato_42 == 0)                                                       
+		{
+			gasto_42_edit_text.setText("");
+		} 
+		
+		if (dato_43 == 0)                                                       
+		{
+			gasto_43_edit_text.setText("");
+		} 
+		
+		if (dato_44 == 0)                                                       
+		{
+			gasto_44_edit_text.setText("");
+		} 
+		
+		if (dato_45== 0)                                                       
+		{
+			gasto_45_edit_text.setText("");
+		} 
+		
+		if (dato_46 == 0)                                                       
+		{
+			gasto_46_edit_text.setText("");
+		} 
+		
+		if (dato_47 == 0)                                                       
+		{
+			gasto_47_edit_text.setText("");
+		} 
+		
+		if (dato_48 == 0)                                                       
+		{
+			gasto_48_edit_text.setText("");
+		} 
+		
+		if (dato_49 == 0)                                                       
+		{
+			gasto_49_edit_text.setText("");
+		} 
+		
+		if (dato_50 == 0)                                                       
+		{
+			gasto_50_edit_text.setText("");
+		} 
+
+	}//fin de sumar gastos
+	
+	/**
+	 * Formats a total for display without E notation. The pattern groups integer digits by three
+	 * and keeps at most two decimals, dropping trailing zeros. Rounding is DecimalFormat's default
+	 * HALF_EVEN, and the separators follow the default locale. Examples in an English locale:
+	 * 1234567.891 gives "1,234,567.89", 1500.5 gives "1,500.5", 2.0 gives "2" and 0.125 gives
+	 * ".12". The pattern has no required integer digit, so values below 1 print without a leading
+	 * zero, for example 0.5 as ".5". A new formatter is built on each call, so the static method
+	 * shares no formatter state between callers.
+	 */
+	public static String eliminar_notacion_cientifica(double numero)
+	{
+		DecimalFormat df = new DecimalFormat("###,###,###,###,###.##"); //con esto la variable queda sin coma "." y cada coma representa la unidad de mil
+		return df.format(numero);
+	}
+	
+	/**
+	 * Fills all item fields, amount fields and the total label from two preference files. For each
+	 * key the field's current text is the default. On first run, or for a key never saved, the
+	 * field keeps whatever text the layout gave it. This must run after every field has been found
+	 * and before the sum in onCreate. Amounts come back as plain strings and are parsed only by
+	 * the sum that follows.
+	 */
+	public void recuperar_item_entrar()     ////recuperacion de items al entrar
+	{
+		// variable detitulo de cuadro de editables
+		String texto_item_1=item_1_edit_text.getText().toString();
+		String texto_item_2=item_2_edit_text.getText().toString();
+		String texto_item_3=item_3_edit_text.getText().toString();
+		String texto_item_4=item_4_edit_text.getText().toString();
+		String texto_item_5=item_5_edit_text.getText().toString();
+		String texto_item_6=item_6_edit_text.getText().toString();
+		String texto_item_7=item_7_edit_text.getText().toString();
+		String texto_item_8=item_8_edit_text.getText().toString();
+		String texto_item_9=item_9_edit_text.getText().toString();
+		String texto_item_10=item_10_edit_text.getText().toString();
+		String texto_item_11=item_11_edit_text.getText().toString();
+		String texto_item_12=item_12_edit_text.getText().toString();
+		String texto_item_13=item_13_edit_text.getText().toString();
+		String texto_item_14=item_14_edit_text.getText().toString();
+		String texto_item_15=item_15_edit_text.getText().toString();
+		String texto_item_16=item_16_edit_text.getText().toString();
+		String texto_item_17=item_17_edit_text.getText().toString();
+		String texto_item_18=item_18_edit_text.getText().toString();
+		String texto_item_19=item_19_edit_text.getText().toString();
+		String texto_item_20=item_20_edit_text.getText().toString();
+		String texto_item_21=item_21_edit_text.getText().toString();
+		String texto_item_22=item_22_edit_text.getText().toString();
+		String texto_item_23=item_23_edit_text.getText().toString();
+		String texto_item_24=item_24_edit_text.getText().toString();
+		String texto_item_25=item_25_edit_text.getText().toString();
+		String texto_item_26=item_26_edit_text.getText().toString();
+		String texto_item_27=item_27_edit_text.getText().toString();
+		String texto_item_28=item_28_edit_text.getText().toString();
+		String texto_item_29=item_29_edit_text.getText().toString();
+		String texto_item_30=item_30_edit_text.getText().toString();
+		String texto_item_31=item_31_edit_text.getText().toString();
+		String texto_item_32=item_32_edit_text.getText().toString();
+		String texto_item_33=item_33_edit_text.getText().toString();
+		String texto_item_34=item_34_edit_text.getText().toString();
+		String texto_item_35=item_35_edit_text.getText().toString();
+		String texto_item_36=item_36_edit_text.getText().toString();
+		String texto_item_37=item_37_edit_text.getText().toString();
+		String texto_item_38=item_38_edit_text.getText().toString();
+		String texto_item_39=item_39_edit_text.getText().toString();
+		String texto_item_40=item_40_edit_text.getText().toString();
+		String texto_item_41=item_41_edit_text.getText().toString();
+		String texto_item_42=item_42_edit_text.getText().toString();
+		String texto_item_43=item_43_edit_text.getText().toString();
+		String texto_item_44=item_44_edit_text.getText().toString();
+		String texto_item_45=item_45_edit_text.getText().toString();
+		String texto_item_46=item_46_edit_text.getText().toString();
+		String texto_item_47=item_47_edit_text.getText().toString();
+		String texto_item_48=item_48_edit_text.getText().toString();
+		String texto_item_49=item_49_edit_text.getText().toString();
+		String texto_item_50=item_50_edit_text.getText().toString();
+		
+		//busco el nombre que se guarda y lo asigno en un string valor
+		SharedPreferences preferencias_items=getSharedPreferences("DATA_ITEM_MES_6_22", Context.MODE_PRIVATE); 
+	
+		// Item keys use the fixed "ITEM_1_" prefix plus the row number. They must match the keys
+		// written in guardar_item_general_salir exactly, or saved descriptions will not come back.
+		String guardado_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1  ); 
+		item_1_edit_text.setText(guardado_item_1);
+		String guardado_item_2 = preferencias_items.getString("ITEM_1_2", texto_item_2  ); 
+		item_2_edit_text.setText(guardado_item_2);
+		String guardado_item_3 = preferencias_items.getString("ITEM_1_3", texto_item_3  ); 
+		item_3_edit_text.setText(guardado_item_3);
+		String guardado_item_4 = preferencias_items.getString("ITEM_1_4", texto_item_4  ); 
+		item_4_edit_text.setText(guardado_item_4);
+		String guardado_item_5 = preferencias_items.getString("ITEM_1_5", texto_item_5  ); 
+		item_5_edit_text.setText(guardado_item_5);
+		String guardado_item_6 = preferencias_items.getString("ITEM_1_6", texto_item_6  ); 
+		item_6_edit_text.setText(guardado_item_6);
+		String guardado_item_7 = preferencias_items.getString("ITEM_1_7", texto_item_7  ); 
+		item_7_edit_text.setText(guardado_item_7);
+		String guardado_item_8 = preferencias_items.getString("ITEM_1_8", texto_item_8  ); 
+		item_8_edit_text.setText(guardado_item_8);
+		String guardado_item_9 = preferencias_items.getString("ITEM_1_9", texto_item_9  ); 
+		item_9_edit_text.setText(guardado_item_9);
+		String guardado_item_10 = preferencias_items.getString("ITEM_1_10", texto_item_10  ); 
+		item_10_edit_text.setText(guardado_item_10);
+		String guardado_item_11 = preferencias_items.getString("ITEM_1_11", texto_item_11  ); 
+		item_11_edit_text.setText(guardado_item_11);
+		String guardado_item_12 = preferencias_items.getString("ITEM_1_12", texto_item_12  ); 
+		item_12_edit_text.setText(guardado_item_12);
+		String guardado_item_13 = preferencias_items.getString("ITEM_1_13", texto_item_13  ); 
+		item_13_edit_text.setText(guardado_item_13);
+		String guardado_item_14 = preferencias_items.getString("ITEM_1_14", texto_item_14  ); 
+		item_14_edit_text.setText(guardado_item_14);
+		String guardado_item_15 = preferencias_items.getString("ITEM_1_15", texto_item_15  ); 
+		item_15_edit_text.setText(guardado_item_15);
+		String guardado_item_16 = preferencias_items.getString("ITEM_1_16", texto_item_16  ); 
+		item_16_edit_text.setText(guardado_item_16);
+		String guardado_item_17 = preferencias_items.getString("ITEM_1_17", texto_item_17  ); 
+		item_17_edit_text.setText(guardado_item_17);
+		String guardado_item_18 = preferencias_items.getString("ITEM_1_18", texto_item_18  ); 
+		item_18_edit_text.setText(guardado_item_18);
+		String guardado_item_19 = preferencias_items.getString("ITEM_1_19", texto_item_19  ); 
+		item_19_edit_text.setText(guardado_item_19);
+		String guardado_item_20 = preferencias_items.getString("ITEM_1_20", texto_item_20  ); 
+		item_20_edit_text.setText(guardado_item_20);
+		String guardado_item_21 = preferencias_items.getString("ITEM_1_21", texto_item_21  ); 
+		item_21_edit_text.setText(guardado_item_21);
+		String guardado_item_22 = preferencias_items.getString("ITEM_1_22", texto_item_22  ); 
+		item_22_edit_text.setText(guardado_item_22);
+		String guardado_item_23 = preferencias_items.getString("ITEM_1_23", texto_item_23  ); 
+		item_23_edit_text.setText(guardado_item_23);
+		String guardado_item_24 = preferencias_items.getString("ITEM_1_24", texto_item_24  ); 
+		item_24_edit_text.setText(guardado_item_24);
+		String guardado_item_25 = preferencias_items.getString("ITEM_1_25", texto_item_25  ); 
+		item_25_edit_text.setText(guardado_item_25);
+		String guardado_item_26 = preferencias_items.getString("ITEM_1_26", texto_item_26  ); 
+		item_26_edit_text.setText(guardado_item_26);
+		String guardado_item_27 = preferencias_items.getString("ITEM_1_27", texto_item_27  ); 
+		item_27_edit_text.setText(guardado_item_27);
+		String guardado_item_28 = preferencias_items.getString("ITEM_1_28", texto_item_28  ); 
+		item_28_edit_text.setText(guardado_item_28);
+		String guardado_item_29 = preferencias_items.getString("ITEM_1_29", texto_item_29  ); 
+		item_29_edit_text.setText(guardado_item_29);
+		String guardado_item_30 = preferencias_items.getString("ITEM_1_30", texto_item_30  ); 
+		item_30_edit_text.setText(guardado_item_30);
+		String guardado_item_31 = preferencias_items.getString("ITEM_1_31", texto_item_31  ); 
+		item_31_edit_text.setText(guardado_item_31);
+		String guardado_item_32 = preferencias_items.getString("ITEM_1_32", texto_item_32  ); 
+		item_32_edit_text.setText(guardado_item_32);
+		String guardado_item_33 = preferencias_items.getString("ITEM_1_33", texto_item_33  ); 
+		item_33_edit_text.setText(guardado_item_33);
+		String guardado_item_34 = preferencias_items.getString("ITEM_1_34", texto_item_34  ); 
+		item_34_edit_text.setText(guardado_item_34);
+		String guardado_item_35 = preferencias_items.getString("ITEM_1_35", texto_item_35  ); 
+		item_35_edit_text.setText(guardado_item_35);
+		String guardado_item_36 = preferencias_items.getString("ITEM_1_36", texto_item_36  ); 
+		item_36_edit_text.setText(guardado_item_36);
+		String guardado_item_37 = preferencias_items.getString("ITEM_1_37", texto_item_37  ); 
+		item_37_edit_text.setText(guardado_item_37);
+		String guardado_item_38 = preferencias_items.getString("ITEM_1_38", texto_item_38  ); 
+		item_38_edit_text.setText(guardado_item_38);
+		String guardado_item_39 = preferencias_items.getString("ITEM_1_39", texto_item_39  ); 
+		item_39_edit_text.setText(guardado_item_39);
+		String guardado_item_40 = preferencias_items.getString("ITEM_1_40", texto_item_40  ); 
+		item_40_edit_text.setText(guardado_item_40);
+		String guardado_item_41 = preferencias_items.getString("ITEM_1_41", texto_item_41  ); 
+		item_41_edit_text.setText(guardado_item_41);
+		String guardado_item_42 = preferencias_items.getString("ITEM_1_42", texto_item_42  ); 
+		item_42_edit_text.setText(guardado_item_42);
+		String guardado_item_43 = preferencias_items.getString("ITEM_1_43", texto_item_43  ); 
+		item_43_edit_text.setText(guardado_item_43);
+		String guardado_item_44 = preferencias_items.getString("ITEM_1_44", texto_item_44  ); 
+		item_44_edit_text.setText(guardado_item_44);
+		String guardado_item_45 = preferencias_items.getString("ITEM_1_45", texto_item_45  ); 
+		item_45_edit_text.setText(guardado_item_45);
+		String guardado_item_46 = preferencias_items.getString("ITEM_1_46", texto_item_46  ); 
+		item_46_edit_text.setText(guardado_item_46);
+		String guardado_item_47 = preferencias_items.getString("ITEM_1_47", texto_item_47  ); 
+		item_47_edit_text.setText(guardado_item_47);
+		String guardado_item_48 = preferencias_items.getString("ITEM_1_48", texto_item_48  ); 
+		item_48_edit_text.setText(guardado_item_48);
+		String guardado_item_49 = preferencias_items.getString("ITEM_1_49", texto_item_49  ); 
+		item_49_edit_text.setText(guardado_item_49);
+		String guardado_item_50 = preferencias_items.getString("ITEM_1_50", texto_item_50  ); 
+		item_50_edit_text.setText(guardado_item_50);  
+
+		////// gastos
+		
+		String texto_gasto_1=gasto_1_edit_text.getText().toString();
+		String texto_gasto_2=gasto_2_edit_text.getText().toString();
+		String texto_gasto_3=gasto_3_edit_text.getText().toString();
+		String texto_gasto_4=gasto_4_edit_text.getText().toString();
+		String texto_gasto_5=gasto_5_edit_text.getText().toString();
+		String texto_gasto_6=gasto_6_edit_text.getText().toString();
+		String texto_gasto_7=gasto_7_edit_text.getText().toString();
+		String texto_gasto_8=gasto_8_edit_text.getText().toString();
+		String texto_gasto_9=gasto_9_edit_text.getText().toString();
+		String texto_gasto_10=gasto_10_edit_text.getText().toString();
+		String texto_gasto_11=gasto_11_edit_text.getText().toString();
+		String texto_gasto_12=gasto_12_edit_text.getText().toString();
+		String texto_gasto_13=gasto_13_edit_text.getText().toString();
+		String texto_gasto_14=gasto_14_edit_text.getText().toString();
+		String texto_gasto_15=gasto_15_edit_text.getText().toString();
+		String texto_gasto_16=gasto_16_edit_text.getText().toString();
+		String texto_gasto_17=gasto_17_edit_text.getText().toString();
+		String texto_gasto_18=gasto_18_edit_text.getText().toString();
+		String texto_gasto_19=gasto_19_edit_text.getText().toString();
+		String texto_gasto_20=gasto_20_edit_text.getText().toString();
+		String texto_gasto_21=gasto_21_edit_text.getText().toString();
+		String texto_gasto_22=gasto_22_edit_text.getText().toString();
+		String texto_gasto_23=gasto_23_edit_text.getText().toString();
+		String texto_gasto_24=gasto_24_edit_text.getText().toString();
+		String texto_gasto_25=gasto_25_edit_text.getText().toString();
+		String texto_gasto_26=gasto_26_edit_text.getText().toString();
+		String texto_gasto_27=gasto_27_edit_text.getText().toString();
+		String texto_gasto_28=gasto_28_edit_text.getText().toString();
+		String texto_gasto_29=gasto_29_edit_text.getText().toString();
+		String texto_gasto_30=gasto_30_edit_text.getText().toString();
+		String texto_gasto_31=gasto_31_edit_text.getText().toString();
+		String texto_gasto_32=gasto_32_edit_text.getText().toString();
+		String texto_gasto_33=gasto_33_edit_text.getText().toString();
+		String texto_gasto_34=gasto_34_edit_text.getText().toString();
+		String texto_gasto_35=gasto_35_edit_text.getText().toString();
+		String texto_gasto_36=gasto_36_edit_text.getText().toString();
+		String texto_gasto_37=gasto_37_edit_text.getText().toString();
+		String texto_gasto_38=gasto_38_edit_text.getText().toString();
+		String texto_gasto_39=gasto_39_edit_text.getText().toString();
+		String texto_gasto_40=gasto_40_edit_text.getText().toString();
+		String texto_gasto_41=gasto_41_edit_text.getText().toString();
+		String texto_gasto_42=gasto_42_edit_text.getText().toString();
+		String texto_gasto_43=gasto_43_edit_text.getText().toString();
+		String texto_gasto_44=gasto_44_edit_text.getText().toString();
+		String texto_gasto_45=gasto_45_edit_text.getText().toString();
+		String texto_gasto_46=gasto_46_edit_text.getText().toString();
+		String texto_gasto_47=gasto_47_edit_text.getText().toString();
+		String texto_gasto_48=gasto_48_edit_text.getText().toString();
+		String texto_gasto_49=gasto_49_edit_text.getText().toString();
+		String texto_gasto_50=gasto_50_edit_text.getText().toString();
+		// Used only as the default for "GASTOS_TOTALES" when nothing has been saved yet.
+		String texto_gasto_total=gastos_totales_taxto.getText().toString();
+		
+		// The file names carry the "MES_6_22" suffix, and loading and saving must use the same
+		// names. Data stored under any other file name is never seen by this screen.
+		SharedPreferences preferencias_gastos=getSharedPreferences("DATA_GASTOS_MES_6_22", Context.MODE_PRIVATE); 
+		
+		// Amount keys are "GASTO_n" with no prefix, kept in a separate file from the descriptions,
+		// so the same number can appear in both files without clashing.
+		String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1  ); 
+		gasto_1_edit_text.setText(guardado_gasto_1);
+		String guardado_gasto_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2  ); 
+		gasto_2_edit_text.setText(guardado_gasto_2);
+		String guardado_gasto_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3  ); 
+		gasto_3_edit_text.setText(guardado_gasto_3);
+		String guardado_gasto_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4  ); 
+		gasto_4_edit_text.setText(guardado_gasto_4);
+		String guardado_gasto_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5  ); 
+		gasto_5_edit_text.setText(guardado_gasto_5);
+		String guardado_gasto_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6  ); 
+		gasto_6_edit_text.setText(guardado_gasto_6);
+		String guardado_gasto_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7  ); 
+		gasto_7_edit_text.setText(guardado_gasto_7);
+		String guardado_gasto_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8  ); 
+		gasto_8_edit_text.setText(guardado_gasto_8);
+		String guardado_gasto_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9  ); 
+		gasto_9_edit_text.setText(guardado_gasto_9);
+		String guardado_gasto_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10  ); 
+		gasto_10_edit_text.setText(guardado_gasto_10);
+		String guardado_gasto_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11  ); 
+		gasto_11_edit_text.setText(guardado_gasto_11);
+		String guardado_gasto_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12  ); 
+		gasto_12_edit_text.setText(guardado_gasto_12);
+		String guardado_gasto_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13  ); 
+		gasto_13_edit_text.setText(guardado_gasto_13);
+		String guardado_gasto_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14  ); 
+		gasto_14_edit_text.setText(guardado_gasto_14);
+		String guardado_gasto_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15  ); 
+		gasto_15_edit_text.setText(guardado_gasto_15);
+		String guardado_gasto_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16  ); 
+		gasto_16_edit_text.setText(guardado_gasto_16);
+		String guardado_gasto_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17  ); 
+		gasto_17_edit_text.setText(guardado_gasto_17);
+		String guardado_gasto_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18  ); 
+		gasto_18_edit_text.setText(guardado_gasto_18);
+		String guardado_gasto_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19  ); 
+		gasto_19_edit_text.setText(guardado_gasto_19);
+		String guardado_gasto_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20  ); 
+		gasto_20_edit_text.setText(guardado_gasto_20);
+		String guardado_gasto_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21  ); 
+		gasto_21_edit_text.setText(guardado_gasto_21);
+		String guardado_gasto_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22  ); 
+		gasto_22_edit_text.setText(guardado_gasto_22);
+		String guardado_gasto_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23  ); 
+		gasto_23_edit_text.setText(guardado_gasto_23);
+		String guardado_gasto_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24  ); 
+		gasto_24_edit_text.setText(guardado_gasto_24);
+		String guardado_gasto_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25  ); 
+		gasto_25_edit_text.setText(guardado_gasto_25);
+		String guardado_gasto_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26  ); 
+		gasto_26_edit_text.setText(guardado_gasto_26);
+		String guardado_gasto_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27  ); 
+		gasto_27_edit_text.setText(guardado_gasto_27);
+		String guardado_gasto_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28  ); 
+		gasto_28_edit_text.setText(guardado_gasto_28);
+		String guardado_gasto_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29  ); 
+		gasto_29_edit_text.setText(guardado_gasto_29);
+		String guardado_gasto_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30  ); 
+		gasto_30_edit_text.setText(guardado_gasto_30);
+		String guardado_gasto_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31  ); 
+		gasto_31_edit_text.setText(guardado_gasto_31);
+		String guardado_gasto_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32  ); 
+		gasto_32_edit_text.setText(guardado_gasto_32);
+		String guardado_gasto_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33  ); 
+		gasto_33_edit_text.setText(guardado_gasto_33);
+		String guardado_gasto_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34  ); 
+		gasto_34_edit_text.setText(guardado_gasto_34);
+		String guardado_gasto_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35  ); 
+		gasto_35_edit_text.setText(guardado_gasto_35);
+		String guardado_gasto_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36  ); 
+		gasto_36_edit_text.setText(guardado_gasto_36);
+		String guardado_gasto_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37  ); 
+		gasto_37_edit_text.setText(guardado_gasto_37);
+		String guardado_gasto_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38  ); 
+		gasto_38_edit_text.setText(guardado_gasto_38);
+		String guardado_gasto_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39  ); 
+		gasto_39_edit_text.setText(guardado_gasto_39);
+		String guardado_gasto_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40  ); 
+		gasto_40_edit_text.setText(guardado_gasto_40);
+		String guardado_gasto_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41  ); 
+		gasto_41_edit_text.setText(guardado_gasto_41);
+		String guardado_gasto_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42  ); 
+		gasto_42_edit_text.setText(guardado_gasto_42);
+		String guardado_gasto_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43  ); 
+		gasto_43_edit_text.setText(guardado_gasto_43);
+		String guardado_gasto_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44  ); 
+		gasto_44_edit_text.setText(guardado_gasto_44);
+		String guardado_gasto_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45  ); 
+		gasto_45_edit_text.setText(guardado_gasto_45);
+		String guardado_gasto_46 = preferencias_gastos.getString("GASTO_46", texto_gasto_46  ); 
+		gasto_46_edit_text.setText(guardado_gasto_46);
+		String guardado_gasto_47 = preferencias_gastos.getString("GASTO_47", texto_gasto_47  ); 
+		gasto_47_edit_text.setText(guardado_gasto_47);
+		String guardado_gasto_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48  ); 
+		gasto_48_edit_text.setText(guardado_gasto_48);
+		String guardado_gasto_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49  ); 
+		gasto_49_edit_text.setText(guardado_gasto_49);
+		String guardado_gasto_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50  ); 
+		gasto_50_edit_text.setText(guardado_gasto_50);
+		
+		//variable de gasto total
+		String guardado_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", texto_gasto_total  ); 
+		// The saved text includes the "$ " prefix and locale separators. It shows only until
+		// sumar_gastos_entrar replaces it a moment later in onCreate.
+		gastos_totales_taxto.setText(guardado_gastos_totales);	
+	}
+	
+	// contiene  concepto, gasto editables y borrado individual
+	public void borrar_item_1(View view)
+	{
+		// Clears one row's description and amount. The total label and pasar_numero keep their old
+		// values until the next sum. Nothing is written to preferences until back is pressed.
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+	
+		// The eraser sound plays whether or not the row held anything.
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	/**
+	 * Handlers 2 to 50 differ only in the row they clear. Each is bound by its name, so a
+	 * handler's name and the row it clears must stay paired.
+	 */
+	public void borrar_item_2(View view)
+	{
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_3(View view)
+	{
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_4(View view)
+	{
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_5(View view)
+	{
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_6(View view)
+	{
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_7(View view)
+	{
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_8(View view)
+	{
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_9(View view)
+	{
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_10(View view)
+	{
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_11(View view)
+	{
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_12(View view)
+	{
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_13(View view)
+	{
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_14(View view)
+	{
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_15(View view)
+	{
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_16(View view)
+	{
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_17(View view)
+	{
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_18(View view)
+	{
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_19(View view)
+	{
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_20(View view)
+	{
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_21(View view)
+	{
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_22(View view)
+	{
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_23(View view)
+	{
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_24(View view)
+	{
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_25(View view)
+	{
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_26(View view)
+	{
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_27(View view)
+	{
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_28(View view)
+	{
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_29(View view)
+	{
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_30(View view)
+	{
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_31(View view)
+	{
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_32(View view)
+	{
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_33(View view)
+	{
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_34(View view)
+	{
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_35(View view)
+	{
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_36(View view)
+	{
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_37(View view)
+	{
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_38(View view)
+	{
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_39(View view)
+	{
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_40(View view)
+	{
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_41(View view)
+	{
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_42(View view)
+	{
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_43(View view)
+	{
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_44(View view)
+	{
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_45(View view)
+	{
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_46(View view)
+	{
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_47(View view)
+	{
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_48(View view)
+	{
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	public void borrar_item_49(View view)
+	{
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	public void borrar_item_50(View view)
+	{
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+		
+		
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}	
+	}
+	
+	
+		// borrados de todo	
+	public void borrar_lista_total_viaje_1(View view)                                           //borrar todos los viaticos
+	{
+		// Asks before clearing everything. "SI" on the positive button runs the clear. "NO" sits
+		// on the neutral button with an empty handler, so it only closes the dialog. Closing the
+		// dialog any other way also clears nothing.
+		AlertDialog dialog = new AlertDialog.Builder(this).create();
+		dialog.setTitle("Mensaje De Confirmación");
+		dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		dialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener()
+		{
+			public void onClick(DialogInterface dialogo1, int id) 
+			{
+				// Runs from the dialog click on the UI thread, so changing the views inside is
+				// allowed.
+				borrar_lista_total();
+			}
+		});
+		dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener()
+		{
+			public void onClick(DialogInterface dialogo1, int id) 
+			{	
+			}
+		});
+		dialog.show();
+	}
+	
+	/**
+	 * Clears all 50 rows in the views, resets the label to "$ 0" and sets pasar_numero to 0.
+	 * Preferences are not touched here. The empty state is stored only when back later saves the
+	 * cleared fields. Until then, reopening the screen by another route would still load the old
+	 * values.
+	 */
+	private void borrar_lista_total()                                                  //borro todas las descripciones y gastos
+	{
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+				
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+		
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+				
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+		
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+			
+		
+		// "$ 0" matches what the formatter plus prefix would show for a zero sum, so the label
+		// looks the same as after summing an empty list.
+		gastos_totales_taxto.setText("$ 0");                                          //borro el gasto total y los editables
+
+		if (borrador_sonido!=0)
+		{
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+		
+		// Reset so that pressing back right after a clear sends the zero marker instead of the
+		// total from before the clear.
+		pasar_numero=0;
+		
+	}
+
+	/**
+	 * Back does not just pop this screen. It starts Gastos_General_Mes_6 with the title and this
+	 * list's total, saves everything, and finishes this screen. The total sent is pasar_numero
+	 * from the last sum or clear, not a fresh parse of the fields. Amounts typed after the last
+	 * sum are saved but are not in the sent total.
+	 */
+	@Override
+
+	public void onBackPressed()
+	{
+		Intent intent=new Intent(this,Gastos_General_Mes_6.class);
+		// Sends the title back under the same "Texto_Mes_6" key this screen read it from.
+		intent.putExtra("Texto_Mes_6", nombre_destino_1);
+		
+		           //mando la suma del cuadro //pero si es cero
+		if (pasar_numero==0)
+		{
+			// A zero total is sent as 0.000001 instead, so the receiver never gets exactly 0 from
+			// this screen. After clearing all rows, for example, the extra holds 0.000001. The
+			// field itself also keeps this value, which is harmless because the screen finishes
+			// right after.
+			pasar_numero=0.000001; 
+		}
+		
+		// Sent as a double extra under "Total_Gasto_Dia_6_22". It can only be read back as a
+		// double under that exact key.
+		intent.putExtra("Total_Gasto_Dia_6_22", pasar_numero);
+		
+		// guardo edit text al salir;
+		guardar_item_general_salir();
+		
+		if (cerrar_sonido!=0)
+		{
+			sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+		}
+		
+		// Both preference files have already been committed at this point, so the next screen and
+		// any later reopening of this one see the new values. The new screen is started first, and
+		// finish then removes this one, so back from the next screen does not return here.
+		startActivity(intent);
+		finish();
+		
+	}
+	
+	/**
+	 * Writes all description and amount texts and the total label to the two preference files
+	 * exactly as displayed, with no parsing or trimming. In this class it is called only from
+	 * onBackPressed, so leaving the screen any other way does not save from here.
+	 */
+	public void guardar_item_general_salir()                            //guardo los gastos y items al salir
+	{
+		// variable detitulo de cuadro de editables
+		String texto_item_1=item_1_edit_text.getText().toString();
+		String texto_item_2=item_2_edit_text.getText().toString();
+		String texto_item_3=item_3_edit_text.getText().toString();
+		String texto_item_4=item_4_edit_text.getText().toString();
+		String texto_item_5=item_5_edit_text.getText().toString();
+		String texto_item_6=item_6_edit_text.getText().toString();
+		String texto_item_7=item_7_edit_text.getText().toString();
+		String texto_item_8=item_8_edit_text.getText().toString();
+		String texto_item_9=item_9_edit_text.getText().toString();
+		String texto_item_10=item_10_edit_text.getText().toString();
+		String texto_item_11=item_11_edit_text.getText().toString();
+		String texto_item_12=item_12_edit_text.getText().toString();
+		String texto_item_13=item_13_edit_text.getText().toString();
+		String texto_item_14=item_14_edit_text.getText().toString();
+		String texto_item_15=item_15_edit_text.getText().toString();
+		String texto_item_16=item_16_edit_text.getText().toString();
+		String texto_item_17=item_17_edit_text.getText().toString();
+		String texto_item_18=item_18_edit_text.getText().toString();
+		String texto_item_19=item_19_edit_text.getText().toString();
+		String texto_item_20=item_20_edit_text.getText().toString();
+		String texto_item_21=item_21_edit_text.getText().toString();
+		String texto_item_22=item_22_edit_text.getText().toString();
+		String texto_item_23=item_23_edit_text.getText().toString();
+		String texto_item_24=item_24_edit_text.getText().toString();
+		String texto_item_25=item_25_edit_text.getText().toString();
+		String texto_item_26=item_26_edit_text.getText().toString();
+		String texto_item_27=item_27_edit_text.getText().toString();
+		String texto_item_28=item_28_edit_text.getText().toString();
+		String texto_item_29=item_29_edit_text.getText().toString();
+		String texto_item_30=item_30_edit_text.getText().toString();
+		String texto_item_31=item_31_edit_text.getText().toString();
+		String texto_item_32=item_32_edit_text.getText().toString();
+		String texto_item_33=item_33_edit_text.getText().toString();
+		String texto_item_34=item_34_edit_text.getText().toString();
+		String texto_item_35=item_35_edit_text.getText().toString();
+		String texto_item_36=item_36_edit_text.getText().toString();
+		String texto_item_37=item_37_edit_text.getText().toString();
+		String texto_item_38=item_38_edit_text.getText().toString();
+		String texto_item_39=item_39_edit_text.getText().toString();
+		String texto_item_40=item_40_edit_text.getText().toString();
+		String texto_item_41=item_41_edit_text.getText().toString();
+		String texto_item_42=item_42_edit_text.getText().toString();
+		String texto_item_43=item_43_edit_text.getText().toString();
+		String texto_item_44=item_44_edit_text.getText().toString();
+		String texto_item_45=item_45_edit_text.getText().toString();
+		String texto_item_46=item_46_edit_text.getText().toString();
+		String texto_item_47=item_47_edit_text.getText().toString();
+		String texto_item_48=item_48_edit_text.getText().toString();
+		String texto_item_49=item_49_edit_text.getText().toString();
+		String texto_item_50=item_50_edit_text.getText().toString();
+		
+		SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_6_22" , Context.MODE_PRIVATE);
+		// One editor per file. putString only stages values, and nothing reaches the file until
+		// commit.
+		SharedPreferences.Editor editor_items = preferencias_items.edit();  
+		
+		// Keys must match those read in recuperar_item_entrar. Each save overwrites all fifty
+		// keys, so a cleared field is stored as an empty string rather than removed.
+		editor_items.putString("ITEM_1_1", texto_item_1);
+		editor_items.putString("ITEM_1_2", texto_item_2);
+		editor_items.putString("ITEM_1_3", texto_item_3);
+		editor_items.putString("ITEM_1_4", texto_item_4);
+		editor_items.putString("ITEM_1_5", texto_item_5);
+		editor_items.putString("ITEM_1_6", texto_item_6);
+		editor_items.putString("ITEM_1_7", texto_item_7);
+		editor_items.putString("ITEM_1_8", texto_item_8);
+		editor_items.putString("ITEM_1_9", texto_item_9);
+		editor_items.putString("ITEM_1_10", texto_item_10);
+		editor_items.putString("ITEM_1_11", texto_item_11);
+		editor_items.putString("ITEM_1_12", texto_item_12);
+		editor_items.putString("ITEM_1_13", texto_item_13);
+		editor_items.putString("ITEM_1_14", texto_item_14);
+		editor_items.putString("ITEM_1_15", texto_item_15);
+		editor_items.putString("ITEM_1_16", texto_item_16);
+		editor_items.putString("ITEM_1_17", texto_item_17);
+		editor_items.putString("ITEM_1_18", texto_item_18);
+		editor_items.putString("ITEM_1_19", texto_item_19);
+		editor_items.putString("ITEM_1_20", texto_item_20);
+		editor_items.putString("ITEM_1_21", texto_item_21);
+		editor_items.putString("ITEM_1_22", texto_item_22);
+		editor_items.putString("ITEM_1_23", texto_item_23);
+		editor_items.putString("ITEM_1_24", texto_item_24);
+		editor_items.putString("ITEM_1_25", texto_item_25);
+		editor_items.putString("ITEM_1_26", texto_item_26);
+		editor_items.putString("ITEM_1_27", texto_item_27);
+		editor_items.putString("ITEM_1_28", texto_item_28);
+		editor_items.putString("ITEM_1_29", texto_item_29);
+		editor_items.putString("ITEM_1_30", texto_item_30);
+		editor_items.putString("ITEM_1_31", texto_item_31);
+		editor_items.putString("ITEM_1_32", texto_item_32);
+		editor_items.putString("ITEM_1_33", texto_item_33);
+		editor_items.putString("ITEM_1_34", texto_item_34);
+		editor_items.putString("ITEM_1_35", texto_item_35);
+		editor_items.putString("ITEM_1_36", texto_item_36);
+		editor_items.putString("ITEM_1_37", texto_item_37);
+		editor_items.putString("ITEM_1_38", texto_item_38);
+		editor_items.putString("ITEM_1_39", texto_item_39);
+		editor_items.putString("ITEM_1_40", texto_item_40);
+		editor_items.putString("ITEM_1_41", texto_item_41);
+		editor_items.putString("ITEM_1_42", texto_item_42);
+		editor_items.putString("ITEM_1_43", texto_item_43);
+		editor_items.putString("ITEM_1_44", texto_item_44);
+		editor_items.putString("ITEM_1_45", texto_item_45);
+		editor_items.putString("ITEM_1_46", texto_item_46);
+		editor_items.putString("ITEM_1_47", texto_item_47);
+		editor_items.putString("ITEM_1_48", texto_item_48);
+		editor_items.putString("ITEM_1_49", texto_item_49);
+		editor_items.putString("ITEM_1_50", texto_item_50);
+				
+		//almacena los items
+		editor_items.commit();
+		
+		
+		String texto_gasto_1=gasto_1_edit_text.getText().toString();                   
+		String texto_gasto_2=gasto_2_edit_text.getText().toString();
+		String texto_gasto_3=gasto_3_edit_text.getText().toString();           
+		String texto_gasto_4=gasto_4_edit_text.getText().toString();         
+		String texto_gasto_5=gasto_5_edit_text.getText().toString();                         
+		String texto_gasto_6=gasto_6_edit_text.getText().toString();                                
+		String texto_gasto_7=gasto_7_edit_text.getText().toString();                           
+		String texto_gasto_8=gasto_8_edit_text.getText().toString();                  
+		String texto_gasto_9=gasto_9_edit_text.getText().toString();                  
+		String texto_gasto_10=gasto_10_edit_text.getText().toString();
+		String texto_gasto_11=gasto_11_edit_text.getText().toString();                              
+		String texto_gasto_12=gasto_12_edit_text.getText().toString();                                 
+		String texto_gasto_13=gasto_13_edit_text.getText().toString();                        
+		String texto_gasto_14=gasto_14_edit_text.getText().toString();             
+		String texto_gasto_15=gasto_15_edit_text.getText().toString();              
+		String texto_gasto_16=gasto_16_edit_text.getText().toString();       
+		String texto_gasto_17=gasto_17_edit_text.getText().toString();                
+		String texto_gasto_18=gasto_18_edit_text.getText().toString();              
+		String texto_gasto_19=gasto_19_edit_text.getText().toString();                            
+		String texto_gasto_20=gasto_20_edit_text.getText().toString();   
+		String texto_gasto_21=gasto_21_edit_text.getText().toString();   
+		String texto_gasto_22=gasto_22_edit_text.getText().toString();                   
+		String texto_gasto_23=gasto_23_edit_text.getText().toString();               
+		String texto_gasto_24=gasto_24_edit_text.getText().toString();               
+		String texto_gasto_25=gasto_25_edit_text.getText().toString();                
+		String texto_gasto_26=gasto_26_edit_text.getText().toString();               
+		String texto_gasto_27=gasto_27_edit_text.getText().toString();               
+		String texto_gasto_28=gasto_28_edit_text.getText().toString();                
+		String texto_gasto_29=gasto_29_edit_text.getText().toString();               
+		String texto_gasto_30=gasto_30_edit_text.getText().toString();               
+		String texto_gasto_31=gasto_31_edit_text.getText().toString();              
+		String texto_gasto_32=gasto_32_edit_text.getText().toString();               
+		String texto_gasto_33=gasto_33_edit_text.getText().toString();              
+		String texto_gasto_34=gasto_34_edit_text.getText().toString();              
+		String texto_gasto_35=gasto_35_edit_text.getText().toString();               
+		String texto_gasto_36=gasto_36_edit_text.getText().toString();               
+		String texto_gasto_37=gasto_37_edit_text.getText().toString();               
+		String texto_gasto_38=gasto_38_edit_text.getText().toString();                   
+		String texto_gasto_39=gasto_39_edit_text.getText().toString();               
+		String texto_gasto_40=gasto_40_edit_text.getText().toString();               
+		String texto_gasto_41=gasto_41_edit_text.getText().toString();               
+		String texto_gasto_42=gasto_42_edit_text.getText().toString();               
+		String texto_gasto_43=gasto_43_edit_text.getText().toString();                   
+		String texto_gasto_44=gasto_44_edit_text.getText().toString();                             
+		String texto_gasto_45=gasto_45_edit_text.getText().toString();                    
+		String texto_gasto_46=gasto_46_edit_text.getText().toString();                             
+		String texto_gasto_47=gasto_47_edit_text.getText().toString();                              
+		String texto_gasto_48=gasto_48_edit_text.getText().toString();                            
+		String texto_gasto_49=gasto_49_edit_text.getText().toString();
+		String texto_gasto_50=gasto_50_edit_text.getText().toString();
+		                           
+		// The total is stored as the label text, prefix and separators included, for example "$
+		// 1,234.5", not as a number.
+		String texto_gasto_total=gastos_totales_taxto.getText().toString();
+
+		// Same file name as the load in recuperar_item_entrar; changing one without the other
+		// loses the saved amounts.
+		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_6_22" , Context.MODE_PRIVATE);
+	    SharedPreferences.Editor editor_gastos = preferencias_gastos.edit();  
+	    
+	    // Amounts are saved as raw field text. Anything that would not parse is stored as is, and
+	    // throws in sumar_gastos_entrar on the next open.
+	    editor_gastos.putString("GASTO_1", texto_gasto_1);
+	    editor_gastos.putString("GASTO_2", texto_gasto_2);
+	    editor_gastos.putString("GASTO_3", texto_gasto_3);
+	    editor_gastos.putString("GASTO_4", texto_gasto_4);
+	    editor_gastos.putString("GASTO_5", texto_gasto_5);
+	    editor_gastos.putString("GASTO_6", texto_gasto_6);
+	    editor_gastos.putString("GASTO_7", texto_gasto_7);
+	    editor_gastos.putString("GASTO_8", texto_gasto_8);
+	    editor_gastos.putString("GASTO_9", texto_gasto_9);
+	    editor_gastos.putString("GASTO_10", texto_gasto_10);
+	    editor_gastos.putString("GASTO_11", texto_gasto_11);
+	    editor_gastos.putString("GASTO_12", texto_gasto_12);
+	    editor_gastos.putString("GASTO_13", texto_gasto_13);
+	    editor_gastos.putString("GASTO_14", texto_gasto_14);
+	    editor_gastos.putString("GASTO_15", texto_gasto_15);
+	    editor_gastos.putString("GASTO_16", texto_gasto_16);
+	    editor_gastos.putString("GASTO_17", texto_gasto_17);
+	    editor_gastos.putString("GASTO_18", texto_gasto_18);
+	    editor_gastos.putString("GASTO_19", texto_gasto_19);
+	    editor_gastos.putString("GASTO_20", texto_gasto_20);
+	    editor_gastos.putString("GASTO_21", texto_gasto_21);
+	    editor_gastos.putString("GASTO_22", texto_gasto_22);
+	    editor_gastos.putString("GASTO_23", texto_gasto_23);
+	    editor_gastos.putString("GASTO_24", texto_gasto_24);
+	    editor_gastos.putString("GASTO_25", texto_gasto_25);
+	    editor_gastos.putString("GASTO_26", texto_gasto_26);
+	    editor_gastos.putString("GASTO_27", texto_gasto_27);
+	    editor_gastos.putString("GASTO_28", texto_gasto_28);
+	    editor_gastos.putString("GASTO_29", texto_gasto_29);
+	    editor_gastos.putString("GASTO_30", texto_gasto_30);
+	    editor_gastos.putString("GASTO_31", texto_gasto_31);
+	    editor_gastos.putString("GASTO_32", texto_gasto_32);
+	    editor_gastos.putString("GASTO_33", texto_gasto_33);
+	    editor_gastos.putString("GASTO_34", texto_gasto_34);
+	    editor_gastos.putString("GASTO_35", texto_gasto_35);
+	    editor_gastos.putString("GASTO_36", texto_gasto_36);
+	    editor_gastos.putString("GASTO_37", texto_gasto_37);
+	    editor_gastos.putString("GASTO_38", texto_gasto_38);
+	    editor_gastos.putString("GASTO_39", texto_gasto_39);
+	    editor_gastos.putString("GASTO_40", texto_gasto_40);
+	    editor_gastos.putString("GASTO_41", texto_gasto_41);
+	    editor_gastos.putString("GASTO_42", texto_gasto_42);
+	    editor_gastos.putString("GASTO_43", texto_gasto_43);
+	    editor_gastos.putString("GASTO_44", texto_gasto_44);
+	    editor_gastos.putString("GASTO_45", texto_gasto_45);
+	    editor_gastos.putString("GASTO_46", texto_gasto_46);
+	    editor_gastos.putString("GASTO_47", texto_gasto_47);
+	    editor_gastos.putString("GASTO_48", texto_gasto_48);
+	    editor_gastos.putString("GASTO_49", texto_gasto_49);
+	    editor_gastos.putString("GASTO_50", texto_gasto_50);
+	    
+	   //variable de total  
+
+	    editor_gastos.putString("GASTOS_TOTALES", texto_gasto_total);   
+	    // commit writes to storage before returning, on the UI thread. The item file was committed
+	    // earlier in its own call, so the two files are not written as a single unit.
+	    editor_gastos.commit();
+	}
+		
+}

@@ -1,0 +1,3109 @@
+package com.torrotra.agenda_privada.Gastos_Mes_6;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrotra.agenda_privada.Gastos_General_Mes_6;
+import com.torrotra.agenda_privada.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen for one day's expense list: fifty rows, each a description field (item_n) and an amount
+ * field (gasto_n) sharing the number n. On entry it restores both columns from two preference
+ * files and shows their sum. On back it writes every field to those files and hands the name and
+ * the numeric total to Gastos_General_Mes_6. The names DATA_ITEM_MES_6_27 and DATA_GASTOS_MES_6_27
+ * and the extra Total_Gasto_Dia_6_27 tie this class to one day. Reusing them in another class
+ * would make both screens share the same data.
+ */
+public class Gastos_Mes_6_27 extends Activity {
+
+	/**
+	 * The total label shows "$ " followed by the formatted sum. Its exact text is also what gets
+	 * saved under GASTOS_TOTALES.
+	 */
+	TextView destino_1_texto, gastos_totales_taxto;
+	/**
+	 * Rows are paired by number: item_n with gasto_n, bound to edt_item_n and edt_gasto_n. Every
+	 * method walks rows 1 to 50 in the same order.
+	 */
+	EditText gasto_1_edit_text, item_1_edit_text, item_2_edit_text,
+			item_3_edit_text, item_4_edit_text, item_5_edit_text,
+			item_6_edit_text, item_7_edit_text, item_8_edit_text,
+			item_9_edit_text, item_10_edit_text, gasto_2_edit_text,
+			gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text,
+			gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text,
+			gasto_9_edit_text, gasto_10_edit_text;
+	/**
+	 * gasto_n keeps the raw text last read by a sum method. nombre_destino_1 keeps the uppercased
+	 * name from the starting intent, which is sent back unchanged on back.
+	 */
+	String nombre_destino_1, gasto_1, gasto_2, gasto_3, gasto_4, gasto_5,
+			gasto_6, gasto_7, gasto_8, gasto_9, gasto_10, gasto_total;
+
+	/**
+	 * Numeric total handed to Gastos_General_Mes_6 on back. It is set by both sum methods and
+	 * reset to 0 by borrar_lista_total. Clearing a single row leaves it unchanged until the next
+	 * sum.
+	 */
+	double pasar_numero;
+
+	EditText item_11_edit_text, gasto_11_edit_text, item_12_edit_text,
+			gasto_12_edit_text, item_13_edit_text, gasto_13_edit_text,
+			item_14_edit_text, gasto_14_edit_text, item_15_edit_text,
+			gasto_15_edit_text, item_16_edit_text, gasto_16_edit_text,
+			item_17_edit_text, gasto_17_edit_text, item_18_edit_text,
+			gasto_18_edit_text, item_19_edit_text, gasto_19_edit_text,
+			item_20_edit_text, gasto_20_edit_text;
+	String gasto_11, gasto_12, gasto_13, gasto_14, gasto_15, gasto_16,
+			gasto_17, gasto_18, gasto_19, gasto_20;
+
+	EditText item_21_edit_text, gasto_21_edit_text, item_22_edit_text,
+			gasto_22_edit_text, item_23_edit_text, gasto_23_edit_text,
+			item_24_edit_text, gasto_24_edit_text, item_25_edit_text,
+			gasto_25_edit_text, item_26_edit_text, gasto_26_edit_text,
+			item_27_edit_text, gasto_27_edit_text, item_28_edit_text,
+			gasto_28_edit_text, item_29_edit_text, gasto_29_edit_text,
+			item_30_edit_text, gasto_30_edit_text;
+	String gasto_21, gasto_22, gasto_23, gasto_24, gasto_25, gasto_26,
+			gasto_27, gasto_28, gasto_29, gasto_30;
+
+	EditText item_31_edit_text, gasto_31_edit_text, item_32_edit_text,
+			gasto_32_edit_text, item_33_edit_text, gasto_33_edit_text,
+			item_34_edit_text, gasto_34_edit_text, item_35_edit_text,
+			gasto_35_edit_text, item_36_edit_text, gasto_36_edit_text,
+			item_37_edit_text, gasto_37_edit_text, item_38_edit_text,
+			gasto_38_edit_text, item_39_edit_text, gasto_39_edit_text,
+			item_40_edit_text, gasto_40_edit_text;
+	String gasto_31, gasto_32, gasto_33, gasto_34, gasto_35, gasto_36,
+			gasto_37, gasto_38, gasto_39, gasto_40;
+
+	EditText item_41_edit_text, gasto_41_edit_text, item_42_edit_text,
+			gasto_42_edit_text, item_43_edit_text, gasto_43_edit_text,
+			item_44_edit_text, gasto_44_edit_text, item_45_edit_text,
+			gasto_45_edit_text, item_46_edit_text, gasto_46_edit_text,
+			item_47_edit_text, gasto_47_edit_text, item_48_edit_text,
+			gasto_48_edit_text, item_49_edit_text, gasto_49_edit_text,
+			item_50_edit_text, gasto_50_edit_text;
+	String gasto_41, gasto_42, gasto_43, gasto_44, gasto_45, gasto_46,
+			gasto_47, gasto_48, gasto_49, gasto_50;
+
+	/**
+	 * Parsed amounts from the latest sum, one per row, plus their total. They keep their values
+	 * after rows are cleared, until the next sum overwrites them.
+	 */
+	double dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8,
+			dato_9, dato_10, dato_11, dato_12, dato_13, dato_14, dato_15,
+			dato_16, dato_17, dato_18, dato_19, dato_20, dato_21, dato_22,
+			dato_23, dato_24, dato_25, dato_26, dato_27, dato_28, dato_29,
+			dato_30, dato_31, dato_32, dato_33, dato_34, dato_35, dato_36,
+			dato_37, dato_38, dato_39, dato_40, dato_41, dato_42, dato_43,
+			dato_44, dato_45, dato_46, dato_47, dato_48, dato_49, dato_50,
+			dato_suma_total;
+
+	/**
+	 * One pool for the three short sounds of this screen.
+	 */
+	SoundPool sp;
+	/**
+	 * Sound IDs returned by load. A value of 0 means no sound is available, and every play site
+	 * checks for it.
+	 */
+	int cerrar_sonido = 0;
+	int borrador_sonido = 0;
+	int sumar_sonido = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature must come before setContentView. Called after it, Android throws
+		// instead of hiding the title.
+		requestWindowFeature(Window.FEATURE_NO_TITLE); // ocultar titulo de la
+														// actividad (APP)
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN); // ocultar la barra
+																// de
+																// notificaciones
+																// superior
+		setContentView(R.layout.gastos_mes_6_27);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // orientacion
+																			// de
+																			// la
+																			// actividad
+																			// en
+																			// forma
+																			// vertical
+
+		sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+		// load returns at once with an ID, while decoding continues in the background.
+		borrador_sonido = sp.load(this, R.raw.borrador, 1);
+		cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+		sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+
+		destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+		// Precondition: the starting intent must carry extras with a non-null "Texto_Mes_6".
+		// Otherwise getExtras() or toUpperCase() fails here. Uppercasing uses the default locale.
+		nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_6")
+				.toUpperCase();
+		destino_1_texto.setText(nombre_destino_1);
+
+		// Each ID must exist in gastos_mes_6_27. A missing one leaves a null field, which fails on
+		// the first getText or setText.
+		item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+		item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+		item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+		item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+		item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+		item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+		item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+		item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+		item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+		item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+		item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+		item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+		item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+		item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+		item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+		item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+		item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+		item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+		item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+		item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+		item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+		item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+		item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+		item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+		item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+		item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+		item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+		item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+		item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+		item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+		item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+		item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+		item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+		item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+		item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+		item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+		item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+		item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+		item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+		item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+		item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+		item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+		item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+		item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+		item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+		item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+		item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+		item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+		item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+		item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+
+		gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
+		gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+		gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+		gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+		gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+		gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+		gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+		gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+		gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+		gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+		gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+		gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+		gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+		gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+		gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+		gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+		gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+		gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+		gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+		gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+		gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+		gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+		gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+		gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+		gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+		gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+		gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);
+		gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+		gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+		gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+		gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+		gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+		gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+		gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+		gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+		gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+		gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+		gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);
+		gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+		gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+		gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+		gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+		gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+		gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+		gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+		gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+		gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+		gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
+		gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+		gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+		gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+
+		// Order matters here. The fields must be filled from storage first, because
+		// sumar_gastos_entrar parses whatever the gasto fields hold at that moment. Swapping the
+		// two calls would sum empty or layout-default fields, then have the restored values appear
+		// without a matching total or pasar_numero.
+		recuperar_item_entrar();
+
+		sumar_gastos_entrar();
+
+	}
+
+	/**
+	 * Sum handler for the layout. The View parameter lets a layout bind it as a click handler. It
+	 * parses all fifty amounts, refreshes the total and pasar_numero, blanks zero-valued fields,
+	 * then plays the register sound.
+	 */
+	public void sumar_gastos(View v) {
+
+		// Only row 1 is trimmed and has inner spaces removed before parsing. So "1 000" becomes
+		// 1000, and a field holding only spaces becomes "" and counts as 0.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim()
+				.replaceAll(" ", "");
+		// An empty field counts as 0 instead of being parsed, because parseDouble("") throws.
+		if (gasto_1.equals("")) {
+			dato_1 = 0;
+		} else {
+
+			// Double.parseDouble accepts forms like "12.5", "-3" and "1e3" (giving 1000). It
+			// throws NumberFormatException on text like "1,5" or "$5". Nothing in this method
+			// catches it, so the sum stops at the first row that fails.
+			dato_1 = Double.parseDouble(gasto_1);
+
+		}
+
+		// Rows 2 to 50 are parsed as typed. Double.parseDouble ignores leading and trailing
+		// whitespace, so " 5 " still gives 5. A field holding only spaces is not equal to "",
+		// reaches parseDouble, and throws NumberFormatException.
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")) {
+			dato_2 = 0;
+		} else {
+
+			dato_2 = Double.parseDouble(gasto_2);
+
+		}
+
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals("")) {
+			dato_3 = 0;
+		} else {
+
+			dato_3 = Double.parseDouble(gasto_3);
+
+		}
+
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals("")) {
+			dato_4 = 0;
+		} else {
+
+			dato_4 = Double.parseDouble(gasto_4);
+
+		}
+
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")) {
+			dato_5 = 0;
+		} else {
+
+			dato_5 = Double.parseDouble(gasto_5);
+
+		}
+
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")) {
+			dato_6 = 0;
+		} else {
+
+			dato_6 = Double.parseDouble(gasto_6);
+
+		}
+
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")) {
+			dato_7 = 0;
+		} else {
+
+			dato_7 = Double.parseDouble(gasto_7);
+
+		}
+
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")) {
+			dato_8 = 0;
+		} else {
+
+			dato_8 = Double.parseDouble(gasto_8);
+
+		}
+
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")) {
+			dato_9 = 0;
+		} else {
+
+			dato_9 = Double.parseDouble(gasto_9);
+
+		}
+
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")) {
+			dato_10 = 0;
+		} else {
+
+			dato_10 = Double.parseDouble(gasto_10);
+
+		}
+
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")) {
+			dato_11 = 0;
+		} else {
+
+			dato_11 = Double.parseDouble(gasto_11);
+
+		}
+
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")) {
+			dato_12 = 0;
+		} else {
+
+			dato_12 = Double.parseDouble(gasto_12);
+
+		}
+
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")) {
+			dato_13 = 0;
+		} else {
+
+			dato_13 = Double.parseDouble(gasto_13);
+
+		}
+
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")) {
+			dato_14 = 0;
+		} else {
+
+			dato_14 = Double.parseDouble(gasto_14);
+
+		}
+
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")) {
+			dato_15 = 0;
+		} else {
+
+			dato_15 = Double.parseDouble(gasto_15);
+
+		}
+
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")) {
+			dato_16 = 0;
+		} else {
+
+			dato_16 = Double.parseDouble(gasto_16);
+
+		}
+
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")) {
+			dato_17 = 0;
+		} else {
+
+			dato_17 = Double.parseDouble(gasto_17);
+
+		}
+
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")) {
+			dato_18 = 0;
+		} else {
+
+			dato_18 = Double.parseDouble(gasto_18);
+
+		}
+
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")) {
+			dato_19 = 0;
+		} else {
+
+			dato_19 = Double.parseDouble(gasto_19);
+
+		}
+
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")) {
+			dato_20 = 0;
+		} else {
+
+			dato_20 = Double.parseDouble(gasto_20);
+
+		}
+
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")) {
+			dato_21 = 0;
+		} else {
+
+			dato_21 = Double.parseDouble(gasto_21);
+
+		}
+
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")) {
+			dato_22 = 0;
+		} else {
+
+			dato_22 = Double.parseDouble(gasto_22);
+
+		}
+
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals("")) {
+			dato_23 = 0;
+		} else {
+
+			dato_23 = Double.parseDouble(gasto_23);
+
+		}
+
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals("")) {
+			dato_24 = 0;
+		} else {
+
+			dato_24 = Double.parseDouble(gasto_24);
+
+		}
+
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals("")) {
+			dato_25 = 0;
+		} else {
+
+			dato_25 = Double.parseDouble(gasto_25);
+
+		}
+
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")) {
+			dato_26 = 0;
+		} else {
+
+			dato_26 = Double.parseDouble(gasto_26);
+
+		}
+
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")) {
+			dato_27 = 0;
+		} else {
+
+			dato_27 = Double.parseDouble(gasto_27);
+
+		}
+
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")) {
+			dato_28 = 0;
+		} else {
+
+			dato_28 = Double.parseDouble(gasto_28);
+
+		}
+
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")) {
+			dato_29 = 0;
+		} else {
+
+			dato_29 = Double.parseDouble(gasto_29);
+
+		}
+
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")) {
+			dato_30 = 0;
+		} else {
+
+			dato_30 = Double.parseDouble(gasto_30);
+
+		}
+
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")) {
+			dato_31 = 0;
+		} else {
+
+			dato_31 = Double.parseDouble(gasto_31);
+
+		}
+
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")) {
+			dato_32 = 0;
+		} else {
+
+			dato_32 = Double.parseDouble(gasto_32);
+
+		}
+
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")) {
+			dato_33 = 0;
+		} else {
+
+			dato_33 = Double.parseDouble(gasto_33);
+
+		}
+
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals("")) {
+			dato_34 = 0;
+		} else {
+
+			dato_34 = Double.parseDouble(gasto_34);
+
+		}
+
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")) {
+			dato_35 = 0;
+		} else {
+
+			dato_35 = Double.parseDouble(gasto_35);
+
+		}
+
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")) {
+			dato_36 = 0;
+		} else {
+
+			dato_36 = Double.parseDouble(gasto_36);
+
+		}
+
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")) {
+			dato_37 = 0;
+		} else {
+
+			dato_37 = Double.parseDouble(gasto_37);
+
+		}
+
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")) {
+			dato_38 = 0;
+		} else {
+
+			dato_38 = Double.parseDouble(gasto_38);
+
+		}
+
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")) {
+			dato_39 = 0;
+		} else {
+
+			dato_39 = Double.parseDouble(gasto_39);
+
+		}
+
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")) {
+			dato_40 = 0;
+		} else {
+
+			dato_40 = Double.parseDouble(gasto_40);
+
+		}
+
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")) {
+			dato_41 = 0;
+		} else {
+
+			dato_41 = Double.parseDouble(gasto_41);
+
+		}
+
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")) {
+			dato_42 = 0;
+		} else {
+
+			dato_42 = Double.parseDouble(gasto_42);
+
+		}
+
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")) {
+			dato_43 = 0;
+		} else {
+
+			dato_43 = Double.parseDouble(gasto_43);
+
+		}
+
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals("")) {
+			dato_44 = 0;
+		} else {
+
+			dato_44 = Double.parseDouble(gasto_44);
+
+		}
+
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")) {
+			dato_45 = 0;
+		} else {
+
+			dato_45 = Double.parseDouble(gasto_45);
+
+		}
+
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")) {
+			dato_46 = 0;
+		} else {
+
+			dato_46 = Double.parseDouble(gasto_46);
+
+		}
+
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")) {
+			dato_47 = 0;
+		} else {
+
+			dato_47 = Double.parseDouble(gasto_47);
+
+		}
+
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")) {
+			dato_48 = 0;
+		} else {
+
+			dato_48 = Double.parseDouble(gasto_48);
+
+		}
+
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")) {
+			dato_49 = 0;
+		} else {
+
+			dato_49 = Double.parseDouble(gasto_49);
+
+		}
+
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")) {
+			dato_50 = 0;
+		} else {
+
+			dato_50 = Double.parseDouble(gasto_50);
+
+		}
+
+		// Plain double addition in row order. Binary rounding can leave tails: 0.1 + 0.2 gives
+		// 0.30000000000000004. The display formatter hides that tail, showing "0.3", but
+		// pasar_numero keeps the raw value.
+		dato_suma_total = (dato_1) + (dato_2) + (dato_3) + (dato_4) + (dato_5)
+				+ (dato_6) + (dato_7) + (dato_8) + (dato_9) + (dato_10)
+				+ (dato_11) + (dato_12) + (dato_13) + (dato_14) + (dato_15)
+				+ (dato_16) + (dato_17) + (dato_18) + (dato_19) + (dato_20)
+				+ (dato_21) + (dato_22) + (dato_23) + (dato_24) + (dato_25)
+				+ (dato_26) + (dato_27) + (dato_28) + (dato_29) + (dato_30)
+				+ (dato_31) + (dato_32) + (dato_33) + (dato_34) + (dato_35)
+				+ (dato_36) + (dato_37) + (dato_38) + (dato_39) + (dato_40)
+				+ (dato_41) + (dato_42) + (dato_43) + (dato_44) + (dato_45)
+				+ (dato_46) + (dato_47) + (dato_48) + (dato_49) + (dato_50);
+
+		// Raw sum, unrounded, so a sum of 0.1 and 0.2 is passed on as 0.30000000000000004.
+		pasar_numero = dato_suma_total;
+
+		// String.valueOf keeps Java's raw form, for example "1.0E7" for ten million. The screen
+		// does not display this string.
+		gasto_total = String.valueOf(dato_suma_total);
+
+		// The formatted total replaces the label text, for example "$ 1,234.5" for 1234.5.
+		gastos_totales_taxto.setText("$ "
+				+ eliminar_notacion_cientifica(dato_suma_total));
+
+		// This runs after the sum, so clearing has no effect on the total. Any amount that parses
+		// to 0, such as "0", "0.00" or "-0", is blanked. After a sum, a gasto field is either
+		// empty or non-zero, and its saved text follows that on back.
+		if (dato_1 == 0) {
+
+			gasto_1_edit_text.setText("");
+		}
+
+		if (dato_2 == 0) {
+
+			gasto_2_edit_text.setText("");
+		}
+
+		if (dato_3 == 0) {
+
+			gasto_3_edit_text.setText("");
+		}
+
+		if (dato_4 == 0) {
+
+			gasto_4_edit_text.setText("");
+		}
+
+		if (dato_5 == 0) {
+
+			gasto_5_edit_text.setText("");
+		}
+
+		if (dato_6 == 0) {
+
+			gasto_6_edit_text.setText("");
+		}
+
+		if (dato_7 == 0) {
+
+			gasto_7_edit_text.setText("");
+		}
+
+		if (dato_8 == 0) {
+
+			gasto_8_edit_text.setText("");
+		}
+
+		if (dato_9 == 0) {
+
+			gasto_9_edit_text.setText("");
+		}
+
+		if (dato_10 == 0) {
+
+			gasto_10_edit_text.setText("");
+		}
+
+		if (dato_11 == 0) {
+
+			gasto_11_edit_text.setText("");
+		}
+
+		if (dato_12 == 0) {
+
+			gasto_12_edit_text.setText("");
+		}
+
+		if (dato_13 == 0) {
+
+			gasto_13_edit_text.setText("");
+		}
+
+		if (dato_14 == 0) {
+
+			gasto_14_edit_text.setText("");
+		}
+
+		if (dato_15 == 0) {
+
+			gasto_15_edit_text.setText("");
+		}
+
+		if (dato_16 == 0) {
+
+			gasto_16_edit_text.setText("");
+		}
+
+		if (dato_17 == 0) {
+
+			gasto_17_edit_text.setText("");
+		}
+
+		if (dato_18 == 0) {
+
+			gasto_18_edit_text.setText("");
+		}
+
+		if (dato_19 == 0) {
+
+			gasto_19_edit_text.setText("");
+		}
+
+		if (dato_20 == 0) {
+
+			gasto_20_edit_text.setText("");
+		}
+
+		if (dato_21 == 0) {
+
+			gasto_21_edit_text.setText("");
+		}
+
+		if (dato_22 == 0) {
+
+			gasto_22_edit_text.setText("");
+		}
+
+		if (dato_23 == 0) {
+
+			gasto_23_edit_text.setText("");
+		}
+
+		if (dato_24 == 0) {
+
+			gasto_24_edit_text.setText("");
+		}
+
+		if (dato_25 == 0) {
+
+			gasto_25_edit_text.setText("");
+		}
+
+		if (dato_26 == 0) {
+
+			gasto_26_edit_text.setText("");
+		}
+
+		if (dato_27 == 0) {
+
+			gasto_27_edit_text.setText("");
+		}
+
+		if (dato_28 == 0) {
+
+			gasto_28_edit_text.setText("");
+		}
+
+		if (dato_29 == 0) {
+
+			gasto_29_edit_text.setText("");
+		}
+
+		if (dato_30 == 0) {
+
+			gasto_30_edit_text.setText("");
+		}
+
+		if (dato_31 == 0) {
+
+			gasto_31_edit_text.setText("");
+		}
+
+		if (dato_32 == 0) {
+
+			gasto_32_edit_text.setText("");
+		}
+
+		if (dato_33 == 0) {
+
+			gasto_33_edit_text.setText("");
+		}
+
+		if (dato_34 == 0) {
+
+			gasto_34_edit_text.setText("");
+		}
+
+		if (dato_35 == 0) {
+
+			gasto_35_edit_text.setText("");
+		}
+
+		if (dato_36 == 0) {
+
+			gasto_36_edit_text.setText("");
+		}
+
+		if (dato_37 == 0) {
+
+			gasto_37_edit_text.setText("");
+		}
+
+		if (dato_38 == 0) {
+
+			gasto_38_edit_text.setText("");
+		}
+
+		if (dato_39 == 0) {
+
+			gasto_39_edit_text.setText("");
+		}
+
+		if (dato_40 == 0) {
+
+			gasto_40_edit_text.setText("");
+		}
+
+		if (dato_41 == 0) {
+
+			gasto_41_edit_text.setText("");
+		}
+
+		if (dato_42 == 0) {
+
+			gasto_42_edit_text.setText("");
+		}
+
+		if (dato_43 == 0) {
+
+			gasto_43_edit_text.setText("");
+		}
+
+		if (dato_44 == 0) {
+
+			gasto_44_edit_text.setText("");
+		}
+
+		if (dato_45 == 0) {
+
+			gasto_45_edit_text.setText("");
+		}
+
+		if (dato_46 == 0) {
+
+			gasto_46_edit_text.setText("");
+		}
+
+		if (dato_47 == 0) {
+
+			gasto_47_edit_text.setText("");
+		}
+
+		if (dato_48 == 0) {
+
+			gasto_48_edit_text.setText("");
+		}
+
+		if (dato_49 == 0) {
+
+			gasto_49_edit_text.setText("");
+		}
+
+		if (dato_50 == 0) {
+
+			gasto_50_edit_text.setText("");
+		}
+
+		// play is only tried when load returned a non-zero sound ID. SoundPool loads in the
+		// background, so a play soon after onCreate can be silent until loading finishes.
+		if (sumar_sonido != 0) {
+
+			sp.play(sumar_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+
+	}
+
+	// ----MOSTRAR EL RESULTADO AL ENTRAR, IGUAL QUE sumar_gastos PERO SIN
+	// REPRODUCIR SONIDO
+	public void sumar_gastos_entrar() {
+
+		// Called once from onCreate, after the restore. A non-numeric saved amount makes this
+		// parse throw during startup.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim()
+				.replaceAll(" ", "");
+		if (gasto_1.equals("")) {
+			dato_1 = 0;
+		} else {
+
+			dato_1 = Double.parseDouble(gasto_1);
+
+		}
+
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")) {
+			dato_2 = 0;
+		} else {
+
+			dato_2 = Double.parseDouble(gasto_2);
+
+		}
+
+		gasto_3 = gasto_3_edit_text.getText().toString();
+		if (gasto_3.equals("")) {
+			dato_3 = 0;
+		} else {
+
+			dato_3 = Double.parseDouble(gasto_3);
+
+		}
+
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals("")) {
+			dato_4 = 0;
+		} else {
+
+			dato_4 = Double.parseDouble(gasto_4);
+
+		}
+
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")) {
+			dato_5 = 0;
+		} else {
+
+			dato_5 = Double.parseDouble(gasto_5);
+
+		}
+
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")) {
+			dato_6 = 0;
+		} else {
+
+			dato_6 = Double.parseDouble(gasto_6);
+
+		}
+
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")) {
+			dato_7 = 0;
+		} else {
+
+			dato_7 = Double.parseDouble(gasto_7);
+
+		}
+
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")) {
+			dato_8 = 0;
+		} else {
+
+			dato_8 = Double.parseDouble(gasto_8);
+
+		}
+
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")) {
+			dato_9 = 0;
+		} else {
+
+			dato_9 = Double.parseDouble(gasto_9);
+
+		}
+
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")) {
+			dato_10 = 0;
+		} else {
+
+			dato_10 = Double.parseDouble(gasto_10);
+
+		}
+
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")) {
+			dato_11 = 0;
+		} else {
+
+			dato_11 = Double.parseDouble(gasto_11);
+
+		}
+
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")) {
+			dato_12 = 0;
+		} else {
+
+			dato_12 = Double.parseDouble(gasto_12);
+
+		}
+
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")) {
+			dato_13 = 0;
+		} else {
+
+			dato_13 = Double.parseDouble(gasto_13);
+
+		}
+
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")) {
+			dato_14 = 0;
+		} else {
+
+			dato_14 = Double.parseDouble(gasto_14);
+
+		}
+
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")) {
+			dato_15 = 0;
+		} else {
+
+			dato_15 = Double.parseDouble(gasto_15);
+
+		}
+
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")) {
+			dato_16 = 0;
+		} else {
+
+			dato_16 = Double.parseDouble(gasto_16);
+
+		}
+
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")) {
+			dato_17 = 0;
+		} else {
+
+			dato_17 = Double.parseDouble(gasto_17);
+
+		}
+
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")) {
+			dato_18 = 0;
+		} else {
+
+			dato_18 = Double.parseDouble(gasto_18);
+
+		}
+
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")) {
+			dato_19 = 0;
+		} else {
+
+			dato_19 = Double.parseDouble(gasto_19);
+
+		}
+
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")) {
+			dato_20 = 0;
+		} else {
+
+			dato_20 = Double.parseDouble(gasto_20);
+
+		}
+
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")) {
+			dato_21 = 0;
+		} else {
+
+			dato_21 = Double.parseDouble(gasto_21);
+
+		}
+
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")) {
+			dato_22 = 0;
+		} else {
+
+			dato_22 = Double.parseDouble(gasto_22);
+
+		}
+
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals("")) {
+			dato_23 = 0;
+		} else {
+
+			dato_23 = Double.parseDouble(gasto_23);
+
+		}
+
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals("")) {
+			dato_24 = 0;
+		} else {
+
+			dato_24 = Double.parseDouble(gasto_24);
+
+		}
+
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals("")) {
+			dato_25 = 0;
+		} else {
+
+			dato_25 = Double.parseDouble(gasto_25);
+
+		}
+
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")) {
+			dato_26 = 0;
+		} else {
+
+			dato_26 = Double.parseDouble(gasto_26);
+
+		}
+
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")) {
+			dato_27 = 0;
+		} else {
+
+			dato_27 = Double.parseDouble(gasto_27);
+
+		}
+
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")) {
+			dato_28 = 0;
+		} else {
+
+			dato_28 = Double.parseDouble(gasto_28);
+
+		}
+
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")) {
+			dato_29 = 0;
+		} else {
+
+			dato_29 = Double.parseDouble(gasto_29);
+
+		}
+
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")) {
+			dato_30 = 0;
+		} else {
+
+			dato_30 = Double.parseDouble(gasto_30);
+
+		}
+
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")) {
+			dato_31 = 0;
+		} else {
+
+			dato_31 = Double.parseDouble(gasto_31);
+
+		}
+
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")) {
+			dato_32 = 0;
+		} else {
+
+			dato_32 = Double.parseDouble(gasto_32);
+
+		}
+
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")) {
+			dato_33 = 0;
+		} else {
+
+			dato_33 = Double.parseDouble(gasto_33);
+
+		}
+
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals("")) {
+			dato_34 = 0;
+		} else {
+
+			dato_34 = Double.parseDouble(gasto_34);
+
+		}
+
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")) {
+			dato_35 = 0;
+		} else {
+
+			dato_35 = Double.parseDouble(gasto_35);
+
+		}
+
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")) {
+			dato_36 = 0;
+		} else {
+
+			dato_36 = Double.parseDouble(gasto_36);
+
+		}
+
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")) {
+			dato_37 = 0;
+		} else {
+
+			dato_37 = Double.parseDouble(gasto_37);
+
+		}
+
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")) {
+			dato_38 = 0;
+		} else {
+
+			dato_38 = Double.parseDouble(gasto_38);
+
+		}
+
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")) {
+			dato_39 = 0;
+		} else {
+
+			dato_39 = Double.parseDouble(gasto_39);
+
+		}
+
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")) {
+			dato_40 = 0;
+		} else {
+
+			dato_40 = Double.parseDouble(gasto_40);
+
+		}
+
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")) {
+			dato_41 = 0;
+		} else {
+
+			dato_41 = Double.parseDouble(gasto_41);
+
+		}
+
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")) {
+			dato_42 = 0;
+		} else {
+
+			dato_42 = Double.parseDouble(gasto_42);
+
+		}
+
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")) {
+			dato_43 = 0;
+		} else {
+
+			dato_43 = Double.parseDouble(gasto_43);
+
+		}
+
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals("")) {
+			dato_44 = 0;
+		} else {
+
+			dato_44 = Double.parseDouble(gasto_44);
+
+		}
+
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")) {
+			dato_45 = 0;
+		} else {
+
+			dato_45 = Double.parseDouble(gasto_45);
+
+		}
+
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")) {
+			dato_46 = 0;
+		} else {
+
+			dato_46 = Double.parseDouble(gasto_46);
+
+		}
+
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")) {
+			dato_47 = 0;
+		} else {
+
+			dato_47 = Double.parseDouble(gasto_47);
+
+		}
+
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")) {
+			dato_48 = 0;
+		} else {
+
+			dato_48 = Double.parseDouble(gasto_48);
+
+		}
+
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")) {
+			dato_49 = 0;
+		} else {
+
+			dato_49 = Double.parseDouble(gasto_49);
+
+		}
+
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")) {
+			dato_50 = 0;
+		} else {
+
+			dato_50 = Double.parseDouble(gasto_50);
+
+		}
+
+		// Same row order and same rules as in sumar_gastos, including empty-as-zero and the
+		// exceptions from parseDouble.
+		dato_suma_total = (dato_1) + (dato_2) + (dato_3) + (dato_4) + (dato_5)
+				+ (dato_6) + (dato_7) + (dato_8) + (dato_9) + (dato_10)
+				+ (dato_11) + (dato_12) + (dato_13) + (dato_14) + (dato_15)
+				+ (dato_16) + (dato_17) + (dato_18) + (dato_19) + (dato_20)
+				+ (dato_21) + (dato_22) + (dato_23) + (dato_24) + (dato_25)
+				+ (dato_26) + (dato_27) + (dato_28) + (dato_29) + (dato_30)
+				+ (dato_31) + (dato_32) + (dato_33) + (dato_34) + (dato_35)
+				+ (dato_36) + (dato_37) + (dato_38) + (dato_39) + (dato_40)
+				+ (dato_41) + (dato_42) + (dato_43) + (dato_44) + (dato_45)
+				+ (dato_46) + (dato_47) + (dato_48) + (dato_49) + (dato_50);
+
+		pasar_numero = dato_suma_total;
+
+		gasto_total = String.valueOf(dato_suma_total);
+
+		// This overwrites the total that recuperar_item_entrar just restored from GASTOS_TOTALES.
+		// On entry the displayed total is therefore always the fresh sum of the restored amounts,
+		// never the saved string. The saved total only matters if this order in onCreate changes.
+		gastos_totales_taxto.setText("$ "
+				+ eliminar_notacion_cientifica(dato_suma_total));
+
+		// Zero-valued amounts restored from storage are blanked here as well.
+		if (dato_1 == 0) {
+
+			gasto_1_edit_text.setText("");
+		}
+
+		if (dato_2 == 0) {
+
+			gasto_2_edit_text.setText("");
+		}
+
+		if (dato_3 == 0) {
+
+			gasto_3_edit_text.setText("");
+		}
+
+		if (dato_4 == 0) {
+
+			gasto_4_edit_text.setText("");
+		}
+
+		if (dato_5 == 0) {
+
+			gasto_5_edit_text.setText("");
+		}
+
+		if (dato_6 == 0) {
+
+			gasto_6_edit_text.setText("");
+		}
+
+		if (dato_7 == 0) {
+
+			gasto_7_edit_text.setText("");
+		}
+
+		if (dato_8 == 0) {
+
+			gasto_8_edit_text.setText("");
+		}
+
+		if (dato_9 == 0) {
+
+			gasto_9_edit_text.setText("");
+		}
+
+		if (dato_10 == 0) {
+
+			gasto_10_edit_text.setText("");
+		}
+
+		if (dato_11 == 0) {
+
+			gasto_11_edit_text.setText("");
+		}
+
+		if (dato_12 == 0) {
+
+			gasto_12_edit_text.setText("");
+		}
+
+		if (dato_13 == 0) {
+
+			gasto_13_edit_text.setText("");
+		}
+
+		if (dato_14 == 0) {
+
+			gasto_14_edit_text.setText("");
+		}
+
+		if (dato_15 == 0) {
+
+			gasto_15_edit_text.setText("");
+		}
+
+		if (dato_16 == 0) {
+
+			gasto_16_edit_text.setText("");
+		}
+
+		if (dato_17 == 0) {
+
+			gasto_17_edit_text.setText("");
+		}
+
+		if (dato_18 == 0) {
+
+			gasto_18_edit_text.setText("");
+		}
+
+		if (dato_19 == 0) {
+
+			gasto_19_edit_text.setText("");
+		}
+
+		if (dato_20 == 0) {
+
+			gasto_20_edit_text.setText("");
+		}
+
+		if (dato_21 == 0) {
+
+			gasto_21_edit_text.setText("");
+		}
+
+		if (dato_22 == 0) {
+
+			gasto_22_edit_text.setText("");
+		}
+
+		if (dato_23 == 0) {
+
+			gasto_23_edit_text.setText("");
+		}
+
+		if (dato_24 == 0) {
+
+			gasto_24_edit_text.setText("");
+		}
+
+		if (dato_25 == 0) {
+
+			gasto_25_edit_text.setText("");
+		}
+
+		if (dato_26 == 0) {
+
+			gasto_26_edit_text.setText("");
+		}
+
+		if (dato_27 == 0) {
+
+			gasto_27_edit_text.setText("");
+		}
+
+		if (dato_28 == 0) {
+
+			gasto_28_edit_text.setText("");
+		}
+
+		if (dato_29 == 0) {
+
+			gasto_29_edit_text.setText("");
+		}
+
+		if (dato_30 == 0) {
+
+			gasto_30_edit_text.setText("");
+		}
+
+		if (dato_31 == 0) {
+
+			gasto_31_edit_text.setText("");
+		}
+
+		if (dato_32 == 0) {
+
+			gasto_32_edit_text.setText("");
+		}
+
+		if (dato_33 == 0) {
+
+			gasto_33_edit_text.setText("");
+		}
+
+		if (dato_34 == 0) {
+
+			gasto_34_edit_text.setText("");
+		}
+
+		if (dato_35 == 0) {
+
+			gasto_35_edit_text.setText("");
+		}
+
+		if (dato_36 == 0) {
+
+			gasto_36_edit_text.setText("");
+		}
+
+		if (dato_37 == 0) {
+
+			gasto_37_edit_text.setText("");
+		}
+
+		if (dato_38 == 0) {
+
+			gasto_38_edit_text.setText("");
+		}
+
+		if (dato_39 == 0) {
+
+			gasto_39_edit_text.setText("");
+		}
+
+		if (dato_40 == 0) {
+
+			gasto_40_edit_text.setText("");
+		}
+
+		if (dato_41 == 0) {
+
+			gasto_41_edit_text.setText("");
+		}
+
+		if (dato_42 == 0) {
+
+			gasto_42_edit_text.setText("");
+		}
+
+		if (dato_43 == 0) {
+
+			gasto_43_edit_text.setText("");
+		}
+
+		if (dato_44 == 0) {
+
+			gasto_44_edit_text.setText("");
+		}
+
+		if (dato_45 == 0) {
+
+			gasto_45_edit_text.setText("");
+		}
+
+		if (dato_46 == 0) {
+
+			gasto_46_edit_text.setText("");
+		}
+
+		if (dato_47 == 0) {
+
+			gasto_47_edit_text.setText("");
+		}
+
+		if (dato_48 == 0) {
+
+			gasto_48_edit_text.setText("");
+		}
+
+		if (dato_49 == 0) {
+
+			gasto_49_edit_text.setText("");
+		}
+
+		if (dato_50 == 0) {
+
+			gasto_50_edit_text.setText("");
+		}
+
+	}
+
+	/**
+	 * Static, and reads no fields. Any numeric value can be formatted the way this screen shows
+	 * its total.
+	 */
+	public static String eliminar_notacion_cientifica(double d) {
+
+		// Formats with thousands grouping and at most two fraction digits. Trailing zeros are
+		// dropped, and the value is rounded half-even, the DecimalFormat default. The grouping and
+		// decimal symbols come from the device's default locale.
+		DecimalFormat df = new DecimalFormat("###,###,###,###,###.##");
+		// Worked examples: 1234567.891 becomes "1,234,567.89", 10000000.0 becomes "10,000,000"
+		// rather than "1.0E7", 12.50 becomes "12.5", and 0.125 becomes "0.12" under half-even. No
+		// integer digit is forced by the pattern, so 0.5 prints as ".5", while exactly 0 prints as
+		// "0". A negative sum prints with a leading minus, as in "-3".
+		return df.format(d);
+	}
+
+	/**
+	 * Refills all description and amount fields and the total label from storage. Each field falls
+	 * back to its current text when its key was never saved.
+	 */
+	public void recuperar_item_entrar() {
+
+		// The current field text serves as the getString default. A key missing from storage, as
+		// on first entry, leaves the field as the layout set it instead of blanking it.
+		String item_1_texto = item_1_edit_text.getText().toString();
+		String item_2_texto = item_2_edit_text.getText().toString();
+		String item_3_texto = item_3_edit_text.getText().toString();
+		String item_4_texto = item_4_edit_text.getText().toString();
+		String item_5_texto = item_5_edit_text.getText().toString();
+		String item_6_texto = item_6_edit_text.getText().toString();
+		String item_7_texto = item_7_edit_text.getText().toString();
+		String item_8_texto = item_8_edit_text.getText().toString();
+		String item_9_texto = item_9_edit_text.getText().toString();
+		String item_10_texto = item_10_edit_text.getText().toString();
+		String item_11_texto = item_11_edit_text.getText().toString();
+		String item_12_texto = item_12_edit_text.getText().toString();
+		String item_13_texto = item_13_edit_text.getText().toString();
+		String item_14_texto = item_14_edit_text.getText().toString();
+		String item_15_texto = item_15_edit_text.getText().toString();
+		String item_16_texto = item_16_edit_text.getText().toString();
+		String item_17_texto = item_17_edit_text.getText().toString();
+		String item_18_texto = item_18_edit_text.getText().toString();
+		String item_19_texto = item_19_edit_text.getText().toString();
+		String item_20_texto = item_20_edit_text.getText().toString();
+		String item_21_texto = item_21_edit_text.getText().toString();
+		String item_22_texto = item_22_edit_text.getText().toString();
+		String item_23_texto = item_23_edit_text.getText().toString();
+		String item_24_texto = item_24_edit_text.getText().toString();
+		String item_25_texto = item_25_edit_text.getText().toString();
+		String item_26_texto = item_26_edit_text.getText().toString();
+		String item_27_texto = item_27_edit_text.getText().toString();
+		String item_28_texto = item_28_edit_text.getText().toString();
+		String item_29_texto = item_29_edit_text.getText().toString();
+		String item_30_texto = item_30_edit_text.getText().toString();
+		String item_31_texto = item_31_edit_text.getText().toString();
+		String item_32_texto = item_32_edit_text.getText().toString();
+		String item_33_texto = item_33_edit_text.getText().toString();
+		String item_34_texto = item_34_edit_text.getText().toString();
+		String item_35_texto = item_35_edit_text.getText().toString();
+		String item_36_texto = item_36_edit_text.getText().toString();
+		String item_37_texto = item_37_edit_text.getText().toString();
+		String item_38_texto = item_38_edit_text.getText().toString();
+		String item_39_texto = item_39_edit_text.getText().toString();
+		String item_40_texto = item_40_edit_text.getText().toString();
+		String item_41_texto = item_41_edit_text.getText().toString();
+		String item_42_texto = item_42_edit_text.getText().toString();
+		String item_43_texto = item_43_edit_text.getText().toString();
+		String item_44_texto = item_44_edit_text.getText().toString();
+		String item_45_texto = item_45_edit_text.getText().toString();
+		String item_46_texto = item_46_edit_text.getText().toString();
+		String item_47_texto = item_47_edit_text.getText().toString();
+		String item_48_texto = item_48_edit_text.getText().toString();
+		String item_49_texto = item_49_edit_text.getText().toString();
+		String item_50_texto = item_50_edit_text.getText().toString();
+
+		// The file name and the ITEM_1_n keys must match those written in
+		// guardar_item_general_salir exactly. A mismatch silently falls back to the defaults
+		// above.
+		SharedPreferences prefs_items = (SharedPreferences) getSharedPreferences(
+				"DATA_ITEM_MES_6_27", Context.MODE_PRIVATE); // ----ABRIR
+																// ARCHIVO DE
+																// ALMACENAMIENTO
+		String item_1_guardado = prefs_items.getString("ITEM_1_1", item_1_texto);
+		// Each restored text goes straight into its field. A stored empty string blanks the field
+		// rather than falling back to the default.
+		item_1_edit_text.setText(item_1_guardado);
+		String item_2_guardado = prefs_items.getString("ITEM_1_2", item_2_texto);
+		item_2_edit_text.setText(item_2_guardado);
+		String item_3_guardado = prefs_items.getString("ITEM_1_3", item_3_texto);
+		item_3_edit_text.setText(item_3_guardado);
+		String item_4_guardado = prefs_items.getString("ITEM_1_4", item_4_texto);
+		item_4_edit_text.setText(item_4_guardado);
+		String item_5_guardado = prefs_items.getString("ITEM_1_5", item_5_texto);
+		item_5_edit_text.setText(item_5_guardado);
+		String item_6_guardado = prefs_items.getString("ITEM_1_6", item_6_texto);
+		item_6_edit_text.setText(item_6_guardado);
+		String item_7_guardado = prefs_items.getString("ITEM_1_7", item_7_texto);
+		item_7_edit_text.setText(item_7_guardado);
+		String item_8_guardado = prefs_items.getString("ITEM_1_8", item_8_texto);
+		item_8_edit_text.setText(item_8_guardado);
+		String item_9_guardado = prefs_items.getString("ITEM_1_9", item_9_texto);
+		item_9_edit_text.setText(item_9_guardado);
+		String item_10_guardado = prefs_items.getString("ITEM_1_10", item_10_texto);
+		item_10_edit_text.setText(item_10_guardado);
+		String item_11_guardado = prefs_items.getString("ITEM_1_11", item_11_texto);
+		item_11_edit_text.setText(item_11_guardado);
+		String item_12_guardado = prefs_items.getString("ITEM_1_12", item_12_texto);
+		item_12_edit_text.setText(item_12_guardado);
+		String item_13_guardado = prefs_items.getString("ITEM_1_13", item_13_texto);
+		item_13_edit_text.setText(item_13_guardado);
+		String item_14_guardado = prefs_items.getString("ITEM_1_14", item_14_texto);
+		item_14_edit_text.setText(item_14_guardado);
+		String item_15_guardado = prefs_items.getString("ITEM_1_15", item_15_texto);
+		item_15_edit_text.setText(item_15_guardado);
+		String item_16_guardado = prefs_items.getString("ITEM_1_16", item_16_texto);
+		item_16_edit_text.setText(item_16_guardado);
+		String item_17_guardado = prefs_items.getString("ITEM_1_17", item_17_texto);
+		item_17_edit_text.setText(item_17_guardado);
+		String item_18_guardado = prefs_items.getString("ITEM_1_18", item_18_texto);
+		item_18_edit_text.setText(item_18_guardado);
+		String item_19_guardado = prefs_items.getString("ITEM_1_19", item_19_texto);
+		item_19_edit_text.setText(item_19_guardado);
+		String item_20_guardado = prefs_items.getString("ITEM_1_20", item_20_texto);
+		item_20_edit_text.setText(item_20_guardado);
+		String item_21_guardado = prefs_items.getString("ITEM_1_21", item_21_texto);
+		item_21_edit_text.setText(item_21_guardado);
+		String item_22_guardado = prefs_items.getString("ITEM_1_22", item_22_texto);
+		item_22_edit_text.setText(item_22_guardado);
+		String item_23_guardado = prefs_items.getString("ITEM_1_23", item_23_texto);
+		item_23_edit_text.setText(item_23_guardado);
+		String item_24_guardado = prefs_items.getString("ITEM_1_24", item_24_texto);
+		item_24_edit_text.setText(item_24_guardado);
+		String item_25_guardado = prefs_items.getString("ITEM_1_25", item_25_texto);
+		item_25_edit_text.setText(item_25_guardado);
+		String item_26_guardado = prefs_items.getString("ITEM_1_26", item_26_texto);
+		item_26_edit_text.setText(item_26_guardado);
+		String item_27_guardado = prefs_items.getString("ITEM_1_27", item_27_texto);
+		item_27_edit_text.setText(item_27_guardado);
+		String item_28_guardado = prefs_items.getString("ITEM_1_28", item_28_texto);
+		item_28_edit_text.setText(item_28_guardado);
+		String item_29_guardado = prefs_items.getString("ITEM_1_29", item_29_texto);
+		item_29_edit_text.setText(item_29_guardado);
+		String item_30_guardado = prefs_items.getString("ITEM_1_30", item_30_texto);
+		item_30_edit_text.setText(item_30_guardado);
+		String item_31_guardado = prefs_items.getString("ITEM_1_31", item_31_texto);
+		item_31_edit_text.setText(item_31_guardado);
+		String item_32_guardado = prefs_items.getString("ITEM_1_32", item_32_texto);
+		item_32_edit_text.setText(item_32_guardado);
+		String item_33_guardado = prefs_items.getString("ITEM_1_33", item_33_texto);
+		item_33_edit_text.setText(item_33_guardado);
+		String item_34_guardado = prefs_items.getString("ITEM_1_34", item_34_texto);
+		item_34_edit_text.setText(item_34_guardado);
+		String item_35_guardado = prefs_items.getString("ITEM_1_35", item_35_texto);
+		item_35_edit_text.setText(item_35_guardado);
+		String item_36_guardado = prefs_items.getString("ITEM_1_36", item_36_texto);
+		item_36_edit_text.setText(item_36_guardado);
+		String item_37_guardado = prefs_items.getString("ITEM_1_37", item_37_texto);
+		item_37_edit_text.setText(item_37_guardado);
+		String item_38_guardado = prefs_items.getString("ITEM_1_38", item_38_texto);
+		item_38_edit_text.setText(item_38_guardado);
+		String item_39_guardado = prefs_items.getString("ITEM_1_39", item_39_texto);
+		item_39_edit_text.setText(item_39_guardado);
+		String item_40_guardado = prefs_items.getString("ITEM_1_40", item_40_texto);
+		item_40_edit_text.setText(item_40_guardado);
+		String item_41_guardado = prefs_items.getString("ITEM_1_41", item_41_texto);
+		item_41_edit_text.setText(item_41_guardado);
+		String item_42_guardado = prefs_items.getString("ITEM_1_42", item_42_texto);
+		item_42_edit_text.setText(item_42_guardado);
+		String item_43_guardado = prefs_items.getString("ITEM_1_43", item_43_texto);
+		item_43_edit_text.setText(item_43_guardado);
+		String item_44_guardado = prefs_items.getString("ITEM_1_44", item_44_texto);
+		item_44_edit_text.setText(item_44_guardado);
+		String item_45_guardado = prefs_items.getString("ITEM_1_45", item_45_texto);
+		item_45_edit_text.setText(item_45_guardado);
+		String item_46_guardado = prefs_items.getString("ITEM_1_46", item_46_texto);
+		item_46_edit_text.setText(item_46_guardado);
+		String item_47_guardado = prefs_items.getString("ITEM_1_47", item_47_texto);
+		item_47_edit_text.setText(item_47_guardado);
+		String item_48_guardado = prefs_items.getString("ITEM_1_48", item_48_texto);
+		item_48_edit_text.setText(item_48_guardado);
+		String item_49_guardado = prefs_items.getString("ITEM_1_49", item_49_texto);
+		item_49_edit_text.setText(item_49_guardado);
+		String item_50_guardado = prefs_items.getString("ITEM_1_50", item_50_texto);
+		item_50_edit_text.setText(item_50_guardado);
+
+		// Amount texts are read the same way, and serve as defaults for the GASTO_n keys.
+		String gasto_1_texto = gasto_1_edit_text.getText().toString();
+		String gasto_2_texto = gasto_2_edit_text.getText().toString();
+		String gasto_3_texto = gasto_3_edit_text.getText().toString();
+		String gasto_4_texto = gasto_4_edit_text.getText().toString();
+		String gasto_5_texto = gasto_5_edit_text.getText().toString();
+		String gasto_6_texto = gasto_6_edit_text.getText().toString();
+		String gasto_7_texto = gasto_7_edit_text.getText().toString();
+		String gasto_8_texto = gasto_8_edit_text.getText().toString();
+		String gasto_9_texto = gasto_9_edit_text.getText().toString();
+		String gasto_10_texto = gasto_10_edit_text.getText().toString();
+		String gasto_11_texto = gasto_11_edit_text.getText().toString();
+		String gasto_12_texto = gasto_12_edit_text.getText().toString();
+		String gasto_13_texto = gasto_13_edit_text.getText().toString();
+		String gasto_14_texto = gasto_14_edit_text.getText().toString();
+		String gasto_15_texto = gasto_15_edit_text.getText().toString();
+		String gasto_16_texto = gasto_16_edit_text.getText().toString();
+		String gasto_17_texto = gasto_17_edit_text.getText().toString();
+		String gasto_18_texto = gasto_18_edit_text.getText().toString();
+		String gasto_19_texto = gasto_19_edit_text.getText().toString();
+		String gasto_20_texto = gasto_20_edit_text.getText().toString();
+		String gasto_21_texto = gasto_21_edit_text.getText().toString();
+		String gasto_22_texto = gasto_22_edit_text.getText().toString();
+		String gasto_23_texto = gasto_23_edit_text.getText().toString();
+		String gasto_24_texto = gasto_24_edit_text.getText().toString();
+		String gasto_25_texto = gasto_25_edit_text.getText().toString();
+		String gasto_26_texto = gasto_26_edit_text.getText().toString();
+		String gasto_27_texto = gasto_27_edit_text.getText().toString();
+		String gasto_28_texto = gasto_28_edit_text.getText().toString();
+		String gasto_29_texto = gasto_29_edit_text.getText().toString();
+		String gasto_30_texto = gasto_30_edit_text.getText().toString();
+		String gasto_31_texto = gasto_31_edit_text.getText().toString();
+		String gasto_32_texto = gasto_32_edit_text.getText().toString();
+		String gasto_33_texto = gasto_33_edit_text.getText().toString();
+		String gasto_34_texto = gasto_34_edit_text.getText().toString();
+		String gasto_35_texto = gasto_35_edit_text.getText().toString();
+		String gasto_36_texto = gasto_36_edit_text.getText().toString();
+		String gasto_37_texto = gasto_37_edit_text.getText().toString();
+		String gasto_38_texto = gasto_38_edit_text.getText().toString();
+		String gasto_39_texto = gasto_39_edit_text.getText().toString();
+		String gasto_40_texto = gasto_40_edit_text.getText().toString();
+		String gasto_41_texto = gasto_41_edit_text.getText().toString();
+		String gasto_42_texto = gasto_42_edit_text.getText().toString();
+		String gasto_43_texto = gasto_43_edit_text.getText().toString();
+		String gasto_44_texto = gasto_44_edit_text.getText().toString();
+		String gasto_45_texto = gasto_45_edit_text.getText().toString();
+		String gasto_46_texto = gasto_46_edit_text.getText().toString();
+		String gasto_47_texto = gasto_47_edit_text.getText().toString();
+		String gasto_48_texto = gasto_48_edit_text.getText().toString();
+		String gasto_49_texto = gasto_49_edit_text.getText().toString();
+		String gasto_50_texto = gasto_50_edit_text.getText().toString();
+		// total_texto is the display string, such as "$ 1,234.5", not a number. It is only a
+		// fallback for the restore below.
+		String total_texto = gastos_totales_taxto.getText().toString();
+
+		// The amounts live in a separate file from the descriptions. The two are read and written
+		// independently, and both use MODE_PRIVATE.
+		SharedPreferences prefs_gastos = (SharedPreferences) getSharedPreferences(
+				"DATA_GASTOS_MES_6_27", Context.MODE_PRIVATE); // ----ABRIR
+																// ARCHIVO DE
+																// ALMACENAMIENTO
+		String gasto_1_guardado = prefs_gastos.getString("GASTO_1", gasto_1_texto);
+		gasto_1_edit_text.setText(gasto_1_guardado);
+		String gasto_2_guardado = prefs_gastos.getString("GASTO_2", gasto_2_texto);
+		gasto_2_edit_text.setText(gasto_2_guardado);
+		String gasto_3_guardado = prefs_gastos.getString("GASTO_3", gasto_3_texto);
+		gasto_3_edit_text.setText(gasto_3_guardado);
+		String gasto_4_guardado = prefs_gastos.getString("GASTO_4", gasto_4_texto);
+		gasto_4_edit_text.setText(gasto_4_guardado);
+		String gasto_5_guardado = prefs_gastos.getString("GASTO_5", gasto_5_texto);
+		gasto_5_edit_text.setText(gasto_5_guardado);
+		String gasto_6_guardado = prefs_gastos.getString("GASTO_6", gasto_6_texto);
+		gasto_6_edit_text.setText(gasto_6_guardado);
+		String gasto_7_guardado = prefs_gastos.getString("GASTO_7", gasto_7_texto);
+		gasto_7_edit_text.setText(gasto_7_guardado);
+		String gasto_8_guardado = prefs_gastos.getString("GASTO_8", gasto_8_texto);
+		gasto_8_edit_text.setText(gasto_8_guardado);
+		String gasto_9_guardado = prefs_gastos.getString("GASTO_9", gasto_9_texto);
+		gasto_9_edit_text.setText(gasto_9_guardado);
+		String gasto_10_guardado = prefs_gastos.getString("GASTO_10", gasto_10_texto);
+		gasto_10_edit_text.setText(gasto_10_guardado);
+		String gasto_11_guardado = prefs_gastos.getString("GASTO_11", gasto_11_texto);
+		gasto_11_edit_text.setText(gasto_11_guardado);
+		String gasto_12_guardado = prefs_gastos.getString("GASTO_12", gasto_12_texto);
+		gasto_12_edit_text.setText(gasto_12_guardado);
+		String gasto_13_guardado = prefs_gastos.getString("GASTO_13", gasto_13_texto);
+		gasto_13_edit_text.setText(gasto_13_guardado);
+		String gasto_14_guardado = prefs_gastos.getString("GASTO_14", gasto_14_texto);
+		gasto_14_edit_text.setText(gasto_14_guardado);
+		String gasto_15_guardado = prefs_gastos.getString("GASTO_15", gasto_15_texto);
+		gasto_15_edit_text.setText(gasto_15_guardado);
+		String gasto_16_guardado = prefs_gastos.getString("GASTO_16", gasto_16_texto);
+		gasto_16_edit_text.setText(gasto_16_guardado);
+		String gasto_17_guardado = prefs_gastos.getString("GASTO_17", gasto_17_texto);
+		gasto_17_edit_text.setText(gasto_17_guardado);
+		String gasto_18_guardado = prefs_gastos.getString("GASTO_18", gasto_18_texto);
+		gasto_18_edit_text.setText(gasto_18_guardado);
+		String gasto_19_guardado = prefs_gastos.getString("GASTO_19", gasto_19_texto);
+		gasto_19_edit_text.setText(gasto_19_guardado);
+		String gasto_20_guardado = prefs_gastos.getString("GASTO_20", gasto_20_texto);
+		gasto_20_edit_text.setText(gasto_20_guardado);
+		String gasto_21_guardado = prefs_gastos.getString("GASTO_21", gasto_21_texto);
+		gasto_21_edit_text.setText(gasto_21_guardado);
+		String gasto_22_guardado = prefs_gastos.getString("GASTO_22", gasto_22_texto);
+		gasto_22_edit_text.setText(gasto_22_guardado);
+		String gasto_23_guardado = prefs_gastos.getString("GASTO_23", gasto_23_texto);
+		gasto_23_edit_text.setText(gasto_23_guardado);
+		String gasto_24_guardado = prefs_gastos.getString("GASTO_24", gasto_24_texto);
+		gasto_24_edit_text.setText(gasto_24_guardado);
+		String gasto_25_guardado = prefs_gastos.getString("GASTO_25", gasto_25_texto);
+		gasto_25_edit_text.setText(gasto_25_guardado);
+		String gasto_26_guardado = prefs_gastos.getString("GASTO_26", gasto_26_texto);
+		gasto_26_edit_text.setText(gasto_26_guardado);
+		String gasto_27_guardado = prefs_gastos.getString("GASTO_27", gasto_27_texto);
+		gasto_27_edit_text.setText(gasto_27_guardado);
+		String gasto_28_guardado = prefs_gastos.getString("GASTO_28", gasto_28_texto);
+		gasto_28_edit_text.setText(gasto_28_guardado);
+		String gasto_29_guardado = prefs_gastos.getString("GASTO_29", gasto_29_texto);
+		gasto_29_edit_text.setText(gasto_29_guardado);
+		String gasto_30_guardado = prefs_gastos.getString("GASTO_30", gasto_30_texto);
+		gasto_30_edit_text.setText(gasto_30_guardado);
+		String gasto_31_guardado = prefs_gastos.getString("GASTO_31", gasto_31_texto);
+		gasto_31_edit_text.setText(gasto_31_guardado);
+		String gasto_32_guardado = prefs_gastos.getString("GASTO_32", gasto_32_texto);
+		gasto_32_edit_text.setText(gasto_32_guardado);
+		String gasto_33_guardado = prefs_gastos.getString("GASTO_33", gasto_33_texto);
+		gasto_33_edit_text.setText(gasto_33_guardado);
+		String gasto_34_guardado = prefs_gastos.getString("GASTO_34", gasto_34_texto);
+		gasto_34_edit_text.setText(gasto_34_guardado);
+		String gasto_35_guardado = prefs_gastos.getString("GASTO_35", gasto_35_texto);
+		gasto_35_edit_text.setText(gasto_35_guardado);
+		String gasto_36_guardado = prefs_gastos.getString("GASTO_36", gasto_36_texto);
+		gasto_36_edit_text.setText(gasto_36_guardado);
+		String gasto_37_guardado = prefs_gastos.getString("GASTO_37", gasto_37_texto);
+		gasto_37_edit_text.setText(gasto_37_guardado);
+		String gasto_38_guardado = prefs_gastos.getString("GASTO_38", gasto_38_texto);
+		gasto_38_edit_text.setText(gasto_38_guardado);
+		String gasto_39_guardado = prefs_gastos.getString("GASTO_39", gasto_39_texto);
+		gasto_39_edit_text.setText(gasto_39_guardado);
+		String gasto_40_guardado = prefs_gastos.getString("GASTO_40", gasto_40_texto);
+		gasto_40_edit_text.setText(gasto_40_guardado);
+		String gasto_41_guardado = prefs_gastos.getString("GASTO_41", gasto_41_texto);
+		gasto_41_edit_text.setText(gasto_41_guardado);
+		String gasto_42_guardado = prefs_gastos.getString("GASTO_42", gasto_42_texto);
+		gasto_42_edit_text.setText(gasto_42_guardado);
+		String gasto_43_guardado = prefs_gastos.getString("GASTO_43", gasto_43_texto);
+		gasto_43_edit_text.setText(gasto_43_guardado);
+		String gasto_44_guardado = prefs_gastos.getString("GASTO_44", gasto_44_texto);
+		gasto_44_edit_text.setText(gasto_44_guardado);
+		String gasto_45_guardado = prefs_gastos.getString("GASTO_45", gasto_45_texto);
+		gasto_45_edit_text.setText(gasto_45_guardado);
+		String gasto_46_guardado = prefs_gastos.getString("GASTO_46", gasto_46_texto);
+		gasto_46_edit_text.setText(gasto_46_guardado);
+		String gasto_47_guardado = prefs_gastos.getString("GASTO_47", gasto_47_texto);
+		gasto_47_edit_text.setText(gasto_47_guardado);
+		String gasto_48_guardado = prefs_gastos.getString("GASTO_48", gasto_48_texto);
+		gasto_48_edit_text.setText(gasto_48_guardado);
+		String gasto_49_guardado = prefs_gastos.getString("GASTO_49", gasto_49_texto);
+		gasto_49_edit_text.setText(gasto_49_guardado);
+		String gasto_50_guardado = prefs_gastos.getString("GASTO_50", gasto_50_texto);
+		gasto_50_edit_text.setText(gasto_50_guardado);
+
+		// The restored total string is shown only until onCreate calls sumar_gastos_entrar, which
+		// replaces it.
+		String total_guardado = prefs_gastos.getString("GASTOS_TOTALES", total_texto);
+		gastos_totales_taxto.setText(total_guardado);
+
+	}
+
+	/**
+	 * Clears description and amount of row 1 only. The total label, dato_1 and pasar_numero keep
+	 * their old values until the next sum, and storage is not touched until back.
+	 */
+	public void borrar_item_1(View v) {
+
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+
+		// Same sound guard as the other play sites: no play when the eraser sound has ID 0.
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_2(View v) {
+
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_3(View v) {
+
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_4(View v) {
+
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_5(View v) {
+
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_6(View v) {
+
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_7(View v) {
+
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_8(View v) {
+
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_9(View v) {
+
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_10(View v) {
+
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_11(View v) {
+
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_12(View v) {
+
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_13(View v) {
+
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_14(View v) {
+
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_15(View v) {
+
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_16(View v) {
+
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_17(View v) {
+
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_18(View v) {
+
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_19(View v) {
+
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_20(View v) {
+
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_21(View v) {
+
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_22(View v) {
+
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_23(View v) {
+
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_24(View v) {
+
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_25(View v) {
+
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_26(View v) {
+
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_27(View v) {
+
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_28(View v) {
+
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_29(View v) {
+
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_30(View v) {
+
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_31(View v) {
+
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_32(View v) {
+
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_33(View v) {
+
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_34(View v) {
+
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_35(View v) {
+
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_36(View v) {
+
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_37(View v) {
+
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_38(View v) {
+
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_39(View v) {
+
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_40(View v) {
+
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_41(View v) {
+
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_42(View v) {
+
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_43(View v) {
+
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_44(View v) {
+
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_45(View v) {
+
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_46(View v) {
+
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_47(View v) {
+
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_48(View v) {
+
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	public void borrar_item_49(View v) {
+
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	/**
+	 * Row 50 is cleared with the same rules as every other row: fields only, no recount, no save.
+	 */
+	public void borrar_item_50(View v) {
+
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+	}
+
+	/**
+	 * Asks before clearing all fifty rows. The clear runs only from the positive button's
+	 * listener.
+	 */
+	public void borrar_lista_total_viaje_1(View v) {
+
+		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+		alertDialog.setTitle("Mensaje De Confirmación");
+		alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+
+		// "SI" runs borrar_lista_total on the main thread from the dialog callback.
+		alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
+				new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialogo, int which) {
+						borrar_lista_total();
+					}
+				});
+
+		// "NO" has an empty listener. Pressing it just dismisses the dialog and changes nothing.
+		alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
+				new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialogo, int which) {
+					}
+				});
+
+		// show() returns at once. The clear, if confirmed, happens later in the listener.
+		alertDialog.show();
+	}
+
+	/**
+	 * Blanks every row, resets the label and pasar_numero, then plays the eraser sound. The dato_n
+	 * values keep their old numbers until the next sum. Storage still holds the old rows until
+	 * back saves the blank fields over them.
+	 */
+	private void borrar_lista_total() {
+
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+
+		// "$ 0" matches what the formatter would give for a zero sum, so the label looks the same
+		// as after summing an empty list.
+		gastos_totales_taxto.setText("$ 0");
+
+		if (borrador_sonido != 0) {
+
+			sp.play(borrador_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+
+		// With pasar_numero at 0, a following back press sends 0.000001.
+		pasar_numero = 0;
+	}
+
+	/**
+	 * Back hands this day's name and total to Gastos_General_Mes_6, saves every field, plays the
+	 * close sound, and closes this screen.
+	 */
+	@Override
+	public void onBackPressed() { // ----METODO BACK ATRAS DEL CELULAR
+
+		Intent intent = new Intent(this, Gastos_General_Mes_6.class);
+		// The name goes back under the same extra key it arrived with, already uppercased.
+		intent.putExtra("Texto_Mes_6", nombre_destino_1);
+		// A zero total is never sent as exactly 0. It is replaced by 0.000001, so the receiver
+		// always gets a positive value. An empty list, or one whose amounts sum to 0, arrives as
+		// 0.000001. Negative sums are sent unchanged, for example -5 stays -5. The substitution
+		// also lands in the field itself, so a later read of pasar_numero in this instance sees
+		// 0.000001 too.
+		if (pasar_numero == 0) {
+			pasar_numero = 0.000001;
+		}
+		// The total is sent as a double under a key that names this day. The receiver must read it
+		// with the same key and type.
+		intent.putExtra("Total_Gasto_Dia_6_27", pasar_numero);
+
+		// The save runs before finish(), so both preference files hold the current field text when
+		// this screen closes. Within this class, back is the only path that writes to storage.
+		// Clearing rows or the whole list changes only the screen until back is pressed.
+		guardar_item_general_salir();
+
+		if (cerrar_sonido != 0) {
+
+			sp.play(cerrar_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
+		}
+
+		// super.onBackPressed() is not called. The screen starts Gastos_General_Mes_6 with the
+		// extras and then closes itself. Removing finish() would leave this activity under the new
+		// one.
+		startActivity(intent);
+		finish();
+
+	}
+
+	/**
+	 * Writes every description and amount, plus the total label text, to the two preference files
+	 * read by recuperar_item_entrar. Within this class it is called only from onBackPressed.
+	 */
+	public void guardar_item_general_salir() {
+
+		String item_1_texto = item_1_edit_text.getText().toString();
+		String item_2_texto = item_2_edit_text.getText().toString();
+		String item_3_texto = item_3_edit_text.getText().toString();
+		String item_4_texto = item_4_edit_text.getText().toString();
+		String item_5_texto = item_5_edit_text.getText().toString();
+		String item_6_texto = item_6_edit_text.getText().toString();
+		String item_7_texto = item_7_edit_text.getText().toString();
+		String item_8_texto = item_8_edit_text.getText().toString();
+		String item_9_texto = item_9_edit_text.getText().toString();
+		String item_10_texto = item_10_edit_text.getText().toString();
+		String item_11_texto = item_11_edit_text.getText().toString();
+		String item_12_texto = item_12_edit_text.getText().toString();
+		String item_13_texto = item_13_edit_text.getText().toString();
+		String item_14_texto = item_14_edit_text.getText().toString();
+		String item_15_texto = item_15_edit_text.getText().toString();
+		String item_16_texto = item_16_edit_text.getText().toString();
+		String item_17_texto = item_17_edit_text.getText().toString();
+		String item_18_texto = item_18_edit_text.getText().toString();
+		String item_19_texto = item_19_edit_text.getText().toString();
+		String item_20_texto = item_20_edit_text.getText().toString();
+		String item_21_texto = item_21_edit_text.getText().toString();
+		String item_22_texto = item_22_edit_text.getText().toString();
+		String item_23_texto = item_23_edit_text.getText().toString();
+		String item_24_texto = item_24_edit_text.getText().toString();
+		String item_25_texto = item_25_edit_text.getText().toString();
+		String item_26_texto = item_26_edit_text.getText().toString();
+		String item_27_texto = item_27_edit_text.getText().toString();
+		String item_28_texto = item_28_edit_text.getText().toString();
+		String item_29_texto = item_29_edit_text.getText().toString();
+		String item_30_texto = item_30_edit_text.getText().toString();
+		String item_31_texto = item_31_edit_text.getText().toString();
+		String item_32_texto = item_32_edit_text.getText().toString();
+		String item_33_texto = item_33_edit_text.getText().toString();
+		String item_34_texto = item_34_edit_text.getText().toString();
+		String item_35_texto = item_35_edit_text.getText().toString();
+		String item_36_texto = item_36_edit_text.getText().toString();
+		String item_37_texto = item_37_edit_text.getText().toString();
+		String item_38_texto = item_38_edit_text.getText().toString();
+		String item_39_texto = item_39_edit_text.getText().toString();
+		String item_40_texto = item_40_edit_text.getText().toString();
+		String item_41_texto = item_41_edit_text.getText().toString();
+		String item_42_texto = item_42_edit_text.getText().toString();
+		String item_43_texto = item_43_edit_text.getText().toString();
+		String item_44_texto = item_44_edit_text.getText().toString();
+		String item_45_texto = item_45_edit_text.getText().toString();
+		String item_46_texto = item_46_edit_text.getText().toString();
+		String item_47_texto = item_47_edit_text.getText().toString();
+		String item_48_texto = item_48_edit_text.getText().toString();
+		String item_49_texto = item_49_edit_text.getText().toString();
+		String item_50_texto = item_50_edit_text.getText().toString();
+
+		// Keys ITEM_1_1 to ITEM_1_50 must stay in step with the reads in recuperar_item_entrar.
+		// Renaming one side strands the saved text.
+		SharedPreferences.Editor editor_items = getSharedPreferences(
+				"DATA_ITEM_MES_6_27", Context.MODE_PRIVATE).edit(); // ----CREAR
+																	// ARCHIVO
+																	// DE
+																	// ALMACENAMIENTO
+		editor_items.putString("ITEM_1_1", item_1_texto);
+		editor_items.putString("ITEM_1_2", item_2_texto);
+		editor_items.putString("ITEM_1_3", item_3_texto);
+		editor_items.putString("ITEM_1_4", item_4_texto);
+		editor_items.putString("ITEM_1_5", item_5_texto);
+		editor_items.putString("ITEM_1_6", item_6_texto);
+		editor_items.putString("ITEM_1_7", item_7_texto);
+		editor_items.putString("ITEM_1_8", item_8_texto);
+		editor_items.putString("ITEM_1_9", item_9_texto);
+		editor_items.putString("ITEM_1_10", item_10_texto);
+		editor_items.putString("ITEM_1_11", item_11_texto);
+		editor_items.putString("ITEM_1_12", item_12_texto);
+		editor_items.putString("ITEM_1_13", item_13_texto);
+		editor_items.putString("ITEM_1_14", item_14_texto);
+		editor_items.putString("ITEM_1_15", item_15_texto);
+		editor_items.putString("ITEM_1_16", item_16_texto);
+		editor_items.putString("ITEM_1_17", item_17_texto);
+		editor_items.putString("ITEM_1_18", item_18_texto);
+		editor_items.putString("ITEM_1_19", item_19_texto);
+		editor_items.putString("ITEM_1_20", item_20_texto);
+		editor_items.putString("ITEM_1_21", item_21_texto);
+		editor_items.putString("ITEM_1_22", item_22_texto);
+		editor_items.putString("ITEM_1_23", item_23_texto);
+		editor_items.putString("ITEM_1_24", item_24_texto);
+		editor_items.putString("ITEM_1_25", item_25_texto);
+		editor_items.putString("ITEM_1_26", item_26_texto);
+		editor_items.putString("ITEM_1_27", item_27_texto);
+		editor_items.putString("ITEM_1_28", item_28_texto);
+		editor_items.putString("ITEM_1_29", item_29_texto);
+		editor_items.putString("ITEM_1_30", item_30_texto);
+		editor_items.putString("ITEM_1_31", item_31_texto);
+		editor_items.putString("ITEM_1_32", item_32_texto);
+		editor_items.putString("ITEM_1_33", item_33_texto);
+		editor_items.putString("ITEM_1_34", item_34_texto);
+		editor_items.putString("ITEM_1_35", item_35_texto);
+		editor_items.putString("ITEM_1_36", item_36_texto);
+		editor_items.putString("ITEM_1_37", item_37_texto);
+		editor_items.putString("ITEM_1_38", item_38_texto);
+		editor_items.putString("ITEM_1_39", item_39_texto);
+		editor_items.putString("ITEM_1_40", item_40_texto);
+		editor_items.putString("ITEM_1_41", item_41_texto);
+		editor_items.putString("ITEM_1_42", item_42_texto);
+		editor_items.putString("ITEM_1_43", item_43_texto);
+		editor_items.putString("ITEM_1_44", item_44_texto);
+		editor_items.putString("ITEM_1_45", item_45_texto);
+		editor_items.putString("ITEM_1_46", item_46_texto);
+		editor_items.putString("ITEM_1_47", item_47_texto);
+		editor_items.putString("ITEM_1_48", item_48_texto);
+		editor_items.putString("ITEM_1_49", item_49_texto);
+		editor_items.putString("ITEM_1_50", item_50_texto);
+
+		// commit writes synchronously, so the description file is written before the amounts are
+		// read.
+		editor_items.commit(); // ---ACEPTAR LOS DATOS, LOS GURDA
+
+		String gasto_1_texto = gasto_1_edit_text.getText().toString();
+		String gasto_2_texto = gasto_2_edit_text.getText().toString();
+		String gasto_3_texto = gasto_3_edit_text.getText().toString();
+		String gasto_4_texto = gasto_4_edit_text.getText().toString();
+		String gasto_5_texto = gasto_5_edit_text.getText().toString();
+		String gasto_6_texto = gasto_6_edit_text.getText().toString();
+		String gasto_7_texto = gasto_7_edit_text.getText().toString();
+		String gasto_8_texto = gasto_8_edit_text.getText().toString();
+		String gasto_9_texto = gasto_9_edit_text.getText().toString();
+		String gasto_10_texto = gasto_10_edit_text.getText().toString();
+		String gasto_11_texto = gasto_11_edit_text.getText().toString();
+		String gasto_12_texto = gasto_12_edit_text.getText().toString();
+		String gasto_13_texto = gasto_13_edit_text.getText().toString();
+		String gasto_14_texto = gasto_14_edit_text.getText().toString();
+		String gasto_15_texto = gasto_15_edit_text.getText().toString();
+		String gasto_16_texto = gasto_16_edit_text.getText().toString();
+		String gasto_17_texto = gasto_17_edit_text.getText().toString();
+		String gasto_18_texto = gasto_18_edit_text.getText().toString();
+		String gasto_19_texto = gasto_19_edit_text.getText().toString();
+		String gasto_20_texto = gasto_20_edit_text.getText().toString();
+		String gasto_21_texto = gasto_21_edit_text.getText().toString();
+		String gasto_22_texto = gasto_22_edit_text.getText().toString();
+		String gasto_23_texto = gasto_23_edit_text.getText().toString();
+		String gasto_24_texto = gasto_24_edit_text.getText().toString();
+		String gasto_25_texto = gasto_25_edit_text.getText().toString();
+		String gasto_26_texto = gasto_26_edit_text.getText().toString();
+		String gasto_27_texto = gasto_27_edit_text.getText().toString();
+		String gasto_28_texto = gasto_28_edit_text.getText().toString();
+		String gasto_29_texto = gasto_29_edit_text.getText().toString();
+		String gasto_30_texto = gasto_30_edit_text.getText().toString();
+		String gasto_31_texto = gasto_31_edit_text.getText().toString();
+		String gasto_32_texto = gasto_32_edit_text.getText().toString();
+		String gasto_33_texto = gasto_33_edit_text.getText().toString();
+		String gasto_34_texto = gasto_34_edit_text.getText().toString();
+		String gasto_35_texto = gasto_35_edit_text.getText().toString();
+		String gasto_36_texto = gasto_36_edit_text.getText().toString();
+		String gasto_37_texto = gasto_37_edit_text.getText().toString();
+		String gasto_38_texto = gasto_38_edit_text.getText().toString();
+		String gasto_39_texto = gasto_39_edit_text.getText().toString();
+		String gasto_40_texto = gasto_40_edit_text.getText().toString();
+		String gasto_41_texto = gasto_41_edit_text.getText().toString();
+		String gasto_42_texto = gasto_42_edit_text.getText().toString();
+		String gasto_43_texto = gasto_43_edit_text.getText().toString();
+		String gasto_44_texto = gasto_44_edit_text.getText().toString();
+		String gasto_45_texto = gasto_45_edit_text.getText().toString();
+		String gasto_46_texto = gasto_46_edit_text.getText().toString();
+		String gasto_47_texto = gasto_47_edit_text.getText().toString();
+		String gasto_48_texto = gasto_48_edit_text.getText().toString();
+		String gasto_49_texto = gasto_49_edit_text.getText().toString();
+		String gasto_50_texto = gasto_50_edit_text.getText().toString();
+		// Saved as display text, such as "$ 1,234.5". On entry this value is replaced by a fresh
+		// sum, so it never feeds back into the numbers.
+		String total_texto = gastos_totales_taxto.getText().toString();
+
+		SharedPreferences.Editor editor_gastos = getSharedPreferences(
+				"DATA_GASTOS_MES_6_27", Context.MODE_PRIVATE).edit(); // ----CREAR
+																		// ARCHIVO
+																		// DE
+																		// ALMACENAMIENTO
+
+		editor_gastos.putString("GASTO_1", gasto_1_texto);
+		editor_gastos.putString("GASTO_2", gasto_2_texto);
+		editor_gastos.putString("GASTO_3", gasto_3_texto);
+		editor_gastos.putString("GASTO_4", gasto_4_texto);
+		editor_gastos.putString("GASTO_5", gasto_5_texto);
+		editor_gastos.putString("GASTO_6", gasto_6_texto);
+		editor_gastos.putString("GASTO_7", gasto_7_texto);
+		editor_gastos.putString("GASTO_8", gasto_8_texto);
+		editor_gastos.putString("GASTO_9", gasto_9_texto);
+		editor_gastos.putString("GASTO_10", gasto_10_texto);
+		editor_gastos.putString("GASTO_11", gasto_11_texto);
+		editor_gastos.putString("GASTO_12", gasto_12_texto);
+		editor_gastos.putString("GASTO_13", gasto_13_texto);
+		editor_gastos.putString("GASTO_14", gasto_14_texto);
+		editor_gastos.putString("GASTO_15", gasto_15_texto);
+		editor_gastos.putString("GASTO_16", gasto_16_texto);
+		editor_gastos.putString("GASTO_17", gasto_17_texto);
+		editor_gastos.putString("GASTO_18", gasto_18_texto);
+		editor_gastos.putString("GASTO_19", gasto_19_texto);
+		editor_gastos.putString("GASTO_20", gasto_20_texto);
+		editor_gastos.putString("GASTO_21", gasto_21_texto);
+		editor_gastos.putString("GASTO_22", gasto_22_texto);
+		editor_gastos.putString("GASTO_23", gasto_23_texto);
+		editor_gastos.putString("GASTO_24", gasto_24_texto);
+		editor_gastos.putString("GASTO_25", gasto_25_texto);
+		editor_gastos.putString("GASTO_26", gasto_26_texto);
+		editor_gastos.putString("GASTO_27", gasto_27_texto);
+		editor_gastos.putString("GASTO_28", gasto_28_texto);
+		editor_gastos.putString("GASTO_29", gasto_29_texto);
+		editor_gastos.putString("GASTO_30", gasto_30_texto);
+		editor_gastos.putString("GASTO_31", gasto_31_texto);
+		editor_gastos.putString("GASTO_32", gasto_32_texto);
+		editor_gastos.putString("GASTO_33", gasto_33_texto);
+		editor_gastos.putString("GASTO_34", gasto_34_texto);
+		editor_gastos.putString("GASTO_35", gasto_35_texto);
+		editor_gastos.putString("GASTO_36", gasto_36_texto);
+		editor_gastos.putString("GASTO_37", gasto_37_texto);
+		editor_gastos.putString("GASTO_38", gasto_38_texto);
+		editor_gastos.putString("GASTO_39", gasto_39_texto);
+		editor_gastos.putString("GASTO_40", gasto_40_texto);
+		editor_gastos.putString("GASTO_41", gasto_41_texto);
+		editor_gastos.putString("GASTO_42", gasto_42_texto);
+		editor_gastos.putString("GASTO_43", gasto_43_texto);
+		editor_gastos.putString("GASTO_44", gasto_44_texto);
+		editor_gastos.putString("GASTO_45", gasto_45_texto);
+		editor_gastos.putString("GASTO_46", gasto_46_texto);
+		editor_gastos.putString("GASTO_47", gasto_47_texto);
+		editor_gastos.putString("GASTO_48", gasto_48_texto);
+		editor_gastos.putString("GASTO_49", gasto_49_texto);
+		editor_gastos.putString("GASTO_50", gasto_50_texto);
+
+		// Stored with the amounts, in the same file and the same commit.
+		editor_gastos.putString("GASTOS_TOTALES", total_texto);
+
+		// After this synchronous commit both files hold the screen's state, ahead of the finish()
+		// that follows in onBackPressed.
+		editor_gastos.commit(); // ---ACEPTAR LOS DATOS, LOS GURDA
+
+	}
+
+}

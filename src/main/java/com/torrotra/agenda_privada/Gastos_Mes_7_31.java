@@ -1,0 +1,2030 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen for up to 50 expense rows, each an item name and an amount, with a running total. Row n
+ * is tied by its number to the views edt_item_n and edt_gasto_n, the preference keys ITEM_1_n and
+ * GASTO_n, and the handler borrar_item_n. Adding or removing a row means touching every one of
+ * those lists.
+ */
+public class Gastos_Mes_7_31 extends Activity {
+    /**
+     * Item-name fields, rows 1 to 50. They are saved and restored as text and never parsed.
+     */
+    EditText item_1_edit_text,gasto_1_edit_text;
+    EditText item_2_edit_text,gasto_2_edit_text;
+    EditText item_3_edit_text,gasto_3_edit_text;
+    EditText item_4_edit_text,gasto_4_edit_text;
+    EditText item_5_edit_text,gasto_5_edit_text;
+    EditText item_6_edit_text,gasto_6_edit_text;
+    EditText item_7_edit_text,gasto_7_edit_text;
+    EditText item_8_edit_text,gasto_8_edit_text;
+    EditText item_9_edit_text,gasto_9_edit_text;
+    EditText item_10_edit_text,gasto_10_edit_text;
+
+    /**
+     * Rows 11 to 50 follow the same pattern as rows 1 to 10.
+     */
+    EditText item_11_edit_text,gasto_11_edit_text;
+    EditText item_12_edit_text,gasto_12_edit_text;
+    EditText item_13_edit_text,gasto_13_edit_text;
+    EditText item_14_edit_text,gasto_14_edit_text;
+    EditText item_15_edit_text,gasto_15_edit_text;
+    EditText item_16_edit_text,gasto_16_edit_text;
+    EditText item_17_edit_text,gasto_17_edit_text;
+    EditText item_18_edit_text,gasto_18_edit_text;
+    EditText item_19_edit_text,gasto_19_edit_text;
+    EditText item_20_edit_text,gasto_20_edit_text;
+
+    EditText item_21_edit_text,gasto_21_edit_text;
+    EditText item_22_edit_text,gasto_22_edit_text;
+    EditText item_23_edit_text,gasto_23_edit_text;
+    EditText item_24_edit_text,gasto_24_edit_text;
+    EditText item_25_edit_text,gasto_25_edit_text;
+    EditText item_26_edit_text,gasto_26_edit_text;
+    EditText item_27_edit_text,gasto_27_edit_text;
+    EditText item_28_edit_text,gasto_28_edit_text;
+    EditText item_29_edit_text,gasto_29_edit_text;
+    EditText item_30_edit_text,gasto_30_edit_text;
+
+    EditText item_31_edit_text,gasto_31_edit_text;
+    EditText item_32_edit_text,gasto_32_edit_text;
+    EditText item_33_edit_text,gasto_33_edit_text;
+    EditText item_34_edit_text,gasto_34_edit_text;
+    EditText item_35_edit_text,gasto_35_edit_text;
+    EditText item_36_edit_text,gasto_36_edit_text;
+    EditText item_37_edit_text,gasto_37_edit_text;
+    EditText item_38_edit_text,gasto_38_edit_text;
+    EditText item_39_edit_text,gasto_39_edit_text;
+    EditText item_40_edit_text,gasto_40_edit_text;
+
+    EditText item_41_edit_text,gasto_41_edit_text;
+    EditText item_42_edit_text,gasto_42_edit_text;
+    EditText item_43_edit_text,gasto_43_edit_text;
+    EditText item_44_edit_text,gasto_44_edit_text;
+    EditText item_45_edit_text,gasto_45_edit_text;
+    EditText item_46_edit_text,gasto_46_edit_text;
+    EditText item_47_edit_text,gasto_47_edit_text;
+    EditText item_48_edit_text,gasto_48_edit_text;
+    EditText item_49_edit_text,gasto_49_edit_text;
+    EditText item_50_edit_text,gasto_50_edit_text;
+
+    /**
+     * gastos_totales_taxto always holds "$ " plus the formatted total. That full string, prefix
+     * included, is what gets saved under GASTOS_TOTALES.
+     */
+    TextView destino_1_texto,gastos_totales_taxto;
+    String nombre_destino_1,gasto_total;
+    /**
+     * Parsed amount of each row. Every sum pass overwrites all 50 values, so nothing carries over
+     * from an earlier pass.
+     */
+    double  dato_1,dato_2,dato_3,dato_4,dato_5; //Gasto
+    double  dato_6,dato_7,dato_8,dato_9,dato_10; //Gasto
+
+    double  dato_11,dato_12,dato_13,dato_14,dato_15; //Gasto
+    double  dato_16,dato_17,dato_18,dato_19,dato_20; //Gasto
+
+    double  dato_21,dato_22,dato_23,dato_24,dato_25; //Gasto
+    double  dato_26,dato_27,dato_28,dato_29,dato_30; //Gasto
+
+    double  dato_31,dato_32,dato_33,dato_34,dato_35; //Gasto
+    double  dato_36,dato_37,dato_38,dato_39,dato_40; //Gasto
+
+    double  dato_41,dato_42,dato_43,dato_44,dato_45; //Gasto
+    double  dato_46,dato_47,dato_48,dato_49,dato_50; //Gasto
+
+    /**
+     * Raw text read from each amount field during a sum pass. Only the text in the field is kept
+     * between calls.
+     */
+    String gasto_1,gasto_2,gasto_3,gasto_4,gasto_5;
+    String gasto_6,gasto_7,gasto_8,gasto_9,gasto_10;
+
+    String gasto_11,gasto_12,gasto_13,gasto_14,gasto_15;
+    String gasto_16,gasto_17,gasto_18,gasto_19,gasto_20;
+
+    String gasto_21,gasto_22,gasto_23,gasto_24,gasto_25;
+    String gasto_26,gasto_27,gasto_28,gasto_29,gasto_30;
+
+    String gasto_31,gasto_32,gasto_33,gasto_34,gasto_35;
+    String gasto_36,gasto_37,gasto_38,gasto_39,gasto_40;
+
+    String gasto_41,gasto_42,gasto_43,gasto_44,gasto_45;
+    String gasto_46,gasto_47,gasto_48,gasto_49,gasto_50;
+
+    /**
+     * Sound ids start at 0, and every play call is guarded by a != 0 check. A sound whose load
+     * never set a nonzero id is skipped silently instead of played.
+     */
+    SoundPool  sp;
+    int cerrar_sonido=0;
+    int borrador_sonido=0;
+    int sumar_sonido=0;
+    /**
+     * pasar_numero is the total handed back to the previous screen on back press. It is set by
+     * each sum pass and reset to 0 by the clear-all action.
+     */
+    double dato_suma_total,pasar_numero;
+
+    /**
+     * Builds the screen, restores the saved rows and recomputes the total. The order of those
+     * steps matters; see below.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Window features must be requested before setContentView. Called afterwards, Android
+        // throws instead of hiding the title.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.gastos_mes_7_31);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+
+        // Keep the ids returned by load. play() needs them, and the guards elsewhere treat 0 as
+        // "no sound".
+        borrador_sonido=sp.load(this,R.raw.borrador,1);
+        cerrar_sonido=sp.load(this,R.raw.cerrar_sonido,1);
+        sumar_sonido=sp.load(this,R.raw.caja_registradora,1);
+
+        destino_1_texto=(TextView)findViewById(R.id.txt_destino_1);
+
+        // The starting Intent must carry a "Texto_Mes_7" string. Missing extras or a missing key
+        // end in a NullPointerException at toUpperCase, before anything is restored.
+        Bundle bundle_mes=this.getIntent().getExtras();
+        nombre_destino_1=bundle_mes.getString("Texto_Mes_7").toUpperCase();
+        destino_1_texto.setText(nombre_destino_1);
+        // Every edt_item_n id must exist in gastos_mes_7_31. A missing one leaves its field null,
+        // and the first getText on it throws.
+        item_1_edit_text=(EditText)findViewById(R.id.edt_item_1);
+        item_2_edit_text=(EditText)findViewById(R.id.edt_item_2);
+        item_3_edit_text=(EditText)findViewById(R.id.edt_item_3);
+        item_4_edit_text=(EditText)findViewById(R.id.edt_item_4);
+        item_5_edit_text=(EditText)findViewById(R.id.edt_item_5);
+        item_6_edit_text=(EditText)findViewById(R.id.edt_item_6);
+        item_7_edit_text=(EditText)findViewById(R.id.edt_item_7);
+        item_8_edit_text=(EditText)findViewById(R.id.edt_item_8);
+        item_9_edit_text=(EditText)findViewById(R.id.edt_item_9);
+        item_10_edit_text=(EditText)findViewById(R.id.edt_item_10);
+
+        item_11_edit_text=(EditText)findViewById(R.id.edt_item_11);
+        item_12_edit_text=(EditText)findViewById(R.id.edt_item_12);
+        item_13_edit_text=(EditText)findViewById(R.id.edt_item_13);
+        item_14_edit_text=(EditText)findViewById(R.id.edt_item_14);
+        item_15_edit_text=(EditText)findViewById(R.id.edt_item_15);
+        item_16_edit_text=(EditText)findViewById(R.id.edt_item_16);
+        item_17_edit_text=(EditText)findViewById(R.id.edt_item_17);
+        item_18_edit_text=(EditText)findViewById(R.id.edt_item_18);
+        item_19_edit_text=(EditText)findViewById(R.id.edt_item_19);
+        item_20_edit_text=(EditText)findViewById(R.id.edt_item_20);
+
+        item_21_edit_text=(EditText)findViewById(R.id.edt_item_21);
+        item_22_edit_text=(EditText)findViewById(R.id.edt_item_22);
+        item_23_edit_text=(EditText)findViewById(R.id.edt_item_23);
+        item_24_edit_text=(EditText)findViewById(R.id.edt_item_24);
+        item_25_edit_text=(EditText)findViewById(R.id.edt_item_25);
+        item_26_edit_text=(EditText)findViewById(R.id.edt_item_26);
+        item_27_edit_text=(EditText)findViewById(R.id.edt_item_27);
+        item_28_edit_text=(EditText)findViewById(R.id.edt_item_28);
+        item_29_edit_text=(EditText)findViewById(R.id.edt_item_29);
+        item_30_edit_text=(EditText)findViewById(R.id.edt_item_30);
+
+        item_31_edit_text=(EditText)findViewById(R.id.edt_item_31);
+        item_32_edit_text=(EditText)findViewById(R.id.edt_item_32);
+        item_33_edit_text=(EditText)findViewById(R.id.edt_item_33);
+        item_34_edit_text=(EditText)findViewById(R.id.edt_item_34);
+        item_35_edit_text=(EditText)findViewById(R.id.edt_item_35);
+        item_36_edit_text=(EditText)findViewById(R.id.edt_item_36);
+        item_37_edit_text=(EditText)findViewById(R.id.edt_item_37);
+        item_38_edit_text=(EditText)findViewById(R.id.edt_item_38);
+        item_39_edit_text=(EditText)findViewById(R.id.edt_item_39);
+        item_40_edit_text=(EditText)findViewById(R.id.edt_item_40);
+
+        item_41_edit_text=(EditText)findViewById(R.id.edt_item_41);
+        item_42_edit_text=(EditText)findViewById(R.id.edt_item_42);
+        item_43_edit_text=(EditText)findViewById(R.id.edt_item_43);
+        item_44_edit_text=(EditText)findViewById(R.id.edt_item_44);
+        item_45_edit_text=(EditText)findViewById(R.id.edt_item_45);
+        item_46_edit_text=(EditText)findViewById(R.id.edt_item_46);
+        item_47_edit_text=(EditText)findViewById(R.id.edt_item_47);
+        item_48_edit_text=(EditText)findViewById(R.id.edt_item_48);
+        item_49_edit_text=(EditText)findViewById(R.id.edt_item_49);
+        item_50_edit_text=(EditText)findViewById(R.id.edt_item_50);
+
+
+
+        // Same requirement for the amount fields edt_gasto_1 to edt_gasto_50.
+        gasto_1_edit_text=(EditText)findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text=(EditText)findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text=(EditText)findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text=(EditText)findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text=(EditText)findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text=(EditText)findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text=(EditText)findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text=(EditText)findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text=(EditText)findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text=(EditText)findViewById(R.id.edt_gasto_10);
+
+        gasto_11_edit_text=(EditText)findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text=(EditText)findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text=(EditText)findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text=(EditText)findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text=(EditText)findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text=(EditText)findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text=(EditText)findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text=(EditText)findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text=(EditText)findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text=(EditText)findViewById(R.id.edt_gasto_20);
+
+        gasto_21_edit_text=(EditText)findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text=(EditText)findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text=(EditText)findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text=(EditText)findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text=(EditText)findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text=(EditText)findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text=(EditText)findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text=(EditText)findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text=(EditText)findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text=(EditText)findViewById(R.id.edt_gasto_30);
+
+        gasto_31_edit_text=(EditText)findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text=(EditText)findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text=(EditText)findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text=(EditText)findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text=(EditText)findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text=(EditText)findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text=(EditText)findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text=(EditText)findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text=(EditText)findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text=(EditText)findViewById(R.id.edt_gasto_40);
+
+        gasto_41_edit_text=(EditText)findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text=(EditText)findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text=(EditText)findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text=(EditText)findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text=(EditText)findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text=(EditText)findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text=(EditText)findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text=(EditText)findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text=(EditText)findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text=(EditText)findViewById(R.id.edt_gasto_50);
+
+        gastos_totales_taxto=(TextView)findViewById(R.id.txt_gastos_totales);
+
+
+
+        // Restore must run before the sum, because the sum reads the field text. In the other
+        // order the total and pasar_numero would be computed from empty fields and come out 0.
+        recuperar_item_entrar();
+
+        // This recomputes the total from the restored amounts and replaces the stored total string
+        // that restore just put on screen. It also sets pasar_numero. Without it, a back press
+        // straight after opening would send 0.000001 even when the rows hold amounts.
+        sumar_gastos_entrar();
+
+    }//fin onCreate
+
+    /**
+     * Click handler for the sum button: parse all 50 amounts, show the total, blank zero rows,
+     * play the register sound. The public void (View) shape is what android:onClick needs, so keep
+     * it if a layout binds this method by name.
+     */
+    public void sumar_gastos(View view) {
+        // Row 1 alone is trimmed and has all spaces removed before parsing, so "1 250" in row 1
+        // becomes 1250.
+        gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        // Empty text counts as 0. Any other text must parse as a Java double, with '.' as the
+        // decimal mark. Text like "1,5" throws NumberFormatException and aborts the whole pass
+        // before the total is updated.
+        if(gasto_1.equals("")) { dato_1=0; }
+        else { dato_1=Double.parseDouble(gasto_1); }
+
+        // Rows 2 to 50 are parsed as typed. parseDouble ignores surrounding whitespace itself, but
+        // a field holding only spaces is not "" and fails to parse.
+        gasto_2=gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")) { dato_2=0; }
+        else { dato_2=Double.parseDouble(gasto_2); }
+
+        gasto_3=gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")) { dato_3=0; }
+        else { dato_3=Double.parseDouble(gasto_3); }
+
+        gasto_4=gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")) { dato_4=0; }
+        else { dato_4=Double.parseDouble(gasto_4); }
+
+        gasto_5=gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")) { dato_5=0; }
+        else { dato_5=Double.parseDouble(gasto_5); }
+
+        gasto_6=gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")) { dato_6=0; }
+        else { dato_6=Double.parseDouble(gasto_6); }
+
+        gasto_7=gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")) { dato_7=0; }
+        else { dato_7=Double.parseDouble(gasto_7); }
+
+        gasto_8=gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")) { dato_8=0; }
+        else { dato_8=Double.parseDouble(gasto_8); }
+
+        gasto_9=gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")) { dato_9=0; }
+        else { dato_9=Double.parseDouble(gasto_9); }
+
+        gasto_10=gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")) { dato_10=0; }
+        else { dato_10=Double.parseDouble(gasto_10); }
+
+        gasto_11=gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")) { dato_11=0; }
+        else { dato_11=Double.parseDouble(gasto_11); }
+
+        gasto_12=gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")) { dato_12=0; }
+        else { dato_12=Double.parseDouble(gasto_12); }
+
+        gasto_13=gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")) { dato_13=0; }
+        else { dato_13=Double.parseDouble(gasto_13); }
+
+        gasto_14=gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")) { dato_14=0; }
+        else { dato_14=Double.parseDouble(gasto_14); }
+
+        gasto_15=gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")) { dato_15=0; }
+        else { dato_15=Double.parseDouble(gasto_15); }
+
+        gasto_16=gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")) { dato_16=0; }
+        else { dato_16=Double.parseDouble(gasto_16); }
+
+        gasto_17=gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")) { dato_17=0; }
+        else { dato_17=Double.parseDouble(gasto_17); }
+
+        gasto_18=gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")) { dato_18=0; }
+        else { dato_18=Double.parseDouble(gasto_18); }
+
+        gasto_19=gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")) { dato_19=0; }
+        else { dato_19=Double.parseDouble(gasto_19); }
+
+        gasto_20=gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")) { dato_20=0; }
+        else { dato_20=Double.parseDouble(gasto_20); }
+
+        gasto_21=gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")) { dato_21=0; }
+        else { dato_21=Double.parseDouble(gasto_21); }
+
+        gasto_22=gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")) { dato_22=0; }
+        else { dato_22=Double.parseDouble(gasto_22); }
+
+        gasto_23=gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")) { dato_23=0; }
+        else { dato_23=Double.parseDouble(gasto_23); }
+
+        gasto_24=gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")) { dato_24=0; }
+        else { dato_24=Double.parseDouble(gasto_24); }
+
+        gasto_25=gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")) { dato_25=0; }
+        else { dato_25=Double.parseDouble(gasto_25); }
+
+        gasto_26=gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")) { dato_26=0; }
+        else { dato_26=Double.parseDouble(gasto_26); }
+
+        gasto_27=gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")) { dato_27=0; }
+        else { dato_27=Double.parseDouble(gasto_27); }
+
+        gasto_28=gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")) { dato_28=0; }
+        else { dato_28=Double.parseDouble(gasto_28); }
+
+        gasto_29=gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")) { dato_29=0; }
+        else { dato_29=Double.parseDouble(gasto_29); }
+
+        gasto_30=gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")) { dato_30=0; }
+        else { dato_30=Double.parseDouble(gasto_30); }
+
+        gasto_31=gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")) { dato_31=0; }
+        else { dato_31=Double.parseDouble(gasto_31); }
+
+        gasto_32=gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")) { dato_32=0; }
+        else { dato_32=Double.parseDouble(gasto_32); }
+
+        gasto_33=gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")) { dato_33=0; }
+        else { dato_33=Double.parseDouble(gasto_33); }
+
+        gasto_34=gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")) { dato_34=0; }
+        else { dato_34=Double.parseDouble(gasto_34); }
+
+        gasto_35=gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")) { dato_35=0; }
+        else { dato_35=Double.parseDouble(gasto_35); }
+
+        gasto_36=gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")) { dato_36=0; }
+        else { dato_36=Double.parseDouble(gasto_36); }
+
+        gasto_37=gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")) { dato_37=0; }
+        else { dato_37=Double.parseDouble(gasto_37); }
+
+        gasto_38=gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")) { dato_38=0; }
+        else { dato_38=Double.parseDouble(gasto_38); }
+
+        gasto_39=gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")) { dato_39=0; }
+        else { dato_39=Double.parseDouble(gasto_39); }
+
+        gasto_40=gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")) { dato_40=0; }
+        else { dato_40=Double.parseDouble(gasto_40); }
+
+        gasto_41=gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")) { dato_41=0; }
+        else { dato_41=Double.parseDouble(gasto_41); }
+
+        gasto_42=gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")) { dato_42=0; }
+        else { dato_42=Double.parseDouble(gasto_42); }
+
+        gasto_43=gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")) { dato_43=0; }
+        else { dato_43=Double.parseDouble(gasto_43); }
+
+        gasto_44=gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")) { dato_44=0; }
+        else { dato_44=Double.parseDouble(gasto_44); }
+
+        gasto_45=gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")) { dato_45=0; }
+        else { dato_45=Double.parseDouble(gasto_45); }
+
+        gasto_46=gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")) { dato_46=0; }
+        else { dato_46=Double.parseDouble(gasto_46); }
+
+        gasto_47=gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")) { dato_47=0; }
+        else { dato_47=Double.parseDouble(gasto_47); }
+
+        gasto_48=gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")) { dato_48=0; }
+        else { dato_48=Double.parseDouble(gasto_48); }
+
+        gasto_49=gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")) { dato_49=0; }
+        else { dato_49=Double.parseDouble(gasto_49); }
+
+        gasto_50=gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")) { dato_50=0; }
+        else { dato_50=Double.parseDouble(gasto_50); }
+
+        // Plain double addition, so tiny binary errors can show up. Example: 0.1 + 0.2 =
+        // 0.30000000000000004, which the formatter below shows as "0.3". Negative amounts subtract
+        // from the total.
+        dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+
+                dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
+                dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+
+                dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+                dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+
+        // Kept apart from the displayed string so onBackPressed can send the number itself.
+        pasar_numero=dato_suma_total;
+        // String.valueOf switches to scientific notation for large values; 10000000 gives "1.0E7".
+        // The label therefore uses eliminar_notacion_cientifica instead.
+        gasto_total=String.valueOf(dato_suma_total);
+        // Example: rows "12.5" and "300" give 312.5, shown as "$ 312.5".
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+
+        // Any row that parsed to zero is blanked, including "0", "0.00" and an empty field, so
+        // zero rows show as empty and are later saved as "". NaN is not equal to 0, so a row
+        // holding "NaN" stays as typed.
+        if(dato_1==0){ gasto_1_edit_text.setText(""); }
+        if(dato_2==0){ gasto_2_edit_text.setText(""); }
+        if(dato_3==0){ gasto_3_edit_text.setText(""); }
+        if(dato_4==0){ gasto_4_edit_text.setText(""); }
+        if(dato_5==0){ gasto_5_edit_text.setText(""); }
+        if(dato_6==0){ gasto_6_edit_text.setText(""); }
+        if(dato_7==0){ gasto_7_edit_text.setText(""); }
+        if(dato_8==0){ gasto_8_edit_text.setText(""); }
+        if(dato_9==0){ gasto_9_edit_text.setText(""); }
+        if(dato_10==0){ gasto_10_edit_text.setText(""); }
+
+        if(dato_11==0){ gasto_11_edit_text.setText(""); }
+        if(dato_12==0){ gasto_12_edit_text.setText(""); }
+        if(dato_13==0){ gasto_13_edit_text.setText(""); }
+        if(dato_14==0){ gasto_14_edit_text.setText(""); }
+        if(dato_15==0){ gasto_15_edit_text.setText(""); }
+        if(dato_16==0){ gasto_16_edit_text.setText(""); }
+        if(dato_17==0){ gasto_17_edit_text.setText(""); }
+        if(dato_18==0){ gasto_18_edit_text.setText(""); }
+        if(dato_19==0){ gasto_19_edit_text.setText(""); }
+        if(dato_20==0){ gasto_20_edit_text.setText(""); }
+
+        if(dato_21==0){ gasto_21_edit_text.setText(""); }
+        if(dato_22==0){ gasto_22_edit_text.setText(""); }
+        if(dato_23==0){ gasto_23_edit_text.setText(""); }
+        if(dato_24==0){ gasto_24_edit_text.setText(""); }
+        if(dato_25==0){ gasto_25_edit_text.setText(""); }
+        if(dato_26==0){ gasto_26_edit_text.setText(""); }
+        if(dato_27==0){ gasto_27_edit_text.setText(""); }
+        if(dato_28==0){ gasto_28_edit_text.setText(""); }
+        if(dato_29==0){ gasto_29_edit_text.setText(""); }
+        if(dato_30==0){ gasto_30_edit_text.setText(""); }
+
+        if(dato_31==0){ gasto_31_edit_text.setText(""); }
+        if(dato_32==0){ gasto_32_edit_text.setText(""); }
+        if(dato_33==0){ gasto_33_edit_text.setText(""); }
+        if(dato_34==0){ gasto_34_edit_text.setText(""); }
+        if(dato_35==0){ gasto_35_edit_text.setText(""); }
+        if(dato_36==0){ gasto_36_edit_text.setText(""); }
+        if(dato_37==0){ gasto_37_edit_text.setText(""); }
+        if(dato_38==0){ gasto_38_edit_text.setText(""); }
+        if(dato_39==0){ gasto_39_edit_text.setText(""); }
+        if(dato_40==0){ gasto_40_edit_text.setText(""); }
+
+        if(dato_41==0){ gasto_41_edit_text.setText(""); }
+        if(dato_42==0){ gasto_42_edit_text.setText(""); }
+        if(dato_43==0){ gasto_43_edit_text.setText(""); }
+        if(dato_44==0){ gasto_44_edit_text.setText(""); }
+        if(dato_45==0){ gasto_45_edit_text.setText(""); }
+        if(dato_46==0){ gasto_46_edit_text.setText(""); }
+        if(dato_47==0){ gasto_47_edit_text.setText(""); }
+        if(dato_48==0){ gasto_48_edit_text.setText(""); }
+        if(dato_49==0){ gasto_49_edit_text.setText(""); }
+        if(dato_50==0){ gasto_50_edit_text.setText(""); }
+
+        // The only sound in the sum path. sumar_gastos_entrar has none, so opening the screen
+        // stays silent.
+        if(sumar_sonido!=0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+    }
+    /**
+     * Same steps as sumar_gastos without the sound and without a View argument, for use from
+     * onCreate. Changes to the parsing or blanking rules must be made in both methods. On open, an
+     * amount restored from storage that does not parse throws here and stops onCreate.
+     */
+    public void sumar_gastos_entrar() {
+        gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        if(gasto_1.equals("")) { dato_1=0; }
+        else { dato_1=Double.parseDouble(gasto_1); }
+
+        gasto_2=gasto_2_edit_text.getText().toString();
+        if(gasto_2.equals("")) { dato_2=0; }
+        else { dato_2=Double.parseDouble(gasto_2); }
+
+        gasto_3=gasto_3_edit_text.getText().toString();
+        if(gasto_3.equals("")) { dato_3=0; }
+        else { dato_3=Double.parseDouble(gasto_3); }
+
+        gasto_4=gasto_4_edit_text.getText().toString();
+        if(gasto_4.equals("")) { dato_4=0; }
+        else { dato_4=Double.parseDouble(gasto_4); }
+
+        gasto_5=gasto_5_edit_text.getText().toString();
+        if(gasto_5.equals("")) { dato_5=0; }
+        else { dato_5=Double.parseDouble(gasto_5); }
+
+        gasto_6=gasto_6_edit_text.getText().toString();
+        if(gasto_6.equals("")) { dato_6=0; }
+        else { dato_6=Double.parseDouble(gasto_6); }
+
+        gasto_7=gasto_7_edit_text.getText().toString();
+        if(gasto_7.equals("")) { dato_7=0; }
+        else { dato_7=Double.parseDouble(gasto_7); }
+
+        gasto_8=gasto_8_edit_text.getText().toString();
+        if(gasto_8.equals("")) { dato_8=0; }
+        else { dato_8=Double.parseDouble(gasto_8); }
+
+        gasto_9=gasto_9_edit_text.getText().toString();
+        if(gasto_9.equals("")) { dato_9=0; }
+        else { dato_9=Double.parseDouble(gasto_9); }
+
+        gasto_10=gasto_10_edit_text.getText().toString();
+        if(gasto_10.equals("")) { dato_10=0; }
+        else { dato_10=Double.parseDouble(gasto_10); }
+
+        gasto_11=gasto_11_edit_text.getText().toString();
+        if(gasto_11.equals("")) { dato_11=0; }
+        else { dato_11=Double.parseDouble(gasto_11); }
+
+        gasto_12=gasto_12_edit_text.getText().toString();
+        if(gasto_12.equals("")) { dato_12=0; }
+        else { dato_12=Double.parseDouble(gasto_12); }
+
+        gasto_13=gasto_13_edit_text.getText().toString();
+        if(gasto_13.equals("")) { dato_13=0; }
+        else { dato_13=Double.parseDouble(gasto_13); }
+
+        gasto_14=gasto_14_edit_text.getText().toString();
+        if(gasto_14.equals("")) { dato_14=0; }
+        else { dato_14=Double.parseDouble(gasto_14); }
+
+        gasto_15=gasto_15_edit_text.getText().toString();
+        if(gasto_15.equals("")) { dato_15=0; }
+        else { dato_15=Double.parseDouble(gasto_15); }
+
+        gasto_16=gasto_16_edit_text.getText().toString();
+        if(gasto_16.equals("")) { dato_16=0; }
+        else { dato_16=Double.parseDouble(gasto_16); }
+
+        gasto_17=gasto_17_edit_text.getText().toString();
+        if(gasto_17.equals("")) { dato_17=0; }
+        else { dato_17=Double.parseDouble(gasto_17); }
+
+        gasto_18=gasto_18_edit_text.getText().toString();
+        if(gasto_18.equals("")) { dato_18=0; }
+        else { dato_18=Double.parseDouble(gasto_18); }
+
+        gasto_19=gasto_19_edit_text.getText().toString();
+        if(gasto_19.equals("")) { dato_19=0; }
+        else { dato_19=Double.parseDouble(gasto_19); }
+
+        gasto_20=gasto_20_edit_text.getText().toString();
+        if(gasto_20.equals("")) { dato_20=0; }
+        else { dato_20=Double.parseDouble(gasto_20); }
+
+        gasto_21=gasto_21_edit_text.getText().toString();
+        if(gasto_21.equals("")) { dato_21=0; }
+        else { dato_21=Double.parseDouble(gasto_21); }
+
+        gasto_22=gasto_22_edit_text.getText().toString();
+        if(gasto_22.equals("")) { dato_22=0; }
+        else { dato_22=Double.parseDouble(gasto_22); }
+
+        gasto_23=gasto_23_edit_text.getText().toString();
+        if(gasto_23.equals("")) { dato_23=0; }
+        else { dato_23=Double.parseDouble(gasto_23); }
+
+        gasto_24=gasto_24_edit_text.getText().toString();
+        if(gasto_24.equals("")) { dato_24=0; }
+        else { dato_24=Double.parseDouble(gasto_24); }
+
+        gasto_25=gasto_25_edit_text.getText().toString();
+        if(gasto_25.equals("")) { dato_25=0; }
+        else { dato_25=Double.parseDouble(gasto_25); }
+
+        gasto_26=gasto_26_edit_text.getText().toString();
+        if(gasto_26.equals("")) { dato_26=0; }
+        else { dato_26=Double.parseDouble(gasto_26); }
+
+        gasto_27=gasto_27_edit_text.getText().toString();
+        if(gasto_27.equals("")) { dato_27=0; }
+        else { dato_27=Double.parseDouble(gasto_27); }
+
+        gasto_28=gasto_28_edit_text.getText().toString();
+        if(gasto_28.equals("")) { dato_28=0; }
+        else { dato_28=Double.parseDouble(gasto_28); }
+
+        gasto_29=gasto_29_edit_text.getText().toString();
+        if(gasto_29.equals("")) { dato_29=0; }
+        else { dato_29=Double.parseDouble(gasto_29); }
+
+        gasto_30=gasto_30_edit_text.getText().toString();
+        if(gasto_30.equals("")) { dato_30=0; }
+        else { dato_30=Double.parseDouble(gasto_30); }
+
+        gasto_31=gasto_31_edit_text.getText().toString();
+        if(gasto_31.equals("")) { dato_31=0; }
+        else { dato_31=Double.parseDouble(gasto_31); }
+
+        gasto_32=gasto_32_edit_text.getText().toString();
+        if(gasto_32.equals("")) { dato_32=0; }
+        else { dato_32=Double.parseDouble(gasto_32); }
+
+        gasto_33=gasto_33_edit_text.getText().toString();
+        if(gasto_33.equals("")) { dato_33=0; }
+        else { dato_33=Double.parseDouble(gasto_33); }
+
+        gasto_34=gasto_34_edit_text.getText().toString();
+        if(gasto_34.equals("")) { dato_34=0; }
+        else { dato_34=Double.parseDouble(gasto_34); }
+
+        gasto_35=gasto_35_edit_text.getText().toString();
+        if(gasto_35.equals("")) { dato_35=0; }
+        else { dato_35=Double.parseDouble(gasto_35); }
+
+        gasto_36=gasto_36_edit_text.getText().toString();
+        if(gasto_36.equals("")) { dato_36=0; }
+        else { dato_36=Double.parseDouble(gasto_36); }
+
+        gasto_37=gasto_37_edit_text.getText().toString();
+        if(gasto_37.equals("")) { dato_37=0; }
+        else { dato_37=Double.parseDouble(gasto_37); }
+
+        gasto_38=gasto_38_edit_text.getText().toString();
+        if(gasto_38.equals("")) { dato_38=0; }
+        else { dato_38=Double.parseDouble(gasto_38); }
+
+        gasto_39=gasto_39_edit_text.getText().toString();
+        if(gasto_39.equals("")) { dato_39=0; }
+        else { dato_39=Double.parseDouble(gasto_39); }
+
+        gasto_40=gasto_40_edit_text.getText().toString();
+        if(gasto_40.equals("")) { dato_40=0; }
+        else { dato_40=Double.parseDouble(gasto_40); }
+
+        gasto_41=gasto_41_edit_text.getText().toString();
+        if(gasto_41.equals("")) { dato_41=0; }
+        else { dato_41=Double.parseDouble(gasto_41); }
+
+        gasto_42=gasto_42_edit_text.getText().toString();
+        if(gasto_42.equals("")) { dato_42=0; }
+        else { dato_42=Double.parseDouble(gasto_42); }
+
+        gasto_43=gasto_43_edit_text.getText().toString();
+        if(gasto_43.equals("")) { dato_43=0; }
+        else { dato_43=Double.parseDouble(gasto_43); }
+
+        gasto_44=gasto_44_edit_text.getText().toString();
+        if(gasto_44.equals("")) { dato_44=0; }
+        else { dato_44=Double.parseDouble(gasto_44); }
+
+        gasto_45=gasto_45_edit_text.getText().toString();
+        if(gasto_45.equals("")) { dato_45=0; }
+        else { dato_45=Double.parseDouble(gasto_45); }
+
+        gasto_46=gasto_46_edit_text.getText().toString();
+        if(gasto_46.equals("")) { dato_46=0; }
+        else { dato_46=Double.parseDouble(gasto_46); }
+
+        gasto_47=gasto_47_edit_text.getText().toString();
+        if(gasto_47.equals("")) { dato_47=0; }
+        else { dato_47=Double.parseDouble(gasto_47); }
+
+        gasto_48=gasto_48_edit_text.getText().toString();
+        if(gasto_48.equals("")) { dato_48=0; }
+        else { dato_48=Double.parseDouble(gasto_48); }
+
+        gasto_49=gasto_49_edit_text.getText().toString();
+        if(gasto_49.equals("")) { dato_49=0; }
+        else { dato_49=Double.parseDouble(gasto_49); }
+
+        gasto_50=gasto_50_edit_text.getText().toString();
+        if(gasto_50.equals("")) { dato_50=0; }
+        else { dato_50=Double.parseDouble(gasto_50); }
+
+        dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+
+                dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
+                dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+
+                dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+                dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+
+        pasar_numero=dato_suma_total;
+        gasto_total=String.valueOf(dato_suma_total);
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+
+        // Blanking also runs on restored data, so a saved "0" comes back as an empty field.
+        if(dato_1==0){ gasto_1_edit_text.setText(""); }
+        if(dato_2==0){ gasto_2_edit_text.setText(""); }
+        if(dato_3==0){ gasto_3_edit_text.setText(""); }
+        if(dato_4==0){ gasto_4_edit_text.setText(""); }
+        if(dato_5==0){ gasto_5_edit_text.setText(""); }
+        if(dato_6==0){ gasto_6_edit_text.setText(""); }
+        if(dato_7==0){ gasto_7_edit_text.setText(""); }
+        if(dato_8==0){ gasto_8_edit_text.setText(""); }
+        if(dato_9==0){ gasto_9_edit_text.setText(""); }
+        if(dato_10==0){ gasto_10_edit_text.setText(""); }
+
+        if(dato_11==0){ gasto_11_edit_text.setText(""); }
+        if(dato_12==0){ gasto_12_edit_text.setText(""); }
+        if(dato_13==0){ gasto_13_edit_text.setText(""); }
+        if(dato_14==0){ gasto_14_edit_text.setText(""); }
+        if(dato_15==0){ gasto_15_edit_text.setText(""); }
+        if(dato_16==0){ gasto_16_edit_text.setText(""); }
+        if(dato_17==0){ gasto_17_edit_text.setText(""); }
+        if(dato_18==0){ gasto_18_edit_text.setText(""); }
+        if(dato_19==0){ gasto_19_edit_text.setText(""); }
+        if(dato_20==0){ gasto_20_edit_text.setText(""); }
+
+        if(dato_21==0){ gasto_21_edit_text.setText(""); }
+        if(dato_22==0){ gasto_22_edit_text.setText(""); }
+        if(dato_23==0){ gasto_23_edit_text.setText(""); }
+        if(dato_24==0){ gasto_24_edit_text.setText(""); }
+        if(dato_25==0){ gasto_25_edit_text.setText(""); }
+        if(dato_26==0){ gasto_26_edit_text.setText(""); }
+        if(dato_27==0){ gasto_27_edit_text.setText(""); }
+        if(dato_28==0){ gasto_28_edit_text.setText(""); }
+        if(dato_29==0){ gasto_29_edit_text.setText(""); }
+        if(dato_30==0){ gasto_30_edit_text.setText(""); }
+
+        if(dato_31==0){ gasto_31_edit_text.setText(""); }
+        if(dato_32==0){ gasto_32_edit_text.setText(""); }
+        if(dato_33==0){ gasto_33_edit_text.setText(""); }
+        if(dato_34==0){ gasto_34_edit_text.setText(""); }
+        if(dato_35==0){ gasto_35_edit_text.setText(""); }
+        if(dato_36==0){ gasto_36_edit_text.setText(""); }
+        if(dato_37==0){ gasto_37_edit_text.setText(""); }
+        if(dato_38==0){ gasto_38_edit_text.setText(""); }
+        if(dato_39==0){ gasto_39_edit_text.setText(""); }
+        if(dato_40==0){ gasto_40_edit_text.setText(""); }
+
+        if(dato_41==0){ gasto_41_edit_text.setText(""); }
+        if(dato_42==0){ gasto_42_edit_text.setText(""); }
+        if(dato_43==0){ gasto_43_edit_text.setText(""); }
+        if(dato_44==0){ gasto_44_edit_text.setText(""); }
+        if(dato_45==0){ gasto_45_edit_text.setText(""); }
+        if(dato_46==0){ gasto_46_edit_text.setText(""); }
+        if(dato_47==0){ gasto_47_edit_text.setText(""); }
+        if(dato_48==0){ gasto_48_edit_text.setText(""); }
+        if(dato_49==0){ gasto_49_edit_text.setText(""); }
+        if(dato_50==0){ gasto_50_edit_text.setText(""); }
+
+
+
+    }
+    /**
+     * Formats a double with thousands grouping and at most two decimals, no trailing zeros.
+     * Grouping and decimal symbols follow the device's default locale.
+     */
+    public static String eliminar_notacion_cientifica(double f) { // Para eliminar la notacion cientifica de la salida numérica
+        // In an English locale: 1234567.891 becomes "1,234,567.89", 10000000 becomes "10,000,000",
+        // 12.50 becomes "12.5" and 0.000001 becomes "0". Rounding is DecimalFormat's default
+        // half-even, so 0.125 becomes "0.12".
+        DecimalFormat df = new DecimalFormat("###,###,###,###,###.##");
+        return df.format(f);
+    }
+
+    /**
+     * Loads saved item names, amounts and the total string from two private preference files. For
+     * each key that has never been saved, the field keeps the text it already has.
+     */
+    public void recuperar_item_entrar(){
+        // Current field texts serve as the getString defaults below, so on first use the layout's
+        // initial text is left in place.
+        String item_texto_1=item_1_edit_text.getText().toString();
+        String item_texto_2=item_2_edit_text.getText().toString();
+        String item_texto_3=item_3_edit_text.getText().toString();
+        String item_texto_4=item_4_edit_text.getText().toString();
+        String item_texto_5=item_5_edit_text.getText().toString();
+
+        String item_texto_6=item_6_edit_text.getText().toString();
+        String item_texto_7=item_7_edit_text.getText().toString();
+        String item_texto_8=item_8_edit_text.getText().toString();
+        String item_texto_9=item_9_edit_text.getText().toString();
+        String item_texto_10=item_10_edit_text.getText().toString();
+
+        String item_texto_11=item_11_edit_text.getText().toString();
+        String item_texto_12=item_12_edit_text.getText().toString();
+        String item_texto_13=item_13_edit_text.getText().toString();
+        String item_texto_14=item_14_edit_text.getText().toString();
+        String item_texto_15=item_15_edit_text.getText().toString();
+
+        String item_texto_16=item_16_edit_text.getText().toString();
+        String item_texto_17=item_17_edit_text.getText().toString();
+        String item_texto_18=item_18_edit_text.getText().toString();
+        String item_texto_19=item_19_edit_text.getText().toString();
+        String item_texto_20=item_20_edit_text.getText().toString();
+
+        String item_texto_21=item_21_edit_text.getText().toString();
+        String item_texto_22=item_22_edit_text.getText().toString();
+        String item_texto_23=item_23_edit_text.getText().toString();
+        String item_texto_24=item_24_edit_text.getText().toString();
+        String item_texto_25=item_25_edit_text.getText().toString();
+
+        String item_texto_26=item_26_edit_text.getText().toString();
+         String item_texto_27=item_27_edit_text.getText().toString();
+       String item_texto_28=item_28_edit_text.getText().toString();
+        String item_texto_29=item_29_edit_text.getText().toString();
+         String item_texto_30=item_30_edit_text.getText().toString();
+
+        String item_texto_31=item_31_edit_text.getText().toString();
+        String item_texto_32=item_32_edit_text.getText().toString();
+        String item_texto_33=item_33_edit_text.getText().toString();
+        String item_texto_34=item_34_edit_text.getText().toString();
+        String item_texto_35=item_35_edit_text.getText().toString();
+
+        String item_texto_36=item_36_edit_text.getText().toString();
+        String item_texto_37=item_37_edit_text.getText().toString();
+        String item_texto_38=item_38_edit_text.getText().toString();
+        String item_texto_39=item_39_edit_text.getText().toString();
+        String item_texto_40=item_40_edit_text.getText().toString();
+
+        String item_texto_41=item_41_edit_text.getText().toString();
+        String item_texto_42=item_42_edit_text.getText().toString();
+        String item_texto_43=item_43_edit_text.getText().toString();
+        String item_texto_44=item_44_edit_text.getText().toString();
+        String item_texto_45=item_45_edit_text.getText().toString();
+
+        String item_texto_46=item_46_edit_text.getText().toString();
+        String item_texto_47=item_47_edit_text.getText().toString();
+        String item_texto_48=item_48_edit_text.getText().toString();
+        String item_texto_49=item_49_edit_text.getText().toString();
+        String item_texto_50=item_50_edit_text.getText().toString();
+
+        // Item names live in "DATA_ITEM_MES_7_31" under ITEM_1_1 to ITEM_1_50. These names must
+        // match guardar_item_general_salir exactly, or saved rows will not come back.
+        SharedPreferences preferencias_items=getSharedPreferences("DATA_ITEM_MES_7_31", Context.MODE_PRIVATE);
+
+        // getString returns the stored value when the key exists, even an empty string, and
+        // otherwise returns the default. A row cleared before the last save therefore restores as
+        // empty.
+        String item_guardado_1=preferencias_items.getString("ITEM_1_1",item_texto_1);
+        item_1_edit_text.setText(item_guardado_1);
+        String item_guardado_2=preferencias_items.getString("ITEM_1_2",item_texto_2);
+        item_2_edit_text.setText(item_guardado_2);
+        String item_guardado_3=preferencias_items.getString("ITEM_1_3",item_texto_3);
+        item_3_edit_text.setText(item_guardado_3);
+        String item_guardado_4=preferencias_items.getString("ITEM_1_4",item_texto_4);
+        item_4_edit_text.setText(item_guardado_4);
+        String item_guardado_5=preferencias_items.getString("ITEM_1_5",item_texto_5);
+        item_5_edit_text.setText(item_guardado_5);
+
+        String item_guardado_6=preferencias_items.getString("ITEM_1_6",item_texto_6);
+        item_6_edit_text.setText(item_guardado_6);
+        String item_guardado_7=preferencias_items.getString("ITEM_1_7",item_texto_7);
+        item_7_edit_text.setText(item_guardado_7);
+        String item_guardado_8=preferencias_items.getString("ITEM_1_8",item_texto_8);
+        item_8_edit_text.setText(item_guardado_8);
+        String item_guardado_9=preferencias_items.getString("ITEM_1_9",item_texto_9);
+        item_9_edit_text.setText(item_guardado_9);
+        String item_guardado_10=preferencias_items.getString("ITEM_1_10",item_texto_10);
+        item_10_edit_text.setText(item_guardado_10);
+
+        String item_guardado_11=preferencias_items.getString("ITEM_1_11",item_texto_11);
+        item_11_edit_text.setText(item_guardado_11);
+        String item_guardado_12=preferencias_items.getString("ITEM_1_12",item_texto_12);
+        item_12_edit_text.setText(item_guardado_12);
+        String item_guardado_13=preferencias_items.getString("ITEM_1_13",item_texto_13);
+        item_13_edit_text.setText(item_guardado_13);
+        String item_guardado_14=preferencias_items.getString("ITEM_1_14",item_texto_14);
+        item_14_edit_text.setText(item_guardado_14);
+        String item_guardado_15=preferencias_items.getString("ITEM_1_15",item_texto_15);
+        item_15_edit_text.setText(item_guardado_15);
+
+
+        String item_guardado_16=preferencias_items.getString("ITEM_1_16",item_texto_16);
+        item_16_edit_text.setText(item_guardado_16);
+        String item_guardado_17=preferencias_items.getString("ITEM_1_17",item_texto_17);
+        item_17_edit_text.setText(item_guardado_17);
+        String item_guardado_18=preferencias_items.getString("ITEM_1_18",item_texto_18);
+        item_18_edit_text.setText(item_guardado_18);
+        String item_guardado_19=preferencias_items.getString("ITEM_1_19",item_texto_19);
+        item_19_edit_text.setText(item_guardado_19);
+        String item_guardado_20=preferencias_items.getString("ITEM_1_20",item_texto_20);
+        item_20_edit_text.setText(item_guardado_20);
+
+        String item_guardado_21=preferencias_items.getString("ITEM_1_21",item_texto_21);
+        item_21_edit_text.setText(item_guardado_21);
+        String item_guardado_22=preferencias_items.getString("ITEM_1_22",item_texto_22);
+        item_22_edit_text.setText(item_guardado_22);
+        String item_guardado_23=preferencias_items.getString("ITEM_1_23",item_texto_23);
+        item_23_edit_text.setText(item_guardado_23);
+        String item_guardado_24=preferencias_items.getString("ITEM_1_24",item_texto_24);
+        item_24_edit_text.setText(item_guardado_24);
+        String item_guardado_25=preferencias_items.getString("ITEM_1_25",item_texto_25);
+        item_25_edit_text.setText(item_guardado_25);
+
+        String item_guardado_26=preferencias_items.getString("ITEM_1_26",item_texto_26);
+        item_26_edit_text.setText(item_guardado_26);
+        String item_guardado_27=preferencias_items.getString("ITEM_1_27",item_texto_27);
+        item_27_edit_text.setText(item_guardado_27);
+        String item_guardado_28=preferencias_items.getString("ITEM_1_28",item_texto_28);
+        item_28_edit_text.setText(item_guardado_28);
+        String item_guardado_29=preferencias_items.getString("ITEM_1_29",item_texto_29);
+        item_29_edit_text.setText(item_guardado_29);
+        String item_guardado_30=preferencias_items.getString("ITEM_1_30",item_texto_30);
+        item_30_edit_text.setText(item_guardado_30);
+
+        String item_guardado_31=preferencias_items.getString("ITEM_1_31",item_texto_31);
+        item_31_edit_text.setText(item_guardado_31);
+        String item_guardado_32=preferencias_items.getString("ITEM_1_32",item_texto_32);
+        item_32_edit_text.setText(item_guardado_32);
+        String item_guardado_33=preferencias_items.getString("ITEM_1_33",item_texto_33);
+        item_33_edit_text.setText(item_guardado_33);
+        String item_guardado_34=preferencias_items.getString("ITEM_1_34",item_texto_34);
+        item_34_edit_text.setText(item_guardado_34);
+        String item_guardado_35=preferencias_items.getString("ITEM_1_35",item_texto_35);
+        item_35_edit_text.setText(item_guardado_35);
+
+        String item_guardado_36=preferencias_items.getString("ITEM_1_36",item_texto_36);
+        item_36_edit_text.setText(item_guardado_36);
+        String item_guardado_37=preferencias_items.getString("ITEM_1_37",item_texto_37);
+        item_37_edit_text.setText(item_guardado_37);
+        String item_guardado_38=preferencias_items.getString("ITEM_1_38",item_texto_38);
+        item_38_edit_text.setText(item_guardado_38);
+        String item_guardado_39=preferencias_items.getString("ITEM_1_39",item_texto_39);
+        item_39_edit_text.setText(item_guardado_39);
+        String item_guardado_40=preferencias_items.getString("ITEM_1_40",item_texto_40);
+        item_40_edit_text.setText(item_guardado_40);
+
+        String item_guardado_41=preferencias_items.getString("ITEM_1_41",item_texto_41);
+        item_41_edit_text.setText(item_guardado_41);
+        String item_guardado_42=preferencias_items.getString("ITEM_1_42",item_texto_42);
+        item_42_edit_text.setText(item_guardado_42);
+        String item_guardado_43=preferencias_items.getString("ITEM_1_43",item_texto_43);
+        item_43_edit_text.setText(item_guardado_43);
+        String item_guardado_44=preferencias_items.getString("ITEM_1_44",item_texto_44);
+        item_44_edit_text.setText(item_guardado_44);
+        String item_guardado_45=preferencias_items.getString("ITEM_1_45",item_texto_45);
+        item_45_edit_text.setText(item_guardado_45);
+
+        String item_guardado_46=preferencias_items.getString("ITEM_1_46",item_texto_46);
+        item_46_edit_text.setText(item_guardado_46);
+        String item_guardado_47=preferencias_items.getString("ITEM_1_47",item_texto_47);
+        item_47_edit_text.setText(item_guardado_47);
+        String item_guardado_48=preferencias_items.getString("ITEM_1_48",item_texto_48);
+        item_48_edit_text.setText(item_guardado_48);
+        String item_guardado_49=preferencias_items.getString("ITEM_1_49",item_texto_49);
+        item_49_edit_text.setText(item_guardado_49);
+        String item_guardado_50=preferencias_items.getString("ITEM_1_50",item_texto_50);
+        item_50_edit_text.setText(item_guardado_50);
+
+
+        // Amount texts are read only after the item names are set. The two groups are independent,
+        // so this order does not affect the result.
+        String gasto_texto_1=gasto_1_edit_text.getText().toString();
+        String gasto_texto_2=gasto_2_edit_text.getText().toString();
+        String gasto_texto_3=gasto_3_edit_text.getText().toString();
+        String gasto_texto_4=gasto_4_edit_text.getText().toString();
+        String gasto_texto_5=gasto_5_edit_text.getText().toString();
+
+        String gasto_texto_6=gasto_6_edit_text.getText().toString();
+        String gasto_texto_7=gasto_7_edit_text.getText().toString();
+        String gasto_texto_8=gasto_8_edit_text.getText().toString();
+        String gasto_texto_9=gasto_9_edit_text.getText().toString();
+        String gasto_texto_10=gasto_10_edit_text.getText().toString();
+
+        String gasto_texto_11=gasto_11_edit_text.getText().toString();
+        String gasto_texto_12=gasto_12_edit_text.getText().toString();
+        String gasto_texto_13=gasto_13_edit_text.getText().toString();
+        String gasto_texto_14=gasto_14_edit_text.getText().toString();
+        String gasto_texto_15=gasto_15_edit_text.getText().toString();
+
+        String gasto_texto_16=gasto_16_edit_text.getText().toString();
+        String gasto_texto_17=gasto_17_edit_text.getText().toString();
+        String gasto_texto_18=gasto_18_edit_text.getText().toString();
+        String gasto_texto_19=gasto_19_edit_text.getText().toString();
+        String gasto_texto_20=gasto_20_edit_text.getText().toString();
+
+        String gasto_texto_21=gasto_21_edit_text.getText().toString();
+        String gasto_texto_22=gasto_22_edit_text.getText().toString();
+        String gasto_texto_23=gasto_23_edit_text.getText().toString();
+        String gasto_texto_24=gasto_24_edit_text.getText().toString();
+        String gasto_texto_25=gasto_25_edit_text.getText().toString();
+
+        String gasto_texto_26=gasto_26_edit_text.getText().toString();
+        String gasto_texto_27=gasto_27_edit_text.getText().toString();
+        String gasto_texto_28=gasto_28_edit_text.getText().toString();
+        String gasto_texto_29=gasto_29_edit_text.getText().toString();
+        String gasto_texto_30=gasto_30_edit_text.getText().toString();
+
+        String gasto_texto_31=gasto_31_edit_text.getText().toString();
+        String gasto_texto_32=gasto_32_edit_text.getText().toString();
+        String gasto_texto_33=gasto_33_edit_text.getText().toString();
+        String gasto_texto_34=gasto_34_edit_text.getText().toString();
+        String gasto_texto_35=gasto_35_edit_text.getText().toString();
+
+        String gasto_texto_36=gasto_36_edit_text.getText().toString();
+        String gasto_texto_37=gasto_37_edit_text.getText().toString();
+        String gasto_texto_38=gasto_38_edit_text.getText().toString();
+        String gasto_texto_39=gasto_39_edit_text.getText().toString();
+        String gasto_texto_40=gasto_40_edit_text.getText().toString();
+
+        String gasto_texto_41=gasto_41_edit_text.getText().toString();
+        String gasto_texto_42=gasto_42_edit_text.getText().toString();
+        String gasto_texto_43=gasto_43_edit_text.getText().toString();
+        String gasto_texto_44=gasto_44_edit_text.getText().toString();
+        String gasto_texto_45=gasto_45_edit_text.getText().toString();
+
+        String gasto_texto_46=gasto_46_edit_text.getText().toString();
+        String gasto_texto_47=gasto_47_edit_text.getText().toString();
+        String gasto_texto_48=gasto_48_edit_text.getText().toString();
+        String gasto_texto_49=gasto_49_edit_text.getText().toString();
+        String gasto_texto_50=gasto_50_edit_text.getText().toString();
+
+        // Used as the default when no total was ever saved.
+        String total_texto=gastos_totales_taxto.getText().toString();
+
+        // Amounts live in a second file, "DATA_GASTOS_MES_7_31", under GASTO_1 to GASTO_50 plus
+        // GASTOS_TOTALES. The values are stored as the raw field text, not as numbers.
+        SharedPreferences preferencias_gastos=getSharedPreferences("DATA_GASTOS_MES_7_31", Context.MODE_PRIVATE);
+
+        String gasto_guardado_1=preferencias_gastos.getString("GASTO_1",gasto_texto_1);
+        gasto_1_edit_text.setText(gasto_guardado_1);
+        String gasto_guardado_2=preferencias_gastos.getString("GASTO_2",gasto_texto_2);
+        gasto_2_edit_text.setText(gasto_guardado_2);
+        String gasto_guardado_3=preferencias_gastos.getString("GASTO_3",gasto_texto_3);
+        gasto_3_edit_text.setText(gasto_guardado_3);
+        String gasto_guardado_4=preferencias_gastos.getString("GASTO_4",gasto_texto_4);
+        gasto_4_edit_text.setText(gasto_guardado_4);
+        String gasto_guardado_5=preferencias_gastos.getString("GASTO_5",gasto_texto_5);
+        gasto_5_edit_text.setText(gasto_guardado_5);
+
+        String gasto_guardado_6=preferencias_gastos.getString("GASTO_6",gasto_texto_6);
+        gasto_6_edit_text.setText(gasto_guardado_6);
+        String gasto_guardado_7=preferencias_gastos.getString("GASTO_7",gasto_texto_7);
+        gasto_7_edit_text.setText(gasto_guardado_7);
+        String gasto_guardado_8=preferencias_gastos.getString("GASTO_8",gasto_texto_8);
+        gasto_8_edit_text.setText(gasto_guardado_8);
+        String gasto_guardado_9=preferencias_gastos.getString("GASTO_9",gasto_texto_9);
+        gasto_9_edit_text.setText(gasto_guardado_9);
+        String gasto_guardado_10=preferencias_gastos.getString("GASTO_10",gasto_texto_10);
+        gasto_10_edit_text.setText(gasto_guardado_10);
+
+        String gasto_guardado_11=preferencias_gastos.getString("GASTO_11",gasto_texto_11);
+        gasto_11_edit_text.setText(gasto_guardado_11);
+        String gasto_guardado_12=preferencias_gastos.getString("GASTO_12",gasto_texto_12);
+        gasto_12_edit_text.setText(gasto_guardado_12);
+        String gasto_guardado_13=preferencias_gastos.getString("GASTO_13",gasto_texto_13);
+        gasto_13_edit_text.setText(gasto_guardado_13);
+        String gasto_guardado_14=preferencias_gastos.getString("GASTO_14",gasto_texto_14);
+        gasto_14_edit_text.setText(gasto_guardado_14);
+        String gasto_guardado_15=preferencias_gastos.getString("GASTO_15",gasto_texto_15);
+        gasto_15_edit_text.setText(gasto_guardado_15);
+
+        String gasto_guardado_16=preferencias_gastos.getString("GASTO_16",gasto_texto_16);
+        gasto_16_edit_text.setText(gasto_guardado_16);
+        String gasto_guardado_17=preferencias_gastos.getString("GASTO_17",gasto_texto_17);
+        gasto_17_edit_text.setText(gasto_guardado_17);
+        String gasto_guardado_18=preferencias_gastos.getString("GASTO_18",gasto_texto_18);
+        gasto_18_edit_text.setText(gasto_guardado_18);
+        String gasto_guardado_19=preferencias_gastos.getString("GASTO_19",gasto_texto_19);
+        gasto_19_edit_text.setText(gasto_guardado_19);
+        String gasto_guardado_20=preferencias_gastos.getString("GASTO_20",gasto_texto_20);
+        gasto_20_edit_text.setText(gasto_guardado_20);
+
+        String gasto_guardado_21=preferencias_gastos.getString("GASTO_21",gasto_texto_21);
+        gasto_21_edit_text.setText(gasto_guardado_21);
+        String gasto_guardado_22=preferencias_gastos.getString("GASTO_22",gasto_texto_22);
+        gasto_22_edit_text.setText(gasto_guardado_22);
+        String gasto_guardado_23=preferencias_gastos.getString("GASTO_23",gasto_texto_23);
+        gasto_23_edit_text.setText(gasto_guardado_23);
+        String gasto_guardado_24=preferencias_gastos.getString("GASTO_24",gasto_texto_24);
+        gasto_24_edit_text.setText(gasto_guardado_24);
+        String gasto_guardado_25=preferencias_gastos.getString("GASTO_25",gasto_texto_25);
+        gasto_25_edit_text.setText(gasto_guardado_25);
+
+        String gasto_guardado_26=preferencias_gastos.getString("GASTO_26",gasto_texto_26);
+        gasto_26_edit_text.setText(gasto_guardado_26);
+        String gasto_guardado_27=preferencias_gastos.getString("GASTO_27",gasto_texto_27);
+        gasto_27_edit_text.setText(gasto_guardado_27);
+        String gasto_guardado_28=preferencias_gastos.getString("GASTO_28",gasto_texto_28);
+        gasto_28_edit_text.setText(gasto_guardado_28);
+        String gasto_guardado_29=preferencias_gastos.getString("GASTO_29",gasto_texto_29);
+        gasto_29_edit_text.setText(gasto_guardado_29);
+        String gasto_guardado_30=preferencias_gastos.getString("GASTO_30",gasto_texto_30);
+        gasto_30_edit_text.setText(gasto_guardado_30);
+
+        String gasto_guardado_31=preferencias_gastos.getString("GASTO_31",gasto_texto_31);
+        gasto_31_edit_text.setText(gasto_guardado_31);
+        String gasto_guardado_32=preferencias_gastos.getString("GASTO_32",gasto_texto_32);
+        gasto_32_edit_text.setText(gasto_guardado_32);
+        String gasto_guardado_33=preferencias_gastos.getString("GASTO_33",gasto_texto_33);
+        gasto_33_edit_text.setText(gasto_guardado_33);
+        String gasto_guardado_34=preferencias_gastos.getString("GASTO_34",gasto_texto_34);
+        gasto_34_edit_text.setText(gasto_guardado_34);
+        String gasto_guardado_35=preferencias_gastos.getString("GASTO_35",gasto_texto_35);
+        gasto_35_edit_text.setText(gasto_guardado_35);
+
+        String gasto_guardado_36=preferencias_gastos.getString("GASTO_36",gasto_texto_36);
+        gasto_36_edit_text.setText(gasto_guardado_36);
+        String gasto_guardado_37=preferencias_gastos.getString("GASTO_37",gasto_texto_37);
+        gasto_37_edit_text.setText(gasto_guardado_37);
+        String gasto_guardado_38=preferencias_gastos.getString("GASTO_38",gasto_texto_38);
+        gasto_38_edit_text.setText(gasto_guardado_38);
+        String gasto_guardado_39=preferencias_gastos.getString("GASTO_39",gasto_texto_39);
+        gasto_39_edit_text.setText(gasto_guardado_39);
+        String gasto_guardado_40=preferencias_gastos.getString("GASTO_40",gasto_texto_40);
+        gasto_40_edit_text.setText(gasto_guardado_40);
+
+        String gasto_guardado_41=preferencias_gastos.getString("GASTO_41",gasto_texto_41);
+        gasto_41_edit_text.setText(gasto_guardado_41);
+        String gasto_guardado_42=preferencias_gastos.getString("GASTO_42",gasto_texto_42);
+        gasto_42_edit_text.setText(gasto_guardado_42);
+        String gasto_guardado_43=preferencias_gastos.getString("GASTO_43",gasto_texto_43);
+        gasto_43_edit_text.setText(gasto_guardado_43);
+        String gasto_guardado_44=preferencias_gastos.getString("GASTO_44",gasto_texto_44);
+        gasto_44_edit_text.setText(gasto_guardado_44);
+        String gasto_guardado_45=preferencias_gastos.getString("GASTO_45",gasto_texto_45);
+        gasto_45_edit_text.setText(gasto_guardado_45);
+
+        String gasto_guardado_46=preferencias_gastos.getString("GASTO_46",gasto_texto_46);
+        gasto_46_edit_text.setText(gasto_guardado_46);
+        String gasto_guardado_47=preferencias_gastos.getString("GASTO_47",gasto_texto_47);
+        gasto_47_edit_text.setText(gasto_guardado_47);
+        String gasto_guardado_48=preferencias_gastos.getString("GASTO_48",gasto_texto_48);
+        gasto_48_edit_text.setText(gasto_guardado_48);
+        String gasto_guardado_49=preferencias_gastos.getString("GASTO_49",gasto_texto_49);
+        gasto_49_edit_text.setText(gasto_guardado_49);
+        String gasto_guardado_50=preferencias_gastos.getString("GASTO_50",gasto_texto_50);
+        gasto_50_edit_text.setText(gasto_guardado_50);
+
+        // The stored total is the display string, for example "$ 312.5". In onCreate it is
+        // replaced right away by the recomputed total.
+        String total_guardado=preferencias_gastos.getString("GASTOS_TOTALES",total_texto);
+        gastos_totales_taxto.setText(total_guardado);
+    }
+
+    //Botones de limpieza edit text individular
+    public void borrar_item_1(View view) {
+        // Clears both fields of row 1. The total label and pasar_numero are left as they are until
+        // the next sum or clear-all, and storage is updated only on back press.
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+
+        // Same sound guard as elsewhere: with a zero id the row is cleared without sound.
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    /**
+     * Rows 2 to 50 repeat row 1's handler with their own field pair. Each handler must clear the
+     * fields of its own number.
+     */
+    public void borrar_item_2(View view) {
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_3(View view) {
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_4(View view) {
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_5(View view) {
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_6(View view) {
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_7(View view) {
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_8(View view) {
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_9(View view) {
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_10(View view) {
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_11(View view) {
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_12(View view) {
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_13(View view) {
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_14(View view) {
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_15(View view) {
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_16(View view) {
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_17(View view) {
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_18(View view) {
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_19(View view) {
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_20(View view) {
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_21(View view) {
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_22(View view) {
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_23(View view) {
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_24(View view) {
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_25(View view) {
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_26(View view) {
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_27(View view) {
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_28(View view) {
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_29(View view) {
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_30(View view) {
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_31(View view) {
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_32(View view) {
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_33(View view) {
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_34(View view) {
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_35(View view) {
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_36(View view) {
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_37(View view) {
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_38(View view) {
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_39(View view) {
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_40(View view) {
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+    public void borrar_item_41(View view) {
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_42(View view) {
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_43(View view) {
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_44(View view) {
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_45(View view) {
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_46(View view) {
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_47(View view) {
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_48(View view) {
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_49(View view) {
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+    public void borrar_item_50(View view) {
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+    }
+
+
+
+    //Botones para limpiar todos los edit text a la vez
+    public void borrar_lista_total_viaje_1(View view) {
+        // Clearing every row goes through a confirmation dialog. show() returns at once, so the
+        // clearing happens later in the "SI" callback, not in this method.
+        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+        alertDialog.setTitle("Mensaje De Confirmación");
+        alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        // Only the positive button clears the rows.
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE,"SI" ,new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface arg0, int arg1) {
+                borrar_lista_total();
+            }
+        });
+        // "NO" sits on the neutral button with an empty listener. Clicking it just dismisses the
+        // dialog and changes nothing.
+        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL,"NO" ,new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+            }
+        });
+        alertDialog.show();
+    }
+
+    /**
+     * Empties all 100 fields and resets the total. It is private and reached only through the
+     * confirmation dialog. The preference files keep their old content until the next back press
+     * saves the now-empty fields.
+     */
+    private void borrar_lista_total() {
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        // Written directly instead of formatting 0, but it matches what the formatter would
+        // produce in the usual case: "$ " + "0".
+        gastos_totales_taxto.setText("$ 0");
+        if(borrador_sonido!=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        // After a clear, a back press sends 0.000001 rather than the last computed total.
+        pasar_numero=0;
+
+    }
+
+    /**
+     * Leaving this screen: save every row, then open Gastos_General_Mes_7 with the month name and
+     * this screen's total, and close this one. In this class, rows and amounts are saved only on
+     * this path.
+     */
+    @Override
+    public void onBackPressed() {
+
+        // A new instance of the previous screen is started instead of simply returning to it. That
+        // is why its name extra has to be passed back.
+        Intent seccion_anterior = new Intent(this, Gastos_General_Mes_7.class);
+
+        // Sends back the upper-cased name received in onCreate, under the same key it arrived
+        // with.
+        seccion_anterior.putExtra("Texto_Mes_7",nombre_destino_1);
+
+        // A total of exactly 0 is replaced by 0.000001 so the extra sent is never 0. This also
+        // changes pasar_numero itself.
+        if(pasar_numero==0){pasar_numero=0.000001;}
+        // The total goes out as a double under "Total_Gasto_Dia_7_31". The receiving screen must
+        // read it with that key and as a double.
+        seccion_anterior.putExtra("Total_Gasto_Dia_7_31",pasar_numero);
+
+        // Saving runs before startActivity and finish, and it uses commit, which writes
+        // synchronously. Everything is on disk before the next screen starts.
+        guardar_item_general_salir();
+        // Played just before finish. The SoundPool is not released in this class.
+        if(cerrar_sonido!=0)sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+        // finish() follows so that this screen does not stay on the back stack under the newly
+        // started one.
+        startActivity(seccion_anterior);
+        finish();
+    }
+
+    /**
+     * Writes all 50 item names and 50 amount texts, plus the total label, to the two preference
+     * files read by recuperar_item_entrar. Field texts are stored exactly as shown: zero amounts
+     * already blanked by a sum are saved as "", and unparsed text is saved as typed.
+     */
+    public void guardar_item_general_salir(){
+        String item_texto_1=item_1_edit_text.getText().toString();
+        String item_texto_2=item_2_edit_text.getText().toString();
+        String item_texto_3=item_3_edit_text.getText().toString();
+        String item_texto_4=item_4_edit_text.getText().toString();
+        String item_texto_5=item_5_edit_text.getText().toString();
+
+        String item_texto_6=item_6_edit_text.getText().toString();
+        String item_texto_7=item_7_edit_text.getText().toString();
+        String item_texto_8=item_8_edit_text.getText().toString();
+        String item_texto_9=item_9_edit_text.getText().toString();
+        String item_texto_10=item_10_edit_text.getText().toString();
+
+        String item_texto_11=item_11_edit_text.getText().toString();
+        String item_texto_12=item_12_edit_text.getText().toString();
+        String item_texto_13=item_13_edit_text.getText().toString();
+        String item_texto_14=item_14_edit_text.getText().toString();
+        String item_texto_15=item_15_edit_text.getText().toString();
+
+        String item_texto_16=item_16_edit_text.getText().toString();
+        String item_texto_17=item_17_edit_text.getText().toString();
+        String item_texto_18=item_18_edit_text.getText().toString();
+        String item_texto_19=item_19_edit_text.getText().toString();
+        String item_texto_20=item_20_edit_text.getText().toString();
+
+        String item_texto_21=item_21_edit_text.getText().toString();
+        String item_texto_22=item_22_edit_text.getText().toString();
+        String item_texto_23=item_23_edit_text.getText().toString();
+        String item_texto_24=item_24_edit_text.getText().toString();
+        String item_texto_25=item_25_edit_text.getText().toString();
+
+        String item_texto_26=item_26_edit_text.getText().toString();
+        String item_texto_27=item_27_edit_text.getText().toString();
+        String item_texto_28=item_28_edit_text.getText().toString();
+        String item_texto_29=item_29_edit_text.getText().toString();
+        String item_texto_30=item_30_edit_text.getText().toString();
+
+        String item_texto_31=item_31_edit_text.getText().toString();
+        String item_texto_32=item_32_edit_text.getText().toString();
+        String item_texto_33=item_33_edit_text.getText().toString();
+        String item_texto_34=item_34_edit_text.getText().toString();
+        String item_texto_35=item_35_edit_text.getText().toString();
+
+        String item_texto_36=item_36_edit_text.getText().toString();
+        String item_texto_37=item_37_edit_text.getText().toString();
+        String item_texto_38=item_38_edit_text.getText().toString();
+        String item_texto_39=item_39_edit_text.getText().toString();
+        String item_texto_40=item_40_edit_text.getText().toString();
+
+        String item_texto_41=item_41_edit_text.getText().toString();
+        String item_texto_42=item_42_edit_text.getText().toString();
+        String item_texto_43=item_43_edit_text.getText().toString();
+        String item_texto_44=item_44_edit_text.getText().toString();
+        String item_texto_45=item_45_edit_text.getText().toString();
+
+        String item_texto_46=item_46_edit_text.getText().toString();
+        String item_texto_47=item_47_edit_text.getText().toString();
+        String item_texto_48=item_48_edit_text.getText().toString();
+        String item_texto_49=item_49_edit_text.getText().toString();
+        String item_texto_50=item_50_edit_text.getText().toString();
+
+        // Same file name and keys as the restore side. Renaming a key here orphans previously
+        // saved data for that row.
+        SharedPreferences preferencias_item=getSharedPreferences("DATA_ITEM_MES_7_31", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_items = preferencias_item.edit();
+
+        // Every key is rewritten on each save, empty rows included. A cleared row therefore
+        // overwrites its earlier value instead of leaving it behind.
+        editor_items.putString("ITEM_1_1",item_texto_1);
+        editor_items.putString("ITEM_1_2",item_texto_2);
+        editor_items.putString("ITEM_1_3",item_texto_3);
+        editor_items.putString("ITEM_1_4",item_texto_4);
+        editor_items.putString("ITEM_1_5",item_texto_5);
+
+        editor_items.putString("ITEM_1_6",item_texto_6);
+        editor_items.putString("ITEM_1_7",item_texto_7);
+        editor_items.putString("ITEM_1_8",item_texto_8);
+        editor_items.putString("ITEM_1_9",item_texto_9);
+        editor_items.putString("ITEM_1_10",item_texto_10);
+
+        editor_items.putString("ITEM_1_11",item_texto_11);
+        editor_items.putString("ITEM_1_12",item_texto_12);
+        editor_items.putString("ITEM_1_13",item_texto_13);
+        editor_items.putString("ITEM_1_14",item_texto_14);
+        editor_items.putString("ITEM_1_15",item_texto_15);
+
+        editor_items.putString("ITEM_1_16",item_texto_16);
+        editor_items.putString("ITEM_1_17",item_texto_17);
+        editor_items.putString("ITEM_1_18",item_texto_18);
+        editor_items.putString("ITEM_1_19",item_texto_19);
+        editor_items.putString("ITEM_1_20",item_texto_20);
+
+        editor_items.putString("ITEM_1_21",item_texto_21);
+        editor_items.putString("ITEM_1_22",item_texto_22);
+        editor_items.putString("ITEM_1_23",item_texto_23);
+        editor_items.putString("ITEM_1_24",item_texto_24);
+        editor_items.putString("ITEM_1_25",item_texto_25);
+
+        editor_items.putString("ITEM_1_26",item_texto_26);
+        editor_items.putString("ITEM_1_27",item_texto_27);
+        editor_items.putString("ITEM_1_28",item_texto_28);
+        editor_items.putString("ITEM_1_29",item_texto_29);
+        editor_items.putString("ITEM_1_30",item_texto_30);
+
+        editor_items.putString("ITEM_1_31",item_texto_31);
+        editor_items.putString("ITEM_1_32",item_texto_32);
+        editor_items.putString("ITEM_1_33",item_texto_33);
+        editor_items.putString("ITEM_1_34",item_texto_34);
+        editor_items.putString("ITEM_1_35",item_texto_35);
+
+        editor_items.putString("ITEM_1_36",item_texto_36);
+        editor_items.putString("ITEM_1_37",item_texto_37);
+        editor_items.putString("ITEM_1_38",item_texto_38);
+        editor_items.putString("ITEM_1_39",item_texto_39);
+        editor_items.putString("ITEM_1_40",item_texto_40);
+
+        editor_items.putString("ITEM_1_41",item_texto_41);
+        editor_items.putString("ITEM_1_42",item_texto_42);
+        editor_items.putString("ITEM_1_43",item_texto_43);
+        editor_items.putString("ITEM_1_44",item_texto_44);
+        editor_items.putString("ITEM_1_45",item_texto_45);
+
+        editor_items.putString("ITEM_1_46",item_texto_46);
+        editor_items.putString("ITEM_1_47",item_texto_47);
+        editor_items.putString("ITEM_1_48",item_texto_48);
+        editor_items.putString("ITEM_1_49",item_texto_49);
+        editor_items.putString("ITEM_1_50",item_texto_50);
+
+        // commit blocks until the file is written. The two files are committed separately, so each
+        // one is written in full on its own.
+        editor_items.commit();
+
+        //Guardar Gastos
+        String gasto_texto_1=gasto_1_edit_text.getText().toString();
+        // The field text is saved, not the parsed value, so an amount typed after the last sum is
+        // stored even though the saved total does not include it.
+        String gasto_texto_2=gasto_2_edit_text.getText().toString();
+        String gasto_texto_3=gasto_3_edit_text.getText().toString();
+        String gasto_texto_4=gasto_4_edit_text.getText().toString();
+        String gasto_texto_5=gasto_5_edit_text.getText().toString();
+
+        String gasto_texto_6=gasto_6_edit_text.getText().toString();
+        String gasto_texto_7=gasto_7_edit_text.getText().toString();
+        String gasto_texto_8=gasto_8_edit_text.getText().toString();
+        String gasto_texto_9=gasto_9_edit_text.getText().toString();
+        String gasto_texto_10=gasto_10_edit_text.getText().toString();
+
+        String gasto_texto_11=gasto_11_edit_text.getText().toString();
+        String gasto_texto_12=gasto_12_edit_text.getText().toString();
+        String gasto_texto_13=gasto_13_edit_text.getText().toString();
+        String gasto_texto_14=gasto_14_edit_text.getText().toString();
+        String gasto_texto_15=gasto_15_edit_text.getText().toString();
+
+        String gasto_texto_16=gasto_16_edit_text.getText().toString();
+        String gasto_texto_17=gasto_17_edit_text.getText().toString();
+        String gasto_texto_18=gasto_18_edit_text.getText().toString();
+        String gasto_texto_19=gasto_19_edit_text.getText().toString();
+        String gasto_texto_20=gasto_20_edit_text.getText().toString();
+
+        String gasto_texto_21=gasto_21_edit_text.getText().toString();
+        String gasto_texto_22=gasto_22_edit_text.getText().toString();
+        String gasto_texto_23=gasto_23_edit_text.getText().toString();
+        String gasto_texto_24=gasto_24_edit_text.getText().toString();
+        String gasto_texto_25=gasto_25_edit_text.getText().toString();
+
+        String gasto_texto_26=gasto_26_edit_text.getText().toString();
+        String gasto_texto_27=gasto_27_edit_text.getText().toString();
+        String gasto_texto_28=gasto_28_edit_text.getText().toString();
+        String gasto_texto_29=gasto_29_edit_text.getText().toString();
+        String gasto_texto_30=gasto_30_edit_text.getText().toString();
+
+        String gasto_texto_31=gasto_31_edit_text.getText().toString();
+        String gasto_texto_32=gasto_32_edit_text.getText().toString();
+        String gasto_texto_33=gasto_33_edit_text.getText().toString();
+        String gasto_texto_34=gasto_34_edit_text.getText().toString();
+        String gasto_texto_35=gasto_35_edit_text.getText().toString();
+
+        String gasto_texto_36=gasto_36_edit_text.getText().toString();
+        String gasto_texto_37=gasto_37_edit_text.getText().toString();
+        String gasto_texto_38=gasto_38_edit_text.getText().toString();
+        String gasto_texto_39=gasto_39_edit_text.getText().toString();
+        String gasto_texto_40=gasto_40_edit_text.getText().toString();
+
+        String gasto_texto_41=gasto_41_edit_text.getText().toString();
+        String gasto_texto_42=gasto_42_edit_text.getText().toString();
+        String gasto_texto_43=gasto_43_edit_text.getText().toString();
+        String gasto_texto_44=gasto_44_edit_text.getText().toString();
+        String gasto_texto_45=gasto_45_edit_text.getText().toString();
+
+        String gasto_texto_46=gasto_46_edit_text.getText().toString();
+        String gasto_texto_47=gasto_47_edit_text.getText().toString();
+        String gasto_texto_48=gasto_48_edit_text.getText().toString();
+        String gasto_texto_49=gasto_49_edit_text.getText().toString();
+        String gasto_texto_50=gasto_50_edit_text.getText().toString();
+
+        // The total label text, including the "$ " prefix and the locale's formatting, for example
+        // "$ 1,234.5".
+        String total_texto=gastos_totales_taxto.getText().toString();
+
+
+        SharedPreferences preferencias_gastos=getSharedPreferences("DATA_GASTOS_MES_7_31", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_gastos = preferencias_gastos.edit();
+
+        editor_gastos.putString("GASTO_1",gasto_texto_1);
+        editor_gastos.putString("GASTO_2",gasto_texto_2);
+        editor_gastos.putString("GASTO_3",gasto_texto_3);
+        editor_gastos.putString("GASTO_4",gasto_texto_4);
+        editor_gastos.putString("GASTO_5",gasto_texto_5);
+
+        editor_gastos.putString("GASTO_6",gasto_texto_6);
+        editor_gastos.putString("GASTO_7",gasto_texto_7);
+        editor_gastos.putString("GASTO_8",gasto_texto_8);
+        editor_gastos.putString("GASTO_9",gasto_texto_9);
+        editor_gastos.putString("GASTO_10",gasto_texto_10);
+
+        editor_gastos.putString("GASTO_11",gasto_texto_11);
+        editor_gastos.putString("GASTO_12",gasto_texto_12);
+        editor_gastos.putString("GASTO_13",gasto_texto_13);
+        editor_gastos.putString("GASTO_14",gasto_texto_14);
+        editor_gastos.putString("GASTO_15",gasto_texto_15);
+
+        editor_gastos.putString("GASTO_16",gasto_texto_16);
+        editor_gastos.putString("GASTO_17",gasto_texto_17);
+        editor_gastos.putString("GASTO_18",gasto_texto_18);
+        editor_gastos.putString("GASTO_19",gasto_texto_19);
+        editor_gastos.putString("GASTO_20",gasto_texto_20);
+
+        editor_gastos.putString("GASTO_21",gasto_texto_21);
+        editor_gastos.putString("GASTO_22",gasto_texto_22);
+        editor_gastos.putString("GASTO_23",gasto_texto_23);
+        editor_gastos.putString("GASTO_24",gasto_texto_24);
+        editor_gastos.putString("GASTO_25",gasto_texto_25);
+
+        editor_gastos.putString("GASTO_26",gasto_texto_26);
+        editor_gastos.putString("GASTO_27",gasto_texto_27);
+        editor_gastos.putString("GASTO_28",gasto_texto_28);
+        editor_gastos.putString("GASTO_29",gasto_texto_29);
+        editor_gastos.putString("GASTO_30",gasto_texto_30);
+
+        editor_gastos.putString("GASTO_31",gasto_texto_31);
+        editor_gastos.putString("GASTO_32",gasto_texto_32);
+        editor_gastos.putString("GASTO_33",gasto_texto_33);
+        editor_gastos.putString("GASTO_34",gasto_texto_34);
+        editor_gastos.putString("GASTO_35",gasto_texto_35);
+
+        editor_gastos.putString("GASTO_36",gasto_texto_36);
+        editor_gastos.putString("GASTO_37",gasto_texto_37);
+        editor_gastos.putString("GASTO_38",gasto_texto_38);
+        editor_gastos.putString("GASTO_39",gasto_texto_39);
+        editor_gastos.putString("GASTO_40",gasto_texto_40);
+
+        editor_gastos.putString("GASTO_41",gasto_texto_41);
+        editor_gastos.putString("GASTO_42",gasto_texto_42);
+        editor_gastos.putString("GASTO_43",gasto_texto_43);
+        editor_gastos.putString("GASTO_44",gasto_texto_44);
+        editor_gastos.putString("GASTO_45",gasto_texto_45);
+
+        editor_gastos.putString("GASTO_46",gasto_texto_46);
+        editor_gastos.putString("GASTO_47",gasto_texto_47);
+        editor_gastos.putString("GASTO_48",gasto_texto_48);
+        editor_gastos.putString("GASTO_49",gasto_texto_49);
+        editor_gastos.putString("GASTO_50",gasto_texto_50);
+        // The total string is restored by recuperar_item_entrar, but onCreate recomputes and
+        // replaces it straight after.
+        editor_gastos.putString("GASTOS_TOTALES",total_texto);
+
+        editor_gastos.commit();
+
+	}
+
+}//fin

@@ -1,0 +1,3652 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen holding 50 rows, each pairing a text item with an amount. It sums the amounts into a
+ * total label, keeps everything in two private SharedPreferences files, and on back press hands
+ * the name and total to Gastos_General_Mes_9. Row n's parts always share the number n: the
+ * edt_item_n and edt_gasto_n ids, the ITEM_1_n and GASTO_n keys, and the borrar_item_n method.
+ */
+public class Gastos_Mes_9_20 extends Activity {
+
+	/**
+	 * Free-text descriptions for rows 1 to 50. They are stored and restored but never parsed or
+	 * summed.
+	 */
+	EditText item_1_edit_text;
+	EditText item_2_edit_text;
+	EditText item_3_edit_text;
+	EditText item_4_edit_text;
+	EditText item_5_edit_text;
+	EditText item_6_edit_text;
+	EditText item_7_edit_text;
+	EditText item_8_edit_text;
+	EditText item_9_edit_text;
+	EditText item_10_edit_text;
+	EditText item_11_edit_text;
+	EditText item_12_edit_text;
+	EditText item_13_edit_text;
+	EditText item_14_edit_text;
+	EditText item_15_edit_text;
+	EditText item_16_edit_text;
+	EditText item_17_edit_text;
+	EditText item_18_edit_text;
+	EditText item_19_edit_text;
+	EditText item_20_edit_text;
+	
+	EditText item_21_edit_text;
+	EditText item_22_edit_text;
+	EditText item_23_edit_text;
+	EditText item_24_edit_text;
+	EditText item_25_edit_text;
+	EditText item_26_edit_text;
+	EditText item_27_edit_text;
+	EditText item_28_edit_text;
+	EditText item_29_edit_text;
+	EditText item_30_edit_text;
+	EditText item_31_edit_text;
+	EditText item_32_edit_text;
+	EditText item_33_edit_text;
+	EditText item_34_edit_text;
+	EditText item_35_edit_text;
+	EditText item_36_edit_text;
+	EditText item_37_edit_text;
+	EditText item_38_edit_text;
+	EditText item_39_edit_text;
+	EditText item_40_edit_text;
+	
+	EditText item_41_edit_text;
+	EditText item_42_edit_text;
+	EditText item_43_edit_text;
+	EditText item_44_edit_text;
+	EditText item_45_edit_text;
+	EditText item_46_edit_text;
+	EditText item_47_edit_text;
+	EditText item_48_edit_text;
+	EditText item_49_edit_text;
+	EditText item_50_edit_text;
+	
+	/**
+	 * Amount fields for rows 1 to 50. Only these are parsed and added into the total.
+	 */
+	EditText gasto_1_edit_text;
+	EditText gasto_2_edit_text;
+	EditText gasto_3_edit_text;
+	EditText gasto_4_edit_text;
+	EditText gasto_5_edit_text;
+	EditText gasto_6_edit_text;
+	EditText gasto_7_edit_text;
+	EditText gasto_8_edit_text;
+	EditText gasto_9_edit_text;
+	EditText gasto_10_edit_text;
+	EditText gasto_11_edit_text;
+	EditText gasto_12_edit_text;
+	EditText gasto_13_edit_text;
+	EditText gasto_14_edit_text;
+	EditText gasto_15_edit_text;
+	EditText gasto_16_edit_text;
+	EditText gasto_17_edit_text;
+	EditText gasto_18_edit_text;
+	EditText gasto_19_edit_text;
+	EditText gasto_20_edit_text;
+	
+	EditText gasto_21_edit_text;
+	EditText gasto_22_edit_text;
+	EditText gasto_23_edit_text;
+	EditText gasto_24_edit_text;
+	EditText gasto_25_edit_text;
+	EditText gasto_26_edit_text;
+	EditText gasto_27_edit_text;
+	EditText gasto_28_edit_text;
+	EditText gasto_29_edit_text;
+	EditText gasto_30_edit_text;
+	
+	EditText gasto_31_edit_text;
+	EditText gasto_32_edit_text;
+	EditText gasto_33_edit_text;
+	EditText gasto_34_edit_text;
+	EditText gasto_35_edit_text;
+	EditText gasto_36_edit_text;
+	EditText gasto_37_edit_text;
+	EditText gasto_38_edit_text;
+	EditText gasto_39_edit_text;
+	EditText gasto_40_edit_text;
+	
+	EditText gasto_41_edit_text;
+	EditText gasto_42_edit_text;
+	EditText gasto_43_edit_text;
+	EditText gasto_44_edit_text;
+	EditText gasto_45_edit_text;
+	EditText gasto_46_edit_text;
+	EditText gasto_47_edit_text;
+	EditText gasto_48_edit_text;
+	EditText gasto_49_edit_text;
+	EditText gasto_50_edit_text;
+	
+	/**
+	 * Raw text of each amount as read by the latest sum. It is overwritten on every sum and used
+	 * only within it.
+	 */
+	String gasto_1;
+	String gasto_2;
+	String gasto_3;
+	String gasto_4;
+	String gasto_5;
+	String gasto_6;
+	String gasto_7;
+	String gasto_8;
+	String gasto_9;
+	String gasto_10;
+	String gasto_11;
+	String gasto_12;
+	String gasto_13;
+	String gasto_14;
+	String gasto_15;
+	String gasto_16;
+	String gasto_17;
+	String gasto_18;
+	String gasto_19;
+	String gasto_20;
+	
+	String gasto_21;
+	String gasto_22;
+	String gasto_23;
+	String gasto_24;
+	String gasto_25;
+	String gasto_26;
+	String gasto_27;
+	String gasto_28;
+	String gasto_29;
+	String gasto_30;
+	
+	String gasto_31;
+	String gasto_32;
+	String gasto_33;
+	String gasto_34;
+	String gasto_35;
+	String gasto_36;
+	String gasto_37;
+	String gasto_38;
+	String gasto_39;
+	String gasto_40;
+	
+	String gasto_41;
+	String gasto_42;
+	String gasto_43;
+	String gasto_44;
+	String gasto_45;
+	String gasto_46;
+	String gasto_47;
+	String gasto_48;
+	String gasto_49;
+	String gasto_50;
+	
+	/**
+	 * String.valueOf of the latest total, which can be in scientific notation from 10^7 upward.
+	 */
+	String gasto_total;
+	
+	TextView destino_1_texto;
+	/**
+	 * Total label. Its text is both shown and saved under GASTOS_TOTALES.
+	 */
+	TextView gastos_totales_taxto;
+	/**
+	 * Upper-cased text from the incoming extra, sent back unchanged on back press.
+	 */
+	String nombre_destino_1;
+
+	/**
+	 * Total handed to Gastos_General_Mes_9 on back press. Each sum sets it, and a full clear
+	 * resets it to 0.
+	 */
+	double pasar_numero;
+	
+	/**
+	 * Parsed amounts, with 0 for an empty field. A zero here is what makes a sum blank the
+	 * matching field.
+	 */
+	double dato_1;
+	double dato_2;
+	double dato_3;
+	double dato_4;
+	double dato_5;
+	
+	double dato_6;
+	double dato_7;
+	double dato_8;
+	double dato_9;
+	double dato_10;
+	
+	double dato_11;
+	double dato_12;
+	double dato_13;
+	double dato_14;
+	double dato_15;
+	double dato_16;
+	double dato_17;
+	double dato_18;
+	double dato_19;
+	double dato_20;
+	
+	double dato_21;
+	double dato_22;
+	double dato_23;
+	double dato_24;
+	double dato_25;
+	
+	double dato_26;
+	double dato_27;
+	double dato_28;
+	double dato_29;
+	double dato_30;
+	
+	double dato_31;
+	double dato_32;
+	double dato_33;
+	double dato_34;
+	double dato_35;
+	
+	double dato_36;
+	double dato_37;
+	double dato_38;
+	double dato_39;
+	double dato_40;
+	
+	double dato_41;
+	double dato_42;
+	double dato_43;
+	double dato_44;
+	double dato_45;
+	
+	double dato_46;
+	double dato_47;
+	double dato_48;
+	double dato_49;
+	double dato_50;
+	
+	/**
+	 * Sum of dato_1 to dato_50 from the latest sum.
+	 */
+	double dato_suma_total;
+	
+	/**
+	 * Sound ids. 0 means no id, and every play call is guarded by a != 0 check.
+	 */
+	int cerrar_sonido = 0;
+	int borrador_sonido = 0;
+	int sumar_sonido = 0;
+	SoundPool sp;
+	
+	@Override	
+	
+	protected void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		// requestWindowFeature must run before setContentView, because Android throws if a window
+		// feature is requested after the content is set. Moving setContentView above this line
+		// breaks startup.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// All 100 field ids and both text ids looked up below must exist in this layout. A missing
+		// id makes findViewById return null, and the first getText or setText on that field then
+		// throws NullPointerException.
+		setContentView(R.layout.gastos_mes_9_20);
+		
+		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
+		
+		// SoundPool loads asynchronously: load returns an id at once, and a play issued before
+		// loading has finished may produce no sound.
+		sp= new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+		
+		// Each id is kept for playing later. The fields start at 0, so the != 0 checks skip play
+		// if no id was stored.
+		borrador_sonido = sp.load(this, R.raw.borrador, 1);
+		cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1);
+		sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
+		
+		// The name is set before restoring and summing, so it shows even if a later step throws.
+		destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
+		
+		// Precondition: the starting Intent must carry extras holding a String under Texto_Mes_9.
+		// With no extras or no such key, this line throws NullPointerException. Upper-casing
+		// follows the device's default locale. onBackPressed sends the upper-cased text back under
+		// the same key, so it keeps that form on the round trip.
+		nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_9").toUpperCase();
+		
+		destino_1_texto.setText(nombre_destino_1);
+		
+		// Row n's item field is edt_item_n. Its number must match the amount field, the storage
+		// key and the borrar_item method for the same row.
+		item_1_edit_text = (EditText)findViewById(R.id.edt_item_1);
+		
+		item_2_edit_text = (EditText)findViewById(R.id.edt_item_2);
+		
+		item_3_edit_text = (EditText)findViewById(R.id.edt_item_3);
+		
+		item_4_edit_text = (EditText)findViewById(R.id.edt_item_4);
+		
+		item_5_edit_text = (EditText)findViewById(R.id.edt_item_5);
+		
+		item_6_edit_text = (EditText)findViewById(R.id.edt_item_6);
+		
+		item_7_edit_text = (EditText)findViewById(R.id.edt_item_7);
+		
+		item_8_edit_text = (EditText)findViewById(R.id.edt_item_8);
+		
+		item_9_edit_text = (EditText)findViewById(R.id.edt_item_9);
+		
+		item_10_edit_text = (EditText)findViewById(R.id.edt_item_10);
+		
+		item_11_edit_text = (EditText)findViewById(R.id.edt_item_11);
+		
+		item_12_edit_text = (EditText)findViewById(R.id.edt_item_12);
+		
+		item_13_edit_text = (EditText)findViewById(R.id.edt_item_13);
+		
+		item_14_edit_text = (EditText)findViewById(R.id.edt_item_14);
+		
+		item_15_edit_text = (EditText)findViewById(R.id.edt_item_15);
+		
+		item_16_edit_text = (EditText)findViewById(R.id.edt_item_16);
+		
+		item_17_edit_text = (EditText)findViewById(R.id.edt_item_17);
+		
+		item_18_edit_text = (EditText)findViewById(R.id.edt_item_18);
+		
+		item_19_edit_text = (EditText)findViewById(R.id.edt_item_19);
+		
+		item_20_edit_text = (EditText)findViewById(R.id.edt_item_20);
+		
+		item_21_edit_text = (EditText)findViewById(R.id.edt_item_21);
+		item_22_edit_text = (EditText)findViewById(R.id.edt_item_22);
+		item_23_edit_text = (EditText)findViewById(R.id.edt_item_23);
+		item_24_edit_text = (EditText)findViewById(R.id.edt_item_24);
+		item_25_edit_text = (EditText)findViewById(R.id.edt_item_25);
+		item_26_edit_text = (EditText)findViewById(R.id.edt_item_26);
+		item_27_edit_text = (EditText)findViewById(R.id.edt_item_27);
+		item_28_edit_text = (EditText)findViewById(R.id.edt_item_28);
+		item_29_edit_text = (EditText)findViewById(R.id.edt_item_29);
+		item_30_edit_text = (EditText)findViewById(R.id.edt_item_30);
+		
+		item_31_edit_text = (EditText)findViewById(R.id.edt_item_31);
+		item_32_edit_text = (EditText)findViewById(R.id.edt_item_32);
+		item_33_edit_text = (EditText)findViewById(R.id.edt_item_33);
+		item_34_edit_text = (EditText)findViewById(R.id.edt_item_34);
+		item_35_edit_text = (EditText)findViewById(R.id.edt_item_35);
+		item_36_edit_text = (EditText)findViewById(R.id.edt_item_36);
+		item_37_edit_text = (EditText)findViewById(R.id.edt_item_37);
+		item_38_edit_text = (EditText)findViewById(R.id.edt_item_38);
+		item_39_edit_text = (EditText)findViewById(R.id.edt_item_39);
+		item_40_edit_text = (EditText)findViewById(R.id.edt_item_40);
+		
+		item_41_edit_text = (EditText)findViewById(R.id.edt_item_41);
+		item_42_edit_text = (EditText)findViewById(R.id.edt_item_42);
+		item_43_edit_text = (EditText)findViewById(R.id.edt_item_43);
+		item_44_edit_text = (EditText)findViewById(R.id.edt_item_44);
+		item_45_edit_text = (EditText)findViewById(R.id.edt_item_45);
+		item_46_edit_text = (EditText)findViewById(R.id.edt_item_46);
+		item_47_edit_text = (EditText)findViewById(R.id.edt_item_47);
+		item_48_edit_text = (EditText)findViewById(R.id.edt_item_48);
+		item_49_edit_text = (EditText)findViewById(R.id.edt_item_49);
+		item_50_edit_text = (EditText)findViewById(R.id.edt_item_50);
+		
+		// Row n's amount field is edt_gasto_n. It is paired with edt_item_n in every method below.
+		gasto_1_edit_text = (EditText)findViewById(R.id.edt_gasto_1);
+		
+		gasto_2_edit_text = (EditText)findViewById(R.id.edt_gasto_2);
+		
+		gasto_3_edit_text = (EditText)findViewById(R.id.edt_gasto_3);
+		
+		gasto_4_edit_text = (EditText)findViewById(R.id.edt_gasto_4);
+		
+		gasto_5_edit_text = (EditText)findViewById(R.id.edt_gasto_5);
+		
+		gasto_6_edit_text = (EditText)findViewById(R.id.edt_gasto_6);
+		
+		gasto_7_edit_text = (EditText)findViewById(R.id.edt_gasto_7);
+		
+		gasto_8_edit_text = (EditText)findViewById(R.id.edt_gasto_8);
+		
+		gasto_9_edit_text = (EditText)findViewById(R.id.edt_gasto_9);
+		
+		gasto_10_edit_text = (EditText)findViewById(R.id.edt_gasto_10);
+
+		gasto_11_edit_text = (EditText)findViewById(R.id.edt_gasto_11);
+		
+		gasto_12_edit_text = (EditText)findViewById(R.id.edt_gasto_12);
+		
+		gasto_13_edit_text = (EditText)findViewById(R.id.edt_gasto_13);
+		
+		gasto_14_edit_text = (EditText)findViewById(R.id.edt_gasto_14);
+		
+		gasto_15_edit_text = (EditText)findViewById(R.id.edt_gasto_15);
+		
+		gasto_16_edit_text = (EditText)findViewById(R.id.edt_gasto_16);
+		
+		gasto_17_edit_text = (EditText)findViewById(R.id.edt_gasto_17);
+		
+		gasto_18_edit_text = (EditText)findViewById(R.id.edt_gasto_18);
+		
+		gasto_19_edit_text = (EditText)findViewById(R.id.edt_gasto_19);
+		
+		gasto_20_edit_text = (EditText)findViewById(R.id.edt_gasto_20);
+		
+		gasto_21_edit_text = (EditText)findViewById(R.id.edt_gasto_21);
+		
+		gasto_22_edit_text = (EditText)findViewById(R.id.edt_gasto_22);
+		
+		gasto_23_edit_text = (EditText)findViewById(R.id.edt_gasto_23);
+		
+		gasto_24_edit_text = (EditText)findViewById(R.id.edt_gasto_24);
+		
+		gasto_25_edit_text = (EditText)findViewById(R.id.edt_gasto_25);
+		
+		gasto_26_edit_text = (EditText)findViewById(R.id.edt_gasto_26);
+		
+		gasto_27_edit_text = (EditText)findViewById(R.id.edt_gasto_27);
+		
+		gasto_28_edit_text = (EditText)findViewById(R.id.edt_gasto_28);
+		
+		gasto_29_edit_text = (EditText)findViewById(R.id.edt_gasto_29);
+		
+		gasto_30_edit_text = (EditText)findViewById(R.id.edt_gasto_30);
+		
+		gasto_31_edit_text = (EditText)findViewById(R.id.edt_gasto_31);
+		
+		gasto_32_edit_text = (EditText)findViewById(R.id.edt_gasto_32);
+		
+		gasto_33_edit_text = (EditText)findViewById(R.id.edt_gasto_33);
+		
+		gasto_34_edit_text = (EditText)findViewById(R.id.edt_gasto_34);
+		
+		gasto_35_edit_text = (EditText)findViewById(R.id.edt_gasto_35);
+		
+		gasto_36_edit_text = (EditText)findViewById(R.id.edt_gasto_36);
+		
+		gasto_37_edit_text = (EditText)findViewById(R.id.edt_gasto_37);
+		
+		gasto_38_edit_text = (EditText)findViewById(R.id.edt_gasto_38);
+		
+		gasto_39_edit_text = (EditText)findViewById(R.id.edt_gasto_39);
+		
+		gasto_40_edit_text = (EditText)findViewById(R.id.edt_gasto_40);
+		
+		gasto_41_edit_text = (EditText)findViewById(R.id.edt_gasto_41);
+		
+		gasto_42_edit_text = (EditText)findViewById(R.id.edt_gasto_42);
+		
+		gasto_43_edit_text = (EditText)findViewById(R.id.edt_gasto_43);
+		
+		gasto_44_edit_text = (EditText)findViewById(R.id.edt_gasto_44);
+		
+		gasto_45_edit_text = (EditText)findViewById(R.id.edt_gasto_45);
+		
+		gasto_46_edit_text = (EditText)findViewById(R.id.edt_gasto_46);
+		
+		gasto_47_edit_text = (EditText)findViewById(R.id.edt_gasto_47);
+		
+		gasto_48_edit_text = (EditText)findViewById(R.id.edt_gasto_48);
+		
+		gasto_49_edit_text = (EditText)findViewById(R.id.edt_gasto_49);
+		
+		gasto_50_edit_text = (EditText)findViewById(R.id.edt_gasto_50);
+		
+		// This must be looked up before recuperar_item_entrar and sumar_gastos_entrar, which both
+		// write to it.
+		gastos_totales_taxto = (TextView)findViewById(R.id.txt_gastos_totales);
+
+		// Order matters here. The saved texts must be in the fields before sumar_gastos_entrar
+		// parses them. That sum then overwrites the total label that recuperar_item_entrar
+		// restored from GASTOS_TOTALES, so the total shown on opening is always recomputed from
+		// the amounts. It also sets pasar_numero from that sum, so a back press right after
+		// opening reports the restored total instead of 0.
+		recuperar_item_entrar();
+		// If a saved amount does not parse as a number, Double.parseDouble throws
+		// NumberFormatException here and the screen does not finish opening. Amounts are saved as
+		// raw text, so whatever was in a field when the list was last saved is what gets parsed.
+		sumar_gastos_entrar();
+		
+	}//FIN DEL ON CREATE
+	
+	/**
+	 * Handler for the sum action. The (View) parameter is the form Android requires for a method
+	 * named in a layout's android:onClick. It reads all 50 amounts, shows the total, keeps it in
+	 * pasar_numero for onBackPressed, blanks zero rows and plays the register sound. Running it
+	 * twice in a row gives the same result.
+	 */
+	public void sumar_gastos (View v) {
+		
+		// Only row 1 has its spaces removed before parsing, so "1 500" reads as 1500 in this row.
+		// Text that is empty, or that was only spaces, counts as 0.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		
+		if (gasto_1.equals("")) {
+			
+			dato_1 = 0;
+
+		} else {
+			
+			dato_1 = Double.parseDouble(gasto_1);
+		
+		}
+		// Rows 2 to 50 are parsed as typed. Double.parseDouble ignores leading and trailing
+		// whitespace but rejects anything else that is not a Java number, such as "1 500" or
+		// "12,5", with NumberFormatException. A field holding only spaces is not equal to "", so
+		// it also reaches parseDouble, which throws. When a row throws, the method stops: the dato
+		// values already read keep their new values, and the total label, pasar_numero and the
+		// fields stay as they were.
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		
+		if (gasto_2.equals("")) {
+			
+			dato_2 = 0;
+	
+		} else {
+			
+			dato_2 = Double.parseDouble(gasto_2);
+					
+		}
+        gasto_3 = gasto_3_edit_text.getText().toString();
+		
+		if (gasto_3.equals("")) {
+			
+			dato_3 = 0;
+
+		} else {
+			
+			dato_3 = Double.parseDouble(gasto_3);
+			
+		}
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		
+		if (gasto_4.equals("")) {
+			
+			dato_4 = 0;
+
+		} else {
+			
+			dato_4 = Double.parseDouble(gasto_4);
+			
+		}
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")) {
+			
+			dato_5 = 0;
+
+		} else {
+			
+			dato_5 = Double.parseDouble(gasto_5);
+			
+		}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")) {
+			
+			dato_6 = 0;
+
+		} else {
+			
+			dato_6 = Double.parseDouble(gasto_6);
+			
+		}
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")) {
+			
+			dato_7 = 0;
+
+		} else {
+			
+			dato_7 = Double.parseDouble(gasto_7);
+			
+		}
+		
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")) {
+			
+			dato_8 = 0;
+
+		} else {
+			
+			dato_8 = Double.parseDouble(gasto_8);
+			
+		}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")) {
+			
+			dato_9 = 0;
+			
+		} else {
+			
+			dato_9 = Double.parseDouble(gasto_9);
+			
+		}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")) {
+			
+			dato_10 = 0;
+			
+		} else {
+			
+			dato_10 = Double.parseDouble(gasto_10);
+			
+		}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")) {
+			
+			dato_11 = 0;
+			
+		} else {
+			
+			dato_11 = Double.parseDouble(gasto_11);
+			
+		}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")) {
+			
+			dato_12 = 0;
+
+		} else {
+			
+			dato_12 = Double.parseDouble(gasto_12);
+			
+		}
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")) {
+			
+			dato_13 = 0;
+
+		} else {
+			
+			dato_13 = Double.parseDouble(gasto_13);
+			
+		}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")) {
+			
+			dato_14 = 0;
+
+		} else {
+			
+			dato_14 = Double.parseDouble(gasto_14);
+			
+		}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")) {
+			
+			dato_15 = 0;
+			
+		} else {
+			
+			dato_15 = Double.parseDouble(gasto_15);
+			
+		}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")) {
+			
+			dato_16 = 0;
+
+		} else {
+			
+			dato_16 = Double.parseDouble(gasto_16);
+			
+		}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")) {
+			
+			dato_17 = 0;
+
+		} else {
+			
+			dato_17 = Double.parseDouble(gasto_17);
+			
+		}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")) {
+			
+			dato_18 = 0;
+
+		} else {
+			
+			dato_18 = Double.parseDouble(gasto_18);
+			
+		}
+		
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")) {
+			
+			dato_19 = 0;
+			
+		} else {
+			
+			dato_19 = Double.parseDouble(gasto_19);
+			
+		}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")) {
+			
+			dato_20 = 0;
+
+		} else {
+			
+			dato_20 = Double.parseDouble(gasto_20);
+			
+		}
+		
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")) {
+			
+			dato_21 = 0;
+
+		} else {
+			
+			dato_21 = Double.parseDouble(gasto_21);
+			
+		}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")) {
+			
+			dato_22 = 0;
+
+		} else {
+			
+			dato_22 = Double.parseDouble(gasto_22);
+			
+		}
+		
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals("")) {
+			
+			dato_23 = 0;
+
+		} else {
+			
+			dato_23 = Double.parseDouble(gasto_23);
+			
+		}
+		
+gasto_24 = gasto_24_edit_text.getText().toString();
+		
+		if (gasto_24.equals("")) {
+			
+			dato_24 = 0;
+
+		} else {
+			
+			dato_24 = Double.parseDouble(gasto_24);
+			
+		}
+		
+		
+        gasto_25 = gasto_25_edit_text.getText().toString();
+		
+		if (gasto_25.equals("")) {
+			
+			dato_25 = 0;
+
+		} else {
+			
+			dato_25 = Double.parseDouble(gasto_25);
+			
+		}
+        
+        gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")) {
+			
+			dato_26 = 0;
+
+		} else {
+			
+			dato_26 = Double.parseDouble(gasto_26);
+			
+		}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")) {
+			
+			dato_27 = 0;
+
+		} else {
+			
+			dato_27 = Double.parseDouble(gasto_27);
+			
+		}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")) {
+			
+			dato_28 = 0;
+
+		} else {
+			
+			dato_28 = Double.parseDouble(gasto_28);
+			
+		}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")) {
+			
+			dato_29 = 0;
+			
+		} else {
+			
+			dato_29 = Double.parseDouble(gasto_29);
+			
+		}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")) {
+			
+			dato_30 = 0;
+			
+		} else {
+			
+			dato_30 = Double.parseDouble(gasto_30);
+			
+		}
+		
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")) {
+			
+			dato_31 = 0;
+			
+		} else {
+			
+			dato_31 = Double.parseDouble(gasto_31);
+			
+		}
+		
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")) {
+			
+			dato_32 = 0;
+
+		} else {
+			
+			dato_32 = Double.parseDouble(gasto_32);
+			
+		}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")) {
+			
+			dato_33 = 0;
+
+		} else {
+			
+			dato_33 = Double.parseDouble(gasto_33);
+			
+		}
+		
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals("")) {
+			
+			dato_34 = 0;
+
+		} else {
+			
+			dato_34 = Double.parseDouble(gasto_34);
+			
+		}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")) {
+			
+			dato_35 = 0;
+			
+		} else {
+			
+			dato_35 = Double.parseDouble(gasto_35);
+			
+		}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")) {
+			
+			dato_36 = 0;
+
+		} else {
+			
+			dato_36 = Double.parseDouble(gasto_36);
+			
+		}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")) {
+			
+			dato_37 = 0;
+
+		} else {
+			
+			dato_37 = Double.parseDouble(gasto_37);
+			
+		}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")) {
+			
+			dato_38 = 0;
+
+		} else {
+			
+			dato_38 = Double.parseDouble(gasto_38);
+			
+		}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")) {
+			
+			dato_39 = 0;
+			
+		} else {
+			
+			dato_39 = Double.parseDouble(gasto_39);
+			
+		}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")) {
+			
+			dato_40 = 0;
+
+		} else {
+			
+			dato_40 = Double.parseDouble(gasto_40);
+			
+		}
+		
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")) {
+			
+			dato_41 = 0;
+			
+		} else {
+			
+			dato_41 = Double.parseDouble(gasto_41);
+			
+		}
+		
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")) {
+			
+			dato_42 = 0;
+
+		} else {
+			
+			dato_42 = Double.parseDouble(gasto_42);
+			
+		}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")) {
+			
+			dato_43 = 0;
+
+		} else {
+			
+			dato_43 = Double.parseDouble(gasto_43);
+			
+		}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals("")) {
+			
+			dato_44 = 0;
+
+		} else {
+			
+			dato_44 = Double.parseDouble(gasto_44);
+			
+		}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")) {
+			
+			dato_45 = 0;
+			
+		} else {
+			
+			dato_45 = Double.parseDouble(gasto_45);
+			
+		}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")) {
+			
+			dato_46 = 0;
+
+		} else {
+			
+			dato_46 = Double.parseDouble(gasto_46);
+			
+		}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")) {
+			
+			dato_47 = 0;
+
+		} else {
+			
+			dato_47 = Double.parseDouble(gasto_47);
+			
+		}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")) {
+			
+			dato_48 = 0;
+
+		} else {
+			
+			dato_48 = Double.parseDouble(gasto_48);
+			
+		}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")) {
+			
+			dato_49 = 0;
+			
+		} else {
+			
+			dato_49 = Double.parseDouble(gasto_49);
+			
+		}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")) {
+			
+			dato_50 = 0;
+
+		} else {
+			
+			dato_50 = Double.parseDouble(gasto_50);
+			
+		}
+		
+		// This is plain double addition of all 50 values in row order. Binary fractions can leave
+		// a tail: 0.1 + 0.2 gives 0.30000000000000004, which the two-decimal formatter shows as
+		// "0.3". Negative entries are accepted and lower the total. Empty rows add 0.
+		dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 
+				+ dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 
+				+ dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 
+						+ dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39
+						+ dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+						
+		
+		// This value is what the back press sends; a value of exactly 0 is sent as 0.000001.
+		pasar_numero = dato_suma_total;
+		
+		// String.valueOf switches to scientific notation from 10^7 upward, so 12345678.5 becomes
+		// "1.23456785E7". The label below uses eliminar_notacion_cientifica for that reason, which
+		// gives "12,345,678.5" for the same value.
+		gasto_total = String.valueOf(dato_suma_total);
+		
+		// The "$ " prefix is part of the label text. That full text, prefix and separators
+		// included, is what guardar_item_general_salir stores under GASTOS_TOTALES.
+		gastos_totales_taxto.setText("$ "
+				+ eliminar_notacion_cientifica(dato_suma_total));
+		
+		// Every row whose value is zero is blanked, so "0", "0.00" and "-0" all become an empty
+		// field. An empty field parses as 0 on the next sum and is saved as "", so blanking does
+		// not change the total. The item description beside a blanked amount is left as it is.
+		if (dato_1 == 0) {
+			gasto_1_edit_text.setText("");
+		}
+		if (dato_2 == 0) {
+			gasto_2_edit_text.setText("");
+		}
+		if (dato_3 == 0) {
+			gasto_3_edit_text.setText("");
+		}
+		if (dato_4 == 0) {
+			gasto_4_edit_text.setText("");
+		}
+		if (dato_5 == 0) {
+			gasto_5_edit_text.setText("");
+		}
+		if (dato_6 == 0) {
+			gasto_6_edit_text.setText("");
+		}
+		if (dato_7 == 0) {
+			gasto_7_edit_text.setText("");
+		}
+		if (dato_8 == 0) {
+			gasto_8_edit_text.setText("");
+		}
+		if (dato_9 == 0) {
+			gasto_9_edit_text.setText("");
+		}
+		if (dato_10 == 0) {
+			gasto_10_edit_text.setText("");
+		}
+		if (dato_11 == 0) {
+			gasto_11_edit_text.setText("");
+		}
+		if (dato_12 == 0) {
+			gasto_12_edit_text.setText("");
+		}
+		if (dato_13 == 0) {
+			gasto_13_edit_text.setText("");
+		}
+		if (dato_14 == 0) {
+			gasto_14_edit_text.setText("");
+		}
+		if (dato_15 == 0) {
+			gasto_15_edit_text.setText("");
+		}
+		if (dato_16 == 0) {
+			gasto_16_edit_text.setText("");
+		}
+		if (dato_17 == 0) {
+			gasto_17_edit_text.setText("");
+		}
+		if (dato_18 == 0) {
+			gasto_18_edit_text.setText("");
+		}
+		if (dato_19 == 0) {
+			gasto_19_edit_text.setText("");
+		}
+		if (dato_20 == 0) {
+			gasto_20_edit_text.setText("");
+		}
+		if (dato_21 == 0) {
+			gasto_21_edit_text.setText("");
+		}
+		if (dato_22 == 0) {
+			gasto_22_edit_text.setText("");
+		}
+		
+		if (dato_23 == 0) {
+			gasto_23_edit_text.setText("");
+		}
+		if (dato_24 == 0) {
+			gasto_24_edit_text.setText("");
+		}
+		if (dato_25 == 0) {
+			gasto_25_edit_text.setText("");
+		}
+		if (dato_26 == 0) {
+			gasto_26_edit_text.setText("");
+		}
+		if (dato_27 == 0) {
+			gasto_27_edit_text.setText("");
+		}
+		if (dato_28 == 0) {
+			gasto_28_edit_text.setText("");
+		}
+		if (dato_29 == 0) {
+			gasto_29_edit_text.setText("");
+		}
+		if (dato_30 == 0) {
+			gasto_30_edit_text.setText("");
+		}
+		if (dato_31 == 0) {
+			gasto_31_edit_text.setText("");
+		}
+		if (dato_32 == 0) {
+			gasto_32_edit_text.setText("");
+		}
+		if (dato_33 == 0) {
+			gasto_33_edit_text.setText("");
+		}
+		if (dato_34 == 0) {
+			gasto_34_edit_text.setText("");
+		}
+		if (dato_35 == 0) {
+			gasto_35_edit_text.setText("");
+		}
+		if (dato_36 == 0) {
+			gasto_36_edit_text.setText("");
+		}
+		if (dato_37 == 0) {
+			gasto_37_edit_text.setText("");
+		}
+		if (dato_38 == 0) {
+			gasto_38_edit_text.setText("");
+		}
+		if (dato_39 == 0) {
+			gasto_39_edit_text.setText("");
+		}
+		if (dato_40 == 0) {
+			gasto_40_edit_text.setText("");
+		}
+		if (dato_41 == 0) {
+			gasto_41_edit_text.setText("");
+		}
+		if (dato_42 == 0) {
+			gasto_42_edit_text.setText("");
+		}
+		if (dato_43 == 0) {
+			gasto_43_edit_text.setText("");
+		}
+		if (dato_44 == 0) {
+			gasto_44_edit_text.setText("");
+		}
+		if (dato_45 == 0) {
+			gasto_45_edit_text.setText("");
+		}
+		if (dato_46 == 0) {
+			gasto_46_edit_text.setText("");
+		}
+		if (dato_47 == 0) {
+			gasto_47_edit_text.setText("");
+		}
+		if (dato_48 == 0) {
+			gasto_48_edit_text.setText("");
+		}
+		if (dato_49 == 0) {
+			gasto_49_edit_text.setText("");
+		}
+		if (dato_50 == 0) {
+			gasto_50_edit_text.setText("");
+		}
+		
+		// A sound id of 0 means no id was assigned, and in that case play is skipped. The
+		// arguments are full left and right volume, priority 0, no loop and normal rate.
+		if (sumar_sonido!= 0) {
+			 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		}
+		
+	}//FIN DE SUMAR GASTOS
+	
+  /**
+   * This runs the same parse, sum and zero-blanking as sumar_gastos, but without the sound, and is
+   * used when the screen opens. It takes no View, so it is not a click handler. Any change to the
+   * parsing or blanking rules has to be made in both methods, or the total shown on opening will
+   * differ from the one shown after pressing sum.
+   */
+  public void sumar_gastos_entrar () {
+		
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		
+		if (gasto_1.equals("")) {
+			
+			dato_1 = 0;
+
+		} else {
+			
+			dato_1 = Double.parseDouble(gasto_1);
+		
+		}
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		
+		if (gasto_2.equals("")) {
+			
+			dato_2 = 0;
+	
+		} else {
+			
+			dato_2 = Double.parseDouble(gasto_2);
+					
+		}
+        gasto_3 = gasto_3_edit_text.getText().toString();
+		
+		if (gasto_3.equals("")) {
+			
+			dato_3 = 0;
+
+		} else {
+			
+			dato_3 = Double.parseDouble(gasto_3);
+			
+		}
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		
+		if (gasto_4.equals("")) {
+			
+			dato_4 = 0;
+
+		} else {
+			
+			dato_4 = Double.parseDouble(gasto_4);
+			
+		}
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")) {
+			
+			dato_5 = 0;
+
+		} else {
+			
+			dato_5 = Double.parseDouble(gasto_5);
+			
+		}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")) {
+			
+			dato_6 = 0;
+
+		} else {
+			
+			dato_6 = Double.parseDouble(gasto_6);
+			
+		}
+		
+		gasto_7 = gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")) {
+			
+			dato_7 = 0;
+
+		} else {
+			
+			dato_7 = Double.parseDouble(gasto_7);
+			
+		}
+		
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")) {
+			
+			dato_8 = 0;
+
+		} else {
+			
+			dato_8 = Double.parseDouble(gasto_8);
+			
+		}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")) {
+			
+			dato_9 = 0;
+			
+		} else {
+			
+			dato_9 = Double.parseDouble(gasto_9);
+			
+		}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")) {
+			
+			dato_10 = 0;
+			
+		} else {
+			
+			dato_10 = Double.parseDouble(gasto_10);
+			
+		}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")) {
+			
+			dato_11 = 0;
+			
+		} else {
+			
+			dato_11 = Double.parseDouble(gasto_11);
+			
+		}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")) {
+			
+			dato_12 = 0;
+
+		} else {
+			
+			dato_12 = Double.parseDouble(gasto_12);
+			
+		}
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")) {
+			
+			dato_13 = 0;
+
+		} else {
+			
+			dato_13 = Double.parseDouble(gasto_13);
+			
+		}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")) {
+			
+			dato_14 = 0;
+
+		} else {
+			
+			dato_14 = Double.parseDouble(gasto_14);
+			
+		}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")) {
+			
+			dato_15 = 0;
+			
+		} else {
+			
+			dato_15 = Double.parseDouble(gasto_15);
+			
+		}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")) {
+			
+			dato_16 = 0;
+
+		} else {
+			
+			dato_16 = Double.parseDouble(gasto_16);
+			
+		}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")) {
+			
+			dato_17 = 0;
+
+		} else {
+			
+			dato_17 = Double.parseDouble(gasto_17);
+			
+		}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")) {
+			
+			dato_18 = 0;
+
+		} else {
+			
+			dato_18 = Double.parseDouble(gasto_18);
+			
+		}
+		
+		gasto_19 = gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")) {
+			
+			dato_19 = 0;
+			
+		} else {
+			
+			dato_19 = Double.parseDouble(gasto_19);
+			
+		}
+		
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")) {
+			
+			dato_20 = 0;
+
+		} else {
+			
+			dato_20 = Double.parseDouble(gasto_20);
+			
+		}
+		
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")) {
+			
+			dato_21 = 0;
+
+		} else {
+			
+			dato_21 = Double.parseDouble(gasto_21);
+			
+		}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")) {
+			
+			dato_22 = 0;
+
+		} else {
+			
+			dato_22 = Double.parseDouble(gasto_22);
+			
+		}
+		
+		gasto_23 = gasto_23_edit_text.getText().toString();
+		if (gasto_23.equals("")) {
+			
+			dato_23 = 0;
+
+		} else {
+			
+			dato_23 = Double.parseDouble(gasto_23);
+			
+		}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		
+		if (gasto_24.equals("")) {
+			
+			dato_24 = 0;
+
+		} else {
+			
+			dato_24 = Double.parseDouble(gasto_24);
+			
+		}
+		
+		
+        gasto_25 = gasto_25_edit_text.getText().toString();
+		
+		if (gasto_25.equals("")) {
+			
+			dato_25 = 0;
+
+		} else {
+			
+			dato_25 = Double.parseDouble(gasto_25);
+			
+		}
+        
+        gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")) {
+			
+			dato_26 = 0;
+
+		} else {
+			
+			dato_26 = Double.parseDouble(gasto_26);
+			
+		}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")) {
+			
+			dato_27 = 0;
+
+		} else {
+			
+			dato_27 = Double.parseDouble(gasto_27);
+			
+		}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")) {
+			
+			dato_28 = 0;
+
+		} else {
+			
+			dato_28 = Double.parseDouble(gasto_28);
+			
+		}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")) {
+			
+			dato_29 = 0;
+			
+		} else {
+			
+			dato_29 = Double.parseDouble(gasto_29);
+			
+		}
+		
+		gasto_30 = gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")) {
+			
+			dato_30 = 0;
+			
+		} else {
+			
+			dato_30 = Double.parseDouble(gasto_30);
+			
+		}
+		
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")) {
+			
+			dato_31 = 0;
+			
+		} else {
+			
+			dato_31 = Double.parseDouble(gasto_31);
+			
+		}
+		
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")) {
+			
+			dato_32 = 0;
+
+		} else {
+			
+			dato_32 = Double.parseDouble(gasto_32);
+			
+		}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")) {
+			
+			dato_33 = 0;
+
+		} else {
+			
+			dato_33 = Double.parseDouble(gasto_33);
+			
+		}
+		
+		gasto_34 = gasto_34_edit_text.getText().toString();
+		if (gasto_34.equals("")) {
+			
+			dato_34 = 0;
+
+		} else {
+			
+			dato_34 = Double.parseDouble(gasto_34);
+			
+		}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")) {
+			
+			dato_35 = 0;
+			
+		} else {
+			
+			dato_35 = Double.parseDouble(gasto_35);
+			
+		}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")) {
+			
+			dato_36 = 0;
+
+		} else {
+			
+			dato_36 = Double.parseDouble(gasto_36);
+			
+		}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")) {
+			
+			dato_37 = 0;
+
+		} else {
+			
+			dato_37 = Double.parseDouble(gasto_37);
+			
+		}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")) {
+			
+			dato_38 = 0;
+
+		} else {
+			
+			dato_38 = Double.parseDouble(gasto_38);
+			
+		}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")) {
+			
+			dato_39 = 0;
+			
+		} else {
+			
+			dato_39 = Double.parseDouble(gasto_39);
+			
+		}
+		
+		gasto_40 = gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")) {
+			
+			dato_40 = 0;
+
+		} else {
+			
+			dato_40 = Double.parseDouble(gasto_40);
+			
+		}
+		
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")) {
+			
+			dato_41 = 0;
+			
+		} else {
+			
+			dato_41 = Double.parseDouble(gasto_41);
+			
+		}
+		
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")) {
+			
+			dato_42 = 0;
+
+		} else {
+			
+			dato_42 = Double.parseDouble(gasto_42);
+			
+		}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")) {
+			
+			dato_43 = 0;
+
+		} else {
+			
+			dato_43 = Double.parseDouble(gasto_43);
+			
+		}
+		
+		gasto_44 = gasto_44_edit_text.getText().toString();
+		if (gasto_44.equals("")) {
+			
+			dato_44 = 0;
+
+		} else {
+			
+			dato_44 = Double.parseDouble(gasto_44);
+			
+		}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")) {
+			
+			dato_45 = 0;
+			
+		} else {
+			
+			dato_45 = Double.parseDouble(gasto_45);
+			
+		}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")) {
+			
+			dato_46 = 0;
+
+		} else {
+			
+			dato_46 = Double.parseDouble(gasto_46);
+			
+		}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")) {
+			
+			dato_47 = 0;
+
+		} else {
+			
+			dato_47 = Double.parseDouble(gasto_47);
+			
+		}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")) {
+			
+			dato_48 = 0;
+
+		} else {
+			
+			dato_48 = Double.parseDouble(gasto_48);
+			
+		}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")) {
+			
+			dato_49 = 0;
+			
+		} else {
+			
+			dato_49 = Double.parseDouble(gasto_49);
+			
+		}
+		
+		gasto_50 = gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")) {
+			
+			dato_50 = 0;
+
+		} else {
+			
+			dato_50 = Double.parseDouble(gasto_50);
+			
+		}
+		
+		// Same ordered double addition as in sumar_gastos, so both methods give the same total for
+		// the same fields.
+		dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 
+				+ dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 
+				+ dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 
+						+ dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39
+						+ dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+						
+		
+		// Starts pasar_numero from the restored amounts, so a back press right after opening keeps
+		// the total.
+		pasar_numero = dato_suma_total;
+		
+		gasto_total = String.valueOf(dato_suma_total);
+		
+		// Replaces the label text restored from GASTOS_TOTALES with the freshly computed total.
+		gastos_totales_taxto.setText("$ "
+				+ eliminar_notacion_cientifica(dato_suma_total));
+		
+		// Same zero-blanking as sumar_gastos, so saved amounts like "0" open as empty fields.
+		if (dato_1 == 0) {
+			gasto_1_edit_text.setText("");
+		}
+		if (dato_2 == 0) {
+			gasto_2_edit_text.setText("");
+		}
+		if (dato_3 == 0) {
+			gasto_3_edit_text.setText("");
+		}
+		if (dato_4 == 0) {
+			gasto_4_edit_text.setText("");
+		}
+		if (dato_5 == 0) {
+			gasto_5_edit_text.setText("");
+		}
+		if (dato_6 == 0) {
+			gasto_6_edit_text.setText("");
+		}
+		if (dato_7 == 0) {
+			gasto_7_edit_text.setText("");
+		}
+		if (dato_8 == 0) {
+			gasto_8_edit_text.setText("");
+		}
+		if (dato_9 == 0) {
+			gasto_9_edit_text.setText("");
+		}
+		if (dato_10 == 0) {
+			gasto_10_edit_text.setText("");
+		}
+		if (dato_11 == 0) {
+			gasto_11_edit_text.setText("");
+		}
+		if (dato_12 == 0) {
+			gasto_12_edit_text.setText("");
+		}
+		if (dato_13 == 0) {
+			gasto_13_edit_text.setText("");
+		}
+		if (dato_14 == 0) {
+			gasto_14_edit_text.setText("");
+		}
+		if (dato_15 == 0) {
+			gasto_15_edit_text.setText("");
+		}
+		if (dato_16 == 0) {
+			gasto_16_edit_text.setText("");
+		}
+		if (dato_17 == 0) {
+			gasto_17_edit_text.setText("");
+		}
+		if (dato_18 == 0) {
+			gasto_18_edit_text.setText("");
+		}
+		if (dato_19 == 0) {
+			gasto_19_edit_text.setText("");
+		}
+		if (dato_20 == 0) {
+			gasto_20_edit_text.setText("");
+		}
+		if (dato_21 == 0) {
+			gasto_21_edit_text.setText("");
+		}
+		if (dato_22 == 0) {
+			gasto_22_edit_text.setText("");
+		}
+		
+		if (dato_23 == 0) {
+			gasto_23_edit_text.setText("");
+		}
+		if (dato_24 == 0) {
+			gasto_24_edit_text.setText("");
+		}
+		if (dato_25 == 0) {
+			gasto_25_edit_text.setText("");
+		}
+		if (dato_26 == 0) {
+			gasto_26_edit_text.setText("");
+		}
+		if (dato_27 == 0) {
+			gasto_27_edit_text.setText("");
+		}
+		if (dato_28 == 0) {
+			gasto_28_edit_text.setText("");
+		}
+		if (dato_29 == 0) {
+			gasto_29_edit_text.setText("");
+		}
+		if (dato_30 == 0) {
+			gasto_30_edit_text.setText("");
+		}
+		if (dato_31 == 0) {
+			gasto_31_edit_text.setText("");
+		}
+		if (dato_32 == 0) {
+			gasto_32_edit_text.setText("");
+		}
+		if (dato_33 == 0) {
+			gasto_33_edit_text.setText("");
+		}
+		if (dato_34 == 0) {
+			gasto_34_edit_text.setText("");
+		}
+		if (dato_35 == 0) {
+			gasto_35_edit_text.setText("");
+		}
+		if (dato_36 == 0) {
+			gasto_36_edit_text.setText("");
+		}
+		if (dato_37 == 0) {
+			gasto_37_edit_text.setText("");
+		}
+		if (dato_38 == 0) {
+			gasto_38_edit_text.setText("");
+		}
+		if (dato_39 == 0) {
+			gasto_39_edit_text.setText("");
+		}
+		if (dato_40 == 0) {
+			gasto_40_edit_text.setText("");
+		}
+		if (dato_41 == 0) {
+			gasto_41_edit_text.setText("");
+		}
+		if (dato_42 == 0) {
+			gasto_42_edit_text.setText("");
+		}
+        if (dato_43 == 0) {
+			gasto_43_edit_text.setText("");
+		}
+		if (dato_44 == 0) {
+			gasto_44_edit_text.setText("");
+		}
+		if (dato_45 == 0) {
+			gasto_45_edit_text.setText("");
+		}
+		if (dato_46 == 0) {
+			gasto_46_edit_text.setText("");
+		}
+		if (dato_47 == 0) {
+			gasto_47_edit_text.setText("");
+		}
+		if (dato_48 == 0) {
+			gasto_48_edit_text.setText("");
+		}
+		if (dato_49 == 0) {
+			gasto_49_edit_text.setText("");
+		}
+		if (dato_50 == 0) {
+			gasto_50_edit_text.setText("");
+		}
+		
+		
+		
+	}//FIN DE SUMAR GASTOS
+	
+	/**
+	 * Formats with a grouping separator every three digits and at most two decimals, dropping
+	 * trailing zeros. For example, 1234567.891 gives "1,234,567.89", 12.5 gives "12.5" and 0 gives
+	 * "0". Rounding is DecimalFormat's default half-even, so 0.125 gives "0.12". Separators come
+	 * from the default locale, so in a locale with a comma for decimals the first example shows as
+	 * "1.234.567,89". The method is static and keeps no state between calls.
+	 */
+	public static String eliminar_notacion_cientifica(double d) {
+
+		DecimalFormat dc = new DecimalFormat("###,###,###,###,###.##");
+		return dc.format(d);
+
+	}//FIN DE NEGAR NOTACION CIENTIFICA
+	
+	/**
+	 * Restores the text of all 50 item fields, all 50 amount fields and the total label from two
+	 * private SharedPreferences files. Each getString falls back to the field's current text, so a
+	 * key that was never saved leaves the layout's text in place rather than blanking the field.
+	 * The file names and key names must stay identical to those in guardar_item_general_salir; if
+	 * either is renamed, earlier saved data is no longer found.
+	 */
+	public void recuperar_item_entrar() {
+		
+		// These reads provide the fallbacks. They all run before any setText below, so each
+		// fallback is the text from the layout, not a value that has already been restored.
+		String texto_item_1 = item_1_edit_text.getText().toString();
+		String texto_item_2 = item_2_edit_text.getText().toString();
+		String texto_item_3 = item_3_edit_text.getText().toString();
+		String texto_item_4 = item_4_edit_text.getText().toString();
+		String texto_item_5 = item_5_edit_text.getText().toString();
+		
+		String texto_item_6 = item_6_edit_text.getText().toString();
+		String texto_item_7 = item_7_edit_text.getText().toString();
+		String texto_item_8 = item_8_edit_text.getText().toString();
+		String texto_item_9 = item_9_edit_text.getText().toString();
+		String texto_item_10 = item_10_edit_text.getText().toString();
+		
+		String texto_item_11 = item_11_edit_text.getText().toString();
+		String texto_item_12 = item_12_edit_text.getText().toString();
+		String texto_item_13 = item_13_edit_text.getText().toString();
+		String texto_item_14 = item_14_edit_text.getText().toString();
+		String texto_item_15 = item_15_edit_text.getText().toString();
+		String texto_item_16 = item_16_edit_text.getText().toString();
+		String texto_item_17 = item_17_edit_text.getText().toString();
+		String texto_item_18 = item_18_edit_text.getText().toString();
+		String texto_item_19 = item_19_edit_text.getText().toString();
+		String texto_item_20 = item_20_edit_text.getText().toString();
+		
+		String texto_item_21 = item_21_edit_text.getText().toString();
+		String texto_item_22 = item_22_edit_text.getText().toString();
+		String texto_item_23 = item_23_edit_text.getText().toString();
+		String texto_item_24 = item_24_edit_text.getText().toString();
+		String texto_item_25 = item_25_edit_text.getText().toString();
+		
+		String texto_item_26 = item_26_edit_text.getText().toString();
+		String texto_item_27 = item_27_edit_text.getText().toString();
+		String texto_item_28 = item_28_edit_text.getText().toString();
+		String texto_item_29 = item_29_edit_text.getText().toString();
+		String texto_item_30 = item_30_edit_text.getText().toString();
+		
+		String texto_item_31 = item_31_edit_text.getText().toString();
+		String texto_item_32 = item_32_edit_text.getText().toString();
+		String texto_item_33 = item_33_edit_text.getText().toString();
+		String texto_item_34 = item_34_edit_text.getText().toString();
+		String texto_item_35 = item_35_edit_text.getText().toString();
+		
+		String texto_item_36 = item_36_edit_text.getText().toString();
+		String texto_item_37 = item_37_edit_text.getText().toString();
+		String texto_item_38 = item_38_edit_text.getText().toString();
+		String texto_item_39 = item_39_edit_text.getText().toString();
+		String texto_item_40 = item_40_edit_text.getText().toString();
+		
+		String texto_item_41 = item_41_edit_text.getText().toString();
+		String texto_item_42 = item_42_edit_text.getText().toString();
+		String texto_item_43 = item_43_edit_text.getText().toString();
+		String texto_item_44 = item_44_edit_text.getText().toString();
+		String texto_item_45 = item_45_edit_text.getText().toString();
+
+		String texto_item_46 = item_46_edit_text.getText().toString();
+		String texto_item_47 = item_47_edit_text.getText().toString();
+		String texto_item_48 = item_48_edit_text.getText().toString();
+		String texto_item_49 = item_49_edit_text.getText().toString();
+		String texto_item_50 = item_50_edit_text.getText().toString();
+		
+		// Item descriptions are kept in DATA_ITEM_MES_9_20 under ITEM_1_1 to ITEM_1_50. The
+		// amounts use a separate file.
+		SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_9_20",MODE_PRIVATE);
+
+		String guardado_item_1 = preferencias_items.getString("ITEM_1_1",texto_item_1);
+		item_1_edit_text.setText(guardado_item_1);
+		
+		String guardado_item_2 = preferencias_items.getString("ITEM_1_2",texto_item_2);
+		item_2_edit_text.setText(guardado_item_2);
+		
+		String guardado_item_3 = preferencias_items.getString("ITEM_1_3",texto_item_3);
+		item_3_edit_text.setText(guardado_item_3);
+		
+		String guardado_item_4 = preferencias_items.getString("ITEM_1_4",texto_item_4);
+		item_4_edit_text.setText(guardado_item_4);
+
+		String guardado_item_5 = preferencias_items.getString("ITEM_1_5",texto_item_5);
+		item_5_edit_text.setText(guardado_item_5);
+		
+		String guardado_item_6 = preferencias_items.getString("ITEM_1_6",texto_item_6);
+		item_6_edit_text.setText(guardado_item_6);
+		
+		String guardado_item_7 = preferencias_items.getString("ITEM_1_7",texto_item_7);
+		item_7_edit_text.setText(guardado_item_7);
+		
+		String guardado_item_8 = preferencias_items.getString("ITEM_1_8",texto_item_8);
+		item_8_edit_text.setText(guardado_item_8);
+
+		String guardado_item_9 = preferencias_items.getString("ITEM_1_9",texto_item_9);
+	    item_9_edit_text.setText(guardado_item_9);
+	    
+		String guardado_item_10 = preferencias_items.getString("ITEM_1_10",texto_item_10);
+		item_10_edit_text.setText(guardado_item_10);
+		
+		String guardado_item_11 = preferencias_items.getString("ITEM_1_11",texto_item_11);
+		item_11_edit_text.setText(guardado_item_11);
+		
+		String guardado_item_12 = preferencias_items.getString("ITEM_1_12",texto_item_12);
+		item_12_edit_text.setText(guardado_item_12);
+		
+		String guardado_item_13 = preferencias_items.getString("ITEM_1_13",texto_item_13);
+		item_13_edit_text.setText(guardado_item_13);
+
+		String guardado_item_14 = preferencias_items.getString("ITEM_1_14",texto_item_14);
+		item_14_edit_text.setText(guardado_item_14);
+		
+		String guardado_item_15 = preferencias_items.getString("ITEM_1_15",texto_item_15);
+		item_15_edit_text.setText(guardado_item_15);
+		
+		String guardado_item_16 = preferencias_items.getString("ITEM_1_16",texto_item_16);
+		item_16_edit_text.setText(guardado_item_16);
+		
+		String guardado_item_17 = preferencias_items.getString("ITEM_1_17",texto_item_17);
+		item_17_edit_text.setText(guardado_item_17);
+
+		String guardado_item_18 = preferencias_items.getString("ITEM_1_18",texto_item_18);
+	    item_18_edit_text.setText(guardado_item_18);
+	    
+		String guardado_item_19 = preferencias_items.getString("ITEM_1_19",texto_item_19);
+		item_19_edit_text.setText(guardado_item_19);
+
+		String guardado_item_20 = preferencias_items.getString("ITEM_1_20",texto_item_20);
+		item_20_edit_text.setText(guardado_item_20);
+		
+		String guardado_item_21 = preferencias_items.getString("ITEM_1_21",texto_item_21);
+		item_21_edit_text.setText(guardado_item_21);
+		
+		String guardado_item_22 = preferencias_items.getString("ITEM_1_22",texto_item_22);
+		item_22_edit_text.setText(guardado_item_22);
+		
+		String guardado_item_23 = preferencias_items.getString("ITEM_1_23",texto_item_23);
+		item_23_edit_text.setText(guardado_item_23);
+
+		String guardado_item_24 = preferencias_items.getString("ITEM_1_24",texto_item_24);
+	    item_24_edit_text.setText(guardado_item_24);
+	    
+		String guardado_item_25 = preferencias_items.getString("ITEM_1_25",texto_item_25);
+		item_25_edit_text.setText(guardado_item_25);
+
+		String guardado_item_26 = preferencias_items.getString("ITEM_1_26",texto_item_26);
+		item_26_edit_text.setText(guardado_item_26);
+		
+		String guardado_item_27 = preferencias_items.getString("ITEM_1_27",texto_item_27);
+		item_27_edit_text.setText(guardado_item_27);
+		
+		String guardado_item_28 = preferencias_items.getString("ITEM_1_28",texto_item_28);
+		item_28_edit_text.setText(guardado_item_28);
+		
+		String guardado_item_29 = preferencias_items.getString("ITEM_1_29",texto_item_29);
+		item_29_edit_text.setText(guardado_item_29);
+
+		String guardado_item_30 = preferencias_items.getString("ITEM_1_30",texto_item_30);
+	    item_30_edit_text.setText(guardado_item_30);
+	    
+		String guardado_item_31 = preferencias_items.getString("ITEM_1_31",texto_item_31);
+		item_31_edit_text.setText(guardado_item_31);
+
+		String guardado_item_32 = preferencias_items.getString("ITEM_1_32",texto_item_32);
+		item_32_edit_text.setText(guardado_item_32);
+		
+		String guardado_item_33 = preferencias_items.getString("ITEM_1_33",texto_item_33);
+		item_33_edit_text.setText(guardado_item_33);
+		
+		String guardado_item_34 = preferencias_items.getString("ITEM_1_34",texto_item_34);
+		item_34_edit_text.setText(guardado_item_34);
+		
+		String guardado_item_35 = preferencias_items.getString("ITEM_1_35",texto_item_35);
+		item_35_edit_text.setText(guardado_item_35);
+
+		String guardado_item_36 = preferencias_items.getString("ITEM_1_36",texto_item_36);
+	    item_36_edit_text.setText(guardado_item_36);
+	    
+		String guardado_item_37 = preferencias_items.getString("ITEM_1_37",texto_item_37);
+		item_37_edit_text.setText(guardado_item_37);
+
+		String guardado_item_38 = preferencias_items.getString("ITEM_1_38",texto_item_38);
+		item_38_edit_text.setText(guardado_item_38);
+		
+		String guardado_item_39 = preferencias_items.getString("ITEM_1_39",texto_item_39);
+		item_39_edit_text.setText(guardado_item_39);
+		
+		String guardado_item_40 = preferencias_items.getString("ITEM_1_40",texto_item_40);
+		item_40_edit_text.setText(guardado_item_40);
+		
+		String guardado_item_41 = preferencias_items.getString("ITEM_1_41",texto_item_41);
+		item_41_edit_text.setText(guardado_item_41);
+
+		String guardado_item_42 = preferencias_items.getString("ITEM_1_42",texto_item_42);
+	    item_42_edit_text.setText(guardado_item_42);
+	    
+		String guardado_item_43 = preferencias_items.getString("ITEM_1_43",texto_item_43);
+		item_43_edit_text.setText(guardado_item_43);
+
+		String guardado_item_44 = preferencias_items.getString("ITEM_1_44",texto_item_44);
+		item_44_edit_text.setText(guardado_item_44);
+		
+		String guardado_item_45 = preferencias_items.getString("ITEM_1_45",texto_item_45);
+		item_45_edit_text.setText(guardado_item_45);
+		
+		String guardado_item_46 = preferencias_items.getString("ITEM_1_46",texto_item_46);
+		item_46_edit_text.setText(guardado_item_46);
+		
+		String guardado_item_47 = preferencias_items.getString("ITEM_1_47",texto_item_47);
+		item_47_edit_text.setText(guardado_item_47);
+
+		String guardado_item_48 = preferencias_items.getString("ITEM_1_48",texto_item_48);
+	    item_48_edit_text.setText(guardado_item_48);
+	    
+		String guardado_item_49 = preferencias_items.getString("ITEM_1_49",texto_item_49);
+		item_49_edit_text.setText(guardado_item_49);
+
+		String guardado_item_50 = preferencias_items.getString("ITEM_1_50",texto_item_50);
+		item_50_edit_text.setText(guardado_item_50);
+		
+		String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+		String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+		String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+		String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+		String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+		
+		String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+		String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+		String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+		String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+		String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+		
+		String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+		String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+		String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+		String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+		String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+		String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+		String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+		String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+		String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+		String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+		
+		String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+		String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+		String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+		String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+		String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+		
+		String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+		String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+		String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+		String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+		String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+		
+		String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+		String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+		String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+		String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+		String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+		
+		String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+		String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+		String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+		String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+		String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+		
+		String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+		String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+		String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+		String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+		String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+
+		String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+		String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+		String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+		String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+		String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+		
+		// This is read before the amounts' file is opened, so the fallback for GASTOS_TOTALES is
+		// the label text from the layout.
+		String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+		
+		// Amounts and the total are kept in DATA_GASTOS_MES_9_20 under GASTO_1 to GASTO_50 and
+		// GASTOS_TOTALES.
+		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_9_20",MODE_PRIVATE);
+		
+		// Amounts are stored and restored as raw field text, not as numbers. Whatever was typed
+		// comes back exactly as it was, and it is parsed only when a sum runs.
+		String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1",texto_gasto_1);
+		gasto_1_edit_text.setText(guardado_gasto_1);
+		
+		String guardado_gasto_2 = preferencias_gastos.getString("GASTO_2",texto_gasto_2);
+		gasto_2_edit_text.setText(guardado_gasto_2);
+
+		String guardado_gasto_3 = preferencias_gastos.getString("GASTO_3",texto_gasto_3);
+		gasto_3_edit_text.setText(guardado_gasto_3);
+		
+		String guardado_gasto_4 = preferencias_gastos.getString("GASTO_4",texto_gasto_4);
+		gasto_4_edit_text.setText(guardado_gasto_4);
+		
+		String guardado_gasto_5 = preferencias_gastos.getString("GASTO_5",texto_gasto_5);
+		gasto_5_edit_text.setText(guardado_gasto_5);
+
+		String guardado_gasto_6 = preferencias_gastos.getString("GASTO_6",texto_gasto_6);
+	    gasto_6_edit_text.setText(guardado_gasto_6);
+	    
+		String guardado_gasto_7 = preferencias_gastos.getString("GASTO_7",texto_gasto_7);
+		gasto_7_edit_text.setText(guardado_gasto_7);
+		
+		String guardado_gasto_8 = preferencias_gastos.getString("GASTO_8",texto_gasto_8);
+		gasto_8_edit_text.setText(guardado_gasto_8);
+		
+		String guardado_gasto_9 = preferencias_gastos.getString("GASTO_9",texto_gasto_9);
+		gasto_9_edit_text.setText(guardado_gasto_9);
+
+		String guardado_gasto_10 = preferencias_gastos.getString("GASTO_10",texto_gasto_10);
+		gasto_10_edit_text.setText(guardado_gasto_10);
+		
+		String guardado_gasto_11 = preferencias_gastos.getString("GASTO_11",texto_gasto_11);
+		gasto_11_edit_text.setText(guardado_gasto_11);
+
+		String guardado_gasto_12 = preferencias_gastos.getString("GASTO_12",texto_gasto_12);
+		gasto_12_edit_text.setText(guardado_gasto_12);
+
+		String guardado_gasto_13 = preferencias_gastos.getString("GASTO_13",texto_gasto_13);
+		gasto_13_edit_text.setText(guardado_gasto_13);
+		
+		String guardado_gasto_14 = preferencias_gastos.getString("GASTO_14",texto_gasto_14);
+		gasto_14_edit_text.setText(guardado_gasto_14);
+		
+		String guardado_gasto_15 = preferencias_gastos.getString("GASTO_15",texto_gasto_15);
+		gasto_15_edit_text.setText(guardado_gasto_15);
+
+		String guardado_gasto_16 = preferencias_gastos.getString("GASTO_16",texto_gasto_16);
+	    gasto_16_edit_text.setText(guardado_gasto_16);
+	    
+		String guardado_gasto_17 = preferencias_gastos.getString("GASTO_17",texto_gasto_17);
+		gasto_17_edit_text.setText(guardado_gasto_17);
+		
+		String guardado_gasto_18 = preferencias_gastos.getString("GASTO_18",texto_gasto_18);
+		gasto_18_edit_text.setText(guardado_gasto_18);
+		
+		String guardado_gasto_19 = preferencias_gastos.getString("GASTO_19",texto_gasto_19);
+		gasto_19_edit_text.setText(guardado_gasto_19);
+
+		String guardado_gasto_20 = preferencias_gastos.getString("GASTO_20",texto_gasto_20);
+	    gasto_20_edit_text.setText(guardado_gasto_20);
+	    
+		String guardado_gasto_21 = preferencias_gastos.getString("GASTO_21",texto_gasto_21);
+		gasto_21_edit_text.setText(guardado_gasto_21);
+
+		String guardado_gasto_22 = preferencias_gastos.getString("GASTO_22",texto_gasto_22);
+		gasto_22_edit_text.setText(guardado_gasto_22);
+		
+		String guardado_gasto_23 = preferencias_gastos.getString("GASTO_23",texto_gasto_23);
+		gasto_23_edit_text.setText(guardado_gasto_23);
+		
+		String guardado_gasto_24 = preferencias_gastos.getString("GASTO_24",texto_gasto_24);
+		gasto_24_edit_text.setText(guardado_gasto_24);
+		
+		String guardado_gasto_25 = preferencias_gastos.getString("GASTO_25",texto_gasto_25);
+		gasto_25_edit_text.setText(guardado_gasto_25);
+
+		String guardado_gasto_26 = preferencias_gastos.getString("GASTO_26",texto_gasto_26);
+	    gasto_26_edit_text.setText(guardado_gasto_26);
+	    
+		String guardado_gasto_27 = preferencias_gastos.getString("GASTO_27",texto_gasto_27);
+		gasto_27_edit_text.setText(guardado_gasto_27);
+
+		String guardado_gasto_28 = preferencias_gastos.getString("GASTO_28",texto_gasto_28);
+		gasto_28_edit_text.setText(guardado_gasto_28);
+		
+		String guardado_gasto_29 = preferencias_gastos.getString("GASTO_29",texto_gasto_29);
+		gasto_29_edit_text.setText(guardado_gasto_29);
+		
+		String guardado_gasto_30 = preferencias_gastos.getString("GASTO_30",texto_gasto_30);
+		gasto_30_edit_text.setText(guardado_gasto_30);
+
+		String guardado_gasto_31 = preferencias_gastos.getString("GASTO_31",texto_gasto_31);
+	    gasto_31_edit_text.setText(guardado_gasto_31);
+	    
+		String guardado_gasto_32 = preferencias_gastos.getString("GASTO_32",texto_gasto_32);
+		gasto_32_edit_text.setText(guardado_gasto_32);
+
+		String guardado_gasto_33 = preferencias_gastos.getString("GASTO_33",texto_gasto_33);
+		gasto_33_edit_text.setText(guardado_gasto_33);
+		
+		String guardado_gasto_34 = preferencias_gastos.getString("GASTO_34",texto_gasto_34);
+		gasto_34_edit_text.setText(guardado_gasto_34);
+		
+		String guardado_gasto_35 = preferencias_gastos.getString("GASTO_35",texto_gasto_35);
+		gasto_35_edit_text.setText(guardado_gasto_35);
+
+		String guardado_gasto_36 = preferencias_gastos.getString("GASTO_36",texto_gasto_36);
+	    gasto_36_edit_text.setText(guardado_gasto_36);
+	    
+		String guardado_gasto_37 = preferencias_gastos.getString("GASTO_37",texto_gasto_37);
+		gasto_37_edit_text.setText(guardado_gasto_37);
+
+		String guardado_gasto_38 = preferencias_gastos.getString("GASTO_38",texto_gasto_38);
+	    gasto_38_edit_text.setText(guardado_gasto_38);
+	    
+		String guardado_gasto_39 = preferencias_gastos.getString("GASTO_39",texto_gasto_39);
+		gasto_39_edit_text.setText(guardado_gasto_39);
+		
+		String guardado_gasto_40 = preferencias_gastos.getString("GASTO_40",texto_gasto_40);
+		gasto_40_edit_text.setText(guardado_gasto_40);
+
+		String guardado_gasto_41 = preferencias_gastos.getString("GASTO_41",texto_gasto_41);
+	    gasto_41_edit_text.setText(guardado_gasto_41);
+	    
+		String guardado_gasto_42 = preferencias_gastos.getString("GASTO_42",texto_gasto_42);
+		gasto_42_edit_text.setText(guardado_gasto_42);
+
+		String guardado_gasto_43 = preferencias_gastos.getString("GASTO_43",texto_gasto_43);
+		gasto_43_edit_text.setText(guardado_gasto_43);
+		
+		String guardado_gasto_44 = preferencias_gastos.getString("GASTO_44",texto_gasto_44);
+		gasto_44_edit_text.setText(guardado_gasto_44);
+		
+		String guardado_gasto_45 = preferencias_gastos.getString("GASTO_45",texto_gasto_45);
+		gasto_45_edit_text.setText(guardado_gasto_45);
+		
+		String guardado_gasto_46 = preferencias_gastos.getString("GASTO_46",texto_gasto_46);
+		gasto_46_edit_text.setText(guardado_gasto_46);
+
+		String guardado_gasto_47 = preferencias_gastos.getString("GASTO_47",texto_gasto_47);
+	    gasto_47_edit_text.setText(guardado_gasto_47);
+	    
+		String guardado_gasto_48 = preferencias_gastos.getString("GASTO_48",texto_gasto_48);
+		gasto_48_edit_text.setText(guardado_gasto_48);
+
+		String guardado_gasto_49 = preferencias_gastos.getString("GASTO_49",texto_gasto_49);
+		gasto_49_edit_text.setText(guardado_gasto_49);
+		
+		String guardado_gasto_50 = preferencias_gastos.getString("GASTO_50",texto_gasto_50);
+		gasto_50_edit_text.setText(guardado_gasto_50);
+	
+		// In onCreate, this restored label is replaced right away by the total from
+		// sumar_gastos_entrar. The stored text is shown only if that sum does not run.
+		String guardado_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES",texto_gastos_totales);
+		gastos_totales_taxto.setText(guardado_gastos_totales);
+		
+	}//FIN RECUPERAR ITEMS ENTRAR
+	
+	/**
+	 * Clears the description and amount of row 1 and plays the eraser sound. The total label and
+	 * pasar_numero keep their old values until the next sum, so a back press right after this
+	 * still sends the previous total. The (View) parameter is the form Android requires for a
+	 * layout onClick handler. Each of the other borrar_item_n methods does the same for its own
+	 * row n.
+	 */
+	public void borrar_item_1 (View v) {
+		
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+		
+		 // Skipped when no eraser sound id was assigned.
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 1
+	
+	public void borrar_item_2 (View v) {
+		
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 2
+	
+   public void borrar_item_3 (View v) {
+		
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 3
+   
+   public void borrar_item_4 (View v) {
+		
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 4
+   
+   public void borrar_item_5 (View v) {
+		
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 5
+   
+   public void borrar_item_6 (View v) {
+		
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 6
+   
+   public void borrar_item_7 (View v) {
+		
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 7
+   
+   public void borrar_item_8 (View v) {
+		
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 8
+   
+   public void borrar_item_9 (View v) {
+		
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 9
+   
+   public void borrar_item_10 (View v) {
+		
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 10
+   
+   public void borrar_item_11 (View v) {
+		
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 11
+   
+   public void borrar_item_12 (View v) {
+		
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 12
+   
+   public void borrar_item_13 (View v) {
+		
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 13
+   
+   public void borrar_item_14 (View v) {
+		
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 14
+   
+   public void borrar_item_15 (View v) {
+		
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 15
+   
+   public void borrar_item_16 (View v) {
+		
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 16
+   
+   public void borrar_item_17 (View v) {
+		
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 17
+   
+   public void borrar_item_18 (View v) {
+		
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 18
+   
+   public void borrar_item_19 (View v) {
+		
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 19
+   
+   public void borrar_item_20 (View v) {
+		
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 20
+  
+   public void borrar_item_21 (View v) {
+		
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 21
+   
+   public void borrar_item_22 (View v) {
+		
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 22
+   
+   public void borrar_item_23 (View v) {
+		
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 23
+   
+   public void borrar_item_24 (View v) {
+		
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 24
+   
+   public void borrar_item_25 (View v) {
+		
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 25
+   
+   public void borrar_item_26 (View v) {
+		
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 26
+   
+   public void borrar_item_27 (View v) {
+		
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 27
+   
+   public void borrar_item_28 (View v) {
+		
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 28
+   
+   public void borrar_item_29 (View v) {
+		
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 29
+   
+   public void borrar_item_30 (View v) {
+		
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 30
+   
+   public void borrar_item_31 (View v) {
+		
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 31
+  
+   public void borrar_item_32 (View v) {
+		
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 32
+  
+   public void borrar_item_33 (View v) {
+		
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 33
+  
+   public void borrar_item_34 (View v) {
+		
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 34
+  
+   public void borrar_item_35 (View v) {
+		
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 35
+  
+   public void borrar_item_36 (View v) {
+		
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 36
+  
+   public void borrar_item_37 (View v) {
+		
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 37
+  
+   public void borrar_item_38 (View v) {
+		
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 38
+  
+   public void borrar_item_39 (View v) {
+		
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 39
+  
+   public void borrar_item_40 (View v) {
+		
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 40
+   
+   public void borrar_item_41 (View v) {
+		
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 41
+  
+   public void borrar_item_42 (View v) {
+		
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 42
+  
+   public void borrar_item_43 (View v) {
+		
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 43
+  
+   public void borrar_item_44 (View v) {
+		
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 44
+  
+   public void borrar_item_45 (View v) {
+		
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 45
+  
+   public void borrar_item_46 (View v) {
+		
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 46
+  
+   public void borrar_item_47 (View v) {
+		
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 47
+  
+   public void borrar_item_48 (View v) {
+		
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 48
+  
+   public void borrar_item_49 (View v) {
+		
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 49
+  
+   public void borrar_item_50 (View v) {
+		
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+		
+		 if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+	
+	}//FIN BORRAR ITEM 50
+   
+   /**
+    * Asks for confirmation before clearing every row. Only SI calls borrar_lista_total, and the
+    * dialog closes itself after either button. Nothing is written to storage here; the emptied
+    * list reaches storage only when onBackPressed runs guardar_item_general_salir.
+    */
+   public void borrar_lista_total_viaje_1(View v) {
+
+		AlertDialog dialog = new AlertDialog.Builder(this).create();
+
+		dialog.setTitle("Mensaje De Confirmación");
+
+		dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+
+		dialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
+				new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int item) {
+					
+						// Runs on the main thread when SI is tapped, so the fields can be changed
+						// directly from here.
+						borrar_lista_total();
+						
+					}
+				});
+		
+		// NO leaves the list as it is. The button press alone closes the dialog, so this listener
+		// needs no body.
+		dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
+				new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int item) {
+
+						// Volver a la lista de los gastos.
+
+					}
+				});
+		
+		dialog.show();
+		
+	}//FIN BORRAR LISTA TOTAL  MES 9
+	
+	/**
+	 * Empties all 100 fields, sets the label to "$ 0" and resets pasar_numero to 0, which
+	 * onBackPressed then sends as 0.000001. The dato values and gasto_total are not reset here.
+	 * They are rewritten on the next sum, which reads every field as empty and gives 0.
+	 */
+	private void borrar_lista_total() {
+		
+		item_1_edit_text.setText("");
+		gasto_1_edit_text.setText("");
+		
+		item_2_edit_text.setText("");
+		gasto_2_edit_text.setText("");
+		
+		item_3_edit_text.setText("");
+		gasto_3_edit_text.setText("");
+		
+		item_4_edit_text.setText("");
+		gasto_4_edit_text.setText("");
+
+		item_5_edit_text.setText("");
+		gasto_5_edit_text.setText("");
+		
+		item_6_edit_text.setText("");
+		gasto_6_edit_text.setText("");
+		
+		item_7_edit_text.setText("");
+		gasto_7_edit_text.setText("");
+		
+		item_8_edit_text.setText("");
+		gasto_8_edit_text.setText("");
+		
+		item_9_edit_text.setText("");
+		gasto_9_edit_text.setText("");
+		
+		item_10_edit_text.setText("");
+		gasto_10_edit_text.setText("");
+		
+		item_11_edit_text.setText("");
+		gasto_11_edit_text.setText("");
+		
+		item_12_edit_text.setText("");
+		gasto_12_edit_text.setText("");
+		
+		item_13_edit_text.setText("");
+		gasto_13_edit_text.setText("");
+		
+		item_14_edit_text.setText("");
+		gasto_14_edit_text.setText("");
+		
+		item_15_edit_text.setText("");
+		gasto_15_edit_text.setText("");
+		
+		item_16_edit_text.setText("");
+		gasto_16_edit_text.setText("");
+		
+		item_17_edit_text.setText("");
+		gasto_17_edit_text.setText("");
+		
+		item_18_edit_text.setText("");
+		gasto_18_edit_text.setText("");
+		
+		item_19_edit_text.setText("");
+		gasto_19_edit_text.setText("");
+		
+		item_20_edit_text.setText("");
+		gasto_20_edit_text.setText("");
+		
+		item_21_edit_text.setText("");
+		gasto_21_edit_text.setText("");
+		
+		item_22_edit_text.setText("");
+		gasto_22_edit_text.setText("");
+		
+		item_23_edit_text.setText("");
+		gasto_23_edit_text.setText("");
+        
+		item_24_edit_text.setText("");
+		gasto_24_edit_text.setText("");
+		
+		item_25_edit_text.setText("");
+		gasto_25_edit_text.setText("");
+		
+		item_26_edit_text.setText("");
+		gasto_26_edit_text.setText("");
+		
+		item_27_edit_text.setText("");
+		gasto_27_edit_text.setText("");
+		
+		item_28_edit_text.setText("");
+		gasto_28_edit_text.setText("");
+		
+		item_29_edit_text.setText("");
+		gasto_29_edit_text.setText("");
+		
+		item_30_edit_text.setText("");
+		gasto_30_edit_text.setText("");
+		
+		item_31_edit_text.setText("");
+		gasto_31_edit_text.setText("");
+		
+		item_32_edit_text.setText("");
+		gasto_32_edit_text.setText("");
+		
+		item_33_edit_text.setText("");
+		gasto_33_edit_text.setText("");
+        
+		item_34_edit_text.setText("");
+		gasto_34_edit_text.setText("");
+		
+		item_35_edit_text.setText("");
+		gasto_35_edit_text.setText("");
+		
+		item_36_edit_text.setText("");
+		gasto_36_edit_text.setText("");
+		
+		item_37_edit_text.setText("");
+		gasto_37_edit_text.setText("");
+		
+		item_38_edit_text.setText("");
+		gasto_38_edit_text.setText("");
+		
+		item_39_edit_text.setText("");
+		gasto_39_edit_text.setText("");
+		
+		item_40_edit_text.setText("");
+		gasto_40_edit_text.setText("");
+		
+		item_41_edit_text.setText("");
+		gasto_41_edit_text.setText("");
+		
+		item_42_edit_text.setText("");
+		gasto_42_edit_text.setText("");
+		
+		item_43_edit_text.setText("");
+		gasto_43_edit_text.setText("");
+        
+		item_44_edit_text.setText("");
+		gasto_44_edit_text.setText("");
+		
+		item_45_edit_text.setText("");
+		gasto_45_edit_text.setText("");
+		
+		item_46_edit_text.setText("");
+		gasto_46_edit_text.setText("");
+		
+		item_47_edit_text.setText("");
+		gasto_47_edit_text.setText("");
+		
+		item_48_edit_text.setText("");
+		gasto_48_edit_text.setText("");
+		
+		item_49_edit_text.setText("");
+		gasto_49_edit_text.setText("");
+		
+		item_50_edit_text.setText("");
+		gasto_50_edit_text.setText("");
+		
+		// This is literal text, not formatter output. It matches what eliminar_notacion_cientifica
+		// returns for 0, so a sum run afterwards shows the same "$ 0".
+		gastos_totales_taxto.setText("$ 0");
+		
+		if (borrador_sonido!= 0) {
+			 sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+		}
+		
+		// A reset to 0 is what the back press turns into 0.000001.
+		pasar_numero = 0;
+		
+		
+	}//FIN BORRAR LISTA POR COMPLETO
+	
+/**
+ * Replaces the default back action, and super.onBackPressed is not called. Instead, this starts
+ * Gastos_General_Mes_9 with the name and the total, saves the list, plays the closing sound and
+ * finishes this screen.
+ */
+@Override
+public void onBackPressed () {
+		
+		// The name goes back under the same Texto_Mes_9 key that onCreate reads.
+		Intent intent = new Intent(this,Gastos_General_Mes_9.class);
+		
+		intent.putExtra("Texto_Mes_9", nombre_destino_1);
+		
+		// A zero total is never sent as exactly 0. It goes out as 0.000001, so the extra
+		// Total_Gasto_Dia_9_20 is always non-zero. Any other total, including a negative one,
+		// passes through unchanged. After a full clear, the receiving screen therefore gets
+		// 0.000001 rather than 0.
+		if (pasar_numero == 0) {
+			
+			pasar_numero = 0.000001;
+			
+		}
+		
+		// pasar_numero holds the total from the last sum, or 0 after a full clear. Amounts edited
+		// since the last sum are saved as text but are not included in this number.
+		intent.putExtra("Total_Gasto_Dia_9_20",pasar_numero);
+		
+		// The save runs before startActivity and finish. commit inside writes synchronously, so
+		// the data is on disk when this call returns.
+		guardar_item_general_salir();
+		
+		 // The closing sound plays while the screen is finishing, using the same guard as the
+		 // other sounds.
+		 if (cerrar_sonido!= 0) {
+				sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+			}
+	
+		startActivity(intent);
+		
+		// finish removes this screen from the back stack. The next visit goes through onCreate
+		// again and reloads everything from storage.
+		finish();
+	
+	
+	}
+
+  /**
+   * Writes the current text of all 50 item fields, all 50 amount fields and the total label to the
+   * same files and keys that recuperar_item_entrar reads. Every key is written each time, so an
+   * empty field overwrites an earlier saved value with "".
+   */
+  public void guardar_item_general_salir() {
+	  
+	  String texto_item_1 = item_1_edit_text.getText().toString();
+		String texto_item_2 = item_2_edit_text.getText().toString();
+		String texto_item_3 = item_3_edit_text.getText().toString();
+		String texto_item_4 = item_4_edit_text.getText().toString();
+		String texto_item_5 = item_5_edit_text.getText().toString();
+		
+		String texto_item_6 = item_6_edit_text.getText().toString();
+		String texto_item_7 = item_7_edit_text.getText().toString();
+		String texto_item_8 = item_8_edit_text.getText().toString();
+		String texto_item_9 = item_9_edit_text.getText().toString();
+		String texto_item_10 = item_10_edit_text.getText().toString();
+		
+		String texto_item_11 = item_11_edit_text.getText().toString();
+		String texto_item_12 = item_12_edit_text.getText().toString();
+		String texto_item_13 = item_13_edit_text.getText().toString();
+		String texto_item_14 = item_14_edit_text.getText().toString();
+		String texto_item_15 = item_15_edit_text.getText().toString();
+		String texto_item_16 = item_16_edit_text.getText().toString();
+		String texto_item_17 = item_17_edit_text.getText().toString();
+		String texto_item_18 = item_18_edit_text.getText().toString();
+		String texto_item_19 = item_19_edit_text.getText().toString();
+		String texto_item_20 = item_20_edit_text.getText().toString();
+		
+		String texto_item_21 = item_21_edit_text.getText().toString();
+		String texto_item_22 = item_22_edit_text.getText().toString();
+		String texto_item_23 = item_23_edit_text.getText().toString();
+		String texto_item_24 = item_24_edit_text.getText().toString();
+		String texto_item_25 = item_25_edit_text.getText().toString();
+		
+		String texto_item_26 = item_26_edit_text.getText().toString();
+		String texto_item_27 = item_27_edit_text.getText().toString();
+		String texto_item_28 = item_28_edit_text.getText().toString();
+		String texto_item_29 = item_29_edit_text.getText().toString();
+		String texto_item_30 = item_30_edit_text.getText().toString();
+		
+		String texto_item_31 = item_31_edit_text.getText().toString();
+		String texto_item_32 = item_32_edit_text.getText().toString();
+		String texto_item_33 = item_33_edit_text.getText().toString();
+		String texto_item_34 = item_34_edit_text.getText().toString();
+		String texto_item_35 = item_35_edit_text.getText().toString();
+		
+		String texto_item_36 = item_36_edit_text.getText().toString();
+		String texto_item_37 = item_37_edit_text.getText().toString();
+		String texto_item_38 = item_38_edit_text.getText().toString();
+		String texto_item_39 = item_39_edit_text.getText().toString();
+		String texto_item_40 = item_40_edit_text.getText().toString();
+		
+		String texto_item_41 = item_41_edit_text.getText().toString();
+		String texto_item_42 = item_42_edit_text.getText().toString();
+		String texto_item_43 = item_43_edit_text.getText().toString();
+		String texto_item_44 = item_44_edit_text.getText().toString();
+		String texto_item_45 = item_45_edit_text.getText().toString();
+
+		String texto_item_46 = item_46_edit_text.getText().toString();
+		String texto_item_47 = item_47_edit_text.getText().toString();
+		String texto_item_48 = item_48_edit_text.getText().toString();
+		String texto_item_49 = item_49_edit_text.getText().toString();
+		String texto_item_50 = item_50_edit_text.getText().toString();
+	  
+		// The same file name as in recuperar_item_entrar; changing only one of the two separates
+		// what is saved from what is loaded.
+		SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_9_20",Activity.MODE_PRIVATE).edit();
+
+		editor_items.putString("ITEM_1_1", texto_item_1);
+		
+		editor_items.putString("ITEM_1_2", texto_item_2);
+		
+		editor_items.putString("ITEM_1_3", texto_item_3);
+		
+		editor_items.putString("ITEM_1_4", texto_item_4);
+		
+		editor_items.putString("ITEM_1_5", texto_item_5);
+		
+		editor_items.putString("ITEM_1_6", texto_item_6);
+		
+		editor_items.putString("ITEM_1_7", texto_item_7);
+		
+		editor_items.putString("ITEM_1_8", texto_item_8);
+		
+		editor_items.putString("ITEM_1_9", texto_item_9);
+		
+		editor_items.putString("ITEM_1_10", texto_item_10);
+		
+		editor_items.putString("ITEM_1_11", texto_item_11);
+		
+		editor_items.putString("ITEM_1_12", texto_item_12);
+		
+		editor_items.putString("ITEM_1_13", texto_item_13);
+		
+		editor_items.putString("ITEM_1_14", texto_item_14);
+		
+		editor_items.putString("ITEM_1_15", texto_item_15);
+		
+		editor_items.putString("ITEM_1_16", texto_item_16);
+		
+		editor_items.putString("ITEM_1_17", texto_item_17);
+		
+		editor_items.putString("ITEM_1_18", texto_item_18);
+		
+		editor_items.putString("ITEM_1_19", texto_item_19);
+		
+		editor_items.putString("ITEM_1_20", texto_item_20);
+		
+		editor_items.putString("ITEM_1_21", texto_item_21);
+		
+		editor_items.putString("ITEM_1_22", texto_item_22);
+		
+		editor_items.putString("ITEM_1_23", texto_item_23);
+		
+		editor_items.putString("ITEM_1_24", texto_item_24);
+		
+		editor_items.putString("ITEM_1_25", texto_item_25);
+		
+		editor_items.putString("ITEM_1_26", texto_item_26);
+		
+		editor_items.putString("ITEM_1_27", texto_item_27);
+		
+		editor_items.putString("ITEM_1_28", texto_item_28);
+		
+		editor_items.putString("ITEM_1_29", texto_item_29);
+		
+		editor_items.putString("ITEM_1_30", texto_item_30);
+		
+		editor_items.putString("ITEM_1_31", texto_item_31);
+		
+		editor_items.putString("ITEM_1_32", texto_item_32);
+		
+		editor_items.putString("ITEM_1_33", texto_item_33);
+		
+		editor_items.putString("ITEM_1_34", texto_item_34);
+		
+		editor_items.putString("ITEM_1_35", texto_item_35);
+		
+		editor_items.putString("ITEM_1_36", texto_item_36);
+		
+		editor_items.putString("ITEM_1_37", texto_item_37);
+		
+		editor_items.putString("ITEM_1_38", texto_item_38);
+		
+		editor_items.putString("ITEM_1_39", texto_item_39);
+		
+		editor_items.putString("ITEM_1_40", texto_item_40);
+		
+		editor_items.putString("ITEM_1_41", texto_item_41);
+		
+		editor_items.putString("ITEM_1_42", texto_item_42);
+		
+		editor_items.putString("ITEM_1_43", texto_item_43);
+		
+		editor_items.putString("ITEM_1_44", texto_item_44);
+		
+		editor_items.putString("ITEM_1_45", texto_item_45);
+		
+		editor_items.putString("ITEM_1_46", texto_item_46);
+		
+		editor_items.putString("ITEM_1_47", texto_item_47);
+		
+		editor_items.putString("ITEM_1_48", texto_item_48);
+		
+		editor_items.putString("ITEM_1_49", texto_item_49);
+		
+		editor_items.putString("ITEM_1_50", texto_item_50);
+		
+		
+		// commit writes the item file to disk before returning, before the amounts are read.
+		editor_items.commit();
+		
+		String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+		String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+		String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+		String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+		String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+		
+		String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+		String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+		String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+		String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+		String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+		
+		String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+		String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+		String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+		String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+		String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+		String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+		String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+		String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+		String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+		String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+		
+		String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+		String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+		String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+		String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+		String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+		
+		String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+		String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+		String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+		String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+		String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+		
+		String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+		String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+		String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+		String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+		String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+		
+		String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+		String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+		String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+		String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+		String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+		
+		String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+		String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+		String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+		String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+		String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+
+		String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+		String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+		String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+		String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+		String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+		
+		// The label is stored exactly as shown, with the "$ " prefix and locale separators, for
+		// example "$ 1,234.5". It is display text, not a number, and is never parsed back.
+		String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+		
+		// The same file name as in recuperar_item_entrar, which keeps the amounts apart from the
+		// item descriptions.
+		SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_9_20",Activity.MODE_PRIVATE).edit();
+
+		editor_gastos.putString("GASTO_1", texto_gasto_1);
+		
+		editor_gastos.putString("GASTO_2", texto_gasto_2);
+		
+		editor_gastos.putString("GASTO_3", texto_gasto_3);
+		
+		editor_gastos.putString("GASTO_4", texto_gasto_4);
+		
+		editor_gastos.putString("GASTO_5", texto_gasto_5);
+		
+		editor_gastos.putString("GASTO_6", texto_gasto_6);
+		
+		editor_gastos.putString("GASTO_7", texto_gasto_7);
+		
+		editor_gastos.putString("GASTO_8", texto_gasto_8);
+		
+		editor_gastos.putString("GASTO_9", texto_gasto_9);
+		
+		editor_gastos.putString("GASTO_10", texto_gasto_10);
+		
+		editor_gastos.putString("GASTO_11", texto_gasto_11);
+		
+		editor_gastos.putString("GASTO_12", texto_gasto_12);
+		
+		editor_gastos.putString("GASTO_13", texto_gasto_13);
+		
+		editor_gastos.putString("GASTO_14", texto_gasto_14);
+		
+		editor_gastos.putString("GASTO_15", texto_gasto_15);
+		
+		editor_gastos.putString("GASTO_16", texto_gasto_16);
+		
+		editor_gastos.putString("GASTO_17", texto_gasto_17);
+		
+		editor_gastos.putString("GASTO_18", texto_gasto_18);
+		
+		editor_gastos.putString("GASTO_19", texto_gasto_19);
+		
+		editor_gastos.putString("GASTO_20", texto_gasto_20);
+		
+		editor_gastos.putString("GASTO_21", texto_gasto_21);
+		
+		editor_gastos.putString("GASTO_22", texto_gasto_22);
+		
+		editor_gastos.putString("GASTO_23", texto_gasto_23);
+		
+		editor_gastos.putString("GASTO_24", texto_gasto_24);
+		
+		editor_gastos.putString("GASTO_25", texto_gasto_25);
+		
+		editor_gastos.putString("GASTO_26", texto_gasto_26);
+		
+		editor_gastos.putString("GASTO_27", texto_gasto_27);
+		
+		editor_gastos.putString("GASTO_28", texto_gasto_28);
+		
+		editor_gastos.putString("GASTO_29", texto_gasto_29);
+		
+		editor_gastos.putString("GASTO_30", texto_gasto_30);
+		
+		editor_gastos.putString("GASTO_31", texto_gasto_31);
+		
+		editor_gastos.putString("GASTO_32", texto_gasto_32);
+		
+		editor_gastos.putString("GASTO_33", texto_gasto_33);
+		
+		editor_gastos.putString("GASTO_34", texto_gasto_34);
+		
+		editor_gastos.putString("GASTO_35", texto_gasto_35);
+		
+		editor_gastos.putString("GASTO_36", texto_gasto_36);
+		
+		editor_gastos.putString("GASTO_37", texto_gasto_37);
+		
+		editor_gastos.putString("GASTO_38", texto_gasto_38);
+		
+		editor_gastos.putString("GASTO_39", texto_gasto_39);
+		
+		editor_gastos.putString("GASTO_40", texto_gasto_40);
+		
+		editor_gastos.putString("GASTO_41", texto_gasto_41);
+		
+		editor_gastos.putString("GASTO_42", texto_gasto_42);
+		
+		editor_gastos.putString("GASTO_43", texto_gasto_43);
+		
+		editor_gastos.putString("GASTO_44", texto_gasto_44);
+		
+		editor_gastos.putString("GASTO_45", texto_gasto_45);
+		
+		editor_gastos.putString("GASTO_46", texto_gasto_46);
+		
+		editor_gastos.putString("GASTO_47", texto_gasto_47);
+		
+		editor_gastos.putString("GASTO_48", texto_gasto_48);
+		
+		editor_gastos.putString("GASTO_49", texto_gasto_49);
+		
+		editor_gastos.putString("GASTO_50", texto_gasto_50);
+		
+		
+		editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+		
+		// commit writes the amounts and total synchronously, so they are stored before
+		// onBackPressed starts the next screen.
+		editor_gastos.commit();
+		
+		
+		
+  }
+
+	
+
+}//FIN DE LA CLASE

@@ -1,0 +1,2070 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen with 50 rows, each holding an item name and an amount, plus a total. Rows are kept in two
+ * private preference files, one for names and one for amounts, and restored in onCreate. The back
+ * key returns the total to Gastos_General_Viaje_1. The EditTexts and those files hold the real
+ * state; the dato_ and gasto_ fields are scratch values rewritten on each sum.
+ */
+public class Viaje_Gastos_15 extends Activity {
+
+	// Variables
+		int cerrar_sonido = 0;
+		int borrador_sonido = 0;
+		int sumar_sonido = 0 ;
+		SoundPool sp;
+		
+	TextView destino_1_texto;
+	String nombre_destino_1;
+	
+	EditText   item_1_edit_text, item_2_edit_text,item_3_edit_text,item_4_edit_text,item_5_edit_text,
+	item_6_edit_text, item_7_edit_text,item_8_edit_text,item_9_edit_text,item_10_edit_text,
+	item_11_edit_text, item_12_edit_text,item_13_edit_text,item_14_edit_text,item_15_edit_text,
+	item_16_edit_text, item_17_edit_text,item_18_edit_text,item_19_edit_text,item_20_edit_text,
+	item_21_edit_text,item_22_edit_text,item_23_edit_text,item_24_edit_text,item_25_edit_text,
+	item_26_edit_text,item_27_edit_text,item_28_edit_text,item_29_edit_text,item_30_edit_text,
+	item_31_edit_text,item_32_edit_text,item_33_edit_text,item_34_edit_text,item_35_edit_text,
+	item_36_edit_text,item_37_edit_text,item_38_edit_text,item_39_edit_text,item_40_edit_text,
+	item_41_edit_text,item_42_edit_text,item_43_edit_text,item_44_edit_text,item_45_edit_text,
+	item_46_edit_text,item_47_edit_text,item_48_edit_text,item_49_edit_text,item_50_edit_text;
+
+	
+	EditText   gasto_1_edit_text, gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text,
+	gasto_6_edit_text, gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text,
+	gasto_11_edit_text, gasto_12_edit_text,gasto_13_edit_text,gasto_14_edit_text,gasto_15_edit_text,
+	gasto_16_edit_text, gasto_17_edit_text,gasto_18_edit_text,gasto_19_edit_text,gasto_20_edit_text,
+	gasto_21_edit_text,gasto_22_edit_text,gasto_23_edit_text,gasto_24_edit_text,gasto_25_edit_text,
+	gasto_26_edit_text,gasto_27_edit_text,gasto_28_edit_text,gasto_29_edit_text,gasto_30_edit_text,
+	gasto_31_edit_text,gasto_32_edit_text,gasto_33_edit_text,gasto_34_edit_text,gasto_35_edit_text,
+	gasto_36_edit_text,gasto_37_edit_text,gasto_38_edit_text,gasto_39_edit_text,gasto_40_edit_text,
+	gasto_41_edit_text,gasto_42_edit_text,gasto_43_edit_text,gasto_44_edit_text,gasto_45_edit_text,
+	gasto_46_edit_text,gasto_47_edit_text,gasto_48_edit_text,gasto_49_edit_text,gasto_50_edit_text;
+	
+	
+	
+	/**
+	 * pasar_numero is the total handed to the next screen. It changes only on a sum or the
+	 * clear-all, not when a field is edited.
+	 */
+	double  pasar_numero,
+	dato_1,
+	dato_2 , dato_3 ,dato_4 ,dato_5 ,dato_6,
+	dato_7 ,dato_8 ,dato_9 ,dato_10,
+	dato_11 , dato_12, dato_13 , dato_14 , dato_15
+	,dato_16 ,dato_17 ,dato_18 ,dato_19,dato_20
+	, dato_21, dato_22 , dato_23,dato_24,dato_25
+    ,dato_26,dato_27,dato_28 , dato_29, dato_30
+    ,dato_31 , dato_32, dato_33 , dato_34, dato_35
+    ,dato_36, dato_37  , dato_38, dato_39, dato_40
+    ,dato_41,dato_42,dato_43,dato_44,dato_45
+    ,dato_46,dato_47,dato_48,dato_49,dato_50;
+	
+
+	/**
+	 * Raw text of each amount field, overwritten on every sum.
+	 */
+	String  gasto_1 , gasto_2 , gasto_3, gasto_4 , gasto_5
+	, gasto_6 , gasto_7 , gasto_8, gasto_9 , gasto_10
+	, gasto_11, gasto_12, gasto_13, gasto_14, gasto_15
+	, gasto_16, gasto_17, gasto_18, gasto_19, gasto_20
+	, gasto_21, gasto_22, gasto_23, gasto_24, gasto_25
+	, gasto_26, gasto_27, gasto_28, gasto_29, gasto_30
+	, gasto_31, gasto_32, gasto_33, gasto_34, gasto_35
+	, gasto_36, gasto_37 , gasto_38, gasto_39, gasto_40
+	, gasto_41, gasto_42, gasto_43, gasto_44, gasto_45
+	, gasto_46, gasto_47, gasto_48, gasto_49, gasto_50;
+	
+	
+	
+	/**
+	 * dato_suma_total as Double.toString text, not the formatted display string.
+	 */
+	String  gasto_total;
+	/**
+	 * Sum of the 50 amounts from the last sum call.
+	 */
+	double dato_suma_total;
+	
+	TextView  gastos_totales_taxto;
+			
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+       
+    	// requestWindowFeature has to run before setContentView; once content is set, the
+    	// framework rejects the request with an exception. Keep this order.
+    	requestWindowFeature(Window.FEATURE_NO_TITLE);                                     
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+                             WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.viaje_gastos_15);
+         
+        // The screen stays in portrait whatever the device orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);   
+        
+        //Crear Sonido  
+		sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+		
+		// load works asynchronously. A play call made before the sample has finished loading gives
+		// no sound, for example if the sum button is pressed right after the screen opens.
+		borrador_sonido = sp.load(this, R.raw.borrador, 1);  
+		cerrar_sonido = sp.load(this, R.raw.cerrar_sonido, 1); 
+		sumar_sonido = sp.load(this, R.raw.caja_registradora, 1); 
+        
+		
+		// The view IDs must exist in viaje_gastos_15. findViewById returns null for a missing one,
+		// and the first call on it throws.
+		destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+		// The starting intent must carry extras with a "Texto_Destino_1" string. getExtras()
+		// returns null when there are no extras and getString returns null for a missing key, so
+		// either case throws here. The upper-cased name, not the text as received, is what
+		// onBackPressed passes on.
+		nombre_destino_1 = getIntent().getExtras().getString("Texto_Destino_1").toUpperCase();
+		destino_1_texto.setText(nombre_destino_1);
+		
+		// Row n pairs edt_item_n with edt_gasto_n. All 50 of each must exist in the layout, since
+		// every method below calls into all of them.
+		item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);  			
+	 	item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);  
+		item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);  			
+	 	item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);  
+		item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);  			
+	 	item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);  
+		item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);  			
+	 	item_8_edit_text = (EditText) findViewById(R.id.edt_item_8); 
+	 	item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);  			
+	 	item_10_edit_text = (EditText) findViewById(R.id.edt_item_10); 
+	 	item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);  			
+	 	item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);	 
+	 	item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);  			
+	 	item_14_edit_text = (EditText) findViewById(R.id.edt_item_14); 
+	 	item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);  			
+	 	item_16_edit_text = (EditText) findViewById(R.id.edt_item_16); 
+	 	item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);  			
+	 	item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);	 
+	 	item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);  			
+	 	item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+	 	item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);  			
+	 	item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);	 
+	 	item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);  			
+	 	item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);	 
+	 	item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);  			
+	 	item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);	 
+	 	item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);  			
+	 	item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);	 
+	 	item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);  			
+	 	item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+	 	item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);  			
+	 	item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);	 
+	 	item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);  			
+	 	item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);	 
+	 	item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);  			
+	 	item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);	 
+	 	item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);  			
+	 	item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);	 
+	 	item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);  			
+	 	item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+	 	item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);  			
+	 	item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);	 
+	 	item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);  			
+	 	item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);	 
+	 	item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);  			
+	 	item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);	 
+	 	item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);  			
+	 	item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);	 
+	 	item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);  			
+	 	item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+        
+		// Amount fields, aligned by index with the item fields: gasto_n_edit_text is on the same
+		// row as item_n_edit_text.
+		gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);  			
+	 	gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);  
+		gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);  			
+	 	gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);  
+		gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);  			
+	 	gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);  
+		gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);  			
+	 	gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8); 
+	 	gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);  			
+	 	gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10); 
+	 	gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);  			
+	 	gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);	 
+	 	gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);  			
+	 	gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14); 
+	 	gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);  			
+	 	gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16); 
+	 	gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);  			
+	 	gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);	 
+	 	gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);  			
+	 	gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+	 	gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);  			
+	 	gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);	 
+	 	gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);  			
+	 	gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);	 
+	 	gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);  			
+	 	gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);	 
+	 	gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);  			
+	 	gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);	 
+	 	gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);  			
+	 	gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+	 	gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);  			
+	 	gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);	 
+	 	gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);  			
+	 	gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);	 
+	 	gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);  			
+	 	gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);	
+	 	gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);  			
+	 	gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);	 
+	 	gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);  			
+	 	gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+	 	gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);  			
+	 	gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);	 
+	 	gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);  			
+	 	gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);	 
+	 	gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);  			
+	 	gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);	 
+	 	gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);  			
+	 	gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);	 
+	 	gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);  			
+	 	gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);	 
+        
+		 // Both sum methods, the restore and the clear-all write this view, and the save methods
+		 // store its text as shown.
+		 gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+		 		 
+		 // Restoring has to come before summing, because sumar_gastos_entrar reads the amount
+		 // fields. Reversing the two calls would sum the layout's initial text instead of the
+		 // saved amounts. The sum also overwrites the stored "GASTOS_TOTALES" text that the
+		 // restore just put into the total view.
+		 recuperar_item_entrar();
+		 // If any saved amount is text that Double.parseDouble cannot read, this call throws
+		 // during onCreate. The screen then cannot open until that stored text changes.
+		 sumar_gastos_entrar();
+		 
+		 
+	}
+	
+	/**
+	 * Handler for the sum button. It is public with one View parameter, the form an
+	 * android:onClick attribute requires, so renaming it or changing the signature breaks such a
+	 * binding. It reads all 50 amounts, shows the total, blanks zero rows and plays the register
+	 * sound. Nothing is saved here.
+	 */
+	public void sumar_gastos(View v)
+	{
+		// Only the first amount is trimmed and has its inner spaces removed, so "1 500" reads as
+		// 1500 and "   " reads as 0. Fields 2 to 50 go to parseDouble as typed. parseDouble
+		// ignores leading and trailing blanks but throws NumberFormatException on inner spaces, on
+		// a blank-only string and on any non-numeric text, and no handler in this method catches
+		// it.
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");  
+		// Empty text counts as 0.0, so an unused row adds nothing to the sum. Text such as "abc"
+		// or "1,5" is not empty, reaches parseDouble and throws.
+		if (gasto_1.equals("")){ dato_1=0.0; } else{ dato_1 = Double.parseDouble(gasto_1);}
+		
+		// No trim or space removal here, unlike the first field. "12 " still parses as 12.0, but
+		// "1 2" or a single space throws.
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")){ dato_2=0.0; } else{ dato_2 = Double.parseDouble(gasto_2);}
+		
+		gasto_3 = gasto_3_edit_text.getText().toString();  
+		if (gasto_3.equals("")){ dato_3=0.0; } else{ dato_3 = Double.parseDouble(gasto_3);}
+		
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals("")){ dato_4=0.0; } else{ dato_4 = Double.parseDouble(gasto_4);}
+		
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")){ dato_5=0.0; } else{ dato_5 = Double.parseDouble(gasto_5);}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")){ dato_6=0.0; } else{ dato_6 = Double.parseDouble(gasto_6);}
+				
+		gasto_7= gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")){ dato_7=0.0; } else{ dato_7 = Double.parseDouble(gasto_7);}
+			
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")){ dato_8=0.0; } else{ dato_8 = Double.parseDouble(gasto_8);}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")){ dato_9=0.0; } else{ dato_9 = Double.parseDouble(gasto_9);}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")){ dato_10=0.0; } else{ dato_10 = Double.parseDouble(gasto_10);}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")){ dato_11=0.0; } else{ dato_11 = Double.parseDouble(gasto_11);}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")){ dato_12=0.0; } else{ dato_12 = Double.parseDouble(gasto_12);}
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")){ dato_13=0.0; } else{ dato_13 = Double.parseDouble(gasto_13);}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")){ dato_14=0.0; } else{ dato_14 = Double.parseDouble(gasto_14);}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")){ dato_15=0.0; } else{ dato_15 = Double.parseDouble(gasto_15);}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")){ dato_16=0.0; } else{ dato_16 = Double.parseDouble(gasto_16);}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")){ dato_17=0.0; } else{ dato_17 = Double.parseDouble(gasto_17);}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")){ dato_18=0.0; } else{ dato_18 = Double.parseDouble(gasto_18);}
+		
+		gasto_19= gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")){ dato_19=0.0; } else{ dato_19 = Double.parseDouble(gasto_19);}
+			
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")){ dato_20=0.0; } else{ dato_20 = Double.parseDouble(gasto_20);}
+
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")){ dato_21=0.0; } else{ dato_21 = Double.parseDouble(gasto_21);}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")){ dato_22=0.0; } else{ dato_22 = Double.parseDouble(gasto_22);}
+				
+			gasto_23 = gasto_23_edit_text.getText().toString();
+			if (gasto_23.equals("")){ dato_23=0.0; } else{ dato_23 = Double.parseDouble(gasto_23);}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals("")){ dato_24=0.0; } else{ dato_24 = Double.parseDouble(gasto_24);}
+		
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals("")){ dato_25=0.0; } else{ dato_25 = Double.parseDouble(gasto_25);}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")){ dato_26=0.0; } else{ dato_26 = Double.parseDouble(gasto_26);}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")){ dato_27=0.0; } else{ dato_27 = Double.parseDouble(gasto_27);}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")){ dato_28=0.0; } else{ dato_28 = Double.parseDouble(gasto_28);}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")){ dato_29=0.0; } else{ dato_29 = Double.parseDouble(gasto_29);}
+		
+		gasto_30= gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")){ dato_30=0.0; } else{ dato_30 = Double.parseDouble(gasto_30);}
+			
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")){ dato_31=0.0; } else{ dato_31 = Double.parseDouble(gasto_31);}
+
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")){ dato_32=0.0; } else{ dato_32 = Double.parseDouble(gasto_32);}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")){ dato_33=0.0; } else{ dato_33 = Double.parseDouble(gasto_33);}
+				
+			gasto_34 = gasto_34_edit_text.getText().toString();
+			if (gasto_34.equals("")){ dato_34=0.0; } else{ dato_34 = Double.parseDouble(gasto_34);}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")){ dato_35=0.0; } else{ dato_35 = Double.parseDouble(gasto_35);}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")){ dato_36=0.0; } else{ dato_36 = Double.parseDouble(gasto_36);}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")){ dato_37=0.0; } else{ dato_37 = Double.parseDouble(gasto_37);}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")){ dato_38=0.0; } else{ dato_38 = Double.parseDouble(gasto_38);}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")){ dato_39=0.0; } else{ dato_39 = Double.parseDouble(gasto_39);}
+		
+		gasto_40= gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")){ dato_40=0.0; } else{ dato_40 = Double.parseDouble(gasto_40);}
+			
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")){ dato_41=0.0; } else{ dato_41 = Double.parseDouble(gasto_41);}
+
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")){ dato_42=0.0; } else{ dato_42 = Double.parseDouble(gasto_42);}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")){ dato_43=0.0; } else{ dato_43 = Double.parseDouble(gasto_43);}
+				
+			gasto_44 = gasto_44_edit_text.getText().toString();
+			if (gasto_44.equals("")){ dato_44=0.0; } else{ dato_44 = Double.parseDouble(gasto_44);}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")){ dato_45=0.0; } else{ dato_45 = Double.parseDouble(gasto_45);}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")){ dato_46=0.0; } else{ dato_46 = Double.parseDouble(gasto_46);}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")){ dato_47=0.0; } else{ dato_47 = Double.parseDouble(gasto_47);}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")){ dato_48=0.0; } else{ dato_48 = Double.parseDouble(gasto_48);}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")){ dato_49=0.0; } else{ dato_49 = Double.parseDouble(gasto_49);}
+		
+		gasto_50= gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")){ dato_50=0.0; } else{ dato_50 = Double.parseDouble(gasto_50);}
+		
+		
+		// The fifty doubles are added left to right, and binary rounding can leave small tails.
+		// For example, 1.1 + 2.2 gives 3.3000000000000003, which the two-decimal display below
+		// shows as 3.3. Every dato_ field is reassigned above, so no value from an earlier sum
+		// carries over.
+		dato_suma_total =dato_1 +dato_2  +dato_3 +dato_4 
+				+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10
+				+dato_11+dato_12+dato_13+dato_14+dato_15
+				+dato_16+dato_17+dato_18+dato_19+dato_20
+				+dato_21+dato_22+dato_23+dato_24+dato_25
+				+dato_26+dato_27+dato_28+dato_29+dato_30
+				+dato_31+dato_32+dato_33+dato_34+dato_35
+				+dato_36+dato_37+dato_38+dato_39+dato_40
+				+dato_41+dato_42+dato_43+dato_44+dato_45
+				+dato_46+dato_47+dato_48+dato_49+dato_50;
+		
+				
+		
+		pasar_numero =dato_suma_total;
+		// String.valueOf uses Double.toString, which switches to exponent form from 10^7 upward;
+		// 12345678.0 becomes "1.2345678E7". The visible total uses eliminar_notacion_cientifica
+		// instead of this string.
+		gasto_total = String.valueOf(dato_suma_total);
+		
+		// The "$ " prefix becomes part of the TextView text. That whole text, prefix and
+		// separators included, is what the save methods store under "GASTOS_TOTALES".
+		gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total)); 
+        
+		// A row whose amount reads as zero ("0", "0.00", "-0" or empty) is emptied, so zeros typed
+		// by the user turn into blank fields. Zero rows add nothing, so the total shown above is
+		// the same either way.
+		if (dato_1==0){gasto_1_edit_text.setText(""); } if (dato_2==0){gasto_2_edit_text.setText(""); }
+		if (dato_3==0){gasto_3_edit_text.setText(""); } if (dato_4==0){gasto_4_edit_text.setText(""); }
+		if (dato_5==0){gasto_5_edit_text.setText(""); } if (dato_6==0){gasto_6_edit_text.setText(""); }
+		if (dato_7==0){gasto_7_edit_text.setText(""); } if (dato_8==0){gasto_8_edit_text.setText(""); }
+		if (dato_9==0){gasto_9_edit_text.setText(""); } if (dato_10==0){gasto_10_edit_text.setText(""); }
+		if (dato_11==0){gasto_11_edit_text.setText(""); } if (dato_12==0){gasto_12_edit_text.setText(""); }
+		if (dato_13==0){gasto_13_edit_text.setText(""); } if (dato_14==0){gasto_14_edit_text.setText(""); }
+		if (dato_15==0){gasto_15_edit_text.setText(""); } if (dato_16==0){gasto_16_edit_text.setText(""); }
+		if (dato_17==0){gasto_17_edit_text.setText(""); } if (dato_18==0){gasto_18_edit_text.setText(""); }
+		if (dato_19==0){gasto_19_edit_text.setText(""); } if (dato_20==0){gasto_20_edit_text.setText(""); }
+		if (dato_21==0){gasto_21_edit_text.setText(""); } if (dato_22==0){gasto_22_edit_text.setText(""); }
+		if (dato_23==0){gasto_23_edit_text.setText(""); } if (dato_24==0){gasto_24_edit_text.setText(""); }
+		if (dato_25==0){gasto_25_edit_text.setText(""); } if (dato_26==0){gasto_26_edit_text.setText(""); }
+		if (dato_27==0){gasto_27_edit_text.setText(""); } if (dato_28==0){gasto_28_edit_text.setText(""); }
+		if (dato_29==0){gasto_29_edit_text.setText(""); } if (dato_30==0){gasto_30_edit_text.setText(""); }
+		if (dato_31==0){gasto_31_edit_text.setText(""); } if (dato_32==0){gasto_32_edit_text.setText(""); }
+		if (dato_33==0){gasto_33_edit_text.setText(""); } if (dato_34==0){gasto_34_edit_text.setText(""); }
+		if (dato_35==0){gasto_35_edit_text.setText(""); } if (dato_36==0){gasto_36_edit_text.setText(""); }
+		if (dato_37==0){gasto_37_edit_text.setText(""); } if (dato_38==0){gasto_38_edit_text.setText(""); }
+		if (dato_39==0){gasto_39_edit_text.setText(""); } if (dato_40==0){gasto_40_edit_text.setText(""); }
+		if (dato_41==0){gasto_41_edit_text.setText(""); } if (dato_42==0){gasto_42_edit_text.setText(""); }
+		if (dato_43==0){gasto_43_edit_text.setText(""); } if (dato_44==0){gasto_44_edit_text.setText(""); } 
+		if (dato_45==0){gasto_45_edit_text.setText(""); } if (dato_46==0){gasto_46_edit_text.setText(""); }
+		if (dato_47==0){gasto_47_edit_text.setText(""); } if (dato_48==0){gasto_48_edit_text.setText(""); } 
+		if (dato_49==0){gasto_49_edit_text.setText(""); } if (dato_50==0){gasto_50_edit_text.setText(""); }
+		
+	
+		// The register sound plays only on the button path; the entry path sums silently. The ID
+		// stays 0 if load returned 0, and play is then skipped. The arguments are full volume on
+		// both channels, priority 0, no loop and normal rate.
+		if(sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		
+		
+	}	
+
+	
+ 	/**
+ 	 * Same parsing, sum and zero-blanking as sumar_gastos, but without the sound and without a
+ 	 * View argument, so onCreate can call it. Any change to how amounts are read must be made in
+ 	 * both methods. Otherwise the total shown on entry and the one after pressing the sum button
+ 	 * will disagree.
+ 	 */
+ 	public void sumar_gastos_entrar()
+ 	{
+ 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");  
+		if (gasto_1.equals("")){ dato_1=0.0; } else{ dato_1 = Double.parseDouble(gasto_1);}
+		
+		gasto_2 = gasto_2_edit_text.getText().toString();
+		if (gasto_2.equals("")){ dato_2=0.0; } else{ dato_2 = Double.parseDouble(gasto_2);}
+		
+		gasto_3 = gasto_3_edit_text.getText().toString();  
+		if (gasto_3.equals("")){ dato_3=0.0; } else{ dato_3 = Double.parseDouble(gasto_3);}
+		
+		gasto_4 = gasto_4_edit_text.getText().toString();
+		if (gasto_4.equals("")){ dato_4=0.0; } else{ dato_4 = Double.parseDouble(gasto_4);}
+		
+		gasto_5 = gasto_5_edit_text.getText().toString();
+		if (gasto_5.equals("")){ dato_5=0.0; } else{ dato_5 = Double.parseDouble(gasto_5);}
+		
+		gasto_6 = gasto_6_edit_text.getText().toString();
+		if (gasto_6.equals("")){ dato_6=0.0; } else{ dato_6 = Double.parseDouble(gasto_6);}
+				
+		gasto_7= gasto_7_edit_text.getText().toString();
+		if (gasto_7.equals("")){ dato_7=0.0; } else{ dato_7 = Double.parseDouble(gasto_7);}
+			
+		gasto_8 = gasto_8_edit_text.getText().toString();
+		if (gasto_8.equals("")){ dato_8=0.0; } else{ dato_8 = Double.parseDouble(gasto_8);}
+		
+		gasto_9 = gasto_9_edit_text.getText().toString();
+		if (gasto_9.equals("")){ dato_9=0.0; } else{ dato_9 = Double.parseDouble(gasto_9);}
+		
+		gasto_10 = gasto_10_edit_text.getText().toString();
+		if (gasto_10.equals("")){ dato_10=0.0; } else{ dato_10 = Double.parseDouble(gasto_10);}
+		
+		gasto_11 = gasto_11_edit_text.getText().toString();
+		if (gasto_11.equals("")){ dato_11=0.0; } else{ dato_11 = Double.parseDouble(gasto_11);}
+		
+		gasto_12 = gasto_12_edit_text.getText().toString();
+		if (gasto_12.equals("")){ dato_12=0.0; } else{ dato_12 = Double.parseDouble(gasto_12);}
+		
+		gasto_13 = gasto_13_edit_text.getText().toString();
+		if (gasto_13.equals("")){ dato_13=0.0; } else{ dato_13 = Double.parseDouble(gasto_13);}
+		
+		gasto_14 = gasto_14_edit_text.getText().toString();
+		if (gasto_14.equals("")){ dato_14=0.0; } else{ dato_14 = Double.parseDouble(gasto_14);}
+		
+		gasto_15 = gasto_15_edit_text.getText().toString();
+		if (gasto_15.equals("")){ dato_15=0.0; } else{ dato_15 = Double.parseDouble(gasto_15);}
+		
+		gasto_16 = gasto_16_edit_text.getText().toString();
+		if (gasto_16.equals("")){ dato_16=0.0; } else{ dato_16 = Double.parseDouble(gasto_16);}
+		
+		gasto_17 = gasto_17_edit_text.getText().toString();
+		if (gasto_17.equals("")){ dato_17=0.0; } else{ dato_17 = Double.parseDouble(gasto_17);}
+		
+		gasto_18 = gasto_18_edit_text.getText().toString();
+		if (gasto_18.equals("")){ dato_18=0.0; } else{ dato_18 = Double.parseDouble(gasto_18);}
+		
+		gasto_19= gasto_19_edit_text.getText().toString();
+		if (gasto_19.equals("")){ dato_19=0.0; } else{ dato_19 = Double.parseDouble(gasto_19);}
+			
+		gasto_20 = gasto_20_edit_text.getText().toString();
+		if (gasto_20.equals("")){ dato_20=0.0; } else{ dato_20 = Double.parseDouble(gasto_20);}
+
+		gasto_21 = gasto_21_edit_text.getText().toString();
+		if (gasto_21.equals("")){ dato_21=0.0; } else{ dato_21 = Double.parseDouble(gasto_21);}
+		
+		gasto_22 = gasto_22_edit_text.getText().toString();
+		if (gasto_22.equals("")){ dato_22=0.0; } else{ dato_22 = Double.parseDouble(gasto_22);}
+				
+			gasto_23 = gasto_23_edit_text.getText().toString();
+			if (gasto_23.equals("")){ dato_23=0.0; } else{ dato_23 = Double.parseDouble(gasto_23);}
+		
+		gasto_24 = gasto_24_edit_text.getText().toString();
+		if (gasto_24.equals("")){ dato_24=0.0; } else{ dato_24 = Double.parseDouble(gasto_24);}
+		
+		gasto_25 = gasto_25_edit_text.getText().toString();
+		if (gasto_25.equals("")){ dato_25=0.0; } else{ dato_25 = Double.parseDouble(gasto_25);}
+		
+		gasto_26 = gasto_26_edit_text.getText().toString();
+		if (gasto_26.equals("")){ dato_26=0.0; } else{ dato_26 = Double.parseDouble(gasto_26);}
+		
+		gasto_27 = gasto_27_edit_text.getText().toString();
+		if (gasto_27.equals("")){ dato_27=0.0; } else{ dato_27 = Double.parseDouble(gasto_27);}
+		
+		gasto_28 = gasto_28_edit_text.getText().toString();
+		if (gasto_28.equals("")){ dato_28=0.0; } else{ dato_28 = Double.parseDouble(gasto_28);}
+		
+		gasto_29 = gasto_29_edit_text.getText().toString();
+		if (gasto_29.equals("")){ dato_29=0.0; } else{ dato_29 = Double.parseDouble(gasto_29);}
+		
+		gasto_30= gasto_30_edit_text.getText().toString();
+		if (gasto_30.equals("")){ dato_30=0.0; } else{ dato_30 = Double.parseDouble(gasto_30);}
+			
+		gasto_31 = gasto_31_edit_text.getText().toString();
+		if (gasto_31.equals("")){ dato_31=0.0; } else{ dato_31 = Double.parseDouble(gasto_31);}
+
+		gasto_32 = gasto_32_edit_text.getText().toString();
+		if (gasto_32.equals("")){ dato_32=0.0; } else{ dato_32 = Double.parseDouble(gasto_32);}
+		
+		gasto_33 = gasto_33_edit_text.getText().toString();
+		if (gasto_33.equals("")){ dato_33=0.0; } else{ dato_33 = Double.parseDouble(gasto_33);}
+				
+			gasto_34 = gasto_34_edit_text.getText().toString();
+			if (gasto_34.equals("")){ dato_34=0.0; } else{ dato_34 = Double.parseDouble(gasto_34);}
+		
+		gasto_35 = gasto_35_edit_text.getText().toString();
+		if (gasto_35.equals("")){ dato_35=0.0; } else{ dato_35 = Double.parseDouble(gasto_35);}
+		
+		gasto_36 = gasto_36_edit_text.getText().toString();
+		if (gasto_36.equals("")){ dato_36=0.0; } else{ dato_36 = Double.parseDouble(gasto_36);}
+		
+		gasto_37 = gasto_37_edit_text.getText().toString();
+		if (gasto_37.equals("")){ dato_37=0.0; } else{ dato_37 = Double.parseDouble(gasto_37);}
+		
+		gasto_38 = gasto_38_edit_text.getText().toString();
+		if (gasto_38.equals("")){ dato_38=0.0; } else{ dato_38 = Double.parseDouble(gasto_38);}
+		
+		gasto_39 = gasto_39_edit_text.getText().toString();
+		if (gasto_39.equals("")){ dato_39=0.0; } else{ dato_39 = Double.parseDouble(gasto_39);}
+		
+		gasto_40= gasto_40_edit_text.getText().toString();
+		if (gasto_40.equals("")){ dato_40=0.0; } else{ dato_40 = Double.parseDouble(gasto_40);}
+			
+		gasto_41 = gasto_41_edit_text.getText().toString();
+		if (gasto_41.equals("")){ dato_41=0.0; } else{ dato_41 = Double.parseDouble(gasto_41);}
+
+		gasto_42 = gasto_42_edit_text.getText().toString();
+		if (gasto_42.equals("")){ dato_42=0.0; } else{ dato_42 = Double.parseDouble(gasto_42);}
+		
+		gasto_43 = gasto_43_edit_text.getText().toString();
+		if (gasto_43.equals("")){ dato_43=0.0; } else{ dato_43 = Double.parseDouble(gasto_43);}
+				
+			gasto_44 = gasto_44_edit_text.getText().toString();
+			if (gasto_44.equals("")){ dato_44=0.0; } else{ dato_44 = Double.parseDouble(gasto_44);}
+		
+		gasto_45 = gasto_45_edit_text.getText().toString();
+		if (gasto_45.equals("")){ dato_45=0.0; } else{ dato_45 = Double.parseDouble(gasto_45);}
+		
+		gasto_46 = gasto_46_edit_text.getText().toString();
+		if (gasto_46.equals("")){ dato_46=0.0; } else{ dato_46 = Double.parseDouble(gasto_46);}
+		
+		gasto_47 = gasto_47_edit_text.getText().toString();
+		if (gasto_47.equals("")){ dato_47=0.0; } else{ dato_47 = Double.parseDouble(gasto_47);}
+		
+		gasto_48 = gasto_48_edit_text.getText().toString();
+		if (gasto_48.equals("")){ dato_48=0.0; } else{ dato_48 = Double.parseDouble(gasto_48);}
+		
+		gasto_49 = gasto_49_edit_text.getText().toString();
+		if (gasto_49.equals("")){ dato_49=0.0; } else{ dato_49 = Double.parseDouble(gasto_49);}
+		
+		gasto_50= gasto_50_edit_text.getText().toString();
+		if (gasto_50.equals("")){ dato_50=0.0; } else{ dato_50 = Double.parseDouble(gasto_50);}
+		
+		
+		dato_suma_total =dato_1 +dato_2  +dato_3 +dato_4 
+					+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10
+					+dato_11+dato_12+dato_13+dato_14+dato_15
+					+dato_16+dato_17+dato_18+dato_19+dato_20
+					+dato_21+dato_22+dato_23+dato_24+dato_25
+					+dato_26+dato_27+dato_28+dato_29+dato_30
+					+dato_31+dato_32+dato_33+dato_34+dato_35
+					+dato_36+dato_37+dato_38+dato_39+dato_40
+					+dato_41+dato_42+dato_43+dato_44+dato_45
+					+dato_46+dato_47+dato_48+dato_49+dato_50;
+			
+					
+			
+			// On entry pasar_numero comes from the restored amounts. Backing out without pressing
+			// the sum button therefore sends the total of what was saved.
+			pasar_numero =dato_suma_total;
+			gasto_total = String.valueOf(dato_suma_total);
+			
+			// This replaces the total text that the restore loaded, so the stored "GASTOS_TOTALES"
+			// value is never what the user sees after entry.
+			gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total)); 
+
+			// On entry this also blanks rows saved as "0" or "0.00", so they open empty.
+			if (dato_1==0){gasto_1_edit_text.setText(""); } if (dato_2==0){gasto_2_edit_text.setText(""); }
+			if (dato_3==0){gasto_3_edit_text.setText(""); } if (dato_4==0){gasto_4_edit_text.setText(""); }
+			if (dato_5==0){gasto_5_edit_text.setText(""); } if (dato_6==0){gasto_6_edit_text.setText(""); }
+			if (dato_7==0){gasto_7_edit_text.setText(""); } if (dato_8==0){gasto_8_edit_text.setText(""); }
+			if (dato_9==0){gasto_9_edit_text.setText(""); } if (dato_10==0){gasto_10_edit_text.setText(""); }
+			if (dato_11==0){gasto_11_edit_text.setText(""); } if (dato_12==0){gasto_12_edit_text.setText(""); }
+			if (dato_13==0){gasto_13_edit_text.setText(""); } if (dato_14==0){gasto_14_edit_text.setText(""); }
+			if (dato_15==0){gasto_15_edit_text.setText(""); } if (dato_16==0){gasto_16_edit_text.setText(""); }
+			if (dato_17==0){gasto_17_edit_text.setText(""); } if (dato_18==0){gasto_18_edit_text.setText(""); }
+			if (dato_19==0){gasto_19_edit_text.setText(""); } if (dato_20==0){gasto_20_edit_text.setText(""); }
+			if (dato_21==0){gasto_21_edit_text.setText(""); } if (dato_22==0){gasto_22_edit_text.setText(""); }
+			if (dato_23==0){gasto_23_edit_text.setText(""); } if (dato_24==0){gasto_24_edit_text.setText(""); }
+			if (dato_25==0){gasto_25_edit_text.setText(""); } if (dato_26==0){gasto_26_edit_text.setText(""); }
+			if (dato_27==0){gasto_27_edit_text.setText(""); } if (dato_28==0){gasto_28_edit_text.setText(""); }
+			if (dato_29==0){gasto_29_edit_text.setText(""); } if (dato_30==0){gasto_30_edit_text.setText(""); }
+			if (dato_31==0){gasto_31_edit_text.setText(""); } if (dato_32==0){gasto_32_edit_text.setText(""); }
+			if (dato_33==0){gasto_33_edit_text.setText(""); } if (dato_34==0){gasto_34_edit_text.setText(""); }
+			if (dato_35==0){gasto_35_edit_text.setText(""); } if (dato_36==0){gasto_36_edit_text.setText(""); }
+			if (dato_37==0){gasto_37_edit_text.setText(""); } if (dato_38==0){gasto_38_edit_text.setText(""); }
+			if (dato_39==0){gasto_39_edit_text.setText(""); } if (dato_40==0){gasto_40_edit_text.setText(""); }
+			if (dato_41==0){gasto_41_edit_text.setText(""); } if (dato_42==0){gasto_42_edit_text.setText(""); }
+			if (dato_43==0){gasto_43_edit_text.setText(""); } if (dato_44==0){gasto_44_edit_text.setText(""); } 
+			if (dato_45==0){gasto_45_edit_text.setText(""); } if (dato_46==0){gasto_46_edit_text.setText(""); }
+			if (dato_47==0){gasto_47_edit_text.setText(""); } if (dato_48==0){gasto_48_edit_text.setText(""); } 
+			if (dato_49==0){gasto_49_edit_text.setText(""); } if (dato_50==0){gasto_50_edit_text.setText(""); }
+			
+			
+		
+	}	
+ 	
+ 	/**
+ 	 * Formats a number with digit grouping and at most two decimals. DecimalFormat with this
+ 	 * pattern never uses exponent form. In an English default locale, 1234567.891 gives
+ 	 * "1,234,567.89", 1500.0 gives "1,500" and 0 gives "0". Separators follow the default locale,
+ 	 * so Spanish (Spain) shows "1.234.567,89".
+ 	 */
+ 	public  static String eliminar_notacion_cientifica(double numero) 
+	{	  
+		// A new formatter is built on each call because DecimalFormat is not safe to share between
+		// threads and the method is static. Rounding is the DecimalFormat default, half-even,
+		// after the second decimal: 2.125, which is exact in binary, shows as "2.12".
+		DecimalFormat f = new DecimalFormat("###,###,###,###,###.##"); 
+			return f.format(numero);
+	}
+	
+ 	
+ 	 /**
+ 	  * Handler for the save button. It stores all 50 names and amounts as typed, without parsing,
+ 	  * so text that the sum cannot read is saved too and will make the entry sum throw on the next
+ 	  * visit.
+ 	  */
+ 	 public  void guardar_item_general(View v)
+	 {
+		 String texto_item_1 = item_1_edit_text.getText().toString();
+		 String texto_item_2 = item_2_edit_text.getText().toString();
+		 String texto_item_3 = item_3_edit_text.getText().toString();
+		 String texto_item_4 = item_4_edit_text.getText().toString();
+		 String texto_item_5 = item_5_edit_text.getText().toString();
+		 String texto_item_6 = item_6_edit_text.getText().toString();
+		 String texto_item_7 = item_7_edit_text.getText().toString();
+		 String texto_item_8 = item_8_edit_text.getText().toString();
+		 String texto_item_9 = item_9_edit_text.getText().toString();
+		 String texto_item_10 = item_10_edit_text.getText().toString();
+         String texto_item_11 = item_11_edit_text.getText().toString();
+		 String texto_item_12 = item_12_edit_text.getText().toString();
+		 String texto_item_13 = item_13_edit_text.getText().toString();
+		 String texto_item_14 = item_14_edit_text.getText().toString();
+		 String texto_item_15 = item_15_edit_text.getText().toString();
+		 String texto_item_16 = item_16_edit_text.getText().toString();
+		 String texto_item_17 = item_17_edit_text.getText().toString();
+		 String texto_item_18 = item_18_edit_text.getText().toString();
+		 String texto_item_19 = item_19_edit_text.getText().toString();
+		 String texto_item_20 = item_20_edit_text.getText().toString();
+		
+         String texto_item_21 = item_21_edit_text.getText().toString();
+		 String texto_item_22 = item_22_edit_text.getText().toString();
+		 String texto_item_23 = item_23_edit_text.getText().toString();
+		 String texto_item_24 = item_24_edit_text.getText().toString();
+		 String texto_item_25 = item_25_edit_text.getText().toString();
+		 String texto_item_26 = item_26_edit_text.getText().toString();
+		 String texto_item_27 = item_27_edit_text.getText().toString();
+		 String texto_item_28 = item_28_edit_text.getText().toString();
+		 String texto_item_29 = item_29_edit_text.getText().toString();
+		 String texto_item_30 = item_30_edit_text.getText().toString();
+         String texto_item_31 = item_31_edit_text.getText().toString();
+		 String texto_item_32 = item_32_edit_text.getText().toString();
+		 String texto_item_33 = item_33_edit_text.getText().toString();
+		 String texto_item_34 = item_34_edit_text.getText().toString();
+		 String texto_item_35 = item_35_edit_text.getText().toString();
+		 String texto_item_36 = item_36_edit_text.getText().toString();
+		 String texto_item_37 = item_37_edit_text.getText().toString();
+		 String texto_item_38 = item_38_edit_text.getText().toString();
+		 String texto_item_39 = item_39_edit_text.getText().toString();
+		 String texto_item_40 = item_40_edit_text.getText().toString();
+         String texto_item_41 = item_41_edit_text.getText().toString();
+		 String texto_item_42 = item_42_edit_text.getText().toString();
+		 String texto_item_43= item_43_edit_text.getText().toString();
+		 String texto_item_44 = item_44_edit_text.getText().toString();
+		 String texto_item_45 = item_45_edit_text.getText().toString();
+		 String texto_item_46 = item_46_edit_text.getText().toString();
+		 String texto_item_47 = item_47_edit_text.getText().toString();
+		 String texto_item_48 = item_48_edit_text.getText().toString();
+		 String texto_item_49 = item_49_edit_text.getText().toString(); 
+		 String texto_item_50 = item_50_edit_text.getText().toString();
+		 
+		 // Item names go to "DATA_ITEM_VIAJE_1_15" under ITEM_1_1 to ITEM_1_50, and amounts go to
+		 // a separate file. MODE_PRIVATE keeps both files readable only by this app. The file name
+		 // and keys must stay identical to those used in recuperar_item_entrar and
+		 // guardar_item_general_salir, or saved rows will not come back.
+		 SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_1_15", MODE_PRIVATE);	     
+	     Editor editor_items = preferencias_items.edit();
+	      
+	     editor_items.putString("ITEM_1_1", texto_item_1);
+	     editor_items.putString("ITEM_1_2", texto_item_2);
+	     editor_items.putString("ITEM_1_3", texto_item_3);
+	     editor_items.putString("ITEM_1_4", texto_item_4);
+	     editor_items.putString("ITEM_1_5", texto_item_5);
+	     editor_items.putString("ITEM_1_6", texto_item_6);
+	     editor_items.putString("ITEM_1_7", texto_item_7);
+	     editor_items.putString("ITEM_1_8", texto_item_8);
+	     editor_items.putString("ITEM_1_9", texto_item_9);
+	     editor_items.putString("ITEM_1_10", texto_item_10);		     
+	     editor_items.putString("ITEM_1_11", texto_item_11);
+	     editor_items.putString("ITEM_1_12", texto_item_12);
+	     editor_items.putString("ITEM_1_13", texto_item_13);
+	     editor_items.putString("ITEM_1_14", texto_item_14);
+	     editor_items.putString("ITEM_1_15", texto_item_15);
+	     editor_items.putString("ITEM_1_16", texto_item_16);
+	     editor_items.putString("ITEM_1_17", texto_item_17);
+	     editor_items.putString("ITEM_1_18", texto_item_18);
+	     editor_items.putString("ITEM_1_19", texto_item_19);
+	     editor_items.putString("ITEM_1_20", texto_item_20);	
+	     
+	     editor_items.putString("ITEM_1_21", texto_item_21);
+	     editor_items.putString("ITEM_1_22", texto_item_22);
+	     editor_items.putString("ITEM_1_23", texto_item_23);
+	     editor_items.putString("ITEM_1_24", texto_item_24);
+	     editor_items.putString("ITEM_1_25", texto_item_25);
+	     editor_items.putString("ITEM_1_26", texto_item_26);
+	     editor_items.putString("ITEM_1_27", texto_item_27);
+	     editor_items.putString("ITEM_1_28", texto_item_28);
+	     editor_items.putString("ITEM_1_29", texto_item_29);
+	     editor_items.putString("ITEM_1_30", texto_item_30);			     
+	     editor_items.putString("ITEM_1_31", texto_item_31);
+	     editor_items.putString("ITEM_1_32", texto_item_32);
+	     editor_items.putString("ITEM_1_33", texto_item_33);
+	     editor_items.putString("ITEM_1_34", texto_item_34);
+	     editor_items.putString("ITEM_1_35", texto_item_35);
+	     editor_items.putString("ITEM_1_36", texto_item_36);
+	     editor_items.putString("ITEM_1_37", texto_item_37);
+	     editor_items.putString("ITEM_1_38", texto_item_38);
+	     editor_items.putString("ITEM_1_39", texto_item_39);
+	     editor_items.putString("ITEM_1_40", texto_item_40);
+	     
+	     editor_items.putString("ITEM_1_41",texto_item_41);
+	     editor_items.putString("ITEM_1_42", texto_item_42);
+	     editor_items.putString("ITEM_1_43", texto_item_43);
+	     editor_items.putString("ITEM_1_44", texto_item_44);
+	     editor_items.putString("ITEM_1_45", texto_item_45);
+	     editor_items.putString("ITEM_1_46", texto_item_46);
+	     editor_items.putString("ITEM_1_47", texto_item_47);
+	     editor_items.putString("ITEM_1_48", texto_item_48);
+	     editor_items.putString("ITEM_1_49", texto_item_49);
+	     editor_items.putString("ITEM_1_50", texto_item_50);		     
+	     
+	     // commit writes to disk before returning, here on the UI thread. The item file is
+	     // committed before the amounts are even read, so the two files are never updated as one
+	     // unit.
+	     editor_items.commit();  
+	     
+	     //Capturamos los Valores De Gastos
+	     String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+	     String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+	     String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+	     String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+	     String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+		 String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+		 String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+		 String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+		 String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+		 String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+	     
+		 String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+	     String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+	     String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+	     String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+	     String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+		 String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+		 String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+		 String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+		 String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+		 String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+	     
+		 String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+	     String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+	     String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+	     String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+	     String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+		 String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+		 String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+		 String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+		 String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+		 String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+	     
+		 String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+	     String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+	     String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+	     String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+	     String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+		 String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+		 String texto_gasto_37= gasto_37_edit_text.getText().toString();
+		 String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+		 String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+		 String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+	     
+		 String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+	     String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+	     String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+	     String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+	     String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+		 String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+		 String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+		 String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+		 String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+		 String texto_gasto_50= gasto_50_edit_text.getText().toString();
+	     
+	     // The total is stored as the displayed text, "$ " and separators included, not as a
+	     // number. On entry it is replaced by a fresh sum anyway.
+	     String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+	     
+	     // Amounts and the total text share this file, under GASTO_1 to GASTO_50 and
+	     // GASTOS_TOTALES.
+	     SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_1_15", MODE_PRIVATE);	     
+	     Editor editor_gastos = preferencias_gastos.edit();
+	      
+	     //Guardamos valores de cuadros de texto 
+	     editor_gastos.putString("GASTO_1", texto_gasto_1);
+	     editor_gastos.putString("GASTO_2", texto_gasto_2);
+	     editor_gastos.putString("GASTO_3", texto_gasto_3);
+	     editor_gastos.putString("GASTO_4", texto_gasto_4);
+	     editor_gastos.putString("GASTO_5", texto_gasto_5);
+	     editor_gastos.putString("GASTO_6", texto_gasto_6);
+	     editor_gastos.putString("GASTO_7", texto_gasto_7);
+	     editor_gastos.putString("GASTO_8", texto_gasto_8);
+	     editor_gastos.putString("GASTO_9", texto_gasto_9);
+	     editor_gastos.putString("GASTO_10", texto_gasto_10);
+	     
+	     editor_gastos.putString("GASTO_11", texto_gasto_11);
+	     editor_gastos.putString("GASTO_12", texto_gasto_12);
+	     editor_gastos.putString("GASTO_13", texto_gasto_13);
+	     editor_gastos.putString("GASTO_14", texto_gasto_14);
+	     editor_gastos.putString("GASTO_15", texto_gasto_15);
+	     editor_gastos.putString("GASTO_16", texto_gasto_16);
+	     editor_gastos.putString("GASTO_17", texto_gasto_17);
+	     editor_gastos.putString("GASTO_18", texto_gasto_18);
+	     editor_gastos.putString("GASTO_19", texto_gasto_19);
+	     editor_gastos.putString("GASTO_20", texto_gasto_20);	
+	     
+	     editor_gastos.putString("GASTO_21", texto_gasto_21);
+	     editor_gastos.putString("GASTO_22", texto_gasto_22);
+	     editor_gastos.putString("GASTO_23", texto_gasto_23);
+	     editor_gastos.putString("GASTO_24", texto_gasto_24);
+	     editor_gastos.putString("GASTO_25", texto_gasto_25);
+	     editor_gastos.putString("GASTO_26", texto_gasto_26);
+	     editor_gastos.putString("GASTO_27", texto_gasto_27);
+	     editor_gastos.putString("GASTO_28", texto_gasto_28);
+	     editor_gastos.putString("GASTO_29", texto_gasto_29);
+	     editor_gastos.putString("GASTO_30", texto_gasto_30);			     
+	     editor_gastos.putString("GASTO_31", texto_gasto_31);
+	     editor_gastos.putString("GASTO_32", texto_gasto_32);
+	     editor_gastos.putString("GASTO_33", texto_gasto_33);
+	     editor_gastos.putString("GASTO_34", texto_gasto_34);
+	     editor_gastos.putString("GASTO_35", texto_gasto_35);
+	     editor_gastos.putString("GASTO_36", texto_gasto_36);
+	     editor_gastos.putString("GASTO_37", texto_gasto_37);
+	     editor_gastos.putString("GASTO_38", texto_gasto_38);
+	     editor_gastos.putString("GASTO_39", texto_gasto_39);
+	     editor_gastos.putString("GASTO_40", texto_gasto_40);
+	     
+	     editor_gastos.putString("GASTO_41", texto_gasto_41);
+	     editor_gastos.putString("GASTO_42", texto_gasto_42);
+	     editor_gastos.putString("GASTO_43", texto_gasto_43);
+	     editor_gastos.putString("GASTO_44", texto_gasto_44);
+	     editor_gastos.putString("GASTO_45", texto_gasto_45);
+	     editor_gastos.putString("GASTO_46", texto_gasto_46);
+	     editor_gastos.putString("GASTO_47", texto_gasto_47);
+	     editor_gastos.putString("GASTO_48", texto_gasto_48);
+	     editor_gastos.putString("GASTO_49", texto_gasto_49);
+	     editor_gastos.putString("GASTO_50", texto_gasto_50);			     
+	     
+	     editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+	     
+	     editor_gastos.commit();  
+	     
+	     // The toast appears whatever the two commits returned.
+	     Toast.makeText(this, "Datos Guardados", Toast.LENGTH_SHORT).show();
+	  
+	 }
+	  
+	  /**
+	   * Restores rows from the two preference files. Each field's current text is read first and
+	   * used as the getString default, so a key that was never saved leaves the field with the
+	   * text the layout gave it. Nothing is parsed here; amounts are only checked when summed.
+	   */
+	  public  void recuperar_item_entrar()
+		 { 
+		  	 String texto_item_1 = item_1_edit_text.getText().toString();
+			 String texto_item_2 = item_2_edit_text.getText().toString();
+			 String texto_item_3 = item_3_edit_text.getText().toString();
+			 String texto_item_4 = item_4_edit_text.getText().toString();
+			 String texto_item_5 = item_5_edit_text.getText().toString();
+			 String texto_item_6 = item_6_edit_text.getText().toString();
+			 String texto_item_7 = item_7_edit_text.getText().toString();
+			 String texto_item_8 = item_8_edit_text.getText().toString();
+			 String texto_item_9 = item_9_edit_text.getText().toString();
+			 String texto_item_10 = item_10_edit_text.getText().toString();
+
+	         String texto_item_11 = item_11_edit_text.getText().toString();
+			 String texto_item_12 = item_12_edit_text.getText().toString();
+			 String texto_item_13 = item_13_edit_text.getText().toString();
+			 String texto_item_14 = item_14_edit_text.getText().toString();
+			 String texto_item_15 = item_15_edit_text.getText().toString();
+			 String texto_item_16 = item_16_edit_text.getText().toString();
+			 String texto_item_17 = item_17_edit_text.getText().toString();
+			 String texto_item_18 = item_18_edit_text.getText().toString();
+			 String texto_item_19 = item_19_edit_text.getText().toString();
+			 String texto_item_20 = item_20_edit_text.getText().toString();
+
+	         String texto_item_21 = item_21_edit_text.getText().toString();
+			 String texto_item_22= item_22_edit_text.getText().toString();
+			 String texto_item_23 = item_23_edit_text.getText().toString();
+			 String texto_item_24 = item_24_edit_text.getText().toString();
+			 String texto_item_25 = item_25_edit_text.getText().toString();
+			 String texto_item_26 = item_26_edit_text.getText().toString();
+			 String texto_item_27 = item_27_edit_text.getText().toString();
+			 String texto_item_28 = item_28_edit_text.getText().toString();
+			 String texto_item_29 = item_29_edit_text.getText().toString();
+			 String texto_item_30 = item_30_edit_text.getText().toString();
+
+	         String texto_item_31 = item_31_edit_text.getText().toString();
+			 String texto_item_32= item_32_edit_text.getText().toString();
+			 String texto_item_33 = item_33_edit_text.getText().toString();
+			 String texto_item_34 = item_34_edit_text.getText().toString();
+			 String texto_item_35 = item_35_edit_text.getText().toString();
+			 String texto_item_36 = item_36_edit_text.getText().toString();
+			 String texto_item_37 = item_37_edit_text.getText().toString();
+			 String texto_item_38 = item_38_edit_text.getText().toString();
+			 String texto_item_39 = item_39_edit_text.getText().toString();
+			 String texto_item_40 = item_40_edit_text.getText().toString();
+
+	         String texto_item_41 = item_41_edit_text.getText().toString();
+			 String texto_item_42 = item_42_edit_text.getText().toString();
+			 String texto_item_43= item_43_edit_text.getText().toString();
+			 String texto_item_44 = item_44_edit_text.getText().toString();
+			 String texto_item_45 = item_45_edit_text.getText().toString();
+			 String texto_item_46 = item_46_edit_text.getText().toString();
+			 String texto_item_47 = item_47_edit_text.getText().toString();
+			 String texto_item_48 = item_48_edit_text.getText().toString();
+			 String texto_item_49 = item_49_edit_text.getText().toString();
+			 String texto_item_50 = item_50_edit_text.getText().toString();
+			 
+			 // This file name must match the one written by both save methods. If it differs, this
+			 // reads an empty file and every field keeps its layout text.
+			 SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_1_15", MODE_PRIVATE);
+			 
+			 //Obtencion de datos
+			 String valor_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1); 
+			 item_1_edit_text.setText(valor_item_1);
+			 String valor_item_2 = preferencias_items.getString("ITEM_1_2", texto_item_2); 
+			 item_2_edit_text.setText(valor_item_2);
+			 String valor_item_3 = preferencias_items.getString("ITEM_1_3", texto_item_3); 
+			 item_3_edit_text.setText(valor_item_3);
+			 String valor_item_4 = preferencias_items.getString("ITEM_1_4", texto_item_4); 
+			 item_4_edit_text.setText(valor_item_4);
+			 String valor_item_5 = preferencias_items.getString("ITEM_1_5", texto_item_5); 
+			 item_5_edit_text.setText(valor_item_5);
+			 String valor_item_6 = preferencias_items.getString("ITEM_1_6", texto_item_6); 
+			 item_6_edit_text.setText(valor_item_6);
+			 String valor_item_7 = preferencias_items.getString("ITEM_1_7", texto_item_7); 
+			 item_7_edit_text.setText(valor_item_7);
+			 String valor_item_8 = preferencias_items.getString("ITEM_1_8", texto_item_8); 
+			 item_8_edit_text.setText(valor_item_8);
+			 String valor_item_9 = preferencias_items.getString("ITEM_1_9", texto_item_9); 
+			 item_9_edit_text.setText(valor_item_9);
+			 String valor_item_10 = preferencias_items.getString("ITEM_1_10", texto_item_10); 
+			 item_10_edit_text.setText(valor_item_10);
+			 
+			 String valor_item_11 = preferencias_items.getString("ITEM_1_11", texto_item_11); 
+			 item_11_edit_text.setText(valor_item_11);
+			 String valor_item_12 = preferencias_items.getString("ITEM_1_12", texto_item_12); 
+			 item_12_edit_text.setText(valor_item_12);
+			 String valor_item_13 = preferencias_items.getString("ITEM_1_13", texto_item_13); 
+			 item_13_edit_text.setText(valor_item_13);
+			 String valor_item_14 = preferencias_items.getString("ITEM_1_14", texto_item_14); 
+			 item_14_edit_text.setText(valor_item_14);
+			 String valor_item_15 = preferencias_items.getString("ITEM_1_15", texto_item_15); 
+			 item_15_edit_text.setText(valor_item_15);
+			 String valor_item_16 = preferencias_items.getString("ITEM_1_16", texto_item_16); 
+			 item_16_edit_text.setText(valor_item_16);
+			 String valor_item_17 = preferencias_items.getString("ITEM_1_17", texto_item_17); 
+			 item_17_edit_text.setText(valor_item_17);
+			 String valor_item_18 = preferencias_items.getString("ITEM_1_18", texto_item_18); 
+			 item_18_edit_text.setText(valor_item_18);
+			 String valor_item_19 = preferencias_items.getString("ITEM_1_19", texto_item_19); 
+			 item_19_edit_text.setText(valor_item_19);
+			 String valor_item_20 = preferencias_items.getString("ITEM_1_20", texto_item_20); 
+			 item_20_edit_text.setText(valor_item_20);
+			 
+			 String valor_item_21 = preferencias_items.getString("ITEM_1_21", texto_item_21); 
+			 item_21_edit_text.setText(valor_item_21);
+			 String valor_item_22 = preferencias_items.getString("ITEM_1_22", texto_item_22); 
+			 item_22_edit_text.setText(valor_item_22);
+			 String valor_item_23 = preferencias_items.getString("ITEM_1_23", texto_item_23); 
+			 item_23_edit_text.setText(valor_item_23);
+			 String valor_item_24 = preferencias_items.getString("ITEM_1_24", texto_item_24); 
+			 item_24_edit_text.setText(valor_item_24);
+			 String valor_item_25 = preferencias_items.getString("ITEM_1_25", texto_item_25); 
+			 item_25_edit_text.setText(valor_item_25);
+			 String valor_item_26 = preferencias_items.getString("ITEM_1_26", texto_item_26); 
+			 item_26_edit_text.setText(valor_item_26);
+			 String valor_item_27 = preferencias_items.getString("ITEM_1_27", texto_item_27); 
+			 item_27_edit_text.setText(valor_item_27);
+			 String valor_item_28 = preferencias_items.getString("ITEM_1_28", texto_item_28); 
+			 item_28_edit_text.setText(valor_item_28);
+			 String valor_item_29 = preferencias_items.getString("ITEM_1_29", texto_item_29); 
+			 item_29_edit_text.setText(valor_item_29);
+			 String valor_item_30 = preferencias_items.getString("ITEM_1_30", texto_item_30); 
+			 item_30_edit_text.setText(valor_item_30);
+			 
+			 String valor_item_31 = preferencias_items.getString("ITEM_1_31", texto_item_31); 
+			 item_31_edit_text.setText(valor_item_31);
+			 String valor_item_32 = preferencias_items.getString("ITEM_1_32", texto_item_32); 
+			 item_32_edit_text.setText(valor_item_32);
+			 String valor_item_33 = preferencias_items.getString("ITEM_1_33", texto_item_33); 
+			 item_33_edit_text.setText(valor_item_33);
+			 String valor_item_34 = preferencias_items.getString("ITEM_1_34", texto_item_34); 
+			 item_34_edit_text.setText(valor_item_34);
+			 String valor_item_35 = preferencias_items.getString("ITEM_1_35", texto_item_35); 
+			 item_35_edit_text.setText(valor_item_35);
+			 String valor_item_36 = preferencias_items.getString("ITEM_1_36", texto_item_36); 
+			 item_36_edit_text.setText(valor_item_36);
+			 String valor_item_37 = preferencias_items.getString("ITEM_1_37", texto_item_37); 
+			 item_37_edit_text.setText(valor_item_37);
+			 String valor_item_38 = preferencias_items.getString("ITEM_1_38", texto_item_38); 
+			 item_38_edit_text.setText(valor_item_38);
+			 String valor_item_39 = preferencias_items.getString("ITEM_1_39", texto_item_39); 
+			 item_39_edit_text.setText(valor_item_39);
+			 String valor_item_40 = preferencias_items.getString("ITEM_1_40", texto_item_40); 
+			 item_40_edit_text.setText(valor_item_40);
+			 
+			 String valor_item_41 = preferencias_items.getString("ITEM_1_41", texto_item_41); 
+			 item_41_edit_text.setText(valor_item_41);
+			 String valor_item_42 = preferencias_items.getString("ITEM_1_42", texto_item_42); 
+			 item_42_edit_text.setText(valor_item_42);
+			 String valor_item_43 = preferencias_items.getString("ITEM_1_43", texto_item_43); 
+			 item_43_edit_text.setText(valor_item_43);
+			 String valor_item_44 = preferencias_items.getString("ITEM_1_44", texto_item_44); 
+			 item_44_edit_text.setText(valor_item_44);
+			 String valor_item_45 = preferencias_items.getString("ITEM_1_45", texto_item_45); 
+			 item_45_edit_text.setText(valor_item_45);
+			 String valor_item_46 = preferencias_items.getString("ITEM_1_46", texto_item_46); 
+			 item_46_edit_text.setText(valor_item_46);
+			 String valor_item_47= preferencias_items.getString("ITEM_1_47", texto_item_47); 
+			 item_47_edit_text.setText(valor_item_47);
+			 String valor_item_48 = preferencias_items.getString("ITEM_1_48", texto_item_48); 
+			 item_48_edit_text.setText(valor_item_48);
+			 String valor_item_49 = preferencias_items.getString("ITEM_1_49", texto_item_49); 
+			 item_49_edit_text.setText(valor_item_49);
+			 String valor_item_50 = preferencias_items.getString("ITEM_1_50", texto_item_50); 
+			 item_50_edit_text.setText(valor_item_50);
+			 
+			 //Obtener Datos De los Gastos
+			 
+		  	 String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+			 String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+			 String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+			 String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+			 String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+			 String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+			 String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+			 String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+			 String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+			 String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+
+	         String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+			 String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+			 String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+			 String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+			 String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+			 String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+			 String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+			 String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+			 String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+			 String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+
+	         String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+			 String texto_gasto_22= gasto_22_edit_text.getText().toString();
+			 String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+			 String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+			 String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+			 String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+			 String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+			 String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+			 String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+			 String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+
+	         String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+			 String texto_gasto_32= gasto_32_edit_text.getText().toString();
+			 String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+			 String texto_gasto_34= gasto_34_edit_text.getText().toString();
+			 String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+			 String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+			 String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+			 String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+			 String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+			 String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+
+	         String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+			 String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+			 String texto_gasto_43= gasto_43_edit_text.getText().toString();
+			 String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+			 String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+			 String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+			 String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+			 String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+			 String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+			 String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+			 
+			 String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+			 
+			 // Same rule for the amount file: a name that differs from the save methods leaves all
+			 // amounts as the layout set them.
+			 SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_1_15", MODE_PRIVATE);
+			 
+			 //Obtencion de datos
+			 
+		
+			 String valor_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1); 
+			 gasto_1_edit_text.setText(valor_gasto_1);
+			 String valor_gasto_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2); 
+			 gasto_2_edit_text.setText(valor_gasto_2);
+			 String valor_gasto_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3); 
+			 gasto_3_edit_text.setText(valor_gasto_3);
+			 String valor_gasto_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4); 
+			 gasto_4_edit_text.setText(valor_gasto_4);
+			 String valor_gasto_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5); 
+			 gasto_5_edit_text.setText(valor_gasto_5);
+			 String valor_gasto_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6); 
+			 gasto_6_edit_text.setText(valor_gasto_6);
+			 String valor_gasto_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7); 
+			 gasto_7_edit_text.setText(valor_gasto_7);
+			 String valor_gasto_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8); 
+			 gasto_8_edit_text.setText(valor_gasto_8);
+			 String valor_gasto_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9); 
+			 gasto_9_edit_text.setText(valor_gasto_9);
+			 String valor_gasto_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10); 
+			 gasto_10_edit_text.setText(valor_gasto_10);
+			 
+			 String valor_gasto_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11); 
+			 gasto_11_edit_text.setText(valor_gasto_11);
+			 String valor_gasto_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12); 
+			 gasto_12_edit_text.setText(valor_gasto_12);
+			 String valor_gasto_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13); 
+			 gasto_13_edit_text.setText(valor_gasto_13);
+			 String valor_gasto_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14); 
+			 gasto_14_edit_text.setText(valor_gasto_14);
+			 String valor_gasto_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15); 
+			 gasto_15_edit_text.setText(valor_gasto_15);
+			 String valor_gasto_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16); 
+			 gasto_16_edit_text.setText(valor_gasto_16);
+			 String valor_gasto_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17); 
+			 gasto_17_edit_text.setText(valor_gasto_17);
+			 String valor_gasto_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18); 
+			 gasto_18_edit_text.setText(valor_gasto_18);
+			 String valor_gasto_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19); 
+			 gasto_19_edit_text.setText(valor_gasto_19);
+			 String valor_gasto_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20); 
+			 gasto_20_edit_text.setText(valor_gasto_20);
+			 
+			 String valor_gasto_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21); 
+			 gasto_21_edit_text.setText(valor_gasto_21);
+			 String valor_gasto_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22); 
+			 gasto_22_edit_text.setText(valor_gasto_22);
+			 String valor_gasto_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23); 
+			 gasto_23_edit_text.setText(valor_gasto_23);
+			 String valor_gasto_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24); 
+			 gasto_24_edit_text.setText(valor_gasto_24);
+			 String valor_gasto_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25); 
+			 gasto_25_edit_text.setText(valor_gasto_25);
+			 String valor_gasto_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26); 
+			 gasto_26_edit_text.setText(valor_gasto_26);
+			 String valor_gasto_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27); 
+			 gasto_27_edit_text.setText(valor_gasto_27);
+			 String valor_gasto_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28); 
+			 gasto_28_edit_text.setText(valor_gasto_28);
+			 String valor_gasto_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29); 
+			 gasto_29_edit_text.setText(valor_gasto_29);
+			 String valor_gasto_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30); 
+			 gasto_30_edit_text.setText(valor_gasto_30);
+			 
+			 String valor_gasto_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31); 
+			 gasto_31_edit_text.setText(valor_gasto_31);
+			 String valor_gasto_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32); 
+			 gasto_32_edit_text.setText(valor_gasto_32);
+			 String valor_gasto_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33); 
+			 gasto_33_edit_text.setText(valor_gasto_33);
+			 String valor_gasto_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34); 
+			 gasto_34_edit_text.setText(valor_gasto_34);
+			 String valor_gasto_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35); 
+			 gasto_35_edit_text.setText(valor_gasto_35);
+			 String valor_gasto_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36); 
+			 gasto_36_edit_text.setText(valor_gasto_36);
+			 String valor_gasto_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37); 
+			 gasto_37_edit_text.setText(valor_gasto_37);
+			 String valor_gasto_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38); 
+			 gasto_38_edit_text.setText(valor_gasto_38);
+			 String valor_gasto_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39); 
+			 gasto_39_edit_text.setText(valor_gasto_39);
+			 String valor_gasto_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40); 
+			 gasto_40_edit_text.setText(valor_gasto_40);
+			 
+			 String valor_gasto_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41); 
+			 gasto_41_edit_text.setText(valor_gasto_41);
+			 String valor_gasto_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42); 
+			 gasto_42_edit_text.setText(valor_gasto_42);
+			 String valor_gasto_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43); 
+			 gasto_43_edit_text.setText(valor_gasto_43);
+			 String valor_gasto_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44); 
+			 gasto_44_edit_text.setText(valor_gasto_44);
+			 String valor_gasto_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45); 
+			 gasto_45_edit_text.setText(valor_gasto_45);
+			 String valor_gasto_46 = preferencias_gastos.getString("GASTO_46", texto_gasto_46); 
+			 gasto_46_edit_text.setText(valor_gasto_46);
+			 String valor_gasto_47= preferencias_gastos.getString("GASTO_47", texto_gasto_47); 
+			 gasto_47_edit_text.setText(valor_gasto_47);
+			 String valor_gasto_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48); 
+			 gasto_48_edit_text.setText(valor_gasto_48);
+			 String valor_gasto_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49); 
+			 gasto_49_edit_text.setText(valor_gasto_49);
+			 String valor_gasto_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50); 
+			 gasto_50_edit_text.setText(valor_gasto_50);
+			 
+			 // The stored total is set here, but onCreate calls sumar_gastos_entrar right after,
+			 // which replaces it with a sum of the restored amounts.
+			 String valor_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", texto_gastos_totales); 
+			 gastos_totales_taxto.setText(valor_gastos_totales);
+			 
+	 }
+	
+	 
+	/**
+	 * Clears row 1's name and amount and plays the eraser sound. The total text is not recomputed
+	 * until a sum runs, and nothing is saved until the save button or back. borrar_item_2 to
+	 * borrar_item_50 do the same for their own row.
+	 */
+	public void borrar_item_1(View v)
+	{
+		item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+				
+	}
+	
+	public void borrar_item_2(View v)
+	{
+		item_2_edit_text.setText(""); gasto_2_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+		
+	}
+	
+	public void borrar_item_3(View v)
+	{
+		item_3_edit_text.setText(""); gasto_3_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+					
+	}
+	
+	public void borrar_item_4(View v)
+	{
+		item_4_edit_text.setText(""); gasto_4_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+								
+	}
+
+	public void borrar_item_5(View v)
+	{
+		item_5_edit_text.setText(""); gasto_5_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+									
+	}
+	
+	public void borrar_item_6(View v)
+	{
+		item_6_edit_text.setText(""); gasto_6_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+											
+	}
+	
+	public void borrar_item_7(View v)
+	{
+		item_7_edit_text.setText(""); gasto_7_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+												
+	}
+	
+	public void borrar_item_8(View v)
+	{
+		item_8_edit_text.setText(""); gasto_8_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+													
+	}
+	
+	public void borrar_item_9(View v)
+	{
+		item_9_edit_text.setText(""); gasto_9_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+														
+	}
+	
+	public void borrar_item_10(View v)
+	{
+		item_10_edit_text.setText(""); gasto_10_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+															
+	}
+	
+	public void borrar_item_11(View v)
+	{
+		item_11_edit_text.setText(""); gasto_11_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																
+	}
+	
+	public void borrar_item_12(View v)
+	{
+		item_12_edit_text.setText(""); gasto_12_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																	
+	}
+	
+	public void borrar_item_13(View v)
+	{
+		item_13_edit_text.setText(""); gasto_13_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																		
+	}
+	
+	public void borrar_item_14(View v)
+	{
+		item_14_edit_text.setText(""); gasto_14_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																			
+	}
+	
+	public void borrar_item_15(View v)
+	{
+		item_15_edit_text.setText(""); gasto_15_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																				
+	}
+	
+	public void borrar_item_16(View v)
+	{
+		item_16_edit_text.setText(""); gasto_16_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																					
+	}
+	
+	public void borrar_item_17(View v)
+	{
+		item_17_edit_text.setText(""); gasto_17_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																						
+	}
+	
+	public void borrar_item_18(View v)
+	{
+		item_18_edit_text.setText(""); gasto_18_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																							
+	}
+	
+	public void borrar_item_19(View v)
+	{
+		item_19_edit_text.setText(""); gasto_19_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																								
+	}
+	
+	public void borrar_item_20(View v)
+	{
+		item_20_edit_text.setText(""); gasto_20_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																									
+	}
+	
+	public void borrar_item_21(View v)
+	{
+		item_21_edit_text.setText(""); gasto_21_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																										
+	}
+	
+	public void borrar_item_22(View v)
+	{
+		item_22_edit_text.setText(""); gasto_22_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																									
+	}
+	
+	public void borrar_item_23(View v)
+	{
+		item_23_edit_text.setText(""); gasto_23_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																											
+	}
+	
+	public void borrar_item_24(View v)
+	{
+		item_24_edit_text.setText(""); gasto_24_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																												
+	}
+	
+	public void borrar_item_25(View v)
+	{
+		item_25_edit_text.setText(""); gasto_25_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																													
+	}
+	
+	public void borrar_item_26(View v)
+	{
+		item_26_edit_text.setText(""); gasto_26_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																														
+	}
+	
+	public void borrar_item_27(View v)
+	{
+		item_27_edit_text.setText(""); gasto_27_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																															
+	}
+	
+	public void borrar_item_28(View v)
+	{
+		item_28_edit_text.setText(""); gasto_28_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																
+	}
+	
+	public void borrar_item_29(View v)
+	{
+		item_29_edit_text.setText(""); gasto_29_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																	
+	}
+	
+	public void borrar_item_30(View v)
+	{
+		item_30_edit_text.setText(""); gasto_30_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																		
+	}
+	
+	public void borrar_item_31(View v)
+	{
+		item_31_edit_text.setText(""); gasto_31_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																			
+	}
+	
+	public void borrar_item_32(View v)
+	{
+		item_32_edit_text.setText(""); gasto_32_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																				
+	}
+	
+	public void borrar_item_33(View v)
+	{
+		item_33_edit_text.setText(""); gasto_33_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																					
+	}
+	
+	public void borrar_item_34(View v)
+	{
+		item_34_edit_text.setText(""); gasto_34_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																						
+	}
+	
+	public void borrar_item_35(View v)
+	{
+		item_35_edit_text.setText(""); gasto_35_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																							
+	}
+	
+	public void borrar_item_36(View v)
+	{
+		item_36_edit_text.setText(""); gasto_36_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																								
+	}
+	
+	public void borrar_item_37(View v)
+	{
+		item_37_edit_text.setText(""); gasto_37_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																									
+	}
+	
+	public void borrar_item_38(View v)
+	{
+		item_38_edit_text.setText(""); gasto_38_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																										
+	}
+	
+	public void borrar_item_39(View v)
+	{
+		item_39_edit_text.setText(""); gasto_39_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																											
+	}
+	
+	public void borrar_item_40(View v)
+	{
+		item_40_edit_text.setText(""); gasto_40_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																												
+	}
+	
+	public void borrar_item_41(View v)
+	{
+		item_41_edit_text.setText(""); gasto_41_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																													
+	}
+	
+	public void borrar_item_42(View v)
+	{
+		item_42_edit_text.setText(""); gasto_42_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																														
+	}
+	
+	public void borrar_item_43(View v)
+	{
+		item_43_edit_text.setText(""); gasto_43_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																															
+	}
+	
+	public void borrar_item_44(View v)
+	{
+		item_44_edit_text.setText(""); gasto_44_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																																
+	}
+	
+	public void borrar_item_45(View v)
+	{
+		item_45_edit_text.setText(""); gasto_45_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																																	
+	}
+	
+	public void borrar_item_46(View v)
+	{
+		item_46_edit_text.setText(""); gasto_46_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																																		
+	}
+	
+	public void borrar_item_47(View v)
+	{
+		item_47_edit_text.setText(""); gasto_47_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																																			
+	}
+	
+	public void borrar_item_48(View v)
+	{
+		item_48_edit_text.setText(""); gasto_48_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																																				
+	}
+	
+	public void borrar_item_49(View v)
+	{
+		item_49_edit_text.setText(""); gasto_49_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																																					
+	}
+	
+	public void borrar_item_50(View v)
+	{
+		item_50_edit_text.setText(""); gasto_50_edit_text.setText("");
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+																																																						
+	}
+	
+	/**
+	 * Asks for confirmation, and only "SI" clears. show() does not block, so this method returns
+	 * before the user answers.
+	 */
+	public void borrar_lista_total_viaje_1(View v)
+	{
+		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+		alertDialog.setTitle("Mensaje De Confirmación");    
+		alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener()
+		 {
+		      public void onClick(DialogInterface dialogo, int boton)
+		      {
+		      	 // Runs as a dialog callback on the UI thread, so it can set the EditTexts
+		      	 // directly.
+		      	 borrar_lista_total();
+		         
+		      }
+		 });
+
+		 // The empty listener is enough for "NO": pressing a dialog button dismisses the dialog
+		 // without extra code.
+		 alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener()
+		 {
+		      public void onClick(DialogInterface dialogo, int boton)
+		      {
+		         
+		      }
+		 });
+
+		 alertDialog.show();	  
+	   
+	}
+	
+	/**
+	 * Blanks all 100 fields, shows "$ 0" and resets pasar_numero so that back sends the zero
+	 * replacement value. The preference files keep the old rows until a save or back writes the
+	 * blank fields.
+	 */
+	private void borrar_lista_total()
+	{
+		item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
+		item_2_edit_text.setText(""); gasto_2_edit_text.setText("");
+		item_3_edit_text.setText(""); gasto_3_edit_text.setText("");
+		item_4_edit_text.setText(""); gasto_4_edit_text.setText("");
+		item_5_edit_text.setText(""); gasto_5_edit_text.setText("");
+		item_6_edit_text.setText(""); gasto_6_edit_text.setText("");
+		item_7_edit_text.setText(""); gasto_7_edit_text.setText("");
+		item_8_edit_text.setText(""); gasto_8_edit_text.setText("");
+		item_9_edit_text.setText(""); gasto_9_edit_text.setText("");
+		item_10_edit_text.setText(""); gasto_10_edit_text.setText("");
+		item_11_edit_text.setText(""); gasto_11_edit_text.setText("");
+		item_12_edit_text.setText(""); gasto_12_edit_text.setText("");
+		item_13_edit_text.setText(""); gasto_13_edit_text.setText("");
+		item_14_edit_text.setText(""); gasto_14_edit_text.setText("");
+		item_15_edit_text.setText(""); gasto_15_edit_text.setText("");
+		item_16_edit_text.setText(""); gasto_16_edit_text.setText("");
+		item_17_edit_text.setText(""); gasto_17_edit_text.setText("");
+		item_18_edit_text.setText(""); gasto_18_edit_text.setText("");
+		item_19_edit_text.setText(""); gasto_19_edit_text.setText("");
+		item_20_edit_text.setText(""); gasto_20_edit_text.setText("");
+		item_21_edit_text.setText(""); gasto_21_edit_text.setText("");
+		item_22_edit_text.setText(""); gasto_22_edit_text.setText("");
+		item_23_edit_text.setText(""); gasto_23_edit_text.setText("");
+		item_24_edit_text.setText(""); gasto_24_edit_text.setText("");
+		item_25_edit_text.setText(""); gasto_25_edit_text.setText("");
+		item_26_edit_text.setText(""); gasto_26_edit_text.setText("");
+		item_27_edit_text.setText(""); gasto_27_edit_text.setText("");
+		item_28_edit_text.setText(""); gasto_28_edit_text.setText("");
+		item_29_edit_text.setText(""); gasto_29_edit_text.setText("");
+		item_30_edit_text.setText(""); gasto_30_edit_text.setText("");
+		item_31_edit_text.setText(""); gasto_31_edit_text.setText("");
+		item_32_edit_text.setText(""); gasto_32_edit_text.setText("");
+		item_33_edit_text.setText(""); gasto_33_edit_text.setText("");
+		item_34_edit_text.setText(""); gasto_34_edit_text.setText("");
+		item_35_edit_text.setText(""); gasto_35_edit_text.setText("");
+		item_36_edit_text.setText(""); gasto_36_edit_text.setText("");
+		item_37_edit_text.setText(""); gasto_37_edit_text.setText("");
+		item_38_edit_text.setText(""); gasto_38_edit_text.setText("");
+		item_39_edit_text.setText(""); gasto_39_edit_text.setText("");
+		item_40_edit_text.setText(""); gasto_40_edit_text.setText("");
+		item_41_edit_text.setText(""); gasto_41_edit_text.setText("");
+		item_42_edit_text.setText(""); gasto_42_edit_text.setText("");
+		item_43_edit_text.setText(""); gasto_43_edit_text.setText("");
+		item_44_edit_text.setText(""); gasto_44_edit_text.setText("");
+		item_45_edit_text.setText(""); gasto_45_edit_text.setText("");
+		item_46_edit_text.setText(""); gasto_46_edit_text.setText("");
+		item_47_edit_text.setText(""); gasto_47_edit_text.setText("");
+		item_48_edit_text.setText(""); gasto_48_edit_text.setText("");
+		item_49_edit_text.setText(""); gasto_49_edit_text.setText("");
+		item_50_edit_text.setText(""); gasto_50_edit_text.setText("");
+		// Same text a sum over all-empty rows produces: "$ " plus the formatter's "0".
+		gastos_totales_taxto.setText("$ "+"0");
+				
+		
+		if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
+		
+		// The dato_ fields and dato_suma_total keep their last values; onBackPressed reads only
+		// pasar_numero.
+		pasar_numero=0;
+		
+	}
+	
+	/**
+	 * Back always leaves through this path. It passes the destination name and the day total to
+	 * Gastos_General_Viaje_1, saves every row, plays the close sound, opens that screen and
+	 * finishes this one. Because this activity finishes, the next visit runs onCreate again and
+	 * rebuilds everything from the preference files.
+	 */
+	@Override
+	public void onBackPressed() 
+	{
+	
+		// The intent takes pasar_numero as it stands now. That is the total from the last sum (on
+		// entry or from the sum button), or 0 after the clear-all. Amounts typed or rows erased
+		// since then are saved below but are not counted in the value sent.
+		Intent intent = new Intent(Viaje_Gastos_15.this, Gastos_General_Viaje_1.class);
+		// The destination name goes back under the same key it arrived with, in the upper-cased
+		// form set in onCreate.
+		intent.putExtra("Texto_Destino_1", nombre_destino_1); 
+		// A total of exactly 0 is sent as 0.000001 instead, so the "Total_Gasto_Dia_15" extra from
+		// this screen is never exactly 0. Positive and negative totals pass unchanged. After the
+		// clear-all, which resets pasar_numero to 0, this replacement is the value that goes out.
+		if (pasar_numero==0){pasar_numero=0.000001;}
+		// The total goes out as a double under this key. The receiving screen has to read it as a
+		// double under the same name.
+		intent.putExtra("Total_Gasto_Dia_15", pasar_numero);
+		
+		// Saving runs before startActivity and uses commit, so the rows are on disk before the
+		// next screen starts.
+		guardar_item_general_salir();
+		
+		// The close sound starts just before this activity finishes.
+		if(cerrar_sonido !=0){sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
+										
+		startActivity(intent);
+			        
+		// Finishing removes this screen from the back stack, so the user does not return to it by
+		// pressing back from the screen just started.
+		finish();
+	}     
+	 
+		/**
+		 * Same writes as guardar_item_general, without the toast, for onBackPressed. File names
+		 * and keys in the two methods must stay identical.
+		 */
+		public  void guardar_item_general_salir()
+		 {
+			 String texto_item_1 = item_1_edit_text.getText().toString();
+			 String texto_item_2 = item_2_edit_text.getText().toString();
+			 String texto_item_3 = item_3_edit_text.getText().toString();
+			 String texto_item_4 = item_4_edit_text.getText().toString();
+			 String texto_item_5 = item_5_edit_text.getText().toString();
+			 String texto_item_6 = item_6_edit_text.getText().toString();
+			 String texto_item_7 = item_7_edit_text.getText().toString();
+			 String texto_item_8 = item_8_edit_text.getText().toString();
+			 String texto_item_9 = item_9_edit_text.getText().toString();
+			 String texto_item_10 = item_10_edit_text.getText().toString();
+	         String texto_item_11 = item_11_edit_text.getText().toString();
+			 String texto_item_12 = item_12_edit_text.getText().toString();
+			 String texto_item_13 = item_13_edit_text.getText().toString();
+			 String texto_item_14 = item_14_edit_text.getText().toString();
+			 String texto_item_15 = item_15_edit_text.getText().toString();
+			 String texto_item_16 = item_16_edit_text.getText().toString();
+			 String texto_item_17 = item_17_edit_text.getText().toString();
+			 String texto_item_18 = item_18_edit_text.getText().toString();
+			 String texto_item_19 = item_19_edit_text.getText().toString();
+			 String texto_item_20 = item_20_edit_text.getText().toString();
+			
+	         String texto_item_21 = item_21_edit_text.getText().toString();
+			 String texto_item_22 = item_22_edit_text.getText().toString();
+			 String texto_item_23 = item_23_edit_text.getText().toString();
+			 String texto_item_24 = item_24_edit_text.getText().toString();
+			 String texto_item_25 = item_25_edit_text.getText().toString();
+			 String texto_item_26 = item_26_edit_text.getText().toString();
+			 String texto_item_27 = item_27_edit_text.getText().toString();
+			 String texto_item_28 = item_28_edit_text.getText().toString();
+			 String texto_item_29 = item_29_edit_text.getText().toString();
+			 String texto_item_30 = item_30_edit_text.getText().toString();
+	         String texto_item_31 = item_31_edit_text.getText().toString();
+			 String texto_item_32 = item_32_edit_text.getText().toString();
+			 String texto_item_33 = item_33_edit_text.getText().toString();
+			 String texto_item_34 = item_34_edit_text.getText().toString();
+			 String texto_item_35 = item_35_edit_text.getText().toString();
+			 String texto_item_36 = item_36_edit_text.getText().toString();
+			 String texto_item_37 = item_37_edit_text.getText().toString();
+			 String texto_item_38 = item_38_edit_text.getText().toString();
+			 String texto_item_39 = item_39_edit_text.getText().toString();
+			 String texto_item_40 = item_40_edit_text.getText().toString();
+	         String texto_item_41 = item_41_edit_text.getText().toString();
+			 String texto_item_42 = item_42_edit_text.getText().toString();
+			 String texto_item_43= item_43_edit_text.getText().toString();
+			 String texto_item_44 = item_44_edit_text.getText().toString();
+			 String texto_item_45 = item_45_edit_text.getText().toString();
+			 String texto_item_46 = item_46_edit_text.getText().toString();
+			 String texto_item_47 = item_47_edit_text.getText().toString();
+			 String texto_item_48 = item_48_edit_text.getText().toString();
+			 String texto_item_49 = item_49_edit_text.getText().toString(); 
+			 String texto_item_50 = item_50_edit_text.getText().toString();
+			 
+			 // Same file and ITEM_1_n keys as guardar_item_general and recuperar_item_entrar.
+			 SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_1_15", MODE_PRIVATE);	     
+		     Editor editor_items = preferencias_items.edit();
+		      
+		     editor_items.putString("ITEM_1_1", texto_item_1);
+		     editor_items.putString("ITEM_1_2", texto_item_2);
+		     editor_items.putString("ITEM_1_3", texto_item_3);
+		     editor_items.putString("ITEM_1_4", texto_item_4);
+		     editor_items.putString("ITEM_1_5", texto_item_5);
+		     editor_items.putString("ITEM_1_6", texto_item_6);
+		     editor_items.putString("ITEM_1_7", texto_item_7);
+		     editor_items.putString("ITEM_1_8", texto_item_8);
+		     editor_items.putString("ITEM_1_9", texto_item_9);
+		     editor_items.putString("ITEM_1_10", texto_item_10);
+		     
+		     editor_items.putString("ITEM_1_11", texto_item_11);
+		     editor_items.putString("ITEM_1_12", texto_item_12);
+		     editor_items.putString("ITEM_1_13", texto_item_13);
+		     editor_items.putString("ITEM_1_14", texto_item_14);
+		     editor_items.putString("ITEM_1_15", texto_item_15);
+		     editor_items.putString("ITEM_1_16", texto_item_16);
+		     editor_items.putString("ITEM_1_17", texto_item_17);
+		     editor_items.putString("ITEM_1_18", texto_item_18);
+		     editor_items.putString("ITEM_1_19", texto_item_19);
+		     editor_items.putString("ITEM_1_20", texto_item_20);	
+		     
+		     editor_items.putString("ITEM_1_21", texto_item_21);
+		     editor_items.putString("ITEM_1_22", texto_item_22);
+		     editor_items.putString("ITEM_1_23", texto_item_23);
+		     editor_items.putString("ITEM_1_24", texto_item_24);
+		     editor_items.putString("ITEM_1_25", texto_item_25);
+		     editor_items.putString("ITEM_1_26", texto_item_26);
+		     editor_items.putString("ITEM_1_27", texto_item_27);
+		     editor_items.putString("ITEM_1_28", texto_item_28);
+		     editor_items.putString("ITEM_1_29", texto_item_29);
+		     editor_items.putString("ITEM_1_30", texto_item_30);			     
+		     editor_items.putString("ITEM_1_31", texto_item_31);
+		     editor_items.putString("ITEM_1_32", texto_item_32);
+		     editor_items.putString("ITEM_1_33", texto_item_33);
+		     editor_items.putString("ITEM_1_34", texto_item_34);
+		     editor_items.putString("ITEM_1_35", texto_item_35);
+		     editor_items.putString("ITEM_1_36", texto_item_36);
+		     editor_items.putString("ITEM_1_37", texto_item_37);
+		     editor_items.putString("ITEM_1_38", texto_item_38);
+		     editor_items.putString("ITEM_1_39", texto_item_39);
+		     editor_items.putString("ITEM_1_40", texto_item_40);
+		     
+		     editor_items.putString("ITEM_1_41",texto_item_41);
+		     editor_items.putString("ITEM_1_42", texto_item_42);
+		     editor_items.putString("ITEM_1_43", texto_item_43);
+		     editor_items.putString("ITEM_1_44", texto_item_44);
+		     editor_items.putString("ITEM_1_45", texto_item_45);
+		     editor_items.putString("ITEM_1_46", texto_item_46);
+		     editor_items.putString("ITEM_1_47", texto_item_47);
+		     editor_items.putString("ITEM_1_48", texto_item_48);
+		     editor_items.putString("ITEM_1_49", texto_item_49);
+		     editor_items.putString("ITEM_1_50", texto_item_50);		     
+		     
+		     editor_items.commit();  
+		     
+		     //Capturamos los Valores De Gastos
+		     String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+		     String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+		     String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+		     String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+		     String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+			 String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+			 String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+			 String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+			 String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+			 String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+		     
+			 String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+		     String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+		     String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+		     String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+		     String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+			 String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+			 String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+			 String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+			 String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+			 String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+		     
+			 String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+		     String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+		     String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+		     String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+		     String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+			 String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+			 String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+			 String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+			 String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+			 String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+		     
+			 String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+		     String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+		     String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+		     String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+		     String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+			 String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+			 String texto_gasto_37= gasto_37_edit_text.getText().toString();
+			 String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+			 String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+			 String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+		     
+			 String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+		     String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+		     String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+		     String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+		     String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+			 String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+			 String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+			 String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+			 String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+			 String texto_gasto_50= gasto_50_edit_text.getText().toString();
+		     
+		     String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+		     
+		     // Same file and GASTO_n keys as the other save method and the restore.
+		     SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_1_15", MODE_PRIVATE);	     
+		     Editor editor_gastos = preferencias_gastos.edit();
+		      
+		     //Guardamos valores de cuadros de texto 
+		     editor_gastos.putString("GASTO_1", texto_gasto_1);
+		     editor_gastos.putString("GASTO_2", texto_gasto_2);
+		     editor_gastos.putString("GASTO_3", texto_gasto_3);
+		     editor_gastos.putString("GASTO_4", texto_gasto_4);
+		     editor_gastos.putString("GASTO_5", texto_gasto_5);
+		     editor_gastos.putString("GASTO_6", texto_gasto_6);
+		     editor_gastos.putString("GASTO_7", texto_gasto_7);
+		     editor_gastos.putString("GASTO_8", texto_gasto_8);
+		     editor_gastos.putString("GASTO_9", texto_gasto_9);
+		     editor_gastos.putString("GASTO_10", texto_gasto_10);
+		     
+		     editor_gastos.putString("GASTO_11", texto_gasto_11);
+		     editor_gastos.putString("GASTO_12", texto_gasto_12);
+		     editor_gastos.putString("GASTO_13", texto_gasto_13);
+		     editor_gastos.putString("GASTO_14", texto_gasto_14);
+		     editor_gastos.putString("GASTO_15", texto_gasto_15);
+		     editor_gastos.putString("GASTO_16", texto_gasto_16);
+		     editor_gastos.putString("GASTO_17", texto_gasto_17);
+		     editor_gastos.putString("GASTO_18", texto_gasto_18);
+		     editor_gastos.putString("GASTO_19", texto_gasto_19);
+		     editor_gastos.putString("GASTO_20", texto_gasto_20);	
+		     
+		     editor_gastos.putString("GASTO_21", texto_gasto_21);
+		     editor_gastos.putString("GASTO_22", texto_gasto_22);
+		     editor_gastos.putString("GASTO_23", texto_gasto_23);
+		     editor_gastos.putString("GASTO_24", texto_gasto_24);
+		     editor_gastos.putString("GASTO_25", texto_gasto_25);
+		     editor_gastos.putString("GASTO_26", texto_gasto_26);
+		     editor_gastos.putString("GASTO_27", texto_gasto_27);
+		     editor_gastos.putString("GASTO_28", texto_gasto_28);
+		     editor_gastos.putString("GASTO_29", texto_gasto_29);
+		     editor_gastos.putString("GASTO_30", texto_gasto_30);			     
+		     editor_gastos.putString("GASTO_31", texto_gasto_31);
+		     editor_gastos.putString("GASTO_32", texto_gasto_32);
+		     editor_gastos.putString("GASTO_33", texto_gasto_33);
+		     editor_gastos.putString("GASTO_34", texto_gasto_34);
+		     editor_gastos.putString("GASTO_35", texto_gasto_35);
+		     editor_gastos.putString("GASTO_36", texto_gasto_36);
+		     editor_gastos.putString("GASTO_37", texto_gasto_37);
+		     editor_gastos.putString("GASTO_38", texto_gasto_38);
+		     editor_gastos.putString("GASTO_39", texto_gasto_39);
+		     editor_gastos.putString("GASTO_40", texto_gasto_40);
+		     
+		     editor_gastos.putString("GASTO_41", texto_gasto_41);
+		     editor_gastos.putString("GASTO_42", texto_gasto_42);
+		     editor_gastos.putString("GASTO_43", texto_gasto_43);
+		     editor_gastos.putString("GASTO_44", texto_gasto_44);
+		     editor_gastos.putString("GASTO_45", texto_gasto_45);
+		     editor_gastos.putString("GASTO_46", texto_gasto_46);
+		     editor_gastos.putString("GASTO_47", texto_gasto_47);
+		     editor_gastos.putString("GASTO_48", texto_gasto_48);
+		     editor_gastos.putString("GASTO_49", texto_gasto_49);
+		     editor_gastos.putString("GASTO_50", texto_gasto_50);			     
+		     
+		     editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+		     
+		     editor_gastos.commit();  
+					 
+		 }
+	
+		
+}

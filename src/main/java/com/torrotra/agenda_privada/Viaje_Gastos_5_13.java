@@ -1,0 +1,1836 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen for one destination with up to 50 pairs of item name and expense amount. It keeps them in
+ * two SharedPreferences files and returns the total to Gastos_General_Viaje_5 when the user goes
+ * back. Pair n always uses item_n_edit_text, gasto_n_edit_text, gasto_n and dato_n together, and
+ * preference keys "ITEM_1_n" and "GASTO_n".
+ */
+public class Viaje_Gastos_5_13 extends Activity {
+
+    SoundPool sp;
+    /**
+     * Sound IDs from SoundPool.load. They start at 0 so a play before loading is skipped by the !=
+     * 0 checks.
+     */
+    int cerrar_sonido = 0;
+    int borrador_sonido = 0;
+    int sumar_sonido = 0;
+    TextView destino_1_texto;
+    TextView gastos_totales_taxto;
+    /**
+     * dato_n is the parsed amount of field n, with an empty field read as 0. dato_suma_total is
+     * their sum, and pasar_numero is the value sent back on exit.
+     */
+    double dato_suma_total,pasar_numero,dato_1,  dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10,dato_11,dato_12,dato_13,dato_14,dato_15
+            ,dato_16,dato_17,dato_18,dato_19,dato_20,dato_21,dato_22,dato_23,dato_24,dato_25,dato_26,dato_27,dato_28,dato_29,dato_30
+            ,dato_31,dato_32,dato_33,dato_34,dato_35,dato_36,dato_37,dato_38,dato_39,dato_40,dato_41,dato_42,dato_43,dato_44,dato_45
+            ,dato_46,dato_47,dato_48,dato_49,dato_50;
+    /**
+     * gasto_n holds the raw text of expense field n at the last sum. gasto_total is the sum as
+     * String.valueOf text.
+     */
+    String nombre_destino_1,gasto_1,gasto_2,gasto_3,gasto_4,gasto_5,gasto_6,gasto_7,gasto_8,gasto_9,gasto_10,gasto_11,gasto_12,gasto_13,gasto_14,gasto_15,
+            gasto_16,gasto_17,gasto_18,gasto_19,gasto_20,gasto_21,gasto_22,gasto_23,gasto_24,gasto_25,gasto_26,gasto_27,gasto_28,gasto_29,gasto_30,
+            gasto_31,gasto_32,gasto_33,gasto_34,gasto_35,gasto_36,gasto_37,gasto_38,gasto_39,gasto_40,gasto_41,gasto_42,gasto_43,gasto_44,gasto_45,
+            gasto_46,gasto_47,gasto_48,gasto_49,gasto_50,gasto_total;
+    /**
+     * Item name fields. Index n pairs with gasto_n_edit_text for clearing, saving and restoring.
+     */
+    EditText item_1_edit_text,item_2_edit_text,item_3_edit_text,item_4_edit_text,item_5_edit_text,item_6_edit_text,item_7_edit_text,item_8_edit_text,item_9_edit_text,
+            item_10_edit_text,item_11_edit_text,item_12_edit_text,item_13_edit_text,item_14_edit_text,item_15_edit_text,item_16_edit_text,item_17_edit_text,item_18_edit_text,
+            item_19_edit_text,item_20_edit_text,item_21_edit_text,item_22_edit_text,item_23_edit_text,item_24_edit_text,item_25_edit_text,item_26_edit_text,item_27_edit_text,
+            item_28_edit_text,item_29_edit_text,item_30_edit_text,item_31_edit_text,item_32_edit_text,item_33_edit_text,item_34_edit_text,item_35_edit_text,item_36_edit_text,
+            item_37_edit_text,item_38_edit_text,item_39_edit_text,item_40_edit_text,item_41_edit_text,item_42_edit_text,item_43_edit_text,item_44_edit_text,item_45_edit_text,
+            item_46_edit_text,item_47_edit_text,item_48_edit_text,item_49_edit_text,item_50_edit_text;
+    /**
+     * Expense amount fields. Their text is what is parsed, saved and restored.
+     */
+    EditText gasto_1_edit_text,gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text,gasto_6_edit_text,gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text,
+            gasto_11_edit_text,gasto_12_edit_text,gasto_13_edit_text,gasto_14_edit_text,gasto_15_edit_text,gasto_16_edit_text,gasto_17_edit_text,gasto_18_edit_text,gasto_19_edit_text,gasto_20_edit_text,
+            gasto_21_edit_text,gasto_22_edit_text,gasto_23_edit_text,gasto_24_edit_text,gasto_25_edit_text,gasto_26_edit_text,gasto_27_edit_text,gasto_28_edit_text,gasto_29_edit_text,gasto_30_edit_text,
+            gasto_31_edit_text,gasto_32_edit_text,gasto_33_edit_text,gasto_34_edit_text,gasto_35_edit_text,gasto_36_edit_text,gasto_37_edit_text,gasto_38_edit_text,gasto_39_edit_text,gasto_40_edit_text,
+            gasto_41_edit_text,gasto_42_edit_text,gasto_43_edit_text,gasto_44_edit_text,gasto_45_edit_text,gasto_46_edit_text,gasto_47_edit_text,gasto_48_edit_text,gasto_49_edit_text,gasto_50_edit_text;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestWindowFeature must run before setContentView. Once content is set, the window
+        // features can no longer be requested.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);// pone la aplicacion en modo sin titulo
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);// pone la aplicacion en modo de pantalla completa
+        setContentView(R.layout.viaje_gastos_5_13);// carga el diseño de la ventana
+        setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// bloquea la orientación de pentalla a vertical
+        // One SoundPool holds all three sounds. The IDs returned by load are kept so each handler
+        // can check them before playing.
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC,0);
+        borrador_sonido=sp.load(this, R.raw.borrador,1);
+        cerrar_sonido=sp.load(this, R.raw.cerrar_sonido,1);
+        sumar_sonido=sp.load(this, R.raw.caja_registradora,1);
+        destino_1_texto= (TextView) findViewById(R.id.txt_destino_1);
+        // This screen needs the "Texto_Destino_5" extra. If the Intent has no extras or that key
+        // is missing, toUpperCase throws and onCreate fails.
+        nombre_destino_1 = getIntent().getExtras().getString("Texto_Destino_5");
+        // The name is kept in upper case, and this upper-cased form is what onBackPressed sends
+        // back under the same key.
+        nombre_destino_1=nombre_destino_1.toUpperCase();
+        destino_1_texto.setText(nombre_destino_1);
+        item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+        item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+        item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+        item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+        item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+        item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+        item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+        item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+        item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+        item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+        item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+        item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+        item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+        item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+        item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+        item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+        item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+        item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+        item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+        item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+        item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+        item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+        item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+        item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+        item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+        item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+        item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+        item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+        item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+        item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+        item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+        item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+        item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+        item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+        item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+        item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+        item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+        item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+        item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+        item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+        item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+        item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+        item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+        item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+        item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+        item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+        item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+        item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+        item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+        item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+        gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+        gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+        // Order matters here. Restoring first fills the fields from the saved data, and the sum
+        // then recomputes from those restored texts. That sum overwrites the total text restored
+        // from "GASTOS_TOTALES" and sets pasar_numero. Without it, pasar_numero would stay 0 until
+        // the user pressed the sum button, so a back press would send 0.000001.
+        recuperar_item_entrar();
+        // Same parsing and clearing as sumar_gastos but with no sound, so opening the screen is
+        // silent.
+        sumar_gastos_entrar();
+
+    }// fin del metodo onCreate
+    /**
+     * Reads all 50 expense fields, treats an empty field as 0 and shows the sum. Example: fields
+     * "10", "" and "2.5" with the rest empty give 12.5, shown as "$ 12.5". A text
+     * Double.parseDouble rejects, such as "1,5" or "abc", throws NumberFormatException. That
+     * exception is not caught here, and it stops the method before the total is updated.
+     */
+    public void sumar_gastos(View view){
+        // Only this first field is trimmed and has inner spaces removed, so "1 200" here parses as
+        // 1200. The other 49 fields go to Double.parseDouble as typed.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        // The check is for the exact empty string. A field holding only spaces in fields 2 to 50
+        // is not empty and goes to Double.parseDouble.
+        if (gasto_1.equals("")){
+            dato_1=0;}else{dato_1= Double.parseDouble(gasto_1);}
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if (gasto_2.equals("")){
+            dato_2=0;}else{dato_2= Double.parseDouble(gasto_2);}
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if (gasto_3.equals("")){
+            dato_3=0;}else{dato_3= Double.parseDouble(gasto_3);}
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if (gasto_4.equals("")){
+            dato_4=0;}else{dato_4= Double.parseDouble(gasto_4);}
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if (gasto_5.equals("")){
+            dato_5=0;}else{dato_5= Double.parseDouble(gasto_5);}
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if (gasto_6.equals("")){
+            dato_6=0;}else{dato_6= Double.parseDouble(gasto_6);}
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if (gasto_7.equals("")){
+            dato_7=0;}else{dato_7= Double.parseDouble(gasto_7);}
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if (gasto_8.equals("")){
+            dato_8=0;}else{dato_8= Double.parseDouble(gasto_8);}
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if (gasto_9.equals("")){
+            dato_9=0;}else{dato_9= Double.parseDouble(gasto_9);}
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if (gasto_10.equals("")){
+            dato_10=0;}else{dato_10= Double.parseDouble(gasto_10);}
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if (gasto_11.equals("")){
+            dato_11=0;}else{dato_11= Double.parseDouble(gasto_11);}
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if (gasto_12.equals("")){
+            dato_12=0;}else{dato_12= Double.parseDouble(gasto_12);}
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if (gasto_13.equals("")){
+            dato_13=0;}else{dato_13= Double.parseDouble(gasto_13);}
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if (gasto_14.equals("")){
+            dato_14=0;}else{dato_14= Double.parseDouble(gasto_14);}
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if (gasto_15.equals("")){
+            dato_15=0;}else{dato_15= Double.parseDouble(gasto_15);}
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if (gasto_16.equals("")){
+            dato_16=0;}else{dato_16= Double.parseDouble(gasto_16);}
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if (gasto_17.equals("")){
+            dato_17=0;}else{dato_17= Double.parseDouble(gasto_17);}
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if (gasto_18.equals("")){
+            dato_18=0;}else{dato_18= Double.parseDouble(gasto_18);}
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if (gasto_19.equals("")){
+            dato_19=0;}else{dato_19= Double.parseDouble(gasto_19);}
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if (gasto_20.equals("")){
+            dato_20=0;}else{dato_20= Double.parseDouble(gasto_20);}
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if (gasto_21.equals("")){
+            dato_21=0;}else{dato_21= Double.parseDouble(gasto_21);}
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if (gasto_22.equals("")){
+            dato_22=0;}else{dato_22= Double.parseDouble(gasto_22);}
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if (gasto_23.equals("")){
+            dato_23=0;}else{dato_23= Double.parseDouble(gasto_23);}
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if (gasto_24.equals("")){
+            dato_24=0;}else{dato_24= Double.parseDouble(gasto_24);}
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if (gasto_25.equals("")){
+            dato_25=0;}else{dato_25= Double.parseDouble(gasto_25);}
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if (gasto_26.equals("")){
+            dato_26=0;}else{dato_26= Double.parseDouble(gasto_26);}
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if (gasto_27.equals("")){
+            dato_27=0;}else{dato_27= Double.parseDouble(gasto_27);}
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if (gasto_28.equals("")){
+            dato_28=0;}else{dato_28= Double.parseDouble(gasto_28);}
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if (gasto_29.equals("")){
+            dato_29=0;}else{dato_29= Double.parseDouble(gasto_29);}
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if (gasto_30.equals("")){
+            dato_30=0;}else{dato_30= Double.parseDouble(gasto_30);}
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if (gasto_31.equals("")){
+            dato_31=0;}else{dato_31= Double.parseDouble(gasto_31);}
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if (gasto_32.equals("")){
+            dato_32=0;}else{dato_32= Double.parseDouble(gasto_32);}
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if (gasto_33.equals("")){
+            dato_33=0;}else{dato_33= Double.parseDouble(gasto_33);}
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if (gasto_34.equals("")){
+            dato_34=0;}else{dato_34= Double.parseDouble(gasto_34);}
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if (gasto_35.equals("")){
+            dato_35=0;}else{dato_35= Double.parseDouble(gasto_35);}
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if (gasto_36.equals("")){
+            dato_36=0;}else{dato_36= Double.parseDouble(gasto_36);}
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if (gasto_37.equals("")){
+            dato_37=0;}else{dato_37= Double.parseDouble(gasto_37);}
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if (gasto_38.equals("")){
+            dato_38=0;}else{dato_38= Double.parseDouble(gasto_38);}
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if (gasto_39.equals("")){
+            dato_39=0;}else{dato_39= Double.parseDouble(gasto_39);}
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if (gasto_40.equals("")){
+            dato_40=0;}else{dato_40= Double.parseDouble(gasto_40);}
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if (gasto_41.equals("")){
+            dato_41=0;}else{dato_41= Double.parseDouble(gasto_41);}
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if (gasto_42.equals("")){
+            dato_42=0;}else{dato_42= Double.parseDouble(gasto_42);}
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if (gasto_43.equals("")){
+            dato_43=0;}else{dato_43= Double.parseDouble(gasto_43);}
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if (gasto_44.equals("")){
+            dato_44=0;}else{dato_44= Double.parseDouble(gasto_44);}
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if (gasto_45.equals("")){
+            dato_45=0;}else{dato_45= Double.parseDouble(gasto_45);}
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if (gasto_46.equals("")){
+            dato_46=0;}else{dato_46= Double.parseDouble(gasto_46);}
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if (gasto_47.equals("")){
+            dato_47=0;}else{dato_47= Double.parseDouble(gasto_47);}
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if (gasto_48.equals("")){
+            dato_48=0;}else{dato_48= Double.parseDouble(gasto_48);}
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if (gasto_49.equals("")){
+            dato_49=0;}else{dato_49= Double.parseDouble(gasto_49);}
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if (gasto_50.equals("")){
+            dato_50=0;}else{dato_50= Double.parseDouble(gasto_50);}
+        //  ############################## SUMA TOTAL
+        dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
+                dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+                dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+        // pasar_numero is the numeric total handed back in onBackPressed. It changes only when a
+        // sum runs or the whole list is cleared.
+        pasar_numero=dato_suma_total;// este dato se enviara para guardarlo
+        // String.valueOf can use exponent notation, for example 12345678.0 becomes "1.2345678E7".
+        // The screen shows the DecimalFormat text instead.
+        gasto_total = String.valueOf((dato_suma_total));
+        // The "$ " prefix is part of the text later saved under "GASTOS_TOTALES" and restored as
+        // is.
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+        //######### AQUI DETECTA SI UN GASTO SE BORRO, ENTONCES ACERA EL CAMPO DE TXT VACIO
+        if (dato_1==0){
+            gasto_1_edit_text.setText("");
+        }
+        if (dato_2==0){
+            gasto_2_edit_text.setText("");
+        }
+        if (dato_3==0){
+            gasto_3_edit_text.setText("");
+        }
+        if (dato_4==0){
+            gasto_4_edit_text.setText("");
+        }
+        if (dato_5==0){
+            gasto_5_edit_text.setText("");
+        }
+        if (dato_6==0){
+            gasto_6_edit_text.setText("");
+        }
+        if (dato_7==0){
+            gasto_7_edit_text.setText("");
+        }
+        if (dato_8==0){
+            gasto_8_edit_text.setText("");
+        }
+        if (dato_9==0){
+            gasto_9_edit_text.setText("");
+        }
+        if (dato_10==0){
+            gasto_10_edit_text.setText("");
+        }
+        if (dato_11==0){
+            gasto_11_edit_text.setText("");
+        }
+        if (dato_12==0){
+            gasto_12_edit_text.setText("");
+        }
+        if (dato_13==0){
+            gasto_13_edit_text.setText("");
+        }
+        if (dato_14==0){
+            gasto_14_edit_text.setText("");
+        }
+        if (dato_15==0){
+            gasto_15_edit_text.setText("");
+        }
+        if (dato_16==0){
+            gasto_16_edit_text.setText("");
+        }
+        if (dato_17==0){
+            gasto_17_edit_text.setText("");
+        }
+        if (dato_18==0){
+            gasto_18_edit_text.setText("");
+        }
+        if (dato_19==0){
+            gasto_19_edit_text.setText("");
+        }
+        if (dato_20==0){
+            gasto_20_edit_text.setText("");
+        }
+        if (dato_21==0){
+            gasto_21_edit_text.setText("");
+        }
+        if (dato_22==0){
+            gasto_22_edit_text.setText("");
+        }
+        if (dato_23==0){
+            gasto_23_edit_text.setText("");
+        }
+        if (dato_24==0){
+            gasto_24_edit_text.setText("");
+        }
+        if (dato_25==0){
+            gasto_25_edit_text.setText("");
+        }
+        if (dato_26==0){
+            gasto_26_edit_text.setText("");
+        }
+        if (dato_27==0){
+            gasto_27_edit_text.setText("");
+        }
+        if (dato_28==0){
+            gasto_28_edit_text.setText("");
+        }
+        if (dato_29==0){
+            gasto_29_edit_text.setText("");
+        }
+        if (dato_30==0){
+            gasto_30_edit_text.setText("");
+        }
+        if (dato_31==0){
+            gasto_31_edit_text.setText("");
+        }
+        if (dato_32==0){
+            gasto_32_edit_text.setText("");
+        }
+        if (dato_33==0){
+            gasto_33_edit_text.setText("");
+        }
+        if (dato_34==0){
+            gasto_34_edit_text.setText("");
+        }
+        if (dato_35==0){
+            gasto_35_edit_text.setText("");
+        }
+        if (dato_36==0){
+            gasto_36_edit_text.setText("");
+        }
+        if (dato_37==0){
+            gasto_37_edit_text.setText("");
+        }
+        if (dato_38==0){
+            gasto_38_edit_text.setText("");
+        }
+        if (dato_39==0){
+            gasto_39_edit_text.setText("");
+        }
+        if (dato_40==0){
+            gasto_40_edit_text.setText("");
+        }
+        if (dato_41==0){
+            gasto_41_edit_text.setText("");
+        }
+        if (dato_42==0){
+            gasto_42_edit_text.setText("");
+        }
+        if (dato_43==0){
+            gasto_43_edit_text.setText("");
+        }
+        if (dato_44==0){
+            gasto_44_edit_text.setText("");
+        }
+        if (dato_45==0){
+            gasto_45_edit_text.setText("");
+        }
+        if (dato_46==0){
+            gasto_46_edit_text.setText("");
+        }
+        if (dato_47==0){
+            gasto_47_edit_text.setText("");
+        }
+        if (dato_48==0){
+            gasto_48_edit_text.setText("");
+        }
+        if (dato_49==0){
+            gasto_49_edit_text.setText("");
+        }
+        if (dato_50==0){
+            gasto_50_edit_text.setText("");
+        }
+        // A sound ID of 0 means the load gave no usable sound, so play is skipped. SoundPool loads
+        // asynchronously, so a sound that has not finished loading may not be heard.
+        if (sumar_sonido!=0){sp.play(sumar_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo sumar gastos
+
+    /**
+     * Runs from onCreate after the fields are restored. It applies the same empty-as-zero rule and
+     * NumberFormatException behaviour as sumar_gastos.
+     */
+    public void sumar_gastos_entrar(){
+        // As in sumar_gastos, only the first field is trimmed and has its spaces removed.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+        if (gasto_1.equals("")){
+            dato_1=0;}else{dato_1= Double.parseDouble(gasto_1);}
+        gasto_2 = gasto_2_edit_text.getText().toString();
+        if (gasto_2.equals("")){
+            dato_2=0;}else{dato_2= Double.parseDouble(gasto_2);}
+        gasto_3 = gasto_3_edit_text.getText().toString();
+        if (gasto_3.equals("")){
+            dato_3=0;}else{dato_3= Double.parseDouble(gasto_3);}
+        gasto_4 = gasto_4_edit_text.getText().toString();
+        if (gasto_4.equals("")){
+            dato_4=0;}else{dato_4= Double.parseDouble(gasto_4);}
+        gasto_5 = gasto_5_edit_text.getText().toString();
+        if (gasto_5.equals("")){
+            dato_5=0;}else{dato_5= Double.parseDouble(gasto_5);}
+        gasto_6 = gasto_6_edit_text.getText().toString();
+        if (gasto_6.equals("")){
+            dato_6=0;}else{dato_6= Double.parseDouble(gasto_6);}
+        gasto_7 = gasto_7_edit_text.getText().toString();
+        if (gasto_7.equals("")){
+            dato_7=0;}else{dato_7= Double.parseDouble(gasto_7);}
+        gasto_8 = gasto_8_edit_text.getText().toString();
+        if (gasto_8.equals("")){
+            dato_8=0;}else{dato_8= Double.parseDouble(gasto_8);}
+        gasto_9 = gasto_9_edit_text.getText().toString();
+        if (gasto_9.equals("")){
+            dato_9=0;}else{dato_9= Double.parseDouble(gasto_9);}
+        gasto_10 = gasto_10_edit_text.getText().toString();
+        if (gasto_10.equals("")){
+            dato_10=0;}else{dato_10= Double.parseDouble(gasto_10);}
+        gasto_11 = gasto_11_edit_text.getText().toString();
+        if (gasto_11.equals("")){
+            dato_11=0;}else{dato_11= Double.parseDouble(gasto_11);}
+        gasto_12 = gasto_12_edit_text.getText().toString();
+        if (gasto_12.equals("")){
+            dato_12=0;}else{dato_12= Double.parseDouble(gasto_12);}
+        gasto_13 = gasto_13_edit_text.getText().toString();
+        if (gasto_13.equals("")){
+            dato_13=0;}else{dato_13= Double.parseDouble(gasto_13);}
+        gasto_14 = gasto_14_edit_text.getText().toString();
+        if (gasto_14.equals("")){
+            dato_14=0;}else{dato_14= Double.parseDouble(gasto_14);}
+        gasto_15 = gasto_15_edit_text.getText().toString();
+        if (gasto_15.equals("")){
+            dato_15=0;}else{dato_15= Double.parseDouble(gasto_15);}
+        gasto_16 = gasto_16_edit_text.getText().toString();
+        if (gasto_16.equals("")){
+            dato_16=0;}else{dato_16= Double.parseDouble(gasto_16);}
+        gasto_17 = gasto_17_edit_text.getText().toString();
+        if (gasto_17.equals("")){
+            dato_17=0;}else{dato_17= Double.parseDouble(gasto_17);}
+        gasto_18 = gasto_18_edit_text.getText().toString();
+        if (gasto_18.equals("")){
+            dato_18=0;}else{dato_18= Double.parseDouble(gasto_18);}
+        gasto_19 = gasto_19_edit_text.getText().toString();
+        if (gasto_19.equals("")){
+            dato_19=0;}else{dato_19= Double.parseDouble(gasto_19);}
+        gasto_20 = gasto_20_edit_text.getText().toString();
+        if (gasto_20.equals("")){
+            dato_20=0;}else{dato_20= Double.parseDouble(gasto_20);}
+        gasto_21 = gasto_21_edit_text.getText().toString();
+        if (gasto_21.equals("")){
+            dato_21=0;}else{dato_21= Double.parseDouble(gasto_21);}
+        gasto_22 = gasto_22_edit_text.getText().toString();
+        if (gasto_22.equals("")){
+            dato_22=0;}else{dato_22= Double.parseDouble(gasto_22);}
+        gasto_23 = gasto_23_edit_text.getText().toString();
+        if (gasto_23.equals("")){
+            dato_23=0;}else{dato_23= Double.parseDouble(gasto_23);}
+        gasto_24 = gasto_24_edit_text.getText().toString();
+        if (gasto_24.equals("")){
+            dato_24=0;}else{dato_24= Double.parseDouble(gasto_24);}
+        gasto_25 = gasto_25_edit_text.getText().toString();
+        if (gasto_25.equals("")){
+            dato_25=0;}else{dato_25= Double.parseDouble(gasto_25);}
+        gasto_26 = gasto_26_edit_text.getText().toString();
+        if (gasto_26.equals("")){
+            dato_26=0;}else{dato_26= Double.parseDouble(gasto_26);}
+        gasto_27 = gasto_27_edit_text.getText().toString();
+        if (gasto_27.equals("")){
+            dato_27=0;}else{dato_27= Double.parseDouble(gasto_27);}
+        gasto_28 = gasto_28_edit_text.getText().toString();
+        if (gasto_28.equals("")){
+            dato_28=0;}else{dato_28= Double.parseDouble(gasto_28);}
+        gasto_29 = gasto_29_edit_text.getText().toString();
+        if (gasto_29.equals("")){
+            dato_29=0;}else{dato_29= Double.parseDouble(gasto_29);}
+        gasto_30 = gasto_30_edit_text.getText().toString();
+        if (gasto_30.equals("")){
+            dato_30=0;}else{dato_30= Double.parseDouble(gasto_30);}
+        gasto_31 = gasto_31_edit_text.getText().toString();
+        if (gasto_31.equals("")){
+            dato_31=0;}else{dato_31= Double.parseDouble(gasto_31);}
+        gasto_32 = gasto_32_edit_text.getText().toString();
+        if (gasto_32.equals("")){
+            dato_32=0;}else{dato_32= Double.parseDouble(gasto_32);}
+        gasto_33 = gasto_33_edit_text.getText().toString();
+        if (gasto_33.equals("")){
+            dato_33=0;}else{dato_33= Double.parseDouble(gasto_33);}
+        gasto_34 = gasto_34_edit_text.getText().toString();
+        if (gasto_34.equals("")){
+            dato_34=0;}else{dato_34= Double.parseDouble(gasto_34);}
+        gasto_35 = gasto_35_edit_text.getText().toString();
+        if (gasto_35.equals("")){
+            dato_35=0;}else{dato_35= Double.parseDouble(gasto_35);}
+        gasto_36 = gasto_36_edit_text.getText().toString();
+        if (gasto_36.equals("")){
+            dato_36=0;}else{dato_36= Double.parseDouble(gasto_36);}
+        gasto_37 = gasto_37_edit_text.getText().toString();
+        if (gasto_37.equals("")){
+            dato_37=0;}else{dato_37= Double.parseDouble(gasto_37);}
+        gasto_38 = gasto_38_edit_text.getText().toString();
+        if (gasto_38.equals("")){
+            dato_38=0;}else{dato_38= Double.parseDouble(gasto_38);}
+        gasto_39 = gasto_39_edit_text.getText().toString();
+        if (gasto_39.equals("")){
+            dato_39=0;}else{dato_39= Double.parseDouble(gasto_39);}
+        gasto_40 = gasto_40_edit_text.getText().toString();
+        if (gasto_40.equals("")){
+            dato_40=0;}else{dato_40= Double.parseDouble(gasto_40);}
+        gasto_41 = gasto_41_edit_text.getText().toString();
+        if (gasto_41.equals("")){
+            dato_41=0;}else{dato_41= Double.parseDouble(gasto_41);}
+        gasto_42 = gasto_42_edit_text.getText().toString();
+        if (gasto_42.equals("")){
+            dato_42=0;}else{dato_42= Double.parseDouble(gasto_42);}
+        gasto_43 = gasto_43_edit_text.getText().toString();
+        if (gasto_43.equals("")){
+            dato_43=0;}else{dato_43= Double.parseDouble(gasto_43);}
+        gasto_44 = gasto_44_edit_text.getText().toString();
+        if (gasto_44.equals("")){
+            dato_44=0;}else{dato_44= Double.parseDouble(gasto_44);}
+        gasto_45 = gasto_45_edit_text.getText().toString();
+        if (gasto_45.equals("")){
+            dato_45=0;}else{dato_45= Double.parseDouble(gasto_45);}
+        gasto_46 = gasto_46_edit_text.getText().toString();
+        if (gasto_46.equals("")){
+            dato_46=0;}else{dato_46= Double.parseDouble(gasto_46);}
+        gasto_47 = gasto_47_edit_text.getText().toString();
+        if (gasto_47.equals("")){
+            dato_47=0;}else{dato_47= Double.parseDouble(gasto_47);}
+        gasto_48 = gasto_48_edit_text.getText().toString();
+        if (gasto_48.equals("")){
+            dato_48=0;}else{dato_48= Double.parseDouble(gasto_48);}
+        gasto_49 = gasto_49_edit_text.getText().toString();
+        if (gasto_49.equals("")){
+            dato_49=0;}else{dato_49= Double.parseDouble(gasto_49);}
+        gasto_50 = gasto_50_edit_text.getText().toString();
+        if (gasto_50.equals("")){
+            dato_50=0;}else{dato_50= Double.parseDouble(gasto_50);}
+        //  ############################## SUMA TOTAL
+        dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
+                dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
+                dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
+        pasar_numero=dato_suma_total;// este dato se enviara para guardarlo
+        gasto_total = String.valueOf((dato_suma_total));
+        // This replaces the total text restored from preferences with one computed from the
+        // restored fields. Screen and pasar_numero therefore agree from the start.
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
+        //######### AQUI DETECTA SI UN GASTO SE BORRO, ENTONCES ACERA EL CAMPO DE TXT VACIO
+        if (dato_1==0){
+            gasto_1_edit_text.setText("");
+        }
+        if (dato_2==0){
+            gasto_2_edit_text.setText("");
+        }
+        if (dato_3==0){
+            gasto_3_edit_text.setText("");
+        }
+        if (dato_4==0){
+            gasto_4_edit_text.setText("");
+        }
+        if (dato_5==0){
+            gasto_5_edit_text.setText("");
+        }
+        if (dato_6==0){
+            gasto_6_edit_text.setText("");
+        }
+        if (dato_7==0){
+            gasto_7_edit_text.setText("");
+        }
+        if (dato_8==0){
+            gasto_8_edit_text.setText("");
+        }
+        if (dato_9==0){
+            gasto_9_edit_text.setText("");
+        }
+        if (dato_10==0){
+            gasto_10_edit_text.setText("");
+        }
+        if (dato_11==0){
+            gasto_11_edit_text.setText("");
+        }
+        if (dato_12==0){
+            gasto_12_edit_text.setText("");
+        }
+        if (dato_13==0){
+            gasto_13_edit_text.setText("");
+        }
+        if (dato_14==0){
+            gasto_14_edit_text.setText("");
+        }
+        if (dato_15==0){
+            gasto_15_edit_text.setText("");
+        }
+        if (dato_16==0){
+            gasto_16_edit_text.setText("");
+        }
+        if (dato_17==0){
+            gasto_17_edit_text.setText("");
+        }
+        if (dato_18==0){
+            gasto_18_edit_text.setText("");
+        }
+        if (dato_19==0){
+            gasto_19_edit_text.setText("");
+        }
+        if (dato_20==0){
+            gasto_20_edit_text.setText("");
+        }
+        if (dato_21==0){
+            gasto_21_edit_text.setText("");
+        }
+        if (dato_22==0){
+            gasto_22_edit_text.setText("");
+        }
+        if (dato_23==0){
+            gasto_23_edit_text.setText("");
+        }
+        if (dato_24==0){
+            gasto_24_edit_text.setText("");
+        }
+        if (dato_25==0){
+            gasto_25_edit_text.setText("");
+        }
+        if (dato_26==0){
+            gasto_26_edit_text.setText("");
+        }
+        if (dato_27==0){
+            gasto_27_edit_text.setText("");
+        }
+        if (dato_28==0){
+            gasto_28_edit_text.setText("");
+        }
+        if (dato_29==0){
+            gasto_29_edit_text.setText("");
+        }
+        if (dato_30==0){
+            gasto_30_edit_text.setText("");
+        }
+        if (dato_31==0){
+            gasto_31_edit_text.setText("");
+        }
+        if (dato_32==0){
+            gasto_32_edit_text.setText("");
+        }
+        if (dato_33==0){
+            gasto_33_edit_text.setText("");
+        }
+        if (dato_34==0){
+            gasto_34_edit_text.setText("");
+        }
+        if (dato_35==0){
+            gasto_35_edit_text.setText("");
+        }
+        if (dato_36==0){
+            gasto_36_edit_text.setText("");
+        }
+        if (dato_37==0){
+            gasto_37_edit_text.setText("");
+        }
+        if (dato_38==0){
+            gasto_38_edit_text.setText("");
+        }
+        if (dato_39==0){
+            gasto_39_edit_text.setText("");
+        }
+        if (dato_40==0){
+            gasto_40_edit_text.setText("");
+        }
+        if (dato_41==0){
+            gasto_41_edit_text.setText("");
+        }
+        if (dato_42==0){
+            gasto_42_edit_text.setText("");
+        }
+        if (dato_43==0){
+            gasto_43_edit_text.setText("");
+        }
+        if (dato_44==0){
+            gasto_44_edit_text.setText("");
+        }
+        if (dato_45==0){
+            gasto_45_edit_text.setText("");
+        }
+        if (dato_46==0){
+            gasto_46_edit_text.setText("");
+        }
+        if (dato_47==0){
+            gasto_47_edit_text.setText("");
+        }
+        if (dato_48==0){
+            gasto_48_edit_text.setText("");
+        }
+        if (dato_49==0){
+            gasto_49_edit_text.setText("");
+        }
+        if (dato_50==0){
+            gasto_50_edit_text.setText("");
+        }
+    }// fin del metodo sumar gastos entrar
+
+
+    // Da formato al total con separadores de miles y hasta dos decimales, sin notacion cientifica ("E")
+    public static String eliminar_notacion_cientifica (double numero){
+        // Groups thousands and keeps at most two decimals, with separators taken from the default
+        // locale. Example: 1234567.891 gives "1,234,567.89". Because the pattern has no forced
+        // integer digit, 0.5 gives ".5" while 0 gives "0".
+        DecimalFormat formato=new DecimalFormat("###,###,###,###,###.##");
+        return formato.format(numero);
+    }
+
+
+    /**
+     * Restores the 50 item names, the 50 expense texts and the total text from preferences into
+     * the screen. Every field must already be bound by findViewById, so this has to run after
+     * those lookups in onCreate.
+     */
+    public  void recuperar_item_entrar() {
+        // These reads must happen before any setText below, because they are the fallback values
+        // passed to getString.
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10= item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40= item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49= item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+
+        // The preference file name and the "ITEM_1_n" keys must match guardar_item_general_salir
+        // exactly. Renaming either side leaves saved items unreadable and the fields keep their
+        // layout text.
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_5_13", Context.MODE_PRIVATE);
+        String texto_guardado_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
+        item_1_edit_text.setText(texto_guardado_item_1);
+        String texto_guardado_item_2 = preferencias_items.getString("ITEM_1_2", texto_item_2);
+        item_2_edit_text.setText(texto_guardado_item_2);
+        String texto_guardado_item_3 = preferencias_items.getString("ITEM_1_3", texto_item_3);
+        item_3_edit_text.setText(texto_guardado_item_3);
+        String texto_guardado_item_4 = preferencias_items.getString("ITEM_1_4", texto_item_4);
+        item_4_edit_text.setText(texto_guardado_item_4);
+        String texto_guardado_item_5 = preferencias_items.getString("ITEM_1_5", texto_item_5);
+        item_5_edit_text.setText(texto_guardado_item_5);
+        String texto_guardado_item_6 = preferencias_items.getString("ITEM_1_6", texto_item_6);
+        item_6_edit_text.setText(texto_guardado_item_6);
+        String texto_guardado_item_7 = preferencias_items.getString("ITEM_1_7", texto_item_7);
+        item_7_edit_text.setText(texto_guardado_item_7);
+        String texto_guardado_item_8 = preferencias_items.getString("ITEM_1_8", texto_item_8);
+        item_8_edit_text.setText(texto_guardado_item_8);
+        String texto_guardado_item_9 = preferencias_items.getString("ITEM_1_9", texto_item_9);
+        item_9_edit_text.setText(texto_guardado_item_9);
+        String texto_guardado_item_10 = preferencias_items.getString("ITEM_1_10", texto_item_10);
+        item_10_edit_text.setText(texto_guardado_item_10);
+        String texto_guardado_item_11 = preferencias_items.getString("ITEM_1_11", texto_item_11);
+        item_11_edit_text.setText(texto_guardado_item_11);
+        String texto_guardado_item_12 = preferencias_items.getString("ITEM_1_12", texto_item_12);
+        item_12_edit_text.setText(texto_guardado_item_12);
+        String texto_guardado_item_13 = preferencias_items.getString("ITEM_1_13", texto_item_13);
+        item_13_edit_text.setText(texto_guardado_item_13);
+        String texto_guardado_item_14 = preferencias_items.getString("ITEM_1_14", texto_item_14);
+        item_14_edit_text.setText(texto_guardado_item_14);
+        String texto_guardado_item_15 = preferencias_items.getString("ITEM_1_15", texto_item_15);
+        item_15_edit_text.setText(texto_guardado_item_15);
+        String texto_guardado_item_16 = preferencias_items.getString("ITEM_1_16", texto_item_16);
+        item_16_edit_text.setText(texto_guardado_item_16);
+        String texto_guardado_item_17 = preferencias_items.getString("ITEM_1_17", texto_item_17);
+        item_17_edit_text.setText(texto_guardado_item_17);
+        String texto_guardado_item_18 = preferencias_items.getString("ITEM_1_18", texto_item_18);
+        item_18_edit_text.setText(texto_guardado_item_18);
+        String texto_guardado_item_19 = preferencias_items.getString("ITEM_1_19", texto_item_19);
+        item_19_edit_text.setText(texto_guardado_item_19);
+        String texto_guardado_item_20 = preferencias_items.getString("ITEM_1_20", texto_item_20);
+        item_20_edit_text.setText(texto_guardado_item_20);
+        String texto_guardado_item_21 = preferencias_items.getString("ITEM_1_21", texto_item_21);
+        item_21_edit_text.setText(texto_guardado_item_21);
+        String texto_guardado_item_22 = preferencias_items.getString("ITEM_1_22", texto_item_22);
+        item_22_edit_text.setText(texto_guardado_item_22);
+        String texto_guardado_item_23 = preferencias_items.getString("ITEM_1_23", texto_item_23);
+        item_23_edit_text.setText(texto_guardado_item_23);
+        String texto_guardado_item_24 = preferencias_items.getString("ITEM_1_24", texto_item_24);
+        item_24_edit_text.setText(texto_guardado_item_24);
+        String texto_guardado_item_25 = preferencias_items.getString("ITEM_1_25", texto_item_25);
+        item_25_edit_text.setText(texto_guardado_item_25);
+        String texto_guardado_item_26 = preferencias_items.getString("ITEM_1_26", texto_item_26);
+        item_26_edit_text.setText(texto_guardado_item_26);
+        String texto_guardado_item_27 = preferencias_items.getString("ITEM_1_27", texto_item_27);
+        item_27_edit_text.setText(texto_guardado_item_27);
+        String texto_guardado_item_28 = preferencias_items.getString("ITEM_1_28", texto_item_28);
+        item_28_edit_text.setText(texto_guardado_item_28);
+        String texto_guardado_item_29 = preferencias_items.getString("ITEM_1_29", texto_item_29);
+        item_29_edit_text.setText(texto_guardado_item_29);
+        String texto_guardado_item_30 = preferencias_items.getString("ITEM_1_30", texto_item_30);
+        item_30_edit_text.setText(texto_guardado_item_30);
+        String texto_guardado_item_31 = preferencias_items.getString("ITEM_1_31", texto_item_31);
+        item_31_edit_text.setText(texto_guardado_item_31);
+        String texto_guardado_item_32 = preferencias_items.getString("ITEM_1_32", texto_item_32);
+        item_32_edit_text.setText(texto_guardado_item_32);
+        String texto_guardado_item_33 = preferencias_items.getString("ITEM_1_33", texto_item_33);
+        item_33_edit_text.setText(texto_guardado_item_33);
+        String texto_guardado_item_34 = preferencias_items.getString("ITEM_1_34", texto_item_34);
+        item_34_edit_text.setText(texto_guardado_item_34);
+        String texto_guardado_item_35 = preferencias_items.getString("ITEM_1_35", texto_item_35);
+        item_35_edit_text.setText(texto_guardado_item_35);
+        String texto_guardado_item_36 = preferencias_items.getString("ITEM_1_36", texto_item_36);
+        item_36_edit_text.setText(texto_guardado_item_36);
+        String texto_guardado_item_37 = preferencias_items.getString("ITEM_1_37", texto_item_37);
+        item_37_edit_text.setText(texto_guardado_item_37);
+        String texto_guardado_item_38 = preferencias_items.getString("ITEM_1_38", texto_item_38);
+        item_38_edit_text.setText(texto_guardado_item_38);
+        String texto_guardado_item_39 = preferencias_items.getString("ITEM_1_39", texto_item_39);
+        item_39_edit_text.setText(texto_guardado_item_39);
+        String texto_guardado_item_40 = preferencias_items.getString("ITEM_1_40", texto_item_40);
+        item_40_edit_text.setText(texto_guardado_item_40);
+        String texto_guardado_item_41 = preferencias_items.getString("ITEM_1_41", texto_item_41);
+        item_41_edit_text.setText(texto_guardado_item_41);
+        String texto_guardado_item_42 = preferencias_items.getString("ITEM_1_42", texto_item_42);
+        item_42_edit_text.setText(texto_guardado_item_42);
+        String texto_guardado_item_43 = preferencias_items.getString("ITEM_1_43", texto_item_43);
+        item_43_edit_text.setText(texto_guardado_item_43);
+        String texto_guardado_item_44 = preferencias_items.getString("ITEM_1_44", texto_item_44);
+        item_44_edit_text.setText(texto_guardado_item_44);
+        String texto_guardado_item_45 = preferencias_items.getString("ITEM_1_45", texto_item_45);
+        item_45_edit_text.setText(texto_guardado_item_45);
+        String texto_guardado_item_46 = preferencias_items.getString("ITEM_1_46", texto_item_46);
+        item_46_edit_text.setText(texto_guardado_item_46);
+        String texto_guardado_item_47 = preferencias_items.getString("ITEM_1_47", texto_item_47);
+        item_47_edit_text.setText(texto_guardado_item_47);
+        String texto_guardado_item_48 = preferencias_items.getString("ITEM_1_48", texto_item_48);
+        item_48_edit_text.setText(texto_guardado_item_48);
+        String texto_guardado_item_49 = preferencias_items.getString("ITEM_1_49", texto_item_49);
+        item_49_edit_text.setText(texto_guardado_item_49);
+        String texto_guardado_item_50 = preferencias_items.getString("ITEM_1_50", texto_item_50);
+        item_50_edit_text.setText(texto_guardado_item_50);
+// ############### GASTOS
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10= gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30= gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38= gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        // The current total text is the fallback if "GASTOS_TOTALES" was never saved.
+        String texto_gastos_totales= gastos_totales_taxto.getText().toString();
+        // Expenses and the total live in a separate file from the item names. The "GASTO_n" and
+        // "GASTOS_TOTALES" keys must stay identical to the ones written on exit.
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_13", Context.MODE_PRIVATE);
+        // Each stored value falls back to the text the field already holds. A key never saved
+        // leaves the field as the layout defined it rather than emptying it.
+        String texto_guardado_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
+        gasto_1_edit_text.setText(texto_guardado_gasto_1);
+        String texto_guardado_gasto_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2);
+        gasto_2_edit_text.setText(texto_guardado_gasto_2);
+        String texto_guardado_gasto_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3);
+        gasto_3_edit_text.setText(texto_guardado_gasto_3);
+        String texto_guardado_gasto_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4);
+        gasto_4_edit_text.setText(texto_guardado_gasto_4);
+        String texto_guardado_gasto_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5);
+        gasto_5_edit_text.setText(texto_guardado_gasto_5);
+        String texto_guardado_gasto_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6);
+        gasto_6_edit_text.setText(texto_guardado_gasto_6);
+        String texto_guardado_gasto_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7);
+        gasto_7_edit_text.setText(texto_guardado_gasto_7);
+        String texto_guardado_gasto_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8);
+        gasto_8_edit_text.setText(texto_guardado_gasto_8);
+        String texto_guardado_gasto_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9);
+        gasto_9_edit_text.setText(texto_guardado_gasto_9);
+        String texto_guardado_gasto_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10);
+        gasto_10_edit_text.setText(texto_guardado_gasto_10);
+        String texto_guardado_gasto_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11);
+        gasto_11_edit_text.setText(texto_guardado_gasto_11);
+        String texto_guardado_gasto_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12);
+        gasto_12_edit_text.setText(texto_guardado_gasto_12);
+        String texto_guardado_gasto_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13);
+        gasto_13_edit_text.setText(texto_guardado_gasto_13);
+        String texto_guardado_gasto_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14);
+        gasto_14_edit_text.setText(texto_guardado_gasto_14);
+        String texto_guardado_gasto_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15);
+        gasto_15_edit_text.setText(texto_guardado_gasto_15);
+        String texto_guardado_gasto_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16);
+        gasto_16_edit_text.setText(texto_guardado_gasto_16);
+        String texto_guardado_gasto_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17);
+        gasto_17_edit_text.setText(texto_guardado_gasto_17);
+        String texto_guardado_gasto_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18);
+        gasto_18_edit_text.setText(texto_guardado_gasto_18);
+        String texto_guardado_gasto_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19);
+        gasto_19_edit_text.setText(texto_guardado_gasto_19);
+        String texto_guardado_gasto_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20);
+        gasto_20_edit_text.setText(texto_guardado_gasto_20);
+        String texto_guardado_gasto_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21);
+        gasto_21_edit_text.setText(texto_guardado_gasto_21);
+        String texto_guardado_gasto_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22);
+        gasto_22_edit_text.setText(texto_guardado_gasto_22);
+        String texto_guardado_gasto_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23);
+        gasto_23_edit_text.setText(texto_guardado_gasto_23);
+        String texto_guardado_gasto_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24);
+        gasto_24_edit_text.setText(texto_guardado_gasto_24);
+        String texto_guardado_gasto_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25);
+        gasto_25_edit_text.setText(texto_guardado_gasto_25);
+        String texto_guardado_gasto_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26);
+        gasto_26_edit_text.setText(texto_guardado_gasto_26);
+        String texto_guardado_gasto_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27);
+        gasto_27_edit_text.setText(texto_guardado_gasto_27);
+        String texto_guardado_gasto_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28);
+        gasto_28_edit_text.setText(texto_guardado_gasto_28);
+        String texto_guardado_gasto_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29);
+        gasto_29_edit_text.setText(texto_guardado_gasto_29);
+        String texto_guardado_gasto_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30);
+        gasto_30_edit_text.setText(texto_guardado_gasto_30);
+        String texto_guardado_gasto_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31);
+        gasto_31_edit_text.setText(texto_guardado_gasto_31);
+        String texto_guardado_gasto_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32);
+        gasto_32_edit_text.setText(texto_guardado_gasto_32);
+        String texto_guardado_gasto_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33);
+        gasto_33_edit_text.setText(texto_guardado_gasto_33);
+        String texto_guardado_gasto_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34);
+        gasto_34_edit_text.setText(texto_guardado_gasto_34);
+        String texto_guardado_gasto_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35);
+        gasto_35_edit_text.setText(texto_guardado_gasto_35);
+        String texto_guardado_gasto_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36);
+        gasto_36_edit_text.setText(texto_guardado_gasto_36);
+        String texto_guardado_gasto_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37);
+        gasto_37_edit_text.setText(texto_guardado_gasto_37);
+        String texto_guardado_gasto_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38);
+        gasto_38_edit_text.setText(texto_guardado_gasto_38);
+        String texto_guardado_gasto_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39);
+        gasto_39_edit_text.setText(texto_guardado_gasto_39);
+        String texto_guardado_gasto_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40);
+        gasto_40_edit_text.setText(texto_guardado_gasto_40);
+        String texto_guardado_gasto_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41);
+        gasto_41_edit_text.setText(texto_guardado_gasto_41);
+        String texto_guardado_gasto_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42);
+        gasto_42_edit_text.setText(texto_guardado_gasto_42);
+        String texto_guardado_gasto_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43);
+        gasto_43_edit_text.setText(texto_guardado_gasto_43);
+        String texto_guardado_gasto_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44);
+        gasto_44_edit_text.setText(texto_guardado_gasto_44);
+        String texto_guardado_gasto_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45);
+        gasto_45_edit_text.setText(texto_guardado_gasto_45);
+        String texto_guardado_gasto_46 = preferencias_gastos.getString("GASTO_46", texto_gasto_46);
+        gasto_46_edit_text.setText(texto_guardado_gasto_46);
+        String texto_guardado_gasto_47 = preferencias_gastos.getString("GASTO_47", texto_gasto_47);
+        gasto_47_edit_text.setText(texto_guardado_gasto_47);
+        String texto_guardado_gasto_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48);
+        gasto_48_edit_text.setText(texto_guardado_gasto_48);
+        String texto_guardado_gasto_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49);
+        gasto_49_edit_text.setText(texto_guardado_gasto_49);
+        String texto_guardado_gasto_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50);
+        gasto_50_edit_text.setText(texto_guardado_gasto_50);
+        // This restored total is replaced right after by sumar_gastos_entrar in onCreate. The
+        // saved text only stays on screen if that recalculation does not run.
+        String texto_guardado_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+        gastos_totales_taxto.setText(texto_guardado_gastos_totales);
+
+
+    }// fin del metodo recuperar_item_entrar
+
+
+    /**
+     * Clears both halves of pair 1. The shown total and pasar_numero keep their old values until a
+     * sum runs again or the screen is re-entered. If wired through android:onClick, the name and
+     * the public (View) signature must stay as they are.
+     */
+    public void borrar_item_1(View view) {
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        // Same sound guard as elsewhere: an ID of 0 is skipped.
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_2(View view) {
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_3(View view) {
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_4(View view) {
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_5(View view) {
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_6(View view) {
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_7(View view) {
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_8(View view) {
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_9(View view) {
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_10(View view) {
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_11(View view) {
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_12(View view) {
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_13(View view) {
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_14(View view) {
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_15(View view) {
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_16(View view) {
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_17(View view) {
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_18(View view) {
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_19(View view) {
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_20(View view) {
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_21(View view) {
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_22(View view) {
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_23(View view) {
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_24(View view) {
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_25(View view) {
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_26(View view) {
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_27(View view) {
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_28(View view) {
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_29(View view) {
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_30(View view) {
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_31(View view) {
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_32(View view) {
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_33(View view) {
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_34(View view) {
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_35(View view) {
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_36(View view) {
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_37(View view) {
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_38(View view) {
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_39(View view) {
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_40(View view) {
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_41(View view) {
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_42(View view) {
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_43(View view) {
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_44(View view) {
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_45(View view) {
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_46(View view) {
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_47(View view) {
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_48(View view) {
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_49(View view) {
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+    public void borrar_item_50(View view) {
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+    }// fin del metodo borrar_item
+
+    ///  BOTON PARA BORRAR TODA LA LISTA TOTAL DEL VIAJE !!!!!!!!!!!!!!!!!!!
+    public void borrar_lista_total_viaje_1(View view) {
+        // The list is cleared only from the "SI" button. Showing the dialog alone changes nothing.
+        AlertDialog cuadro_mensaje =new AlertDialog.Builder(Viaje_Gastos_5_13.this).create();// creamos la nueva ventana de diaologo
+        cuadro_mensaje.setTitle("Mensaje De Confirmación");//Escribimos el titulo de la ventana
+        cuadro_mensaje.setMessage("¿Quieres Borrar Todos Los Gastos?");// Establecemos mensaje que saldra
+        cuadro_mensaje.setButton(AlertDialog.BUTTON_POSITIVE,"SI", new DialogInterface.OnClickListener() {// creamos el boton de SI
+            @Override
+            public void onClick(DialogInterface dialogo, int which) {// creamos el metodo para el boton si
+                borrar_lista_total();// aqui llamamos a borrar lista funcion para borrar la lista
+            }
+        });
+        // "NO" has an empty listener. Pressing it only closes the dialog, which AlertDialog does
+        // for any of its buttons.
+        cuadro_mensaje.setButton(AlertDialog.BUTTON_NEUTRAL,"NO", new DialogInterface.OnClickListener() {// escribimos el boton de NO
+            @Override
+            public void onClick(DialogInterface dialogo, int id) {
+            }
+        });
+        cuadro_mensaje.show();//muestra la ventana de dialogo
+    }// fin del metodo borrar lista total viaje 1
+
+    /**
+     * Empties all 100 fields and sets the total to "$ 0" without parsing anything. Nothing is
+     * written to preferences here. The empty fields replace the saved data only when
+     * guardar_item_general_salir runs on back.
+     */
+    private void borrar_lista_total() {
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+        // The total is set directly in the same "$ " form the formatter produces for 0, so the
+        // saved and restored text keeps one shape.
+        gastos_totales_taxto.setText("$ 0");
+        if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
+        // pasar_numero is reset so a back press right after clearing sends the 0.000001 substitute
+        // rather than the previous total.
+        pasar_numero=0;
+    }// fin del metodo borrar lista total
+
+    @Override
+    public void onBackPressed() {   // SE DETECTA QUE SE PRESIONO LA TECLA "ATRAS" SE ACTIVA EL CODIGO
+        Intent intent = new Intent(this,Gastos_General_Viaje_5.class);// creamos el puente hacia el viaje
+        // The name goes back under the same key it arrived with, so the screen opened next can
+        // read it the same way.
+        intent.putExtra("Texto_Destino_5",nombre_destino_1);// envia el nombre del destino
+        // A total of exactly 0 is sent as 0.000001 instead, so the "Total_Gasto_Dia_5_13" extra
+        // built here is never exactly 0. Any other total, including a negative one, is sent
+        // unchanged.
+        if (pasar_numero==0){pasar_numero=.000001;}
+        // The total is sent as a double extra under this key.
+        intent.putExtra("Total_Gasto_Dia_5_13",pasar_numero);// envia el total de gastos
+        // The fields are saved before startActivity and finish. SharedPreferences.commit() writes
+        // synchronously, so both preference files are on disk before this screen goes away.
+        guardar_item_general_salir();// el metodo guarda los datos de los ITEMS, antes de salir
+        if (cerrar_sonido!=0){sp.play(cerrar_sonido,1, 1, 0, 0, 1);}
+        // finish after startActivity removes this screen, so going back from the next screen does
+        // not return here.
+        startActivity(intent);// abre la siguiente ventana
+        finish();
+    }// fin DEL METODO ON BACK PRESEE
+    /**
+     * Writes the 50 item names and the 50 expense texts plus the displayed total into the two
+     * preference files read by recuperar_item_entrar. The texts are stored exactly as they appear
+     * on screen, including empty strings.
+     */
+    public void guardar_item_general_salir(){
+        //############# ITEMS
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10= item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30= item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40= item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49= item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+        // Same file name and keys as in recuperar_item_entrar. Changing one side alone breaks
+        // restoring.
+        SharedPreferences.Editor preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_5_13", Context.MODE_PRIVATE).edit();
+        preferencias_items.putString("ITEM_1_1", texto_item_1);
+        preferencias_items.putString("ITEM_1_2", texto_item_2);
+        preferencias_items.putString("ITEM_1_3", texto_item_3);
+        preferencias_items.putString("ITEM_1_4", texto_item_4);
+        preferencias_items.putString("ITEM_1_5", texto_item_5);
+        preferencias_items.putString("ITEM_1_6", texto_item_6);
+        preferencias_items.putString("ITEM_1_7", texto_item_7);
+        preferencias_items.putString("ITEM_1_8", texto_item_8);
+        preferencias_items.putString("ITEM_1_9", texto_item_9);
+        preferencias_items.putString("ITEM_1_10", texto_item_10);
+        preferencias_items.putString("ITEM_1_11", texto_item_11);
+        preferencias_items.putString("ITEM_1_12", texto_item_12);
+        preferencias_items.putString("ITEM_1_13", texto_item_13);
+        preferencias_items.putString("ITEM_1_14", texto_item_14);
+        preferencias_items.putString("ITEM_1_15", texto_item_15);
+        preferencias_items.putString("ITEM_1_16", texto_item_16);
+        preferencias_items.putString("ITEM_1_17", texto_item_17);
+        preferencias_items.putString("ITEM_1_18", texto_item_18);
+        preferencias_items.putString("ITEM_1_19", texto_item_19);
+        preferencias_items.putString("ITEM_1_20", texto_item_20);
+        preferencias_items.putString("ITEM_1_21", texto_item_21);
+        preferencias_items.putString("ITEM_1_22", texto_item_22);
+        preferencias_items.putString("ITEM_1_23", texto_item_23);
+        preferencias_items.putString("ITEM_1_24", texto_item_24);
+        preferencias_items.putString("ITEM_1_25", texto_item_25);
+        preferencias_items.putString("ITEM_1_26", texto_item_26);
+        preferencias_items.putString("ITEM_1_27", texto_item_27);
+        preferencias_items.putString("ITEM_1_28", texto_item_28);
+        preferencias_items.putString("ITEM_1_29", texto_item_29);
+        preferencias_items.putString("ITEM_1_30", texto_item_30);
+        preferencias_items.putString("ITEM_1_31", texto_item_31);
+        preferencias_items.putString("ITEM_1_32", texto_item_32);
+        preferencias_items.putString("ITEM_1_33", texto_item_33);
+        preferencias_items.putString("ITEM_1_34", texto_item_34);
+        preferencias_items.putString("ITEM_1_35", texto_item_35);
+        preferencias_items.putString("ITEM_1_36", texto_item_36);
+        preferencias_items.putString("ITEM_1_37", texto_item_37);
+        preferencias_items.putString("ITEM_1_38", texto_item_38);
+        preferencias_items.putString("ITEM_1_39", texto_item_39);
+        preferencias_items.putString("ITEM_1_40", texto_item_40);
+        preferencias_items.putString("ITEM_1_41", texto_item_41);
+        preferencias_items.putString("ITEM_1_42", texto_item_42);
+        preferencias_items.putString("ITEM_1_43", texto_item_43);
+        preferencias_items.putString("ITEM_1_44", texto_item_44);
+        preferencias_items.putString("ITEM_1_45", texto_item_45);
+        preferencias_items.putString("ITEM_1_46", texto_item_46);
+        preferencias_items.putString("ITEM_1_47", texto_item_47);
+        preferencias_items.putString("ITEM_1_48", texto_item_48);
+        preferencias_items.putString("ITEM_1_49", texto_item_49);
+        preferencias_items.putString("ITEM_1_50", texto_item_50);
+        // The item file is committed on its own, before the expense file is built.
+        preferencias_items.commit();
+
+        //############# GASTOS
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10= gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30= gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38= gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+        // The total is saved as displayed text, such as "$ 1,234.5", not as a number, so it can be
+        // put straight back into the TextView.
+        String texto_gastos_totales= gastos_totales_taxto.getText().toString();
+        SharedPreferences.Editor preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_13", Context.MODE_PRIVATE).edit();
+        preferencias_gastos.putString("GASTO_1", texto_gasto_1);
+        preferencias_gastos.putString("GASTO_2", texto_gasto_2);
+        preferencias_gastos.putString("GASTO_3", texto_gasto_3);
+        preferencias_gastos.putString("GASTO_4", texto_gasto_4);
+        preferencias_gastos.putString("GASTO_5", texto_gasto_5);
+        preferencias_gastos.putString("GASTO_6", texto_gasto_6);
+        preferencias_gastos.putString("GASTO_7", texto_gasto_7);
+        preferencias_gastos.putString("GASTO_8", texto_gasto_8);
+        preferencias_gastos.putString("GASTO_9", texto_gasto_9);
+        preferencias_gastos.putString("GASTO_10", texto_gasto_10);
+        preferencias_gastos.putString("GASTO_11", texto_gasto_11);
+        preferencias_gastos.putString("GASTO_12", texto_gasto_12);
+        preferencias_gastos.putString("GASTO_13", texto_gasto_13);
+        preferencias_gastos.putString("GASTO_14", texto_gasto_14);
+        preferencias_gastos.putString("GASTO_15", texto_gasto_15);
+        preferencias_gastos.putString("GASTO_16", texto_gasto_16);
+        preferencias_gastos.putString("GASTO_17", texto_gasto_17);
+        preferencias_gastos.putString("GASTO_18", texto_gasto_18);
+        preferencias_gastos.putString("GASTO_19", texto_gasto_19);
+        preferencias_gastos.putString("GASTO_20", texto_gasto_20);
+        preferencias_gastos.putString("GASTO_21", texto_gasto_21);
+        preferencias_gastos.putString("GASTO_22", texto_gasto_22);
+        preferencias_gastos.putString("GASTO_23", texto_gasto_23);
+        preferencias_gastos.putString("GASTO_24", texto_gasto_24);
+        preferencias_gastos.putString("GASTO_25", texto_gasto_25);
+        preferencias_gastos.putString("GASTO_26", texto_gasto_26);
+        preferencias_gastos.putString("GASTO_27", texto_gasto_27);
+        preferencias_gastos.putString("GASTO_28", texto_gasto_28);
+        preferencias_gastos.putString("GASTO_29", texto_gasto_29);
+        preferencias_gastos.putString("GASTO_30", texto_gasto_30);
+        preferencias_gastos.putString("GASTO_31", texto_gasto_31);
+        preferencias_gastos.putString("GASTO_32", texto_gasto_32);
+        preferencias_gastos.putString("GASTO_33", texto_gasto_33);
+        preferencias_gastos.putString("GASTO_34", texto_gasto_34);
+        preferencias_gastos.putString("GASTO_35", texto_gasto_35);
+        preferencias_gastos.putString("GASTO_36", texto_gasto_36);
+        preferencias_gastos.putString("GASTO_37", texto_gasto_37);
+        preferencias_gastos.putString("GASTO_38", texto_gasto_38);
+        preferencias_gastos.putString("GASTO_39", texto_gasto_39);
+        preferencias_gastos.putString("GASTO_40", texto_gasto_40);
+        preferencias_gastos.putString("GASTO_41", texto_gasto_41);
+        preferencias_gastos.putString("GASTO_42", texto_gasto_42);
+        preferencias_gastos.putString("GASTO_43", texto_gasto_43);
+        preferencias_gastos.putString("GASTO_44", texto_gasto_44);
+        preferencias_gastos.putString("GASTO_45", texto_gasto_45);
+        preferencias_gastos.putString("GASTO_46", texto_gasto_46);
+        preferencias_gastos.putString("GASTO_47", texto_gasto_47);
+        preferencias_gastos.putString("GASTO_48", texto_gasto_48);
+        preferencias_gastos.putString("GASTO_49", texto_gasto_49);
+        preferencias_gastos.putString("GASTO_50", texto_gasto_50);
+        preferencias_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+        // Second synchronous commit, so both files are written before onBackPressed goes on to
+        // startActivity.
+        preferencias_gastos.commit();
+    }// fin del metodo guardar_item_general_salir
+}// FIN DE LA CLASE PRINCIPAL DE LA VENTANA

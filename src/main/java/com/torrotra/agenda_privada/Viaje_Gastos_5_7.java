@@ -1,0 +1,3008 @@
+package com.torrotra.agenda_privada;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen for one list of up to 50 rows, each an item name and an amount, summed into a total. Its
+ * contents live in two private SharedPreferences files. In this class they are written only from
+ * onBackPressed and read only in onCreate. Entry requires the "Texto_Destino_5" extra, and leaving
+ * goes to Gastos_General_Viaje_5 with that name and the total.
+ */
+public class Viaje_Gastos_5_7 extends Activity {
+
+    /**
+     * gastos_totales_taxto shows "$ " plus the formatted total. Its text, not a number, is what
+     * gets saved under "GASTOS_TOTALES".
+     */
+    TextView destino_1_texto, gastos_totales_taxto;
+
+    /**
+     * Item N and gasto N form row N. borrar_item_N and the save and restore keys all pair them by
+     * that same number, from 1 to 50.
+     */
+    EditText item_1_edit_text, item_2_edit_text, item_3_edit_text, item_4_edit_text, item_5_edit_text,
+            item_6_edit_text, item_7_edit_text, item_8_edit_text, item_9_edit_text, item_10_edit_text,
+            item_11_edit_text, item_12_edit_text, item_13_edit_text, item_14_edit_text, item_15_edit_text,
+            item_16_edit_text, item_17_edit_text, item_18_edit_text, item_19_edit_text, item_20_edit_text,
+            item_21_edit_text, item_22_edit_text, item_23_edit_text, item_24_edit_text, item_25_edit_text,
+            item_26_edit_text, item_27_edit_text, item_28_edit_text, item_29_edit_text, item_30_edit_text,
+            item_31_edit_text, item_32_edit_text, item_33_edit_text, item_34_edit_text, item_35_edit_text,
+            item_36_edit_text, item_37_edit_text, item_38_edit_text, item_39_edit_text, item_40_edit_text,
+            item_41_edit_text, item_42_edit_text, item_43_edit_text, item_44_edit_text, item_45_edit_text,
+            item_46_edit_text, item_47_edit_text, item_48_edit_text, item_49_edit_text, item_50_edit_text;
+
+
+    /**
+     * The amount fields. Their text is parsed as a double on every sum and saved as raw text on
+     * leaving.
+     */
+    EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text,
+            gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text,
+            gasto_11_edit_text, gasto_12_edit_text, gasto_13_edit_text, gasto_14_edit_text, gasto_15_edit_text,
+            gasto_16_edit_text, gasto_17_edit_text, gasto_18_edit_text, gasto_19_edit_text, gasto_20_edit_text,
+            gasto_21_edit_text, gasto_22_edit_text, gasto_23_edit_text, gasto_24_edit_text, gasto_25_edit_text,
+            gasto_26_edit_text, gasto_27_edit_text, gasto_28_edit_text, gasto_29_edit_text, gasto_30_edit_text,
+            gasto_31_edit_text, gasto_32_edit_text, gasto_33_edit_text, gasto_34_edit_text, gasto_35_edit_text,
+            gasto_36_edit_text, gasto_37_edit_text, gasto_38_edit_text, gasto_39_edit_text, gasto_40_edit_text,
+            gasto_41_edit_text, gasto_42_edit_text, gasto_43_edit_text, gasto_44_edit_text, gasto_45_edit_text,
+            gasto_46_edit_text, gasto_47_edit_text, gasto_48_edit_text, gasto_49_edit_text, gasto_50_edit_text;
+
+    /**
+     * gasto_N holds the raw text read from field N in the last sum. gasto_total holds that sum as
+     * String.valueOf, which can be in scientific notation.
+     */
+    String nombre_destino_1, gasto_1, gasto_2, gasto_3, gasto_4, gasto_5, gasto_6, gasto_7, gasto_8, gasto_9,
+            gasto_10, gasto_11, gasto_12, gasto_13, gasto_14, gasto_15, gasto_16, gasto_17, gasto_18, gasto_19, gasto_20,
+            gasto_21, gasto_22, gasto_23, gasto_24, gasto_25, gasto_26, gasto_27, gasto_28, gasto_29, gasto_30,
+            gasto_31, gasto_32, gasto_33, gasto_34, gasto_35, gasto_36, gasto_37, gasto_38, gasto_39, gasto_40,
+            gasto_41, gasto_42, gasto_43, gasto_44, gasto_45, gasto_46, gasto_47, gasto_48, gasto_49, gasto_50, gasto_total;
+
+    /**
+     * Parsed amounts, 0 for an empty field, with dato_suma_total as their sum. They keep the
+     * values of the last sum until the next one runs.
+     */
+    double dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10,
+            dato_11, dato_12, dato_13, dato_14, dato_15, dato_16, dato_17, dato_18, dato_19, dato_20,
+            dato_21, dato_22, dato_23, dato_24, dato_25, dato_26, dato_27, dato_28, dato_29, dato_30,
+            dato_31, dato_32, dato_33, dato_34, dato_35, dato_36, dato_37, dato_38, dato_39, dato_40,
+            dato_41, dato_42, dato_43, dato_44, dato_45, dato_46, dato_47, dato_48, dato_49, dato_50, dato_suma_total;
+
+    /**
+     * Sound IDs returned by SoundPool.load. Each play call checks that its ID is not 0 before
+     * using it.
+     */
+    int cerrar_sonido = 0;
+    int borrador_sonido = 0;
+    /**
+     * One pool holds all three sounds, created in onCreate.
+     */
+    SoundPool sp;
+    int sumar_sonido = 0;
+
+    /**
+     * The setup order matters. The window feature is requested before setContentView, views are
+     * looked up only after setContentView, saved data is restored next, and the total is computed
+     * last.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // requestWindowFeature has to come before setContentView; calling it afterwards makes
+        // Android throw AndroidRuntimeException.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.viaje_gastos_5_7);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        //CARGAR LOS SONIDOS
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
+        // load returns the ID at once while decoding continues in the background. A play call made
+        // before decoding finishes produces no sound, but it does not fail.
+        borrador_sonido = sp.load(this, R.raw.borrador, 1);
+        cerrar_sonido = sp.load(this, R.raw.cerrar_sonido,1);
+        sumar_sonido = sp.load(this, R.raw.caja_registradora,1);
+
+        //Poner nombre del destino
+        destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
+
+        // getExtras returns null when the intent carries no extras, and getString returns null for
+        // a missing key. Either way toUpperCase throws, so every intent that opens this screen
+        // must carry the "Texto_Destino_5" string.
+        Bundle extras = getIntent().getExtras();
+
+        // Uppercased once here. onBackPressed sends this uppercased form back, so the next screen
+        // receives the name in capitals even if it was passed in lower case.
+        nombre_destino_1 = extras.getString("Texto_Destino_5").toUpperCase();
+
+        // The label shows the uppercased name, the same form that is sent back on leaving.
+        destino_1_texto.setText(nombre_destino_1);
+
+
+        //ITEMS
+        item_1_edit_text = (EditText) findViewById(R.id.edt_item_1);
+        // The casts assume each id in viaje_gastos_5_7 is an EditText. findViewById returns null
+        // for an id the layout lacks, and the first getText on that field then throws
+        // NullPointerException.
+        item_2_edit_text = (EditText) findViewById(R.id.edt_item_2);
+        item_3_edit_text = (EditText) findViewById(R.id.edt_item_3);
+        item_4_edit_text = (EditText) findViewById(R.id.edt_item_4);
+        item_5_edit_text = (EditText) findViewById(R.id.edt_item_5);
+        item_6_edit_text = (EditText) findViewById(R.id.edt_item_6);
+        item_7_edit_text = (EditText) findViewById(R.id.edt_item_7);
+        item_8_edit_text = (EditText) findViewById(R.id.edt_item_8);
+        item_9_edit_text = (EditText) findViewById(R.id.edt_item_9);
+        item_10_edit_text = (EditText) findViewById(R.id.edt_item_10);
+
+        item_11_edit_text = (EditText) findViewById(R.id.edt_item_11);
+        item_12_edit_text = (EditText) findViewById(R.id.edt_item_12);
+        item_13_edit_text = (EditText) findViewById(R.id.edt_item_13);
+        item_14_edit_text = (EditText) findViewById(R.id.edt_item_14);
+        item_15_edit_text = (EditText) findViewById(R.id.edt_item_15);
+
+        item_16_edit_text = (EditText) findViewById(R.id.edt_item_16);
+        item_17_edit_text = (EditText) findViewById(R.id.edt_item_17);
+        item_18_edit_text = (EditText) findViewById(R.id.edt_item_18);
+        item_19_edit_text = (EditText) findViewById(R.id.edt_item_19);
+        item_20_edit_text = (EditText) findViewById(R.id.edt_item_20);
+
+        item_21_edit_text = (EditText) findViewById(R.id.edt_item_21);
+        item_22_edit_text = (EditText) findViewById(R.id.edt_item_22);
+        item_23_edit_text = (EditText) findViewById(R.id.edt_item_23);
+        item_24_edit_text = (EditText) findViewById(R.id.edt_item_24);
+        item_25_edit_text = (EditText) findViewById(R.id.edt_item_25);
+
+        item_26_edit_text = (EditText) findViewById(R.id.edt_item_26);
+        item_27_edit_text = (EditText) findViewById(R.id.edt_item_27);
+        item_28_edit_text = (EditText) findViewById(R.id.edt_item_28);
+        item_29_edit_text = (EditText) findViewById(R.id.edt_item_29);
+        item_30_edit_text = (EditText) findViewById(R.id.edt_item_30);
+
+        item_31_edit_text = (EditText) findViewById(R.id.edt_item_31);
+        item_32_edit_text = (EditText) findViewById(R.id.edt_item_32);
+        item_33_edit_text = (EditText) findViewById(R.id.edt_item_33);
+        item_34_edit_text = (EditText) findViewById(R.id.edt_item_34);
+        item_35_edit_text = (EditText) findViewById(R.id.edt_item_35);
+
+        item_36_edit_text = (EditText) findViewById(R.id.edt_item_36);
+        item_37_edit_text = (EditText) findViewById(R.id.edt_item_37);
+        item_38_edit_text = (EditText) findViewById(R.id.edt_item_38);
+        item_39_edit_text = (EditText) findViewById(R.id.edt_item_39);
+        item_40_edit_text = (EditText) findViewById(R.id.edt_item_40);
+
+        item_41_edit_text = (EditText) findViewById(R.id.edt_item_41);
+        item_42_edit_text = (EditText) findViewById(R.id.edt_item_42);
+        item_43_edit_text = (EditText) findViewById(R.id.edt_item_43);
+        item_44_edit_text = (EditText) findViewById(R.id.edt_item_44);
+        item_45_edit_text = (EditText) findViewById(R.id.edt_item_45);
+
+        item_46_edit_text = (EditText) findViewById(R.id.edt_item_46);
+        item_47_edit_text = (EditText) findViewById(R.id.edt_item_47);
+        item_48_edit_text = (EditText) findViewById(R.id.edt_item_48);
+        item_49_edit_text = (EditText) findViewById(R.id.edt_item_49);
+        item_50_edit_text = (EditText) findViewById(R.id.edt_item_50);
+
+
+        //GASTOS
+        gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
+        gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
+        gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
+        gasto_4_edit_text = (EditText) findViewById(R.id.edt_gasto_4);
+        gasto_5_edit_text = (EditText) findViewById(R.id.edt_gasto_5);
+        gasto_6_edit_text = (EditText) findViewById(R.id.edt_gasto_6);
+        gasto_7_edit_text = (EditText) findViewById(R.id.edt_gasto_7);
+        gasto_8_edit_text = (EditText) findViewById(R.id.edt_gasto_8);
+        gasto_9_edit_text = (EditText) findViewById(R.id.edt_gasto_9);
+        gasto_10_edit_text = (EditText) findViewById(R.id.edt_gasto_10);
+        gasto_11_edit_text = (EditText) findViewById(R.id.edt_gasto_11);
+        gasto_12_edit_text = (EditText) findViewById(R.id.edt_gasto_12);
+        gasto_13_edit_text = (EditText) findViewById(R.id.edt_gasto_13);
+        gasto_14_edit_text = (EditText) findViewById(R.id.edt_gasto_14);
+        gasto_15_edit_text = (EditText) findViewById(R.id.edt_gasto_15);
+        gasto_16_edit_text = (EditText) findViewById(R.id.edt_gasto_16);
+        gasto_17_edit_text = (EditText) findViewById(R.id.edt_gasto_17);
+        gasto_18_edit_text = (EditText) findViewById(R.id.edt_gasto_18);
+        gasto_19_edit_text = (EditText) findViewById(R.id.edt_gasto_19);
+        gasto_20_edit_text = (EditText) findViewById(R.id.edt_gasto_20);
+        gasto_21_edit_text = (EditText) findViewById(R.id.edt_gasto_21);
+        gasto_22_edit_text = (EditText) findViewById(R.id.edt_gasto_22);
+        gasto_23_edit_text = (EditText) findViewById(R.id.edt_gasto_23);
+        gasto_24_edit_text = (EditText) findViewById(R.id.edt_gasto_24);
+        gasto_25_edit_text = (EditText) findViewById(R.id.edt_gasto_25);
+        gasto_26_edit_text = (EditText) findViewById(R.id.edt_gasto_26);
+        gasto_27_edit_text = (EditText) findViewById(R.id.edt_gasto_27);
+        gasto_28_edit_text = (EditText) findViewById(R.id.edt_gasto_28);
+        gasto_29_edit_text = (EditText) findViewById(R.id.edt_gasto_29);
+        gasto_30_edit_text = (EditText) findViewById(R.id.edt_gasto_30);
+        gasto_31_edit_text = (EditText) findViewById(R.id.edt_gasto_31);
+        gasto_32_edit_text = (EditText) findViewById(R.id.edt_gasto_32);
+        gasto_33_edit_text = (EditText) findViewById(R.id.edt_gasto_33);
+        gasto_34_edit_text = (EditText) findViewById(R.id.edt_gasto_34);
+        gasto_35_edit_text = (EditText) findViewById(R.id.edt_gasto_35);
+        gasto_36_edit_text = (EditText) findViewById(R.id.edt_gasto_36);
+        gasto_37_edit_text = (EditText) findViewById(R.id.edt_gasto_37);
+        gasto_38_edit_text = (EditText) findViewById(R.id.edt_gasto_38);
+        gasto_39_edit_text = (EditText) findViewById(R.id.edt_gasto_39);
+        gasto_40_edit_text = (EditText) findViewById(R.id.edt_gasto_40);
+        gasto_41_edit_text = (EditText) findViewById(R.id.edt_gasto_41);
+        gasto_42_edit_text = (EditText) findViewById(R.id.edt_gasto_42);
+        gasto_43_edit_text = (EditText) findViewById(R.id.edt_gasto_43);
+        gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
+        gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
+        gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
+        gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
+        gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
+        gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
+        gasto_50_edit_text = (EditText) findViewById(R.id.edt_gasto_50);
+
+        //PONER WIDGET DEL TOTAL
+        gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
+
+
+        // Restoring has to run before the sum, because sumar_gastos_entrar reads the gasto fields.
+        // If the two calls were swapped, pasar_numero would hold the total of the layout's initial
+        // text, and the restored "GASTOS_TOTALES" label would stay on screen instead of a fresh
+        // total.
+        recuperar_item_entrar();
+
+        // This recomputes from the restored fields and overwrites the restored total label, so the
+        // label and pasar_numero match the saved amounts when the screen opens. It is the variant
+        // without a sound, so opening the screen is silent.
+        sumar_gastos_entrar();
+
+
+    }//FIN ONCREATE
+
+
+    //HACER LA SUMATORIA DE LOS GASTOS
+    public void sumar_gastos(View view) {
+
+
+        // Only the first amount has its spaces stripped, inner ones too, so "1 250" becomes
+        // "1250". The other amounts reach parseDouble as typed. parseDouble ignores leading and
+        // trailing whitespace but throws NumberFormatException on inner spaces. A field holding
+        // only spaces is not equal to "" there, so it reaches parseDouble too.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+
+        if (gasto_1.equals("")) {
+            dato_1 = 0;
+        } else {
+            // parseDouble accepts forms such as "12.5", "-3" and "1e3" (1000.0), but a decimal
+            // comma like "12,5" throws NumberFormatException. Nothing here catches it, so one
+            // unparseable field stops the whole sum before the total or any field is updated.
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+
+        // The same rule applies to every field from here to gasto_50: an empty field counts as 0,
+        // and anything else must parse as a double.
+        gasto_2 = gasto_2_edit_text.getText().toString();
+
+        if (gasto_2.equals("")) {
+            dato_2 = 0;
+        } else {
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+
+        if (gasto_3.equals("")) {
+            dato_3 = 0;
+        } else {
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+
+        if (gasto_4.equals("")) {
+            dato_4 = 0;
+        } else {
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+
+        if (gasto_5.equals("")) {
+            dato_5 = 0;
+        } else {
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+
+        if (gasto_6.equals("")) {
+            dato_6 = 0;
+        } else {
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+
+        if (gasto_7.equals("")) {
+            dato_7 = 0;
+        } else {
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+
+        if (gasto_8.equals("")) {
+            dato_8 = 0;
+        } else {
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+
+        if (gasto_9.equals("")) {
+            dato_9 = 0;
+        } else {
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+        gasto_10 = gasto_10_edit_text.getText().toString();
+
+        if (gasto_10.equals("")) {
+            dato_10 = 0;
+        } else {
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+
+        if (gasto_11.equals("")) {
+            dato_11 = 0;
+        } else {
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+
+        if (gasto_12.equals("")) {
+            dato_12 = 0;
+        } else {
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+
+        if (gasto_13.equals("")) {
+            dato_13 = 0;
+        } else {
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+        gasto_14 = gasto_14_edit_text.getText().toString();
+
+        if (gasto_14.equals("")) {
+            dato_14 = 0;
+        } else {
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+        gasto_15 = gasto_15_edit_text.getText().toString();
+
+        if (gasto_15.equals("")) {
+            dato_15 = 0;
+        } else {
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+
+        if (gasto_16.equals("")) {
+            dato_16 = 0;
+        } else {
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+
+        if (gasto_17.equals("")) {
+            dato_17 = 0;
+        } else {
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+
+        if (gasto_18.equals("")) {
+            dato_18 = 0;
+        } else {
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+
+        if (gasto_19.equals("")) {
+            dato_19 = 0;
+        } else {
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+        gasto_20 = gasto_20_edit_text.getText().toString();
+
+        if (gasto_20.equals("")) {
+            dato_20 = 0;
+        } else {
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+
+        if (gasto_21.equals("")) {
+            dato_21 = 0;
+        } else {
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+
+        if (gasto_22.equals("")) {
+            dato_22 = 0;
+        } else {
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+
+        if (gasto_23.equals("")) {
+            dato_23 = 0;
+        } else {
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+        gasto_24 = gasto_24_edit_text.getText().toString();
+
+        if (gasto_24.equals("")) {
+            dato_24 = 0;
+        } else {
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+        gasto_25 = gasto_25_edit_text.getText().toString();
+
+        if (gasto_25.equals("")) {
+            dato_25 = 0;
+        } else {
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+
+        if (gasto_26.equals("")) {
+            dato_26 = 0;
+        } else {
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+
+        if (gasto_27.equals("")) {
+            dato_27 = 0;
+        } else {
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+
+        if (gasto_28.equals("")) {
+            dato_28 = 0;
+        } else {
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+
+        if (gasto_29.equals("")) {
+            dato_29 = 0;
+        } else {
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+        gasto_30 = gasto_30_edit_text.getText().toString();
+
+        if (gasto_30.equals("")) {
+            dato_30 = 0;
+        } else {
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+
+        if (gasto_31.equals("")) {
+            dato_31 = 0;
+        } else {
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+
+        if (gasto_32.equals("")) {
+            dato_32 = 0;
+        } else {
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+
+        if (gasto_33.equals("")) {
+            dato_33 = 0;
+        } else {
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+        gasto_34 = gasto_34_edit_text.getText().toString();
+
+        if (gasto_34.equals("")) {
+            dato_34 = 0;
+        } else {
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+        gasto_35 = gasto_35_edit_text.getText().toString();
+
+        if (gasto_35.equals("")) {
+            dato_35 = 0;
+        } else {
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+
+        if (gasto_36.equals("")) {
+            dato_36 = 0;
+        } else {
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+
+        if (gasto_37.equals("")) {
+            dato_37 = 0;
+        } else {
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+
+        if (gasto_38.equals("")) {
+            dato_38 = 0;
+        } else {
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+
+        if (gasto_39.equals("")) {
+            dato_39 = 0;
+        } else {
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+
+        if (gasto_40.equals("")) {
+            dato_40 = 0;
+        } else {
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+        gasto_41 = gasto_41_edit_text.getText().toString();
+
+        if (gasto_41.equals("")) {
+            dato_41 = 0;
+        } else {
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+        gasto_42 = gasto_42_edit_text.getText().toString();
+
+        if (gasto_42.equals("")) {
+            dato_42 = 0;
+        } else {
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+
+        if (gasto_43.equals("")) {
+            dato_43 = 0;
+        } else {
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+
+        if (gasto_44.equals("")) {
+            dato_44 = 0;
+        } else {
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+
+        if (gasto_45.equals("")) {
+            dato_45 = 0;
+        } else {
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+        gasto_46 = gasto_46_edit_text.getText().toString();
+
+        if (gasto_46.equals("")) {
+            dato_46 = 0;
+        } else {
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+
+        if (gasto_47.equals("")) {
+            dato_47 = 0;
+        } else {
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+
+        if (gasto_48.equals("")) {
+            dato_48 = 0;
+        } else {
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+
+        if (gasto_49.equals("")) {
+            dato_49 = 0;
+        } else {
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+
+        if (gasto_50.equals("")) {
+            dato_50 = 0;
+        } else {
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+
+
+        // This is plain double addition, so fractions can pick up binary rounding. For example,
+        // 0.1 + 0.2 gives 0.30000000000000004, which the formatter shows as "0.3". Negative
+        // entries are added like any other and lower the total.
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 +
+                dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 +
+                dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+                dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
+                dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+
+        // pasar_numero keeps the total of the last sum, and that is what onBackPressed sends on.
+        // Amounts typed after the last sum and before going back are not in the value passed on.
+        pasar_numero = dato_suma_total;
+
+
+        // String.valueOf switches to scientific notation from ten million up, so 12500000.0 gives
+        // "1.25E7". The label is therefore built with eliminar_notacion_cientifica, not from this
+        // string.
+        gasto_total = String.valueOf(dato_suma_total);
+
+        // Example: a total of 1234567.891 shows as "$ 1,234,567.89", using the default locale's
+        // separators.
+        gastos_totales_taxto.setText("$ "+ eliminar_notacion_cientifica(dato_suma_total));
+
+
+        //BORRAR TEXTOS QUE QUEDAN VACIOS
+        if (dato_1 == 0) {
+            gasto_1_edit_text.setText("");
+        }
+
+        if (dato_2 == 0) {
+            gasto_2_edit_text.setText("");
+        }
+
+        if (dato_3 == 0) {
+            gasto_3_edit_text.setText("");
+        }
+
+        if (dato_4 == 0) {
+            gasto_4_edit_text.setText("");
+        }
+
+        if (dato_5 == 0) {
+            gasto_5_edit_text.setText("");
+        }
+
+        if (dato_6 == 0) {
+            gasto_6_edit_text.setText("");
+        }
+
+        if (dato_7 == 0) {
+            gasto_7_edit_text.setText("");
+        }
+
+        if (dato_8 == 0) {
+            gasto_8_edit_text.setText("");
+        }
+
+        if (dato_9 == 0) {
+            gasto_9_edit_text.setText("");
+        }
+       if (dato_10 == 0) {
+            gasto_10_edit_text.setText("");
+        }
+        if (dato_11 == 0) {
+            gasto_11_edit_text.setText("");
+        }
+        if (dato_12 == 0) {
+            gasto_12_edit_text.setText("");
+        }
+        if (dato_13 == 0) {
+            gasto_13_edit_text.setText("");
+        }
+
+        if (dato_14 == 0) {
+            gasto_14_edit_text.setText("");
+        }
+        if (dato_15 == 0) {
+            gasto_15_edit_text.setText("");
+        }
+        if (dato_16 == 0) {
+            gasto_16_edit_text.setText("");
+        }
+        if (dato_17 == 0) {
+            gasto_17_edit_text.setText("");
+        }
+
+        if (dato_18 == 0) {
+            gasto_18_edit_text.setText("");
+        }
+        if (dato_19 == 0) {
+            gasto_19_edit_text.setText("");
+        }
+        if (dato_20 == 0) {
+            gasto_20_edit_text.setText("");
+        }
+
+        if (dato_21 == 0) {
+            gasto_21_edit_text.setText("");
+        }
+        if (dato_22 == 0) {
+            gasto_22_edit_text.setText("");
+        }
+        if (dato_23 == 0) {
+            gasto_23_edit_text.setText("");
+        }
+        if (dato_24 == 0) {
+            gasto_24_edit_text.setText("");
+        }
+        if (dato_25 == 0) {
+            gasto_25_edit_text.setText("");
+        }
+        if (dato_26 == 0) {
+            gasto_26_edit_text.setText("");
+        }
+        if (dato_27 == 0) {
+            gasto_27_edit_text.setText("");
+        }
+        if (dato_28 == 0) {
+            gasto_28_edit_text.setText("");
+        }
+        if (dato_29 == 0) {
+            gasto_29_edit_text.setText("");
+        }
+        if (dato_30 == 0) {
+            gasto_30_edit_text.setText("");
+        }
+        if (dato_31 == 0) {
+            gasto_31_edit_text.setText("");
+        }
+        if (dato_32 == 0) {
+            gasto_32_edit_text.setText("");
+        }
+        if (dato_33 == 0) {
+            gasto_33_edit_text.setText("");
+        }
+        if (dato_34 == 0) {
+            gasto_34_edit_text.setText("");
+        }
+        if (dato_35 == 0) {
+            gasto_35_edit_text.setText("");
+        }
+
+        if (dato_36 == 0) {
+            gasto_36_edit_text.setText("");
+        }
+        if (dato_37 == 0) {
+            gasto_37_edit_text.setText("");
+        }
+        if (dato_38 == 0) {
+            gasto_38_edit_text.setText("");
+        }
+        if (dato_39 == 0) {
+            gasto_39_edit_text.setText("");
+        }
+        if (dato_40 == 0) {
+            gasto_40_edit_text.setText("");
+        }
+        if (dato_41 == 0) {
+            gasto_41_edit_text.setText("");
+        }
+        if (dato_42 == 0) {
+            gasto_42_edit_text.setText("");
+        }
+        if (dato_43 == 0) {
+            gasto_43_edit_text.setText("");
+        }
+        if (dato_44 == 0) {
+            gasto_44_edit_text.setText("");
+        }
+        if (dato_45 == 0) {
+            gasto_45_edit_text.setText("");
+        }
+        if (dato_46 == 0) {
+            gasto_46_edit_text.setText("");
+        }
+        if (dato_47 == 0) {
+            gasto_47_edit_text.setText("");
+        }
+        if (dato_48 == 0) {
+            gasto_48_edit_text.setText("");
+        }
+        if (dato_49 == 0) {
+            gasto_49_edit_text.setText("");
+        }
+        if (dato_50 == 0) {
+            gasto_50_edit_text.setText("");
+        }
+
+
+        // The check skips play while the ID still holds its initial 0. The arguments are full left
+        // and right volume, priority 0, no loop and normal rate 1.
+        if (sumar_sonido != 0) {
+            sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        }
+
+
+    }//FIN SUMAR
+
+    //HACER LA SUMATORIA DE LOS GASTOS
+    public void sumar_gastos_entrar() {
+
+
+
+        // This is the same parsing and sum as sumar_gastos, without the sound, including the
+        // spaces stripped from the first amount only. Here it reads the values just restored from
+        // preferences. A saved amount that does not parse as a double throws NumberFormatException
+        // during onCreate, and the screen does not open.
+        gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
+
+        if (gasto_1.equals("")) {
+            dato_1 = 0;
+        } else {
+            dato_1 = Double.parseDouble(gasto_1);
+        }
+
+        gasto_2 = gasto_2_edit_text.getText().toString();
+
+        if (gasto_2.equals("")) {
+            dato_2 = 0;
+        } else {
+            dato_2 = Double.parseDouble(gasto_2);
+        }
+
+        gasto_3 = gasto_3_edit_text.getText().toString();
+
+        if (gasto_3.equals("")) {
+            dato_3 = 0;
+        } else {
+            dato_3 = Double.parseDouble(gasto_3);
+        }
+
+        gasto_4 = gasto_4_edit_text.getText().toString();
+
+        if (gasto_4.equals("")) {
+            dato_4 = 0;
+        } else {
+            dato_4 = Double.parseDouble(gasto_4);
+        }
+
+        gasto_5 = gasto_5_edit_text.getText().toString();
+
+        if (gasto_5.equals("")) {
+            dato_5 = 0;
+        } else {
+            dato_5 = Double.parseDouble(gasto_5);
+        }
+
+        gasto_6 = gasto_6_edit_text.getText().toString();
+
+        if (gasto_6.equals("")) {
+            dato_6 = 0;
+        } else {
+            dato_6 = Double.parseDouble(gasto_6);
+        }
+
+        gasto_7 = gasto_7_edit_text.getText().toString();
+
+        if (gasto_7.equals("")) {
+            dato_7 = 0;
+        } else {
+            dato_7 = Double.parseDouble(gasto_7);
+        }
+
+        gasto_8 = gasto_8_edit_text.getText().toString();
+
+        if (gasto_8.equals("")) {
+            dato_8 = 0;
+        } else {
+            dato_8 = Double.parseDouble(gasto_8);
+        }
+
+        gasto_9 = gasto_9_edit_text.getText().toString();
+
+        if (gasto_9.equals("")) {
+            dato_9 = 0;
+        } else {
+            dato_9 = Double.parseDouble(gasto_9);
+        }
+        gasto_10 = gasto_10_edit_text.getText().toString();
+
+        if (gasto_10.equals("")) {
+            dato_10 = 0;
+        } else {
+            dato_10 = Double.parseDouble(gasto_10);
+        }
+
+        gasto_11 = gasto_11_edit_text.getText().toString();
+
+        if (gasto_11.equals("")) {
+            dato_11 = 0;
+        } else {
+            dato_11 = Double.parseDouble(gasto_11);
+        }
+
+        gasto_12 = gasto_12_edit_text.getText().toString();
+
+        if (gasto_12.equals("")) {
+            dato_12 = 0;
+        } else {
+            dato_12 = Double.parseDouble(gasto_12);
+        }
+
+        gasto_13 = gasto_13_edit_text.getText().toString();
+
+        if (gasto_13.equals("")) {
+            dato_13 = 0;
+        } else {
+            dato_13 = Double.parseDouble(gasto_13);
+        }
+        gasto_14 = gasto_14_edit_text.getText().toString();
+
+        if (gasto_14.equals("")) {
+            dato_14 = 0;
+        } else {
+            dato_14 = Double.parseDouble(gasto_14);
+        }
+        gasto_15 = gasto_15_edit_text.getText().toString();
+
+        if (gasto_15.equals("")) {
+            dato_15 = 0;
+        } else {
+            dato_15 = Double.parseDouble(gasto_15);
+        }
+
+        gasto_16 = gasto_16_edit_text.getText().toString();
+
+        if (gasto_16.equals("")) {
+            dato_16 = 0;
+        } else {
+            dato_16 = Double.parseDouble(gasto_16);
+        }
+
+        gasto_17 = gasto_17_edit_text.getText().toString();
+
+        if (gasto_17.equals("")) {
+            dato_17 = 0;
+        } else {
+            dato_17 = Double.parseDouble(gasto_17);
+        }
+
+        gasto_18 = gasto_18_edit_text.getText().toString();
+
+        if (gasto_18.equals("")) {
+            dato_18 = 0;
+        } else {
+            dato_18 = Double.parseDouble(gasto_18);
+        }
+
+        gasto_19 = gasto_19_edit_text.getText().toString();
+
+        if (gasto_19.equals("")) {
+            dato_19 = 0;
+        } else {
+            dato_19 = Double.parseDouble(gasto_19);
+        }
+        gasto_20 = gasto_20_edit_text.getText().toString();
+
+        if (gasto_20.equals("")) {
+            dato_20 = 0;
+        } else {
+            dato_20 = Double.parseDouble(gasto_20);
+        }
+
+        gasto_21 = gasto_21_edit_text.getText().toString();
+
+        if (gasto_21.equals("")) {
+            dato_21 = 0;
+        } else {
+            dato_21 = Double.parseDouble(gasto_21);
+        }
+
+        gasto_22 = gasto_22_edit_text.getText().toString();
+
+        if (gasto_22.equals("")) {
+            dato_22 = 0;
+        } else {
+            dato_22 = Double.parseDouble(gasto_22);
+        }
+
+        gasto_23 = gasto_23_edit_text.getText().toString();
+
+        if (gasto_23.equals("")) {
+            dato_23 = 0;
+        } else {
+            dato_23 = Double.parseDouble(gasto_23);
+        }
+        gasto_24 = gasto_24_edit_text.getText().toString();
+
+        if (gasto_24.equals("")) {
+            dato_24 = 0;
+        } else {
+            dato_24 = Double.parseDouble(gasto_24);
+        }
+        gasto_25 = gasto_25_edit_text.getText().toString();
+
+        if (gasto_25.equals("")) {
+            dato_25 = 0;
+        } else {
+            dato_25 = Double.parseDouble(gasto_25);
+        }
+
+        gasto_26 = gasto_26_edit_text.getText().toString();
+
+        if (gasto_26.equals("")) {
+            dato_26 = 0;
+        } else {
+            dato_26 = Double.parseDouble(gasto_26);
+        }
+
+        gasto_27 = gasto_27_edit_text.getText().toString();
+
+        if (gasto_27.equals("")) {
+            dato_27 = 0;
+        } else {
+            dato_27 = Double.parseDouble(gasto_27);
+        }
+
+        gasto_28 = gasto_28_edit_text.getText().toString();
+
+        if (gasto_28.equals("")) {
+            dato_28 = 0;
+        } else {
+            dato_28 = Double.parseDouble(gasto_28);
+        }
+
+        gasto_29 = gasto_29_edit_text.getText().toString();
+
+        if (gasto_29.equals("")) {
+            dato_29 = 0;
+        } else {
+            dato_29 = Double.parseDouble(gasto_29);
+        }
+        gasto_30 = gasto_30_edit_text.getText().toString();
+
+        if (gasto_30.equals("")) {
+            dato_30 = 0;
+        } else {
+            dato_30 = Double.parseDouble(gasto_30);
+        }
+
+        gasto_31 = gasto_31_edit_text.getText().toString();
+
+        if (gasto_31.equals("")) {
+            dato_31 = 0;
+        } else {
+            dato_31 = Double.parseDouble(gasto_31);
+        }
+
+        gasto_32 = gasto_32_edit_text.getText().toString();
+
+        if (gasto_32.equals("")) {
+            dato_32 = 0;
+        } else {
+            dato_32 = Double.parseDouble(gasto_32);
+        }
+
+        gasto_33 = gasto_33_edit_text.getText().toString();
+
+        if (gasto_33.equals("")) {
+            dato_33 = 0;
+        } else {
+            dato_33 = Double.parseDouble(gasto_33);
+        }
+        gasto_34 = gasto_34_edit_text.getText().toString();
+
+        if (gasto_34.equals("")) {
+            dato_34 = 0;
+        } else {
+            dato_34 = Double.parseDouble(gasto_34);
+        }
+        gasto_35 = gasto_35_edit_text.getText().toString();
+
+        if (gasto_35.equals("")) {
+            dato_35 = 0;
+        } else {
+            dato_35 = Double.parseDouble(gasto_35);
+        }
+
+        gasto_36 = gasto_36_edit_text.getText().toString();
+
+        if (gasto_36.equals("")) {
+            dato_36 = 0;
+        } else {
+            dato_36 = Double.parseDouble(gasto_36);
+        }
+
+        gasto_37 = gasto_37_edit_text.getText().toString();
+
+        if (gasto_37.equals("")) {
+            dato_37 = 0;
+        } else {
+            dato_37 = Double.parseDouble(gasto_37);
+        }
+
+        gasto_38 = gasto_38_edit_text.getText().toString();
+
+        if (gasto_38.equals("")) {
+            dato_38 = 0;
+        } else {
+            dato_38 = Double.parseDouble(gasto_38);
+        }
+
+        gasto_39 = gasto_39_edit_text.getText().toString();
+
+        if (gasto_39.equals("")) {
+            dato_39 = 0;
+        } else {
+            dato_39 = Double.parseDouble(gasto_39);
+        }
+
+        gasto_40 = gasto_40_edit_text.getText().toString();
+
+        if (gasto_40.equals("")) {
+            dato_40 = 0;
+        } else {
+            dato_40 = Double.parseDouble(gasto_40);
+        }
+        gasto_41 = gasto_41_edit_text.getText().toString();
+
+        if (gasto_41.equals("")) {
+            dato_41 = 0;
+        } else {
+            dato_41 = Double.parseDouble(gasto_41);
+        }
+        gasto_42 = gasto_42_edit_text.getText().toString();
+
+        if (gasto_42.equals("")) {
+            dato_42 = 0;
+        } else {
+            dato_42 = Double.parseDouble(gasto_42);
+        }
+
+        gasto_43 = gasto_43_edit_text.getText().toString();
+
+        if (gasto_43.equals("")) {
+            dato_43 = 0;
+        } else {
+            dato_43 = Double.parseDouble(gasto_43);
+        }
+
+        gasto_44 = gasto_44_edit_text.getText().toString();
+
+        if (gasto_44.equals("")) {
+            dato_44 = 0;
+        } else {
+            dato_44 = Double.parseDouble(gasto_44);
+        }
+
+        gasto_45 = gasto_45_edit_text.getText().toString();
+
+        if (gasto_45.equals("")) {
+            dato_45 = 0;
+        } else {
+            dato_45 = Double.parseDouble(gasto_45);
+        }
+        gasto_46 = gasto_46_edit_text.getText().toString();
+
+        if (gasto_46.equals("")) {
+            dato_46 = 0;
+        } else {
+            dato_46 = Double.parseDouble(gasto_46);
+        }
+
+        gasto_47 = gasto_47_edit_text.getText().toString();
+
+        if (gasto_47.equals("")) {
+            dato_47 = 0;
+        } else {
+            dato_47 = Double.parseDouble(gasto_47);
+        }
+
+        gasto_48 = gasto_48_edit_text.getText().toString();
+
+        if (gasto_48.equals("")) {
+            dato_48 = 0;
+        } else {
+            dato_48 = Double.parseDouble(gasto_48);
+        }
+
+        gasto_49 = gasto_49_edit_text.getText().toString();
+
+        if (gasto_49.equals("")) {
+            dato_49 = 0;
+        } else {
+            dato_49 = Double.parseDouble(gasto_49);
+        }
+
+        gasto_50 = gasto_50_edit_text.getText().toString();
+
+        if (gasto_50.equals("")) {
+            dato_50 = 0;
+        } else {
+            dato_50 = Double.parseDouble(gasto_50);
+        }
+
+
+
+        // Same sum as in sumar_gastos, with empty fields counted as 0.
+        dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 +
+                dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 +
+                dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 +
+                dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
+                dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
+
+        // Set on every open, so pressing back right after opening passes on the total of the saved
+        // amounts, or 0.000001 if they sum to zero.
+        pasar_numero = dato_suma_total;
+
+
+        gasto_total = String.valueOf(dato_suma_total);
+
+        // The label text formed here is what guardar_item_general_salir later stores under
+        // "GASTOS_TOTALES".
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
+
+
+        //BORRAR TEXTOS QUE QUEDAN VACIOS
+        if (dato_1 == 0) {
+            // Blanking here rewrites restored "0" or "0.00" amounts as empty the moment the screen
+            // opens, before the user touches anything.
+            gasto_1_edit_text.setText("");
+        }
+
+        if (dato_2 == 0) {
+            gasto_2_edit_text.setText("");
+        }
+
+        if (dato_3 == 0) {
+            gasto_3_edit_text.setText("");
+        }
+
+        if (dato_4 == 0) {
+            gasto_4_edit_text.setText("");
+        }
+
+        if (dato_5 == 0) {
+            gasto_5_edit_text.setText("");
+        }
+
+        if (dato_6 == 0) {
+            gasto_6_edit_text.setText("");
+        }
+
+        if (dato_7 == 0) {
+            gasto_7_edit_text.setText("");
+        }
+
+        if (dato_8 == 0) {
+            gasto_8_edit_text.setText("");
+        }
+
+        if (dato_9 == 0) {
+            gasto_9_edit_text.setText("");
+        }
+        if (dato_10 == 0) {
+            gasto_10_edit_text.setText("");
+        }
+        if (dato_11 == 0) {
+            gasto_11_edit_text.setText("");
+        }
+        if (dato_12 == 0) {
+            gasto_12_edit_text.setText("");
+        }
+        if (dato_13 == 0) {
+            gasto_13_edit_text.setText("");
+        }
+
+        if (dato_14 == 0) {
+            gasto_14_edit_text.setText("");
+        }
+        if (dato_15 == 0) {
+            gasto_15_edit_text.setText("");
+        }
+        if (dato_16 == 0) {
+            gasto_16_edit_text.setText("");
+        }
+        if (dato_17 == 0) {
+            gasto_17_edit_text.setText("");
+        }
+
+        if (dato_18 == 0) {
+            gasto_18_edit_text.setText("");
+        }
+        if (dato_19 == 0) {
+            gasto_19_edit_text.setText("");
+        }
+        if (dato_20 == 0) {
+            gasto_20_edit_text.setText("");
+        }
+
+        if (dato_21 == 0) {
+            gasto_21_edit_text.setText("");
+        }
+        if (dato_22 == 0) {
+            gasto_22_edit_text.setText("");
+        }
+        if (dato_23 == 0) {
+            gasto_23_edit_text.setText("");
+        }
+        if (dato_24 == 0) {
+            gasto_24_edit_text.setText("");
+        }
+        if (dato_25 == 0) {
+            gasto_25_edit_text.setText("");
+        }
+        if (dato_26 == 0) {
+            gasto_26_edit_text.setText("");
+        }
+        if (dato_27 == 0) {
+            gasto_27_edit_text.setText("");
+        }
+        if (dato_28 == 0) {
+            gasto_28_edit_text.setText("");
+        }
+        if (dato_29 == 0) {
+            gasto_29_edit_text.setText("");
+        }
+        if (dato_30 == 0) {
+            gasto_30_edit_text.setText("");
+        }
+        if (dato_31 == 0) {
+            gasto_31_edit_text.setText("");
+        }
+        if (dato_32 == 0) {
+            gasto_32_edit_text.setText("");
+        }
+        if (dato_33 == 0) {
+            gasto_33_edit_text.setText("");
+        }
+        if (dato_34 == 0) {
+            gasto_34_edit_text.setText("");
+        }
+        if (dato_35 == 0) {
+            gasto_35_edit_text.setText("");
+        }
+
+        if (dato_36 == 0) {
+            gasto_36_edit_text.setText("");
+        }
+        if (dato_37 == 0) {
+            gasto_37_edit_text.setText("");
+        }
+        if (dato_38 == 0) {
+            gasto_38_edit_text.setText("");
+        }
+        if (dato_39 == 0) {
+            gasto_39_edit_text.setText("");
+        }
+        if (dato_40 == 0) {
+            gasto_40_edit_text.setText("");
+        }
+        if (dato_41 == 0) {
+            gasto_41_edit_text.setText("");
+        }
+        if (dato_42 == 0) {
+            gasto_42_edit_text.setText("");
+        }
+        if (dato_43 == 0) {
+            gasto_43_edit_text.setText("");
+        }
+        if (dato_44 == 0) {
+            gasto_44_edit_text.setText("");
+        }
+        if (dato_45 == 0) {
+            gasto_45_edit_text.setText("");
+        }
+        if (dato_46 == 0) {
+            gasto_46_edit_text.setText("");
+        }
+        if (dato_47 == 0) {
+            gasto_47_edit_text.setText("");
+        }
+        if (dato_48 == 0) {
+            gasto_48_edit_text.setText("");
+        }
+        if (dato_49 == 0) {
+            gasto_49_edit_text.setText("");
+        }
+        if (dato_50 == 0) {
+            gasto_50_edit_text.setText("");
+        }
+
+
+    }//FIN SUMAR
+
+    //funcion para eliminar la notacion cientifica y poner coma de miles y puntos y dos decimales
+    public static String eliminar_notacion_cientifica(double valor) {
+        // Every digit is "#", so there are no leading zeros, no forced decimals and at most two
+        // decimals, grouped every three digits. For example, 0 gives "0", 1500.5 gives "1,500.5",
+        // -3.5 gives "-3.5" and 2.004 gives "2". Rounding is DecimalFormat's default half-even on
+        // the double value. Separators follow the default locale, so where the decimal mark is a
+        // comma, 1500.5 shows as "1.500,5".
+        DecimalFormat sin_cientifica_decimales = new DecimalFormat("###,###,###,###,###.##");
+        String format = sin_cientifica_decimales.format(valor);
+        return format;
+    }
+
+
+    //recuperar items
+    public void recuperar_item_entrar() {
+
+
+        //PASO 1 RECUPERAR
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        // Restores all 50 items, all 50 amounts and the total label, in that order. Each field's
+        // current text is read first and used as the default, so a key that was never saved leaves
+        // its field as the layout set it. Nothing is parsed here; amounts come back as plain text.
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+
+        // Same file name as in guardar_item_general_salir. Items and amounts live in two separate
+        // preference files.
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_5_7", Context.MODE_PRIVATE);
+
+        // The current field text is the fallback. On first launch, when the key has never been
+        // written, each field keeps whatever the layout gave it instead of being blanked. Keys
+        // must match those written in guardar_item_general_salir character for character,
+        // including the "ITEM_1_" prefix used here.
+        String valor_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
+        item_1_edit_text.setText(valor_item_1);
+
+        String valor_item_2 = preferencias_items.getString("ITEM_1_2", texto_item_2);
+        item_2_edit_text.setText(valor_item_2);
+
+        String valor_item_3 = preferencias_items.getString("ITEM_1_3", texto_item_3);
+        item_3_edit_text.setText(valor_item_3);
+
+        String valor_item_4 = preferencias_items.getString("ITEM_1_4", texto_item_4);
+        item_4_edit_text.setText(valor_item_4);
+
+        String valor_item_5 = preferencias_items.getString("ITEM_1_5", texto_item_5);
+        item_5_edit_text.setText(valor_item_5);
+
+        String valor_item_6 = preferencias_items.getString("ITEM_1_6", texto_item_6);
+        item_6_edit_text.setText(valor_item_6);
+
+        String valor_item_7 = preferencias_items.getString("ITEM_1_7", texto_item_7);
+        item_7_edit_text.setText(valor_item_7);
+
+        String valor_item_8 = preferencias_items.getString("ITEM_1_8", texto_item_8);
+        item_8_edit_text.setText(valor_item_8);
+
+        String valor_item_9 = preferencias_items.getString("ITEM_1_9", texto_item_9);
+        item_9_edit_text.setText(valor_item_9);
+
+        String valor_item_10 = preferencias_items.getString("ITEM_1_10", texto_item_10);
+        item_10_edit_text.setText(valor_item_10);
+
+        String valor_item_11 = preferencias_items.getString("ITEM_1_11", texto_item_11);
+        item_11_edit_text.setText(valor_item_11);
+
+        String valor_item_12 = preferencias_items.getString("ITEM_1_12", texto_item_12);
+        item_12_edit_text.setText(valor_item_12);
+
+        String valor_item_13 = preferencias_items.getString("ITEM_1_13", texto_item_13);
+        item_13_edit_text.setText(valor_item_13);
+
+        String valor_item_14 = preferencias_items.getString("ITEM_1_14", texto_item_14);
+        item_14_edit_text.setText(valor_item_14);
+
+        String valor_item_15 = preferencias_items.getString("ITEM_1_15", texto_item_15);
+        item_15_edit_text.setText(valor_item_15);
+
+        String valor_item_16 = preferencias_items.getString("ITEM_1_16", texto_item_16);
+        item_16_edit_text.setText(valor_item_16);
+
+        String valor_item_17 = preferencias_items.getString("ITEM_1_17", texto_item_17);
+        item_17_edit_text.setText(valor_item_17);
+
+        String valor_item_18 = preferencias_items.getString("ITEM_1_18", texto_item_18);
+        item_18_edit_text.setText(valor_item_18);
+
+        String valor_item_19 = preferencias_items.getString("ITEM_1_19", texto_item_19);
+        item_19_edit_text.setText(valor_item_19);
+
+        String valor_item_20 = preferencias_items.getString("ITEM_1_20", texto_item_20);
+        item_20_edit_text.setText(valor_item_20);
+
+        String valor_item_21 = preferencias_items.getString("ITEM_1_21", texto_item_21);
+        item_21_edit_text.setText(valor_item_21);
+
+        String valor_item_22 = preferencias_items.getString("ITEM_1_22", texto_item_22);
+        item_22_edit_text.setText(valor_item_22);
+
+        String valor_item_23 = preferencias_items.getString("ITEM_1_23", texto_item_23);
+        item_23_edit_text.setText(valor_item_23);
+
+        String valor_item_24 = preferencias_items.getString("ITEM_1_24", texto_item_24);
+        item_24_edit_text.setText(valor_item_24);
+
+        String valor_item_25 = preferencias_items.getString("ITEM_1_25", texto_item_25);
+        item_25_edit_text.setText(valor_item_25);
+
+        String valor_item_26 = preferencias_items.getString("ITEM_1_26", texto_item_26);
+        item_26_edit_text.setText(valor_item_26);
+
+        String valor_item_27 = preferencias_items.getString("ITEM_1_27", texto_item_27);
+        item_27_edit_text.setText(valor_item_27);
+
+        String valor_item_28 = preferencias_items.getString("ITEM_1_28", texto_item_28);
+        item_28_edit_text.setText(valor_item_28);
+
+        String valor_item_29 = preferencias_items.getString("ITEM_1_29", texto_item_29);
+        item_29_edit_text.setText(valor_item_29);
+
+        String valor_item_30 = preferencias_items.getString("ITEM_1_30", texto_item_30);
+        item_30_edit_text.setText(valor_item_30);
+
+        String valor_item_31 = preferencias_items.getString("ITEM_1_31", texto_item_31);
+        item_31_edit_text.setText(valor_item_31);
+
+        String valor_item_32 = preferencias_items.getString("ITEM_1_32", texto_item_32);
+        item_32_edit_text.setText(valor_item_32);
+
+        String valor_item_33 = preferencias_items.getString("ITEM_1_33", texto_item_33);
+        item_33_edit_text.setText(valor_item_33);
+
+        String valor_item_34 = preferencias_items.getString("ITEM_1_34", texto_item_34);
+        item_34_edit_text.setText(valor_item_34);
+
+        String valor_item_35 = preferencias_items.getString("ITEM_1_35", texto_item_35);
+        item_35_edit_text.setText(valor_item_35);
+
+        String valor_item_36 = preferencias_items.getString("ITEM_1_36", texto_item_36);
+        item_36_edit_text.setText(valor_item_36);
+
+        String valor_item_37 = preferencias_items.getString("ITEM_1_37", texto_item_37);
+        item_37_edit_text.setText(valor_item_37);
+
+        String valor_item_38 = preferencias_items.getString("ITEM_1_38", texto_item_38);
+        item_38_edit_text.setText(valor_item_38);
+
+        String valor_item_39 = preferencias_items.getString("ITEM_1_39", texto_item_39);
+        item_39_edit_text.setText(valor_item_39);
+
+        String valor_item_40 = preferencias_items.getString("ITEM_1_40", texto_item_40);
+        item_40_edit_text.setText(valor_item_40);
+
+        String valor_item_41 = preferencias_items.getString("ITEM_1_41", texto_item_41);
+        item_41_edit_text.setText(valor_item_41);
+
+        String valor_item_42 = preferencias_items.getString("ITEM_1_42", texto_item_42);
+        item_42_edit_text.setText(valor_item_42);
+
+        String valor_item_43 = preferencias_items.getString("ITEM_1_43", texto_item_43);
+        item_43_edit_text.setText(valor_item_43);
+
+        String valor_item_44 = preferencias_items.getString("ITEM_1_44", texto_item_44);
+        item_44_edit_text.setText(valor_item_44);
+
+        String valor_item_45 = preferencias_items.getString("ITEM_1_45", texto_item_45);
+        item_45_edit_text.setText(valor_item_45);
+
+        String valor_item_46 = preferencias_items.getString("ITEM_1_46", texto_item_46);
+        item_46_edit_text.setText(valor_item_46);
+
+        String valor_item_47 = preferencias_items.getString("ITEM_1_47", texto_item_47);
+        item_47_edit_text.setText(valor_item_47);
+
+        String valor_item_48 = preferencias_items.getString("ITEM_1_48", texto_item_48);
+        item_48_edit_text.setText(valor_item_48);
+
+        String valor_item_49 = preferencias_items.getString("ITEM_1_49", texto_item_49);
+        item_49_edit_text.setText(valor_item_49);
+
+        String valor_item_50 = preferencias_items.getString("ITEM_1_50", texto_item_50);
+        item_50_edit_text.setText(valor_item_50);
+
+
+        //PASO 2 RECUPERAR
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+
+        // Read before anything is restored. It is used only as the fallback when "GASTOS_TOTALES"
+        // was never saved.
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+
+        // Same file name as in guardar_item_general_salir. This file holds the 50 amounts plus
+        // "GASTOS_TOTALES".
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_7", Context.MODE_PRIVATE);
+
+
+        // Restored amounts are the raw text as it was on screen when saved. sumar_gastos_entrar
+        // parses them right after this method returns.
+        String valor_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
+        gasto_1_edit_text.setText(valor_gasto_1);
+
+        String valor_gasto_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2);
+        gasto_2_edit_text.setText(valor_gasto_2);
+
+        String valor_gasto_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3);
+        gasto_3_edit_text.setText(valor_gasto_3);
+
+        String valor_gasto_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4);
+        gasto_4_edit_text.setText(valor_gasto_4);
+
+        String valor_gasto_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5);
+        gasto_5_edit_text.setText(valor_gasto_5);
+
+        String valor_gasto_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6);
+        gasto_6_edit_text.setText(valor_gasto_6);
+
+        String valor_gasto_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7);
+        gasto_7_edit_text.setText(valor_gasto_7);
+
+        String valor_gasto_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8);
+        gasto_8_edit_text.setText(valor_gasto_8);
+
+        String valor_gasto_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9);
+        gasto_9_edit_text.setText(valor_gasto_9);
+
+        String valor_gasto_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10);
+        gasto_10_edit_text.setText(valor_gasto_10);
+
+        String valor_gasto_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11);
+        gasto_11_edit_text.setText(valor_gasto_11);
+
+        String valor_gasto_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12);
+        gasto_12_edit_text.setText(valor_gasto_12);
+
+        String valor_gasto_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13);
+        gasto_13_edit_text.setText(valor_gasto_13);
+
+        String valor_gasto_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14);
+        gasto_14_edit_text.setText(valor_gasto_14);
+
+        String valor_gasto_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15);
+        gasto_15_edit_text.setText(valor_gasto_15);
+
+        String valor_gasto_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16);
+        gasto_16_edit_text.setText(valor_gasto_16);
+
+        String valor_gasto_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17);
+        gasto_17_edit_text.setText(valor_gasto_17);
+
+        String valor_gasto_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18);
+        gasto_18_edit_text.setText(valor_gasto_18);
+
+        String valor_gasto_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19);
+        gasto_19_edit_text.setText(valor_gasto_19);
+
+        String valor_gasto_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20);
+        gasto_20_edit_text.setText(valor_gasto_20);
+
+        String valor_gasto_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21);
+        gasto_21_edit_text.setText(valor_gasto_21);
+
+        String valor_gasto_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22);
+        gasto_22_edit_text.setText(valor_gasto_22);
+
+        String valor_gasto_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23);
+        gasto_23_edit_text.setText(valor_gasto_23);
+
+        String valor_gasto_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24);
+        gasto_24_edit_text.setText(valor_gasto_24);
+
+        String valor_gasto_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25);
+        gasto_25_edit_text.setText(valor_gasto_25);
+
+        String valor_gasto_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26);
+        gasto_26_edit_text.setText(valor_gasto_26);
+
+        String valor_gasto_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27);
+        gasto_27_edit_text.setText(valor_gasto_27);
+
+        String valor_gasto_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28);
+        gasto_28_edit_text.setText(valor_gasto_28);
+
+        String valor_gasto_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29);
+        gasto_29_edit_text.setText(valor_gasto_29);
+
+        String valor_gasto_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30);
+        gasto_30_edit_text.setText(valor_gasto_30);
+
+        String valor_gasto_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31);
+        gasto_31_edit_text.setText(valor_gasto_31);
+
+        String valor_gasto_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32);
+        gasto_32_edit_text.setText(valor_gasto_32);
+
+        String valor_gasto_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33);
+        gasto_33_edit_text.setText(valor_gasto_33);
+
+        String valor_gasto_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34);
+        gasto_34_edit_text.setText(valor_gasto_34);
+
+        String valor_gasto_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35);
+        gasto_35_edit_text.setText(valor_gasto_35);
+
+        String valor_gasto_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36);
+        gasto_36_edit_text.setText(valor_gasto_36);
+
+        String valor_gasto_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37);
+        gasto_37_edit_text.setText(valor_gasto_37);
+
+        String valor_gasto_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38);
+        gasto_38_edit_text.setText(valor_gasto_38);
+
+        String valor_gasto_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39);
+        gasto_39_edit_text.setText(valor_gasto_39);
+
+        String valor_gasto_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40);
+        gasto_40_edit_text.setText(valor_gasto_40);
+
+        String valor_gasto_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41);
+        gasto_41_edit_text.setText(valor_gasto_41);
+
+        String valor_gasto_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42);
+        gasto_42_edit_text.setText(valor_gasto_42);
+
+        String valor_gasto_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43);
+        gasto_43_edit_text.setText(valor_gasto_43);
+
+        String valor_gasto_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44);
+        gasto_44_edit_text.setText(valor_gasto_44);
+
+        String valor_gasto_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45);
+        gasto_45_edit_text.setText(valor_gasto_45);
+
+        String valor_gasto_46 = preferencias_gastos.getString("GASTO_46",texto_gasto_46);
+        gasto_46_edit_text.setText(valor_gasto_46);
+
+        String valor_gasto_47 = preferencias_gastos.getString("GASTO_47", texto_gasto_47);
+        gasto_47_edit_text.setText(valor_gasto_47);
+
+        String valor_gasto_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48);
+        gasto_48_edit_text.setText(valor_gasto_48);
+
+        String valor_gasto_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49);
+        gasto_49_edit_text.setText(valor_gasto_49);
+
+        String valor_gasto_50 = preferencias_gastos.getString("GASTO_50",texto_gasto_50);
+        gasto_50_edit_text.setText(valor_gasto_50);
+
+
+        // The stored total is display text, with the "$ " prefix and grouping separators (e.g. "$
+        // 1,250.5"), not a number. It is shown as is and then replaced by sumar_gastos_entrar
+        // right after this method returns in onCreate.
+        String valor_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+        gastos_totales_taxto.setText(valor_gastos_totales);
+
+    }
+
+
+    //BORRAR UN ITEM Y SU GASTO
+    public void borrar_item_1(View view) {
+
+        // Clears row 1 on screen only. The total label and pasar_numero keep the last sum until
+        // the amounts are summed again, and preferences change only when leaving with back. Every
+        // borrar_item_N does the same for its own row. The single View parameter is the signature
+        // an android:onClick attribute needs, and this class never calls these handlers itself.
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_2(View view) {
+
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_3(View view) {
+
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_4(View view) {
+
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_5(View view) {
+
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_6(View view) {
+
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_7(View view) {
+
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_8(View view) {
+
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_9(View view) {
+
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+
+
+    }
+
+
+    public void borrar_item_10(View view) {
+
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_11(View view) {
+
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_12(View view) {
+
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_13(View view) {
+
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_14(View view) {
+
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_15(View view) {
+
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_16(View view) {
+
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_17(View view) {
+
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_18(View view) {
+
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_19(View view) {
+
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_20(View view) {
+
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_21(View view) {
+
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_22(View view) {
+
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_23(View view) {
+
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_24(View view) {
+
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_25(View view) {
+
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_26(View view) {
+
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_27(View view) {
+
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_28(View view) {
+
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_29(View view) {
+
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_30(View view) {
+
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_31(View view) {
+
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_32(View view) {
+
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_33(View view) {
+
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_34(View view) {
+
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_35(View view) {
+
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_36(View view) {
+
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_37(View view) {
+
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_38(View view) {
+
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_39(View view) {
+
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_40(View view) {
+
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_41(View view) {
+
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+    public void borrar_item_42(View view) {
+
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_43(View view) {
+
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_44(View view) {
+
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_45(View view) {
+
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_46(View view) {
+
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_47(View view) {
+
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_48(View view) {
+
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_49(View view) {
+
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    public void borrar_item_50(View view) {
+
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+
+
+
+
+    //FUNCION PARA PREGUNTAR AL USUARIO SI SE QUIERE BORRAR POR COMPLETO LA AGENDA
+    public void borrar_lista_total_viaje_1(View view) {
+
+        // Built with the support-library AlertDialog, which needs the activity's theme to be an
+        // AppCompat one. The dialog stands between the user and borrar_lista_total, which wipes
+        // all 50 rows at once.
+        AlertDialog alertDialog;
+        alertDialog = new AlertDialog.Builder(this).create();
+        alertDialog.setTitle("Mensaje De Confirmación");
+        alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+
+
+            // Runs only when "SI" is pressed.
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+//IRSE A LA FUNCION BORRAR AGENDA DEL USUARIO
+                borrar_lista_total();
+            }
+        });
+        // "NO" uses the neutral slot. Any button dismisses the dialog.
+        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+
+            // Empty: the dialog closes by itself after the click, and nothing on screen changes.
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+            }
+        });
+
+        // show returns at once. The button listeners run later, on the UI thread, when the user
+        // taps.
+        alertDialog.show();
+    }//FINAL BORRAR AGENDA DEL USUARIO
+
+
+    //FUNCION QUE BORRA LA AGENDA DEL USUARIO
+    private void borrar_lista_total() {
+
+
+        // Clears all 50 rows and the total on screen, then resets pasar_numero to 0. The
+        // preference files are not touched here. The cleared state is saved only when leaving with
+        // back, so leaving any other way keeps the previously saved list for the next open.
+        item_1_edit_text.setText("");
+        gasto_1_edit_text.setText("");
+
+        item_2_edit_text.setText("");
+        gasto_2_edit_text.setText("");
+
+        item_3_edit_text.setText("");
+        gasto_3_edit_text.setText("");
+
+        item_4_edit_text.setText("");
+        gasto_4_edit_text.setText("");
+
+        item_5_edit_text.setText("");
+        gasto_5_edit_text.setText("");
+
+        item_6_edit_text.setText("");
+        gasto_6_edit_text.setText("");
+
+        item_7_edit_text.setText("");
+        gasto_7_edit_text.setText("");
+
+        item_8_edit_text.setText("");
+        gasto_8_edit_text.setText("");
+
+        item_9_edit_text.setText("");
+        gasto_9_edit_text.setText("");
+
+        item_10_edit_text.setText("");
+        gasto_10_edit_text.setText("");
+
+        item_11_edit_text.setText("");
+        gasto_11_edit_text.setText("");
+
+        item_12_edit_text.setText("");
+        gasto_12_edit_text.setText("");
+
+        item_13_edit_text.setText("");
+        gasto_13_edit_text.setText("");
+
+        item_14_edit_text.setText("");
+        gasto_14_edit_text.setText("");
+
+        item_15_edit_text.setText("");
+        gasto_15_edit_text.setText("");
+
+        item_16_edit_text.setText("");
+        gasto_16_edit_text.setText("");
+
+        item_17_edit_text.setText("");
+        gasto_17_edit_text.setText("");
+
+        item_18_edit_text.setText("");
+        gasto_18_edit_text.setText("");
+
+        item_19_edit_text.setText("");
+        gasto_19_edit_text.setText("");
+
+        item_20_edit_text.setText("");
+        gasto_20_edit_text.setText("");
+
+        item_21_edit_text.setText("");
+        gasto_21_edit_text.setText("");
+
+        item_22_edit_text.setText("");
+        gasto_22_edit_text.setText("");
+
+        item_23_edit_text.setText("");
+        gasto_23_edit_text.setText("");
+
+        item_24_edit_text.setText("");
+        gasto_24_edit_text.setText("");
+
+        item_25_edit_text.setText("");
+        gasto_25_edit_text.setText("");
+
+        item_26_edit_text.setText("");
+        gasto_26_edit_text.setText("");
+
+        item_27_edit_text.setText("");
+        gasto_27_edit_text.setText("");
+
+        item_28_edit_text.setText("");
+        gasto_28_edit_text.setText("");
+
+        item_29_edit_text.setText("");
+        gasto_29_edit_text.setText("");
+
+        item_30_edit_text.setText("");
+        gasto_30_edit_text.setText("");
+
+        item_31_edit_text.setText("");
+        gasto_31_edit_text.setText("");
+
+        item_32_edit_text.setText("");
+        gasto_32_edit_text.setText("");
+
+        item_33_edit_text.setText("");
+        gasto_33_edit_text.setText("");
+
+        item_34_edit_text.setText("");
+        gasto_34_edit_text.setText("");
+
+        item_35_edit_text.setText("");
+        gasto_35_edit_text.setText("");
+
+        item_36_edit_text.setText("");
+        gasto_36_edit_text.setText("");
+
+        item_37_edit_text.setText("");
+        gasto_37_edit_text.setText("");
+
+        item_38_edit_text.setText("");
+        gasto_38_edit_text.setText("");
+
+        item_39_edit_text.setText("");
+        gasto_39_edit_text.setText("");
+
+        item_40_edit_text.setText("");
+        gasto_40_edit_text.setText("");
+
+        item_41_edit_text.setText("");
+        gasto_41_edit_text.setText("");
+
+        item_42_edit_text.setText("");
+        gasto_42_edit_text.setText("");
+
+        item_43_edit_text.setText("");
+        gasto_43_edit_text.setText("");
+
+        item_44_edit_text.setText("");
+        gasto_44_edit_text.setText("");
+
+        item_45_edit_text.setText("");
+        gasto_45_edit_text.setText("");
+
+        item_46_edit_text.setText("");
+        gasto_46_edit_text.setText("");
+
+        item_47_edit_text.setText("");
+        gasto_47_edit_text.setText("");
+
+        item_48_edit_text.setText("");
+        gasto_48_edit_text.setText("");
+
+        item_49_edit_text.setText("");
+        gasto_49_edit_text.setText("");
+
+        item_50_edit_text.setText("");
+        gasto_50_edit_text.setText("");
+
+        // Set directly rather than through eliminar_notacion_cientifica. That formatter turns 0
+        // into "0", so this matches what a sum of empty fields shows.
+        gastos_totales_taxto.setText("$ 0");
+
+
+
+        if (borrador_sonido != 0) {
+            sp.play(borrador_sonido, 1, 1, 0, 0, 1);
+        }
+
+
+
+        // After this reset, onBackPressed sends 0.000001 unless the amounts are summed again
+        // first.
+        pasar_numero = 0;
+
+
+
+    }//FINAL BORRAR LA AGENDA DEL USUARIO
+
+
+
+    /**
+     * This field defaults to 0.0, but onCreate's silent sum always sets it before the user can
+     * press back.
+     */
+    double pasar_numero;
+
+    /**
+     * Back does not pop the stack. super is not called; instead the next screen is started and
+     * this one finished. Back therefore always leads to Gastos_General_Viaje_5, carrying the
+     * uppercased destination name and the last computed total.
+     */
+    @Override
+    public void onBackPressed() {
+
+        //IRME A LA SIGUIENTE ACTIVITY
+        Intent int6 = new Intent(this, Gastos_General_Viaje_5.class);
+        // The same key this screen reads in onCreate. The name goes back out as received, but
+        // uppercased.
+        int6.putExtra("Texto_Destino_5", nombre_destino_1);
+
+        // A zero total is sent as 0.000001, so the "Total_Gasto_Dia_5_7" extra is never exactly 0.
+        // Any non-zero total from the sums goes through unchanged. Only the value handed to
+        // Gastos_General_Viaje_5 is nudged; this screen's own label still shows "$ 0".
+        if(pasar_numero == 0){
+            pasar_numero = 0.000001;
+        }
+
+        // This is the total from the last sum or the full clear, not a fresh reading of the amount
+        // fields.
+        int6.putExtra("Total_Gasto_Dia_5_7", pasar_numero);
+
+        //GUARDAR LOS ITEMS
+        guardar_item_general_salir();
+
+        //SONIDO DE AL PRESIONAR
+        if (cerrar_sonido != 0) {
+            sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
+        }
+
+        // Saving happened above with commit, which writes synchronously. The preference files are
+        // on disk before the next screen starts and before this activity finishes.
+        startActivity(int6);
+        finish();
+
+
+    }
+
+    //GUARDAR LOS ITEMS
+    public void guardar_item_general_salir(){
+
+        //PASO 1 GUARDAR ITEM
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        // Writes every item, every amount and the total label text exactly as they are on screen
+        // now, whether or not the amounts were summed or parse. Keys must match
+        // recuperar_item_entrar. Empty fields are stored as "" rather than removed, so after the
+        // first save the restore fallbacks are no longer used.
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
+
+
+        // MODE_PRIVATE keeps the file readable only by this app.
+        SharedPreferences guardar_items = getSharedPreferences("DATA_ITEM_VIAJE_5_7", Context.MODE_PRIVATE );
+
+        SharedPreferences.Editor editor_item = guardar_items.edit();
+
+        editor_item.putString("ITEM_1_1", texto_item_1);
+        editor_item.putString("ITEM_1_2", texto_item_2);
+        editor_item.putString("ITEM_1_3", texto_item_3);
+        editor_item.putString("ITEM_1_4", texto_item_4);
+        editor_item.putString("ITEM_1_5", texto_item_5);
+        editor_item.putString("ITEM_1_6", texto_item_6);
+        editor_item.putString("ITEM_1_7", texto_item_7);
+        editor_item.putString("ITEM_1_8", texto_item_8);
+        editor_item.putString("ITEM_1_9", texto_item_9);
+        editor_item.putString("ITEM_1_10", texto_item_10);
+
+        editor_item.putString("ITEM_1_11", texto_item_11);
+        editor_item.putString("ITEM_1_12", texto_item_12);
+        editor_item.putString("ITEM_1_13", texto_item_13);
+        editor_item.putString("ITEM_1_14", texto_item_14);
+        editor_item.putString("ITEM_1_15", texto_item_15);
+        editor_item.putString("ITEM_1_16", texto_item_16);
+        editor_item.putString("ITEM_1_17", texto_item_17);
+        editor_item.putString("ITEM_1_18", texto_item_18);
+        editor_item.putString("ITEM_1_19", texto_item_19);
+        editor_item.putString("ITEM_1_20", texto_item_20);
+
+        editor_item.putString("ITEM_1_21", texto_item_21);
+        editor_item.putString("ITEM_1_22", texto_item_22);
+        editor_item.putString("ITEM_1_23", texto_item_23);
+        editor_item.putString("ITEM_1_24", texto_item_24);
+        editor_item.putString("ITEM_1_25", texto_item_25);
+        editor_item.putString("ITEM_1_26", texto_item_26);
+        editor_item.putString("ITEM_1_27", texto_item_27);
+        editor_item.putString("ITEM_1_28", texto_item_28);
+        editor_item.putString("ITEM_1_29", texto_item_29);
+        editor_item.putString("ITEM_1_30", texto_item_30);
+
+        editor_item.putString("ITEM_1_31", texto_item_31);
+        editor_item.putString("ITEM_1_32", texto_item_32);
+        editor_item.putString("ITEM_1_33", texto_item_33);
+        editor_item.putString("ITEM_1_34", texto_item_34);
+        editor_item.putString("ITEM_1_35", texto_item_35);
+        editor_item.putString("ITEM_1_36", texto_item_36);
+        editor_item.putString("ITEM_1_37", texto_item_37);
+        editor_item.putString("ITEM_1_38", texto_item_38);
+        editor_item.putString("ITEM_1_39", texto_item_39);
+        editor_item.putString("ITEM_1_40", texto_item_40);
+
+        editor_item.putString("ITEM_1_41", texto_item_41);
+        editor_item.putString("ITEM_1_42", texto_item_42);
+        editor_item.putString("ITEM_1_43", texto_item_43);
+        editor_item.putString("ITEM_1_44", texto_item_44);
+        editor_item.putString("ITEM_1_45", texto_item_45);
+        editor_item.putString("ITEM_1_46", texto_item_46);
+        editor_item.putString("ITEM_1_47", texto_item_47);
+        editor_item.putString("ITEM_1_48", texto_item_48);
+        editor_item.putString("ITEM_1_49", texto_item_49);
+        editor_item.putString("ITEM_1_50", texto_item_50);
+
+
+        // Items are committed here and amounts in a second commit below, so the two files are
+        // written one after the other rather than as one unit.
+        editor_item.commit();
+
+
+
+        //PASO 2 GUARDAR GASTOS
+
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
+
+        // The label's display text, with the "$ " prefix and the locale's separators.
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
+
+
+        SharedPreferences guardar_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_7", Context.MODE_PRIVATE );
+
+        SharedPreferences.Editor editor_gastos = guardar_gastos.edit();
+
+
+        editor_gastos.putString("GASTO_1", texto_gasto_1);
+        editor_gastos.putString("GASTO_2", texto_gasto_2);
+        editor_gastos.putString("GASTO_3", texto_gasto_3);
+        editor_gastos.putString("GASTO_4", texto_gasto_4);
+        editor_gastos.putString("GASTO_5", texto_gasto_5);
+        editor_gastos.putString("GASTO_6", texto_gasto_6);
+        editor_gastos.putString("GASTO_7", texto_gasto_7);
+        editor_gastos.putString("GASTO_8", texto_gasto_8);
+        editor_gastos.putString("GASTO_9", texto_gasto_9);
+        editor_gastos.putString("GASTO_10", texto_gasto_10);
+
+        editor_gastos.putString("GASTO_11", texto_gasto_11);
+        editor_gastos.putString("GASTO_12", texto_gasto_12);
+        editor_gastos.putString("GASTO_13", texto_gasto_13);
+        editor_gastos.putString("GASTO_14", texto_gasto_14);
+        editor_gastos.putString("GASTO_15", texto_gasto_15);
+        editor_gastos.putString("GASTO_16", texto_gasto_16);
+        editor_gastos.putString("GASTO_17", texto_gasto_17);
+        editor_gastos.putString("GASTO_18", texto_gasto_18);
+        editor_gastos.putString("GASTO_19", texto_gasto_19);
+        editor_gastos.putString("GASTO_20", texto_gasto_20);
+
+        editor_gastos.putString("GASTO_21", texto_gasto_21);
+        editor_gastos.putString("GASTO_22", texto_gasto_22);
+        editor_gastos.putString("GASTO_23", texto_gasto_23);
+        editor_gastos.putString("GASTO_24", texto_gasto_24);
+        editor_gastos.putString("GASTO_25", texto_gasto_25);
+        editor_gastos.putString("GASTO_26", texto_gasto_26);
+        editor_gastos.putString("GASTO_27", texto_gasto_27);
+        editor_gastos.putString("GASTO_28", texto_gasto_28);
+        editor_gastos.putString("GASTO_29", texto_gasto_29);
+        editor_gastos.putString("GASTO_30", texto_gasto_30);
+
+        editor_gastos.putString("GASTO_31", texto_gasto_31);
+        editor_gastos.putString("GASTO_32", texto_gasto_32);
+        editor_gastos.putString("GASTO_33", texto_gasto_33);
+        editor_gastos.putString("GASTO_34", texto_gasto_34);
+        editor_gastos.putString("GASTO_35", texto_gasto_35);
+        editor_gastos.putString("GASTO_36", texto_gasto_36);
+        editor_gastos.putString("GASTO_37", texto_gasto_37);
+        editor_gastos.putString("GASTO_38", texto_gasto_38);
+        editor_gastos.putString("GASTO_39", texto_gasto_39);
+        editor_gastos.putString("GASTO_40", texto_gasto_40);
+
+        editor_gastos.putString("GASTO_41", texto_gasto_41);
+        editor_gastos.putString("GASTO_42", texto_gasto_42);
+        editor_gastos.putString("GASTO_43", texto_gasto_43);
+        editor_gastos.putString("GASTO_44", texto_gasto_44);
+        editor_gastos.putString("GASTO_45", texto_gasto_45);
+        editor_gastos.putString("GASTO_46", texto_gasto_46);
+        editor_gastos.putString("GASTO_47", texto_gasto_47);
+        editor_gastos.putString("GASTO_48", texto_gasto_48);
+        editor_gastos.putString("GASTO_49", texto_gasto_49);
+        editor_gastos.putString("GASTO_50", texto_gasto_50);
+
+        // Read back only into the total label. Nothing in this class parses it.
+        editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+
+        // This commit also writes synchronously on the UI thread, so onBackPressed waits for it
+        // before starting the next screen.
+        editor_gastos.commit();
+
+
+
+
+
+    }
+}
