@@ -12,8 +12,8 @@ import android.widget.Toast;
 import java.util.List;
 
 /**
- * Login screen. A pair accepted by db.emailpassword opens Directorio, and registration is offered
- * only while no user is stored.
+ * Login screen. A pair accepted by db.emailpassword opens Directorio_2, and registration is
+ * offered only while no user is stored.
  */
 public class Login_Principal extends AppCompatActivity {
 
@@ -47,9 +47,9 @@ public class Login_Principal extends AppCompatActivity {
 
                 if (db.emailpassword(email, password)) {
                     Toast.makeText(getApplicationContext(), "Successfully Login", Toast.LENGTH_SHORT).show();
-                    Intent i = new Intent(Login_Principal.this, Directorio.class);
+                    Intent i = new Intent(Login_Principal.this, Directorio_2.class);
                     startActivity(i);
-                    // Finishing here means back from Directorio does not return to the login.
+                    // Finishing here means back from Directorio_2 does not return to the login.
                     finish();
                 } else {
                     Toast.makeText(getApplicationContext(), "Wrong Email or Password", Toast.LENGTH_SHORT).show();

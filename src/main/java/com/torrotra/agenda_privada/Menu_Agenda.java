@@ -145,7 +145,7 @@ public class Menu_Agenda extends Activity {
     }
 
     public void menu_top_secret(View v){
-        Intent i = new Intent(this, Directorio.class);
+        Intent i = new Intent(this, Directorio_2.class);
 
         guardar_valor_numero_inter();
 
