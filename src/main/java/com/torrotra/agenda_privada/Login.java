@@ -157,8 +157,8 @@ public class Login extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                String email = e1.getText().toString();
-                String pass=e2.getText().toString();
+                String email = e1.getText().toString().trim();
+                String pass=e2.getText().toString().trim();
 
                 Boolean insert = db.insert(email, pass);
 

@@ -108,8 +108,8 @@ public class EntradaTest {
         clic(m, R.id.register_activity);
         Login l = seguir(m, Login.class);
         dialogo(DialogInterface.BUTTON_NEUTRAL); // ENTENDIDO
-        escribir(l, R.id.email, "4321");
-        escribir(l, R.id.pass, "4321");
+        escribir(l, R.id.email, "4321 ");
+        escribir(l, R.id.pass, " 4321");
         clic(l, R.id.register);
         assertEquals(0, usuarios().contador());
         dialogo(DialogInterface.BUTTON_POSITIVE); // Confirmar
@@ -122,6 +122,9 @@ public class EntradaTest {
         clic(m2, R.id.register_activity);
         assertEquals("Ya Has Registrado Una Clave", toast());
         assertNull(shadowOf(m2).getNextStartedActivity());
+        escribir(m2, R.id.editText2, "4321");
+        clic(m2, R.id.button);
+        seguir(m2, Menu_Agenda.class);
     }
 
     @Test
