@@ -263,17 +263,28 @@ public class ViajesTest {
             base[r] = fondos[r] = fondo(fila(lista, r));
             escribir(lista, "edt_item_" + r, textos[r] = "objeto " + r);
         }
+        // One pass per button over all rows, each saved by Back and checked on reopening, so a
+        // handler that keeps the state of another row shows up as a stale colour.
+        String[] pasadas = {"Cambiar Verde", "Cambiar Rosado", "Borrar Item"};
+        for (int p = 0; p < 3; p++) {
+            for (int r = 1; r <= 50; r++) {
+                pulsar(fila(lista, r), pasadas[p]);
+                fondos[r] = p == 0 ? verde : p == 1 ? rosado : base[r];
+                if (p == 2) textos[r] = "";
+                filas(lista, textos, fondos, pasadas[p] + " " + r);
+            }
+            lista = reabrir(t, lista);
+            filas(lista, textos, fondos, pasadas[p] + " on every row, Back and reopening");
+        }
+        for (int r = 1; r <= 50; r++)
+            for (int p = 0; p < 2; p++) {
+                int avisos = ShadowToast.shownToastCount();
+                pulsar(fila(lista, r), pasadas[p]);
+                revisar(ShadowToast.shownToastCount() == avisos + 1 && "Ingresa Un Item".equals(ShadowToast.getTextOfLatestToast()),
+                        pasadas[p] + " on empty row " + r + " gave no \"Ingresa Un Item\"");
+                filas(lista, textos, fondos, pasadas[p] + " on empty row " + r);
+            }
         for (int r = 1; r <= 50; r++) {
-            pulsar(fila(lista, r), "Cambiar Verde");
-            fondos[r] = verde;
-            filas(lista, textos, fondos, "Cambiar Verde " + r);
-            pulsar(fila(lista, r), "Cambiar Rosado");
-            fondos[r] = rosado;
-            filas(lista, textos, fondos, "Cambiar Rosado " + r);
-            pulsar(fila(lista, r), "Borrar Item");
-            fondos[r] = base[r];
-            textos[r] = "";
-            filas(lista, textos, fondos, "Borrar Item " + r);
             escribir(lista, "edt_item_" + r, textos[r] = "objeto " + r);
             if (r % 3 > 0) {
                 pulsar(fila(lista, r), r % 3 == 1 ? "Cambiar Verde" : "Cambiar Rosado");
@@ -289,22 +300,26 @@ public class ViajesTest {
             filas(otra.get(), textos, fondos, "Borrar Item 1 to 5 and Recuperar Item General");
             otra.pause().stop().destroy();
         }
-        lista.onBackPressed();
-        viaje = siguiente(lista);
-        revisar(viaje.getClass().getSimpleName().equals("Viaje_" + t), "Back opened " + viaje.getClass().getSimpleName());
-        revisar(texto(viaje, "txt_destino_1").equals("EQUIPAJE " + t), "Back sent name " + texto(viaje, "txt_destino_1"));
-        pulsar(raiz(viaje), "Menu Objetos Viaje");
-        lista = siguiente(viaje);
+        lista = reabrir(t, lista);
         filas(lista, textos, fondos, "reopened");
+        lista = reabrir(t, lista);
+        filas(lista, textos, fondos, "reopened twice");
         pulsar(raiz(lista), "Borrar Lista");
         responder(DialogInterface.BUTTON_POSITIVE);
         for (int r = 1; r <= 50; r++) textos[r] = "";
         filas(lista, textos, base, "Borrar Lista");
-        lista.onBackPressed();
-        viaje = siguiente(lista);
-        pulsar(raiz(viaje), "Menu Objetos Viaje");
-        lista = siguiente(viaje);
+        lista = reabrir(t, lista);
         filas(lista, textos, base, "reopened after Borrar Lista");
+    }
+
+    /** Back to Viaje_t, which must show the name, and its packing list opened again. */
+    private Activity reabrir(int t, Activity lista) {
+        lista.onBackPressed();
+        Activity viaje = siguiente(lista);
+        revisar(viaje.getClass().getSimpleName().equals("Viaje_" + t), "Back opened " + viaje.getClass().getSimpleName());
+        revisar(texto(viaje, "txt_destino_1").equals("EQUIPAJE " + t), "Back sent name " + texto(viaje, "txt_destino_1"));
+        pulsar(raiz(viaje), "Menu Objetos Viaje");
+        return siguiente(viaje);
     }
 
     private void filas(Activity lista, String[] textos, int[] fondos, String tras) {
@@ -314,59 +329,70 @@ public class ViajesTest {
             if (!x.equals(textos[r]) || f != fondos[r]) {
                 fallos.add("after " + tras + ": row " + r + " has \"" + x + "\" " + Integer.toHexString(f)
                         + ", expected \"" + textos[r] + "\" " + Integer.toHexString(fondos[r]));
+                for (int q = 1; q <= 50; q++) {
+                    textos[q] = texto(lista, "edt_item_" + q);
+                    fondos[q] = fondo(fila(lista, q));
+                }
                 return;
             }
         }
     }
 
+    /**
+     * Day d of trip t, opened from its slot three times: filled, summed and left by Back (its
+     * total in slot d); restored, every row deleted alone, zeros summed, the list cleared and left
+     * by Back (slot d back to 0); restored empty, filled again and left with its total.
+     */
     private Activity dia(int t, int d, Activity general) {
         String[] antes = new String[16];
         for (int j = 1; j <= 15; j++) antes[j] = texto(general, "txt_gasto_dia_" + j);
-        pulsar(padre(general, "txt_gasto_dia_" + d), "Gastos Viaje Dia");
-        Activity dia = siguiente(general);
-        String nombre = dia.getClass().getSimpleName();
-        revisar(nombre.equals(claseDia(t, d)), "day button " + d + " opened " + nombre);
-        revisar(texto(dia, "txt_destino_1").equals("DESTINO " + t), "name " + texto(dia, "txt_destino_1"));
-        String[][] filas = new String[51][];
-        for (int r = 1; r <= 50; r++) llenar(dia, r, filas[r] = new String[] {"cosa " + r, "" + r});
-        for (int r = 1; r <= 50; r++) {
-            pulsar(padre(dia, "edt_item_" + r), "Borrar Item");
-            filas[r] = new String[] {"", ""};
-            importes(dia, filas, "Borrar Item " + r);
-            llenar(dia, r, filas[r] = new String[] {"cosa " + r, "" + r});
-        }
-        pulsar(raiz(dia), "Borrar Lista Total Viaje");
-        responder(DialogInterface.BUTTON_POSITIVE);
-        for (int r = 1; r <= 50; r++) filas[r] = new String[] {"", ""};
-        importes(dia, filas, "Borrar Lista Total Viaje");
-        for (int r = 1; r <= 50; r++) escribir(dia, "edt_gasto_" + r, "0");
-        pulsar(raiz(dia), "Sumar Gastos");
-        importes(dia, filas, "Sumar Gastos with every amount 0");
-        revisar(texto(dia, "txt_gastos_totales").equals("$ 0"), "sum of zeros " + texto(dia, "txt_gastos_totales"));
-        for (int r = 1; r <= 50; r++) llenar(dia, r, filas[r] = new String[] {"cosa " + r, r == 25 ? "" : r == 50 ? "50.25" : "" + r});
-        pulsar(padre(dia, "edt_item_" + d), "Borrar Item");
-        filas[d] = new String[] {"", ""};
+        String[][] filas = new String[51][], vacias = new String[51][];
         double suma = 1250.25 - d;
-        pulsar(raiz(dia), "Sumar Gastos");
         String etiqueta = "$ " + new DecimalFormat("###,###,###,###,###.##").format(suma);
-        revisar(texto(dia, "txt_gastos_totales").equals(etiqueta), "sum " + texto(dia, "txt_gastos_totales") + ", expected " + etiqueta);
-        if (boton(raiz(dia), "Guardar Item General") != null) {
-            pulsar(raiz(dia), "Guardar Item General");
-            ActivityController<? extends Activity> otra = otra(dia);
-            importes(otra.get(), filas, "Guardar Item General and reopening");
-            otra.pause().stop().destroy();
+        for (int r = 1; r <= 50; r++) vacias[r] = new String[] {"", ""};
+        for (int vez = 1; vez <= 3; vez++) {
+            pulsar(padre(general, "txt_gasto_dia_" + d), "Gastos Viaje Dia");
+            Activity dia = siguiente(general);
+            revisar(dia.getClass().getSimpleName().equals(claseDia(t, d)), "day button " + d + " opened " + dia.getClass().getSimpleName());
+            revisar(texto(dia, "txt_destino_1").equals("DESTINO " + t), "name " + texto(dia, "txt_destino_1"));
+            if (vez == 2) {
+                importes(dia, filas, "Back and reopening");
+                revisar(texto(dia, "txt_gastos_totales").equals(etiqueta), "reopened sum " + texto(dia, "txt_gastos_totales"));
+                for (int r = 1; r <= 50; r++) {
+                    pulsar(padre(dia, "edt_item_" + r), "Borrar Item");
+                    String[] fila = filas[r];
+                    filas[r] = vacias[r];
+                    importes(dia, filas, "Borrar Item " + r);
+                    llenar(dia, r, filas[r] = fila);
+                }
+                for (int r = 1; r <= 50; r++) escribir(dia, "edt_gasto_" + r, "0");
+                pulsar(raiz(dia), "Sumar Gastos");
+                for (int r = 1; r <= 50; r++) filas[r] = new String[] {filas[r][0], ""};
+                importes(dia, filas, "Sumar Gastos with every amount 0");
+                revisar(texto(dia, "txt_gastos_totales").equals("$ 0"), "sum of zeros " + texto(dia, "txt_gastos_totales"));
+                pulsar(raiz(dia), "Borrar Lista Total Viaje");
+                responder(DialogInterface.BUTTON_POSITIVE);
+                importes(dia, vacias, "Borrar Lista Total Viaje");
+                antes[d] = "0";
+            } else {
+                if (vez == 3) importes(dia, vacias, "Borrar Lista Total Viaje, Back and reopening");
+                for (int r = 1; r <= 50; r++) llenar(dia, r, filas[r] = new String[] {"cosa " + r, r == 25 ? "" : r == 50 ? "50.25" : "" + r});
+                pulsar(padre(dia, "edt_item_" + d), "Borrar Item");
+                filas[d] = vacias[d];
+                pulsar(raiz(dia), "Sumar Gastos");
+                revisar(texto(dia, "txt_gastos_totales").equals(etiqueta), "sum " + texto(dia, "txt_gastos_totales") + ", expected " + etiqueta);
+                if (boton(raiz(dia), "Guardar Item General") != null) {
+                    pulsar(raiz(dia), "Guardar Item General");
+                    ActivityController<? extends Activity> otra = otra(dia);
+                    importes(otra.get(), filas, "Guardar Item General and reopening");
+                    otra.pause().stop().destroy();
+                }
+                antes[d] = new DecimalFormat("###############.##").format(suma);
+            }
+            dia.onBackPressed();
+            general = siguiente(dia);
+            casillas(t, general, antes, "Back " + vez + " from day " + d);
         }
-        dia.onBackPressed();
-        general = siguiente(dia);
-        antes[d] = new DecimalFormat("###############.##").format(suma);
-        casillas(t, general, antes, "Back from day " + d);
-        pulsar(padre(general, "txt_gasto_dia_" + d), "Gastos Viaje Dia");
-        dia = siguiente(general);
-        importes(dia, filas, "reopening");
-        revisar(texto(dia, "txt_gastos_totales").equals(etiqueta), "reopened sum " + texto(dia, "txt_gastos_totales"));
-        dia.onBackPressed();
-        general = siguiente(dia);
-        casillas(t, general, antes, "second Back from day " + d);
         return general;
     }
 
