@@ -51,7 +51,7 @@ public class ViajesTest {
             pulsar(padre(viajeros, "edt_desino_" + t), "Destino");
             Activity viaje = siguiente(viajeros);
             assertEquals("Viaje_" + t, viaje.getClass().getSimpleName());
-            assertTrue(texto(viaje, "txt_destino_1").trim().equals("LUGAR " + t));
+            assertEquals("LUGAR " + t, texto(viaje, "txt_destino_1").trim());
             viaje.onBackPressed();
             viajeros = siguiente(viaje);
             for (int u = 1; u <= 5; u++) assertEquals(" lugar " + u, texto(viajeros, "edt_desino_" + u));
@@ -261,8 +261,10 @@ public class ViajesTest {
         String[] textos = new String[51];
         for (int r = 1; r <= 50; r++) {
             base[r] = fondos[r] = fondo(fila(lista, r));
-            escribir(lista, "edt_item_" + r, textos[r] = "objeto " + r);
+            textos[r] = "";
         }
+        filas(lista, textos, fondos, "first opening");
+        for (int r = 1; r <= 50; r++) escribir(lista, "edt_item_" + r, textos[r] = "objeto " + r);
         // One pass per button over all rows, each saved by Back and checked on reopening, so a
         // handler that keeps the state of another row shows up as a stale colour.
         String[] pasadas = {"Cambiar Verde", "Cambiar Rosado", "Borrar Item"};
@@ -375,7 +377,7 @@ public class ViajesTest {
                 importes(dia, vacias, "Borrar Lista Total Viaje");
                 antes[d] = "0";
             } else {
-                if (vez == 3) importes(dia, vacias, "Borrar Lista Total Viaje, Back and reopening");
+                importes(dia, vacias, vez == 1 ? "first opening" : "Borrar Lista Total Viaje, Back and reopening");
                 for (int r = 1; r <= 50; r++) llenar(dia, r, filas[r] = new String[] {"cosa " + r, r == 25 ? "" : r == 50 ? "50.25" : "" + r});
                 pulsar(padre(dia, "edt_item_" + d), "Borrar Item");
                 filas[d] = vacias[d];
