@@ -86,11 +86,22 @@ public class GastosMesTest {
                 cal = abrir(siguiente(mes, "Calendario"));
                 totalMes[m] = PLANO.format(suma);
                 calendario(fallos, cal, totalMes);
+                mes = abrir(clic(cal, "gastos?_mes_" + m, mesN));
+                mesMuestra(fallos, "Calendario -> " + mesN, mes, nombre, slots);
+                mes.onBackPressed();
+                cal = abrir(siguiente(mes, "Calendario"));
             } catch (Throwable t) {
                 fallos.add(mesN + ": " + t);
                 cal = abrir(calendarioDesdeMenu());
             }
             cerrar();
+        }
+        try {
+            cal.onBackPressed();
+            siguiente(cal, "Menu_Agenda");
+            calendario(fallos, abrir(calendarioDesdeMenu()), totalMes);
+        } catch (Throwable t) {
+            fallos.add("Calendario: " + t);
         }
         System.out.println(copias + " de " + 31 * meses.length + " pantallas de dia pasan");
         assertTrue(fallos.size() + " fallos:\n" + String.join("\n", fallos), fallos.isEmpty());
@@ -163,7 +174,7 @@ public class GastosMesTest {
         assertEquals("", texto(dia, "edt_item_1") + texto(dia, "edt_item_2") + texto(dia, "edt_gasto_3"));
     }
 
-    /** One day, opened from its month: type, sum, delete each row, clear, type, Back, reopen. */
+    /** One day, opened from its month: type, sum, delete and sum each row, clear, type, Back, reopen. */
     private Activity dia(Activity mes, int m, int d, String[] slots, List<String> fallos) throws Exception {
         String diaN = "Gastos_Mes_" + m + "_" + d, mesN = "Gastos_General_Mes_" + m, nombre = NOMBRES[m].toUpperCase();
         Activity dia = abrir(clic(mes, "gastos_viaje_dia_" + d, diaN));
@@ -185,11 +196,17 @@ public class GastosMesTest {
             clic(dia, "borrar_item_" + r, null);
             String i = item[r], g = gasto[r];
             item[r] = gasto[r] = "";
+            clic(dia, "sumar\\w*", null);
             filas(fallos, diaN + " borrar_item_" + r, dia, item, gasto);
+            igual(fallos, diaN + " suma sin fila " + r, "$ " + AGRUPADO.format(suma(gasto)), texto(dia, "txt_gastos_totales"));
             item[r] = i;
             gasto[r] = g;
             escribir(dia, item, gasto);
         }
+        clic(dia, "(borrar_lista|borrar_todo)\\w*", null);
+        boton(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filas(fallos, diaN + " borrar lista NO", dia, item, gasto);
         clic(dia, "(borrar_lista|borrar_todo)\\w*", null);
         filas(fallos, diaN + " antes de responder", dia, item, gasto);
         boton(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE).performClick();
