@@ -56,7 +56,7 @@ public class GastosMesTest {
         List<String> fallos = new ArrayList<>();
         String[] totalMes = new String[13];
         Arrays.fill(totalMes, "0");
-        Activity cal = abrir(calendarioDesdeMenu());
+        Activity cal = calendarioDesdeMenu();
         intro(cal);
         int copias = 0;
         for (int m : meses) {
@@ -92,14 +92,16 @@ public class GastosMesTest {
                 cal = abrir(siguiente(mes, "Calendario"));
             } catch (Throwable t) {
                 fallos.add(mesN + ": " + t);
-                cal = abrir(calendarioDesdeMenu());
+                cal = calendarioDesdeMenu();
             }
             cerrar();
         }
         try {
             cal.onBackPressed();
             siguiente(cal, "Menu_Agenda");
-            calendario(fallos, abrir(calendarioDesdeMenu()), totalMes);
+            cal = calendarioDesdeMenu();
+            calendario(fallos, cal, totalMes);
+            for (int m : meses) igual(fallos, "Calendario edt_mes_" + m, NOMBRES[m], texto(cal, "edt_mes_" + m));
         } catch (Throwable t) {
             fallos.add("Calendario: " + t);
         }
@@ -110,7 +112,7 @@ public class GastosMesTest {
     /** From Menu_Agenda's calendar button down to a day and back up to the year's total. */
     @Test
     public void deCalendarioAUnDiaYDeVuelta() throws Exception {
-        Activity cal = abrir(calendarioDesdeMenu());
+        Activity cal = calendarioDesdeMenu();
         intro(cal);
         texto(cal, "edt_mes_3", "marzo");
         Activity mes = abrir(clic(cal, "gastos?_mes_3", "Gastos_General_Mes_3"));
@@ -132,8 +134,7 @@ public class GastosMesTest {
         assertEquals("12.62", texto(cal, "txt_mes_dia_3"));
         assertEquals("$ 12.62", texto(cal, "txt_gastos_totales"));
         cal.onBackPressed();
-        siguiente(cal, "Menu_Agenda");
-        cal = abrir(calendarioDesdeMenu());
+        cal = abrir(clic(abrir(siguiente(cal, "Menu_Agenda")), "menu_calendario", "Calendario"));
         assertEquals("12.62", texto(cal, "txt_mes_dia_3"));
         assertEquals("$ 12.62", texto(cal, "txt_gastos_totales"));
     }
@@ -141,7 +142,7 @@ public class GastosMesTest {
     /** The month refusal, empty amounts and clearing the list. */
     @Test
     public void reglas() throws Exception {
-        Activity cal = abrir(calendarioDesdeMenu());
+        Activity cal = calendarioDesdeMenu();
         intro(cal);
         for (String vacio : new String[]{"", "   "}) {
             ShadowToast.reset();
@@ -215,6 +216,7 @@ public class GastosMesTest {
         Arrays.fill(vacio, "");
         filas(fallos, diaN + " borrar lista", dia, vacio, vacio);
         igual(fallos, diaN + " borrar lista", "$ 0", texto(dia, "txt_gastos_totales"));
+        gasto[vacia] = vacia + gasto[borrada].substring(gasto[borrada].indexOf('.'));
         escribir(dia, item, gasto);
         clic(dia, "borrar_item_" + borrada, null);
         item[borrada] = gasto[borrada] = "";
@@ -279,10 +281,10 @@ public class GastosMesTest {
         if (!esperado.equals(real)) fallos.add(donde + ": se esperaba \"" + esperado + "\", hay \"" + real + "\"");
     }
 
-    private static Intent calendarioDesdeMenu() {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), Calendario.class);
-        for (int k = 1; k <= 12; k++) i.putExtra("Total_Gasto_Mes_" + k, (double) 0);
-        return i;
+    /** Menu_Agenda's calendar button. */
+    private Activity calendarioDesdeMenu() throws Exception {
+        Activity menu = abrir(new Intent(RuntimeEnvironment.getApplication(), Menu_Agenda.class));
+        return abrir(clic(menu, "menu_calendario", "Calendario"));
     }
 
     /** Answers the two first-visit dialogs of Calendario. */
