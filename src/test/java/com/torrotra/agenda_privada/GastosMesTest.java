@@ -56,7 +56,7 @@ public class GastosMesTest {
         List<String> fallos = new ArrayList<>();
         String[] totalMes = new String[13];
         Arrays.fill(totalMes, "0");
-        Activity cal = abrir(calendarioDesdeMenu());
+        Activity cal = calendarioDesdeMenu();
         intro(cal);
         int copias = 0;
         for (int m : meses) {
@@ -86,11 +86,24 @@ public class GastosMesTest {
                 cal = abrir(siguiente(mes, "Calendario"));
                 totalMes[m] = PLANO.format(suma);
                 calendario(fallos, cal, totalMes);
+                mes = abrir(clic(cal, "gastos?_mes_" + m, mesN));
+                mesMuestra(fallos, "Calendario -> " + mesN, mes, nombre, slots);
+                mes.onBackPressed();
+                cal = abrir(siguiente(mes, "Calendario"));
             } catch (Throwable t) {
                 fallos.add(mesN + ": " + t);
-                cal = abrir(calendarioDesdeMenu());
+                cal = calendarioDesdeMenu();
             }
             cerrar();
+        }
+        try {
+            cal.onBackPressed();
+            siguiente(cal, "Menu_Agenda");
+            cal = calendarioDesdeMenu();
+            calendario(fallos, cal, totalMes);
+            for (int m : meses) igual(fallos, "Calendario edt_mes_" + m, NOMBRES[m], texto(cal, "edt_mes_" + m));
+        } catch (Throwable t) {
+            fallos.add("Calendario: " + t);
         }
         System.out.println(copias + " de " + 31 * meses.length + " pantallas de dia pasan");
         assertTrue(fallos.size() + " fallos:\n" + String.join("\n", fallos), fallos.isEmpty());
@@ -99,7 +112,7 @@ public class GastosMesTest {
     /** From Menu_Agenda's calendar button down to a day and back up to the year's total. */
     @Test
     public void deCalendarioAUnDiaYDeVuelta() throws Exception {
-        Activity cal = abrir(calendarioDesdeMenu());
+        Activity cal = calendarioDesdeMenu();
         intro(cal);
         texto(cal, "edt_mes_3", "marzo");
         Activity mes = abrir(clic(cal, "gastos?_mes_3", "Gastos_General_Mes_3"));
@@ -121,8 +134,7 @@ public class GastosMesTest {
         assertEquals("12.62", texto(cal, "txt_mes_dia_3"));
         assertEquals("$ 12.62", texto(cal, "txt_gastos_totales"));
         cal.onBackPressed();
-        siguiente(cal, "Menu_Agenda");
-        cal = abrir(calendarioDesdeMenu());
+        cal = abrir(clic(abrir(siguiente(cal, "Menu_Agenda")), "menu_calendario", "Calendario"));
         assertEquals("12.62", texto(cal, "txt_mes_dia_3"));
         assertEquals("$ 12.62", texto(cal, "txt_gastos_totales"));
     }
@@ -130,7 +142,7 @@ public class GastosMesTest {
     /** The month refusal, empty amounts and clearing the list. */
     @Test
     public void reglas() throws Exception {
-        Activity cal = abrir(calendarioDesdeMenu());
+        Activity cal = calendarioDesdeMenu();
         intro(cal);
         for (String vacio : new String[]{"", "   "}) {
             ShadowToast.reset();
@@ -163,7 +175,7 @@ public class GastosMesTest {
         assertEquals("", texto(dia, "edt_item_1") + texto(dia, "edt_item_2") + texto(dia, "edt_gasto_3"));
     }
 
-    /** One day, opened from its month: type, sum, delete each row, clear, type, Back, reopen. */
+    /** One day, opened from its month: type, sum, delete and sum each row, clear, type, Back, reopen. */
     private Activity dia(Activity mes, int m, int d, String[] slots, List<String> fallos) throws Exception {
         String diaN = "Gastos_Mes_" + m + "_" + d, mesN = "Gastos_General_Mes_" + m, nombre = NOMBRES[m].toUpperCase();
         Activity dia = abrir(clic(mes, "gastos_viaje_dia_" + d, diaN));
@@ -185,11 +197,17 @@ public class GastosMesTest {
             clic(dia, "borrar_item_" + r, null);
             String i = item[r], g = gasto[r];
             item[r] = gasto[r] = "";
+            clic(dia, "sumar\\w*", null);
             filas(fallos, diaN + " borrar_item_" + r, dia, item, gasto);
+            igual(fallos, diaN + " suma sin fila " + r, "$ " + AGRUPADO.format(suma(gasto)), texto(dia, "txt_gastos_totales"));
             item[r] = i;
             gasto[r] = g;
             escribir(dia, item, gasto);
         }
+        clic(dia, "(borrar_lista|borrar_todo)\\w*", null);
+        boton(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filas(fallos, diaN + " borrar lista NO", dia, item, gasto);
         clic(dia, "(borrar_lista|borrar_todo)\\w*", null);
         filas(fallos, diaN + " antes de responder", dia, item, gasto);
         boton(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE).performClick();
@@ -198,6 +216,7 @@ public class GastosMesTest {
         Arrays.fill(vacio, "");
         filas(fallos, diaN + " borrar lista", dia, vacio, vacio);
         igual(fallos, diaN + " borrar lista", "$ 0", texto(dia, "txt_gastos_totales"));
+        gasto[vacia] = vacia + gasto[borrada].substring(gasto[borrada].indexOf('.'));
         escribir(dia, item, gasto);
         clic(dia, "borrar_item_" + borrada, null);
         item[borrada] = gasto[borrada] = "";
@@ -262,10 +281,10 @@ public class GastosMesTest {
         if (!esperado.equals(real)) fallos.add(donde + ": se esperaba \"" + esperado + "\", hay \"" + real + "\"");
     }
 
-    private static Intent calendarioDesdeMenu() {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), Calendario.class);
-        for (int k = 1; k <= 12; k++) i.putExtra("Total_Gasto_Mes_" + k, (double) 0);
-        return i;
+    /** Menu_Agenda's calendar button. */
+    private Activity calendarioDesdeMenu() throws Exception {
+        Activity menu = abrir(new Intent(RuntimeEnvironment.getApplication(), Menu_Agenda.class));
+        return abrir(clic(menu, "menu_calendario", "Calendario"));
     }
 
     /** Answers the two first-visit dialogs of Calendario. */
