@@ -343,16 +343,16 @@ public class Calculadora extends Activity{
             res = Math.tan(res);
         }
         else if(ope==11){
-            res = Math.asin(operan1);
-            res = Math.toDegrees(res);
+            res = Math.toRadians(operan1);
+            res = 1/Math.sin(res);
         }
         else if(ope==12){
-            res = Math.acos(operan1);
-            res = Math.toDegrees(res);
+            res = Math.toRadians(operan1);
+            res = 1/Math.cos(res);
         }
         else if(ope==13){
-            res = Math.atan(operan1);
-            res = Math.toDegrees(res);
+            res = Math.toRadians(operan1);
+            res = 1/Math.tan(res);
         }
 		else if(ope==14){
 			double fac;

@@ -54,8 +54,8 @@ public class CalculadoraTest {
                 {"9", "resta", "12", "-3"}, {"6", "multiplicacion", "7", "42"}, {"9", "division", "4", "2.25"},
                 {"2", "potencia", "10", "1024"}, {"50", "porcentaje", "8", "4"}, {"81", "raiz", "", "9"},
                 {"30", "sin", "", "0.5"}, {"60", "cos", "", "0.5"}, {"45", "tan", "", "1"},
-                // these three keys give the angle in degrees whose sine, cosine, tangent is the entry
-                {"0.5", "csc", "", "30"}, {"0", "sec", "", "90"}, {"1", "ctg", "", "45"},
+                // cosecant, secant and cotangent of an angle in degrees, like sin, cos and tan
+                {"30", "csc", "", "2"}, {"60", "sec", "", "2"}, {"45", "ctg", "", "1"},
                 {"5", "factorial", "", "120"}};
         for (String[] caso : casos) {
             pulsa(c, "clear");
