@@ -105,8 +105,8 @@ public class Gastos_General_Mes_1 extends Activity {
 	double gasto_dia_31=0;
 	
     /**
-     * Latest total. It is written by sumar_gastos_guardados for all 31 days, and by sumar_gastos
-     * for days 1 to 7 only.
+     * Latest total. It is written by sumar_gastos_guardados and by sumar_gastos, both for all 31
+     * days.
      */
     double dato_suma_total;
     /**
@@ -1416,11 +1416,15 @@ public class Gastos_General_Mes_1 extends Activity {
        //Para sumar//
        public void sumar_gastos(View v){//cuando se hizo el clic//
 
-   	// Click handler from the layout. It adds only days 1 to 7, writes the label without the "$ "
+   	// Click handler from the layout. It adds all 31 days, writes the label with the "$ "
    	// prefix, and leaves pasar_numero untouched. So a back press after this click still sends the
    	// 31-day total from onCreate.
-   	dato_suma_total=gasto_dia_1+gasto_dia_2+gasto_dia_3+gasto_dia_4+gasto_dia_5+gasto_dia_6+gasto_dia_7;
-   	gastos_totales_taxto.setText(""+eliminar_notacion_cientifica_2(dato_suma_total));
+   	dato_suma_total=gasto_dia_1+gasto_dia_2+gasto_dia_3+gasto_dia_4+gasto_dia_5+gasto_dia_6+gasto_dia_7
+   	+gasto_dia_8+gasto_dia_9+gasto_dia_10+gasto_dia_11+gasto_dia_12+gasto_dia_13+gasto_dia_14+
+   	gasto_dia_15+gasto_dia_16+gasto_dia_17+gasto_dia_18+gasto_dia_19+gasto_dia_20+gasto_dia_21+
+   	gasto_dia_22+gasto_dia_23+gasto_dia_24+gasto_dia_25+gasto_dia_26+gasto_dia_27+gasto_dia_28+
+   	gasto_dia_29+gasto_dia_30+gasto_dia_31;
+   	gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica_2(dato_suma_total));
    		
    	}
        
