@@ -535,7 +535,7 @@ import java.text.DecimalFormat;
 
   /**
    * The current text is the fallback, so with nothing saved under "ITEM_1_1" the layout text
-   * stays. Also sets item_1, which mostrar_datos_boton later uses as its own fallback.
+   * stays. Also sets item_1.
    */
   public void mostrar_datos(){
  	 item_1 = gasto_total_dia_1.getText().toString();
@@ -704,13 +704,13 @@ import java.text.DecimalFormat;
   
   
   /**
-   * Falls back to the item_1 field rather than the current text. When nothing is saved, the result
-   * depends on whether mostrar_datos or a save ran earlier; item_1 is null before either.
+   * Falls back to the current text, so with nothing saved under "ITEM_1_1" the displayed text
+   * stays.
    */
   public void mostrar_datos_boton(View v){ 
  	 SharedPreferences prefs = 
  	            getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_1", Context.MODE_PRIVATE);
- 	 texto_gasto_dia_1 = prefs.getString("ITEM_1_1",item_1);
+ 	 texto_gasto_dia_1 = prefs.getString("ITEM_1_1",gasto_total_dia_1.getText().toString());
  	 
  	gasto_total_dia_1.setText(texto_gasto_dia_1);
    }
