@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen with 50 rows, each pairing a name field with an amount field, plus a running total.
- * Rows are restored from SharedPreferences on create and saved back only when back is pressed. The
+ * Rows are restored from SharedPreferences on create and saved back when the screen is left. The
  * total is then handed to Gastos_General_Mes_10 as an intent extra.
  */
 public class Gastos_Mes_10_1 extends Activity {
@@ -424,8 +425,8 @@ public class Gastos_Mes_10_1 extends Activity {
         // The sum replaces the "$ ..." text that recuperar_item_entrar just restored from
         // GASTOS_TOTALES, so the visible total always comes from the restored amounts. It also
         // sets pasar_numero, so pressing back without using the sum button still sends the
-        // restored total. A stored amount that Double.parseDouble rejects makes this call throw
-        // while the activity is being created.
+        // restored total. A stored amount that Double.parseDouble rejects makes this call show a
+        // message instead of crashing while the activity is being created.
         sumar_gastos_entrar();
 
 
@@ -443,6 +444,7 @@ public class Gastos_Mes_10_1 extends Activity {
      * Its public void (View) signature is the form android:onClick handlers need.
      */
     public void sumar_gastos (View view){
+        try {
 
         // Only field 1 is trimmed and stripped of inner spaces. For this field "   " counts as
         // empty and "1 000" is read as 1000. Fields 2 to 50 compare their raw text with "", so a
@@ -458,8 +460,8 @@ public class Gastos_Mes_10_1 extends Activity {
 
             // Double.parseDouble trims surrounding whitespace itself and accepts forms such as
             // "-5", "1e3", "Infinity" and "NaN". It throws NumberFormatException for anything
-            // else, for example "1,5", "1.000,00" or text that is empty after trimming. Nothing in
-            // this method catches it, so one rejected field stops the whole sum before the total,
+            // else, for example "1,5", "1.000,00" or text that is empty after trimming. The catch in
+            // this method shows a message, and one rejected field stops the whole sum before the total,
             // the zero-blanking or the sound.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -1041,6 +1043,9 @@ public class Gastos_Mes_10_1 extends Activity {
             // eraser and close sounds use the same values.
             sp.play(sumar_sonido,1.0f,1.0f,0,0,1.0f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1052,6 +1057,7 @@ public class Gastos_Mes_10_1 extends Activity {
      * pressing the button will disagree.
      */
     public void sumar_gastos_entrar (){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
@@ -1063,7 +1069,7 @@ public class Gastos_Mes_10_1 extends Activity {
 
             // On entry the amounts are whatever text was saved on the last exit, and none of it
             // was validated when saved. A stored value that Double.parseDouble rejects throws
-            // NumberFormatException here and the activity fails to open.
+            // NumberFormatException here, and the catch below shows a message instead.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -1618,6 +1624,9 @@ public class Gastos_Mes_10_1 extends Activity {
         if(dato_45 == 0){gasto_45_edit_text.setText("");} if(dato_46 == 0){gasto_46_edit_text.setText("");}
         if(dato_47 == 0){gasto_47_edit_text.setText("");} if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");} if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1893,8 +1902,8 @@ public class Gastos_Mes_10_1 extends Activity {
 
     /**
      * Clears the name and amount of row 1 only and plays the eraser sound. Nothing is recomputed:
-     * the total text and pasar_numero keep their previous values until the next sumar_gastos, and
-     * storage is not touched until back is pressed. borrar_item_2 to borrar_item_50 follow the
+     * the total text and pasar_numero keep their previous values until a sum runs again, as on leaving, and
+     * storage is not touched until the screen is left. borrar_item_2 to borrar_item_50 follow the
      * same rule for their own row.
      */
     public void borrar_item_1 (View view){
@@ -2307,7 +2316,7 @@ public class Gastos_Mes_10_1 extends Activity {
 
     /**
      * Empties all 50 names and amounts, shows "$ 0" and resets pasar_numero to 0. Storage is not
-     * touched. The cleared lists are written only when back is pressed. Until then, a new onCreate
+     * touched. The cleared lists are written when the screen is left. Until then, a new onCreate
      * would restore the previously saved rows.
      */
     private void borrar_lista_total () {
@@ -2352,6 +2361,8 @@ public class Gastos_Mes_10_1 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back navigation is replaced. Instead of calling super.onBackPressed(), this builds an
         // explicit intent to Gastos_General_Mes_10 that carries the name and the total.
         Intent intent = new Intent(Gastos_Mes_10_1.this,Gastos_General_Mes_10.class);
@@ -2367,16 +2378,15 @@ public class Gastos_Mes_10_1 extends Activity {
         // unchanged.
         if (pasar_numero == 0){pasar_numero = 0.000001;} //un total de cero se envía como 0.000001
 
-        // The value sent is pasar_numero as last set by sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. Amounts typed or erased since then are saved by
-        // guardar_item_general_salir, but they do not change this number until a sum runs again.
+        // The value sent is pasar_numero as just set by sumar_gastos_entrar above, so amounts
+        // typed or erased since the last sum are both saved by
+        // guardar_item_general_salir and counted in this number.
         // The receiving activity can only find the value under this exact key.
         intent.putExtra("Total_Gasto_Dia_10_1",pasar_numero);
 
         // Saving runs before startActivity. The commit() calls inside write synchronously, so both
-        // preference files are already written when the next activity is started. In this class
-        // this is the only call that stores the lists, so edits persist only when the screen is
-        // left through the back button.
+        // preference files are already written when the next activity is started. onPause makes
+        // the same call, so edits persist whenever the screen is left.
         guardar_item_general_salir();
 
 
@@ -2389,6 +2399,12 @@ public class Gastos_Mes_10_1 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes the current text of all 50 names, all 50 amounts and the total view to two
