@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen that edits one list of up to fifty rows, each a description (item_n) and an amount
  * (gasto_n), and totals the amounts. Rows are kept in two SharedPreferences files,
- * DATA_ITEM_MES_10_10 and DATA_GASTOS_MES_10_10. They are loaded in onCreate and written only when
- * leaving through onBackPressed. On leaving, the screen hands its total back to
+ * DATA_ITEM_MES_10_10 and DATA_GASTOS_MES_10_10. They are loaded in onCreate and written when
+ * leaving, through onBackPressed or onPause. On leaving, the screen hands its total back to
  * Gastos_General_Mes_10.
  */
 public class Gastos_Mes_10_10 extends Activity {
@@ -271,6 +272,7 @@ public class Gastos_Mes_10_10 extends Activity {
      * as they are if the layout refers to it.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 is trimmed and has every space removed before parsing, so "1 000" reads as
         // 1000 and a field of only spaces reads as empty and counts 0.
@@ -862,6 +864,9 @@ public class Gastos_Mes_10_10 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -871,6 +876,7 @@ public class Gastos_Mes_10_10 extends Activity {
      * the one shown after pressing sum.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Row 1 is trimmed and has its spaces removed, as in sumar_gastos. The other rows parse
         // their raw text.
@@ -1438,6 +1444,9 @@ public class Gastos_Mes_10_10 extends Activity {
 
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2317,7 +2326,7 @@ public class Gastos_Mes_10_10 extends Activity {
 
     /**
      * Empties all fifty rows and resets the header and the exit total. Stored data stays as it was
-     * until onBackPressed saves the empty rows.
+     * until onBackPressed or onPause saves the empty rows.
      */
     private void borrar_lista_total() {
 
@@ -2441,6 +2450,8 @@ public class Gastos_Mes_10_10 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent salir = new Intent(this, Gastos_General_Mes_10.class);
         // Returns the name under the extra key this screen read it from, so the receiver gets it
         // back under the same key.
@@ -2471,10 +2482,15 @@ public class Gastos_Mes_10_10 extends Activity {
         this.finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
-     * Writes every description, every amount and the header text to storage. The only call in this
-     * class is from onBackPressed, so changes made on the screen persist only when the user leaves
-     * through back.
+     * Writes every description, every amount and the header text to storage. The calls in this
+     * class are from onBackPressed and onPause, so changes made on the screen persist whenever the user leaves.
      */
     public void guardar_item_general_salir() {
         //************ Declaración de Variables para el  SharedPreferences  **************//
