@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name and an amount. On create it restores both columns from
- * two SharedPreferences files and sums the amounts. It writes them back only in onBackPressed,
- * which also sends the last computed total to Gastos_General_Mes_10. Rows are numbered 1 to 50 in
+ * two SharedPreferences files and sums the amounts. It writes them back in onBackPressed and onPause,
+ * and onBackPressed also sends a freshly computed total to Gastos_General_Mes_10. Rows are numbered 1 to 50 in
  * field names, view ids, preference keys and borrar_item_n handlers, so a new row needs all four.
  */
 public class Gastos_Mes_10_11 extends Activity {
@@ -93,7 +94,7 @@ public class Gastos_Mes_10_11 extends Activity {
 
     /**
      * Restores the saved rows and then recomputes the total. Throws if the Intent carries no
-     * extras, or if a restored amount is not a number Double.parseDouble accepts.
+     * extras; if a restored amount is not a number Double.parseDouble accepts, a message is shown.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -256,6 +257,7 @@ public class Gastos_Mes_10_11 extends Activity {
      * change to parsing or display has to go into both.
      */
     public void sumar_gastos (View view) {
+        try {
         // Only row 1 removes spaces. Here "1 500" becomes "1500" and parses to 1500.0, while the
         // same text in rows 2 to 50 throws NumberFormatException. Whitespace-only input becomes ""
         // here and counts as 0.
@@ -268,8 +270,8 @@ public class Gastos_Mes_10_11 extends Activity {
         else
         {
             // Double.parseDouble accepts forms such as "-4", "1e3" (1000.0), "NaN" and "Infinity".
-            // It throws NumberFormatException on "1,5" or "$5". Nothing in this method catches
-            // that, so the click handler ends there and the total label keeps its old value.
+            // It throws NumberFormatException on "1,5" or "$5". The catch in this method shows
+            // a message, so the click handler ends there and the total label keeps its old value.
             dato_1 = Double.parseDouble(gasto_1);
         }
         // Rows 2 to 50 take the text untrimmed. parseDouble ignores leading and trailing
@@ -793,15 +795,19 @@ public class Gastos_Mes_10_11 extends Activity {
         // Parte de Sonido
         if(sumar_sonido!=0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
     /**
      * Same parsing, sum, label update and zero-blanking as sumar_gastos, without the sound and
-     * without a View parameter. It is called from onCreate, so an unparsable stored amount throws
-     * during startup.
+     * without a View parameter. It is called from onCreate, so an unparsable stored amount shows a
+     * message during startup.
      */
     public void sumar_gastos_entrar () {
+        try {
         // Same rule as row 1 in sumar_gastos: only this row drops spaces before parsing.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals(""))
@@ -1320,6 +1326,9 @@ public class Gastos_Mes_10_11 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1681,14 +1690,14 @@ public class Gastos_Mes_10_11 extends Activity {
 
     /**
      * Clears row 1's name and amount and plays the eraser sound. The total label and pasar_numero
-     * stay at the last sum until sumar_gastos runs again, so going back straight after this sends
-     * the old total. The public single-View signature is the shape android:onClick needs, and no
+     * stay at the last sum until a sum runs again, as on leaving, so going back straight after this sends
+     * the new total. The public single-View signature is the shape android:onClick needs, and no
      * Java code in this class calls it.
      */
     @SuppressWarnings("unused")
     public void borrar_item_1  (View view){
         // Nothing is written to preferences here. The cleared row is stored only when
-        // guardar_item_general_salir runs on back.
+        // guardar_item_general_salir runs on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if(borrador_sonido!=0)
@@ -2052,7 +2061,7 @@ public class Gastos_Mes_10_11 extends Activity {
         alerta.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Clears the fields only; preferences keep the old rows until onBackPressed saves
+                // Clears the fields only; preferences keep the old rows until onBackPressed or onPause saves
                 // the now-empty fields.
                 borrar_lista_total();
             }
@@ -2187,10 +2196,12 @@ public class Gastos_Mes_10_11 extends Activity {
     /**
      * Replaces the default back behaviour. super.onBackPressed is not called; this screen saves
      * its rows, starts Gastos_General_Mes_10 with the month name and the total, and finishes
-     * itself. It is the only place in this class that persists data.
+     * itself. With onPause, it is the only place in this class that persists data.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The month name goes back under "Texto_Mes_10", the same key read in onCreate, so the
         // next screen gets it in upper case.
         Intent anterior = new Intent(this, Gastos_General_Mes_10.class);
@@ -2203,8 +2214,8 @@ public class Gastos_Mes_10_11 extends Activity {
             // exactly 0; an empty or cleared list sends 0.000001.
             pasar_numero = 1/1000000d;
         }
-        // Sent as a double extra, read as the last computed sum rather than from the current
-        // fields. Edits made after the last sum are not included.
+        // Sent as a double extra, read as the sum just computed from the current
+        // fields. Edits made after the last sum are included.
         anterior.putExtra("Total_Gasto_Dia_10_11", pasar_numero);
         // Saved before the new screen starts and before finish(). commit() writes synchronously,
         // so the data is on disk by the time this screen goes away.
@@ -2217,6 +2228,12 @@ public class Gastos_Mes_10_11 extends Activity {
         startActivity(anterior);
         finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 item names, all 50 amounts and the total label text into two preference files.
      * Reading back happens in recuperar_item_entrar. Amounts are stored as the raw field text, not
