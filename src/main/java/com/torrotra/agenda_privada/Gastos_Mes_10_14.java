@@ -14,12 +14,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds up to 50 rows of item text and amount for one list, shows their sum, restores
- * everything on create and saves everything on back press. The rows live in two private preference
+ * everything on create and saves everything on leaving. The rows live in two private preference
  * files, one for items and one for amounts.
  */
 public class Gastos_Mes_10_14 extends Activity {
@@ -412,6 +413,7 @@ public class Gastos_Mes_10_14 extends Activity {
      * pasar_numero, blanks zero amounts and plays a sound. Nothing is saved to preferences here.
      */
     public void sumar_gastos (View view) {
+        try {
         // Only this first amount has its spaces removed, so " 1 200 " becomes "1200". Amounts 2 to
         // 50 reach parseDouble as typed. parseDouble ignores leading and trailing whitespace but
         // throws NumberFormatException on inner spaces, commas or other non-numeric text such as
@@ -896,6 +898,9 @@ public class Gastos_Mes_10_14 extends Activity {
         if(sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -905,6 +910,7 @@ public class Gastos_Mes_10_14 extends Activity {
      * Any change to the parsing rules has to be made in both methods for the two totals to agree.
      */
     public void sumar_gastos_entrar () {
+        try {
         // The restored "GASTO_1" text is cleaned here the same way as in sumar_gastos before
         // parsing.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -914,7 +920,7 @@ public class Gastos_Mes_10_14 extends Activity {
             dato_1 = Double.parseDouble(gasto_1);
         }
         // Amounts 2 to 50 are parsed exactly as restored. Any saved text must therefore already be
-        // empty or accepted by parseDouble for onCreate to finish.
+        // empty or accepted by parseDouble for this sum to finish; otherwise a message is shown.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0;
@@ -1374,6 +1380,9 @@ public class Gastos_Mes_10_14 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1719,8 +1728,8 @@ public class Gastos_Mes_10_14 extends Activity {
     
     /**
      * This erases row 1's item and amount. The total label and pasar_numero keep their old values
-     * until the next sum. The preferences keep the old row until the next back press saves the
-     * screen.
+     * until the next sum. The preferences keep the old row until leaving the screen next saves
+     * it.
      */
     public void borrar_item_1 (View view) {
         item_1_edit_text.setText("");
@@ -2130,8 +2139,7 @@ public class Gastos_Mes_10_14 extends Activity {
 
         /**
          * This asks for confirmation before clearing all 50 rows. Only "SI" clears. Nothing is
-         * written to preferences here, so the cleared list is kept only if the screen is then left
-         * with back.
+         * written to preferences here, so the cleared list is kept only if the screen is then left.
          */
         public void borrar_lista_total_viaje_1(View view) {
         AlertDialog dialog = new AlertDialog.Builder(Gastos_Mes_10_14.this).create();
@@ -2222,11 +2230,13 @@ public class Gastos_Mes_10_14 extends Activity {
 
     /**
      * Back does not call super. It always leaves through Gastos_General_Mes_10 with this list's
-     * name and total as extras. It is also the only place in this class where the fields are
-     * saved, so leaving the screen any other way does not run the save.
+     * name and total as extras. It saves the fields, as onPause also does, so leaving the
+     * screen any other way still runs the save.
      */
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back always leads to Gastos_General_Mes_10, whatever screen opened this one.
         Intent intent = new Intent(this, Gastos_General_Mes_10.class);
         // The name goes back under the same key it arrived with, already upper-cased.
@@ -2238,8 +2248,8 @@ public class Gastos_Mes_10_14 extends Activity {
         if (pasar_numero==0){
             pasar_numero= 0.000001;
         }
-        // The total sent is the one from the last sum or full clear, not a fresh sum of the
-        // fields. Amounts typed, or rows erased, since then are not in it until a sum runs again.
+        // The total sent is the one from the sum at the top of this method, a fresh sum of the
+        // fields. Amounts typed, or rows erased, since the last sum are in it.
         intent.putExtra("Total_Gasto_Dia_10_14", pasar_numero);
         // The save runs before startActivity and finish, and both files use commit(), which
         // completes the write before returning. The next screen therefore starts after the data is
@@ -2251,6 +2261,12 @@ public class Gastos_Mes_10_14 extends Activity {
         startActivity(intent);
         // finish removes this screen, so back from the next screen does not return here.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**
