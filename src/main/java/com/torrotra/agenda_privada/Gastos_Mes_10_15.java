@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -164,14 +165,15 @@ public class Gastos_Mes_10_15 extends Activity {
      * changes to the parsing or clearing rules have to be made in both.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Only row 1 removes inner spaces, so "1 500" reads as 1500.0 here. In rows 2 to 50 the
         // text goes to parseDouble as typed, which trims only the ends and throws on an inner
         // space.
         gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // An empty field counts as 0. Any other text goes to Double.parseDouble, which throws
-        // NumberFormatException on text it cannot read, such as "12,50" with a comma, and nothing
-        // in this method catches it. It also accepts forms like "1e3" (1000.0) and "-20", and a
+        // NumberFormatException on text it cannot read, such as "12,50" with a comma, and the catch
+        // in this method shows a message. It also accepts forms like "1e3" (1000.0) and "-20", and a
         // negative amount lowers the total.
         if(gasto_1.equals("")){dato_1=0;}else{dato_1=Double.parseDouble(gasto_1);}
         gasto_2= gasto_2_edit_text.getText().toString();
@@ -348,13 +350,17 @@ public class Gastos_Mes_10_15 extends Activity {
         // play arguments: left and right volume 1, priority 0, loop 0 so the sound plays once, and
         // rate 1 for normal speed.
         if (sumar_sonido!=0){sp.play(sumar_sonido,1,1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * onCreate calls this with no sound. It uses the same parse rules, so a saved amount that
-     * parseDouble cannot read throws while the screen is being created.
+     * parseDouble cannot read shows a message while the screen is being created.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){dato_1=0;}else{dato_1=Double.parseDouble(gasto_1);}
@@ -520,6 +526,9 @@ public class Gastos_Mes_10_15 extends Activity {
         if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}
         if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -771,7 +780,7 @@ public class Gastos_Mes_10_15 extends Activity {
 //---------- B O R R A R -- I T E M  ----------
     public void borrar_item_1(View view){
         // Each borrar_item_n clears only row n, both name and amount. It does not recompute the
-        // label or pasar_numero, so the old total stands until sumar_gastos runs.
+        // label or pasar_numero, so the old total stands until a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido!=0){sp.play(borrador_sonido,1,1, 0, 0, 1);}
@@ -1094,6 +1103,8 @@ public class Gastos_Mes_10_15 extends Activity {
      */
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent dato_total=new Intent(this, Gastos_General_Mes_10.class);
         // The name extra this screen received goes back under the same key "Texto_Mes_10". It is
         // already upper-cased.
@@ -1106,8 +1117,8 @@ public class Gastos_Mes_10_15 extends Activity {
             pasar_numero=0.000001;
         }
 
-        // This is the last computed total, not a fresh read of the fields. Rows emptied with
-        // borrar_item_n since the last sum still count here until sumar_gastos runs again. The
+        // This is the total computed at the top of this method, a fresh read of the fields. Rows emptied with
+        // borrar_item_n since the last sum no longer count here. The
         // value is the raw double, not the rounded label: amounts 0.1 and 0.2 are sent as
         // 0.30000000000000004 while the label shows "$ 0.3".
         dato_total.putExtra("Total_Gasto_Dia_10_15",pasar_numero);
@@ -1190,8 +1201,8 @@ public class Gastos_Mes_10_15 extends Activity {
             String item_gasto_text_47=gasto_47_edit_text.getText().toString();String item_gasto_text_48=gasto_48_edit_text.getText().toString();
             String item_gasto_text_49=gasto_49_edit_text.getText().toString();String item_gasto_text_50=gasto_50_edit_text.getText().toString();
 
-            // The label is saved as text, so it reflects the last sum or full clear, not the
-            // amounts currently in the fields.
+            // The label is saved as text, so it reflects the last sum, here the one at the top of
+            // onBackPressed over the amounts currently in the fields.
             String item_gastos_totales=gastos_totales_taxto.getText().toString();
 
             SharedPreferences.Editor gasto_editor =getSharedPreferences("DATA_GASTOS_MES_10_15",Context.MODE_PRIVATE).edit();
@@ -1220,6 +1231,12 @@ public class Gastos_Mes_10_15 extends Activity {
         // finish() right after startActivity removes this screen. Anything not written above is
         // lost.
         startActivity(dato_total);finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**
