@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of 50 rows, each with a description field and an amount field, plus a label showing
  * the total of the amounts. The total is computed when the screen opens and on each press of the
- * sum button. All rows are saved to two SharedPreferences files when back is pressed and restored
+ * sum button. All rows are saved to two SharedPreferences files when the screen is left and restored
  * in onCreate. Back always leads to Gastos_General_Mes_10, carrying the name received as
  * Texto_Mes_10 and the total as Total_Gasto_Dia_10_17.
  */
@@ -197,12 +198,13 @@ public class Gastos_Mes_10_17 extends Activity {
     // Aqui se hace la operacion de sumar
     public void sumar_gastos(View view)
     {
+        try {
         // Only row 1 is trimmed and has its inner spaces removed. Rows 2 to 50 go to
         // Double.parseDouble exactly as typed. Double.parseDouble ignores leading and trailing
         // whitespace itself, so " 12 " in any row still reads as 12.0. A row holding nothing but
         // spaces is not equal to "", though, and parsing it throws NumberFormatException. The same
-        // exception leaves this method for text it cannot read, such as "1,500" or "$5". In that
-        // case no total is shown and no field is cleared.
+        // exception is caught in this method for text it cannot read, such as "1,500" or "$5". In that
+        // case a message is shown instead of a total and no field is cleared.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty field counts as 0. Some strings that are not plain amounts are also accepted by
         // Double.parseDouble and flow into the total. "1e3" becomes 1000.0, "-20" subtracts 20,
@@ -539,14 +541,18 @@ public class Gastos_Mes_10_17 extends Activity {
         // at startup. The play arguments are both channel volumes at 1, priority 0, loop 0 (play
         // once) and rate 1 (normal speed).
         if(sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void sumar_gastos_entrar()
     {
+        try {
         // Same parsing, total and zero-clearing as sumar_gastos, but with no sound; it runs once
         // from onCreate after the saved values are restored. Amounts are stored as typed, even
         // when no sum was run before leaving. A saved amount that Double.parseDouble cannot read
-        // therefore throws here while the screen is opening. Only row 1 is trimmed, as in
+        // therefore shows a message here while the screen is opening. Only row 1 is trimmed, as in
         // sumar_gastos.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -864,6 +870,9 @@ public class Gastos_Mes_10_17 extends Activity {
         if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}
         if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1214,9 +1223,9 @@ public class Gastos_Mes_10_17 extends Activity {
 
     public void borrar_item_1 (View view) {
         // Clears one row's description and amount and nothing else. The total label and
-        // pasar_numero are not recomputed here, so both keep the old sum until the sum button runs
-        // again. Nothing is written to preferences either; the cleared row is stored only when
-        // onBackPressed saves.
+        // pasar_numero are not recomputed here, so both keep the old sum until a sum runs
+        // again, as on leaving. Nothing is written to preferences either; the cleared row is stored only when
+        // the screen is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if(borrador_sonido != 0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
@@ -1555,7 +1564,7 @@ public class Gastos_Mes_10_17 extends Activity {
         if(borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
         // Reset so that a later back press sends the zero substitute instead of the previous
         // total. The dato_N, gasto_N and gasto_total fields keep their old values until the next
-        // sum overwrites them. The emptied rows reach preferences only when onBackPressed saves
+        // sum overwrites them. The emptied rows reach preferences only when onBackPressed or onPause saves
         // them.
         pasar_numero = 0;
 
@@ -1567,6 +1576,8 @@ public class Gastos_Mes_10_17 extends Activity {
 
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed(). It builds a new Intent for
         // Gastos_General_Mes_10 and finishes this screen, so leaving by back always goes through
         // that Activity with these extras.
@@ -1577,8 +1588,7 @@ public class Gastos_Mes_10_17 extends Activity {
         // A total of exactly zero is replaced by 0.000001 before it goes into the Intent, so the
         // double sent as Total_Gasto_Dia_10_17 is never 0.0. pasar_numero is set only by the two
         // summing methods and by borrar_lista_total. The per-row borrar_item_N handlers do not
-        // touch it, so if a row is deleted and the sum is not run again, the previous total is the
-        // one sent.
+        // touch it, so a deleted row drops out of it through the sum at the top of this method.
         if(pasar_numero == 0){pasar_numero = .000001;}
         // Sent as a double extra; with the substitution above, it is at least 0.000001 whenever
         // the real total is zero.
@@ -1592,6 +1602,12 @@ public class Gastos_Mes_10_17 extends Activity {
         if(cerrar_sonido != 0){sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
         startActivity(llamar_pagina);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**
