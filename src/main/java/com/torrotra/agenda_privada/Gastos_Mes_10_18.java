@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 expense rows, each with an item name field and an amount field,
- * plus a total. Rows are saved to two SharedPreferences files on back and restored in onCreate.
+ * plus a total. Rows are saved to two SharedPreferences files on leaving and restored in onCreate.
  * The total goes back to Gastos_General_Mes_10 as a double extra.
  */
 public class Gastos_Mes_10_18 extends Activity {
@@ -229,6 +230,7 @@ public class Gastos_Mes_10_18 extends Activity {
 	 * change to one usually belongs in both.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 
 		// Only this first amount is trimmed and stripped of spaces before the empty check, so text
 		// such as "  " counts as 0 here. The other 49 fields are compared to "" exactly as typed.
@@ -238,8 +240,8 @@ public class Gastos_Mes_10_18 extends Activity {
 			dato_1=0;
 		}else{
 		// Empty text counts as 0, and any other text must be a valid Double.parseDouble string.
-		// Text such as "12,50" or "abc" throws NumberFormatException, which propagates out of this
-		// method before the total or the label is updated.
+		// Text such as "12,50" or "abc" throws NumberFormatException, which the catch in this
+		// method turns into a message before the total or the label is updated.
 		dato_1=Double.parseDouble(gasto_1);
 		}
 		
@@ -659,15 +661,19 @@ public class Gastos_Mes_10_18 extends Activity {
 		if(sumar_sonido!=0){
 		sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
 	 * Startup variant of sumar_gastos, called from onCreate after the fields are restored. It does
 	 * the same parsing, summing and blanking but plays no sound. The same parse rule applies to
-	 * restored text: a saved amount that does not parse throws, and the exception propagates out
-	 * of onCreate.
+	 * restored text: a saved amount that does not parse throws, and the catch shows a message
+	 * instead of failing onCreate.
 	 */
 	public  void sumar_gastos_entrar() {
+		try {
 
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -1081,6 +1087,9 @@ public class Gastos_Mes_10_18 extends Activity {
 		if(dato_48==0){gasto_48_edit_text.setText("");}
 		if(dato_49==0){gasto_49_edit_text.setText("");}
 		if(dato_50==0){gasto_50_edit_text.setText("");}    
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	}
 	
@@ -1570,7 +1579,7 @@ public class Gastos_Mes_10_18 extends Activity {
 	
 	/**
 	 * Clears the name and amount of row 1 and plays the eraser sound. The total label and
-	 * pasar_numero keep their values until the next sum, and nothing is saved until the back key.
+	 * pasar_numero keep their values until the next sum, and nothing is saved until the screen is left.
 	 * borrar_item_2 to borrar_item_50 do the same for their own row.
 	 */
 	public void borrar_item_1(View v) {
@@ -2000,7 +2009,7 @@ public class Gastos_Mes_10_18 extends Activity {
 	/**
 	 * Clears all 100 fields, sets the label to "$ 0" directly and sets pasar_numero to 0. The
 	 * dato_ fields keep their old values. The cleared state reaches preferences only when
-	 * guardar_item_general_salir runs on the back key.
+	 * guardar_item_general_salir runs on leaving.
 	 */
 	private void borrar_lista_total() {
 
@@ -2131,6 +2140,8 @@ public class Gastos_Mes_10_18 extends Activity {
 	 */
 	@Override
 	public void onBackPressed(){	
+       	// The rows are summed as they are now, so the total sent matches the rows saved below.
+       	sumar_gastos_entrar();
        	Intent nueva_lista_gastos=new Intent(this,Gastos_General_Mes_10.class);
        	// The name received in onCreate under "Texto_Mes_10" is passed back under the same key,
        	// already upper-cased.
@@ -2157,6 +2168,12 @@ public class Gastos_Mes_10_18 extends Activity {
     	 finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes the text of all 50 name fields, all 50 amount fields and the total label into the two
 	 * preference files. Text is stored as typed, so an amount that was never summed or parsed is
