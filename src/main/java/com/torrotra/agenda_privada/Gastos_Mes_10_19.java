@@ -14,12 +14,13 @@ import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen keeps up to 50 rows, each a name and an amount. It shows the sum of the amounts and
- * stores all rows in two private preference files when the user leaves with back. The total goes
+ * stores all rows in two private preference files when the user leaves. The total goes
  * back to Gastos_General_Mes_10 as "Total_Gasto_Dia_10_19".
  */
 public class Gastos_Mes_10_19 extends Activity
@@ -211,6 +212,7 @@ public class Gastos_Mes_10_19 extends Activity
 	 */
 	public void sumar_gastos(View v)
 	{
+		try {
 		// Only row 1 is trimmed and has every space removed before parsing. "1 250" therefore
 		// reads as 1250, and a field holding only spaces counts as zero. Rows 2 to 50 below are
 		// parsed as typed.
@@ -221,8 +223,8 @@ public class Gastos_Mes_10_19 extends Activity
 		{dato_1 = Double.parseDouble(gasto_1);}
 		
 		// From here on, only an exactly empty field counts as zero. Double.parseDouble ignores
-		// leading and trailing whitespace. It throws NumberFormatException, which is not caught in
-		// this method, for inner spaces, a comma used as the decimal mark, other non-numeric text,
+		// leading and trailing whitespace. It throws NumberFormatException, which is caught at the end of
+		// this method with a message, for inner spaces, a comma used as the decimal mark, other non-numeric text,
 		// and text made only of spaces. It accepts forms like "1e3", which gives 1000.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals(""))
@@ -525,7 +527,7 @@ public class Gastos_Mes_10_19 extends Activity
 							dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
 						    dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50);
 		
-		// onBackPressed sends this value without summing again.
+		// onBackPressed sums again before sending this value.
 		pasar_numero=(dato_suma_total);
 		gasto_total=(String.valueOf(dato_suma_total));
 		// The "$ " prefix becomes part of the label text, and therefore of the stored
@@ -556,6 +558,9 @@ public class Gastos_Mes_10_19 extends Activity
 		// The sound plays only after the new sum is shown.
 		if(sumar_sonido!=0)
 		{sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -565,6 +570,7 @@ public class Gastos_Mes_10_19 extends Activity
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals(""))
 		{dato_1 = 0.0;} 
@@ -865,8 +871,8 @@ public class Gastos_Mes_10_19 extends Activity
 		else 
 		{dato_50 = Double.parseDouble(gasto_50);}
 		
-		// This sum sets pasar_numero below, which is what a back press sends when no later sum or
-		// clear happens.
+		// This sum sets pasar_numero below, which is what a back press sends when the rows are not
+		// changed later.
 		dato_suma_total = (dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
 				dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
 				dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50);
@@ -894,6 +900,9 @@ public class Gastos_Mes_10_19 extends Activity
 		if (dato_43 == 0){gasto_43_edit_text.setText("");}; if (dato_44 == 0){gasto_44_edit_text.setText("");}; if (dato_45 == 0){gasto_45_edit_text.setText("");};
 		if (dato_46 == 0){gasto_46_edit_text.setText("");}; if (dato_47 == 0){gasto_47_edit_text.setText("");}; if (dato_48 == 0){gasto_48_edit_text.setText("");};
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}; if (dato_50 == 0){gasto_50_edit_text.setText("");};
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1038,7 +1047,7 @@ public class Gastos_Mes_10_19 extends Activity
         // The "GASTO_n" keys and the "DATA_GASTOS_MES_10_19" file name must match the ones in
         // guardar_item_general_salir, or rows load with their defaults. onCreate sums these
         // amounts right after restoring them, so a stored string that Double.parseDouble rejects
-        // makes onCreate throw.
+        // makes onCreate show a message.
         id_gasto_1_guardado = prefs_gastos.getString("GASTO_1", id_gasto_1); gasto_1_edit_text.setText(id_gasto_1_guardado);
         id_gasto_2_guardado = prefs_gastos.getString("GASTO_2", id_gasto_2); gasto_2_edit_text.setText(id_gasto_2_guardado);
         id_gasto_3_guardado = prefs_gastos.getString("GASTO_3", id_gasto_3); gasto_3_edit_text.setText(id_gasto_3_guardado);
@@ -1096,7 +1105,7 @@ public class Gastos_Mes_10_19 extends Activity
 	
 	/**
 	 * This clears row 1 on screen only. The total label and pasar_numero keep their old values
-	 * until sumar_gastos runs again, so a back press right after sends a total that still includes
+	 * until a sum runs again, as on leaving, so a back press right after sends a total without
 	 * this row. The other borrar_item_n methods do the same for their own row.
 	 */
 	public void borrar_item_1(View v)
@@ -1585,8 +1594,8 @@ public class Gastos_Mes_10_19 extends Activity
 	
 	/**
 	 * This empties all 50 rows and shows a zero total on screen. Nothing is written to storage
-	 * here. In this class only onBackPressed saves, through guardar_item_general_salir, so the
-	 * stored rows stay as they were until the user leaves with back.
+	 * here. In this class onBackPressed and onPause save, through guardar_item_general_salir, so the
+	 * stored rows stay as they were until the user leaves.
 	 */
 	private void borrar_lista_total()
 	{
@@ -1706,6 +1715,8 @@ public class Gastos_Mes_10_19 extends Activity
 	@Override
 	public void onBackPressed() 
 	{
+		 // The rows are summed as they are now, so the total sent matches the rows saved below.
+		 sumar_gastos_entrar();
 		 // The default back behaviour is replaced: super.onBackPressed is not called. This
 		 // activity finishes itself after starting Gastos_General_Mes_10.
 		 Intent inte = new Intent( this, Gastos_General_Mes_10.class);
@@ -1720,9 +1731,9 @@ public class Gastos_Mes_10_19 extends Activity
         if(pasar_numero==0)
         {pasar_numero=(0.000001);}
 
-        // This sends the total from the last sum: onCreate, the last sumar_gastos tap or the
-        // clear-all. Amounts edited after that are saved as text below but are not counted in this
-        // value.
+        // This sends the total from the sum at the top of this method, not from onCreate, the last
+        // sumar_gastos tap or the clear-all. Amounts edited after those are saved as text below and
+        // counted in this value.
         inte.putExtra("Total_Gasto_Dia_10_19",pasar_numero);
 		
 		// Saving runs before startActivity and finish. commit writes synchronously, so both
@@ -1738,6 +1749,12 @@ public class Gastos_Mes_10_19 extends Activity
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * This writes all 50 names and amounts plus the label text to two private preference files,
 	 * with one commit for each file. recuperar_item_entrar reads them back using the same file
