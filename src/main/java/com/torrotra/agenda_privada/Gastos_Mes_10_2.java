@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -204,6 +205,7 @@ public class Gastos_Mes_10_2 extends Activity {
     }
 
     public void sumar_gastos(View v) {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals(""))
@@ -931,12 +933,16 @@ public class Gastos_Mes_10_2 extends Activity {
         if(sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     //////////////  SUMA AL ENTRAR, SIN SONIDO  /////////////
 
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals(""))
@@ -1657,6 +1663,9 @@ public class Gastos_Mes_10_2 extends Activity {
 
         if (dato_50 == 0)
         { gasto_50_edit_text.setText("");  }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //////////    FORMULITA PARA ELIMINAR NOTACIONES     /////////
@@ -2806,6 +2815,8 @@ public class Gastos_Mes_10_2 extends Activity {
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent myIntent = new Intent(Gastos_Mes_10_2.this, Gastos_General_Mes_10.class);
         myIntent.putExtra("Texto_Mes_10", nombre_destino_1);
 
@@ -2826,6 +2837,12 @@ public class Gastos_Mes_10_2 extends Activity {
         startActivity(myIntent);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     ////////////  FUNCION PARA GUARDAR_ITEM_GENERAL_SALIR ///////////
