@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * One screen holding fifty rows, each an item text and an amount. It shows the name received in
  * "Texto_Mes_10", sums the amounts, clears one row or all rows, and keeps the rows in two
  * SharedPreferences files. On back it saves and hands the name and total to Gastos_General_Mes_10.
- * Rows are restored on every onCreate and written only on back press.
+ * Rows are restored on every onCreate and written on back press and on pause.
  */
 public class Gastos_Mes_10_20 extends Activity
 {
@@ -327,6 +328,7 @@ public class Gastos_Mes_10_20 extends Activity
 	//----------------------------------------------------------------------------------------------	
 	public void sumar_gastos(View view) 
 	{ 
+		try {
 		// Only field 1 is trimmed and has every space removed, so "  " becomes "" and counts as
 		// 0.0, and "1 000" becomes "1000". Fields 2 to 50 are read as typed.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); 
@@ -337,7 +339,7 @@ public class Gastos_Mes_10_20 extends Activity
 		// Double.parseDouble. parseDouble ignores leading and trailing whitespace, but a field
 		// holding only spaces is not "" and throws NumberFormatException. So does "1 000", and so
 		// does "12,50", since parseDouble takes "." as the decimal separator in every locale.
-		// Nothing in this class catches that exception. It does accept "-5", which subtracts 5,
+		// The catch in this method shows a message for it. It does accept "-5", which subtracts 5,
 		// and "1e3", which adds 1000.0.
 		gasto_2=gasto_2_edit_text.getText().toString(); 
 		if(gasto_2.equals("")) dato_2=0.0; else dato_2=Double.parseDouble(gasto_2);
@@ -583,6 +585,9 @@ public class Gastos_Mes_10_20 extends Activity
 		//PROGRAMAR SONIDO CAJA REGISTRADORA AL SUMAR LA LISTA//
 		if (sumar_sonido != 0)
 			 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//FIN METODO SUMAR VARIOS GASTOS//
 	
@@ -606,6 +611,7 @@ public class Gastos_Mes_10_20 extends Activity
 	 * to be made in both methods.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		 
 		// Same reading rules as in sumar_gastos. Field 1 has its spaces stripped. Fields 2 to 50
@@ -837,6 +843,9 @@ public class Gastos_Mes_10_20 extends Activity
 		if(dato_48==0.0){gasto_48_edit_text.setText("");}
 		if(dato_49==0.0){gasto_49_edit_text.setText("");}
 		if(dato_50==0.0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	}//Fin Metodo Sumar Gastos//
@@ -1171,7 +1180,7 @@ public class Gastos_Mes_10_20 extends Activity
 			String gasto_guardado_1=preferencias_gastos.getString("GASTO_1", texto_gasto_1); 
 			// Each stored amount goes back into its field unchecked. sumar_gastos_entrar parses it
 			// right after in onCreate, so a stored text that Double.parseDouble rejects makes
-			// onCreate throw every time the screen opens.
+			// onCreate show a message every time the screen opens.
 			gasto_1_edit_text.setText(gasto_guardado_1);//Cargo El Gasto Guardado//
 			
 			String gasto_guardado_2=preferencias_gastos.getString("GASTO_2", texto_gasto_2); 
@@ -1368,8 +1377,8 @@ public class Gastos_Mes_10_20 extends Activity
 		{
 	
 			// Only the two fields on screen are cleared. The total text, dato_1 and pasar_numero
-			// keep the earlier sum until sumar_gastos runs again. Example: rows of 10 and 5 were
-			// summed to 15, then row 2 is cleared and back is pressed. 15 is sent and row 2 is
+			// keep the earlier sum until a sum runs again, as on leaving. Example: rows of 10 and 5 were
+			// summed to 15, then row 2 is cleared and back is pressed. 10 is sent and row 2 is
 			// saved empty.
 			item_1_edit_text.setText(""); //Para borrar el item//
 			
@@ -2056,7 +2065,7 @@ public class Gastos_Mes_10_20 extends Activity
 		{
 				
 			// Only the screen is cleared. The two preference files keep the old rows until
-			// onBackPressed calls guardar_item_general_salir, the only caller of that method in
+			// onBackPressed or onPause calls guardar_item_general_salir, the only callers of that method in
 			// this class. dato_1 to dato_50 also keep their old values, since only the sum methods
 			// reassign them.
 			item_1_edit_text.setText("");
@@ -2197,6 +2206,8 @@ public class Gastos_Mes_10_20 extends Activity
 		@Override
 		public void onBackPressed() 
 		{
+				// The rows are summed as they are now, so the total sent matches the rows saved below.
+				sumar_gastos_entrar();
 				// Back does not call super.onBackPressed(). It explicitly starts
 				// Gastos_General_Mes_10 and finishes this screen. The uppercased name goes back
 				// under the same "Texto_Mes_10" key it arrived with, so the next screen can reopen
@@ -2211,11 +2222,11 @@ public class Gastos_Mes_10_20 extends Activity
 				// equal to 0.0 and is replaced too. This overwrites pasar_numero itself, but
 				// finish() follows a few lines later, so nothing in this activity reads it again.
 				if(pasar_numero==0.0){pasar_numero=0.000001;}
-				// pasar_numero holds the sum from the last run of sumar_gastos or
-				// sumar_gastos_entrar, or 0.0 after borrar_lista_total. Amounts typed or cleared
-				// since then without pressing sum are not in it. Example: rows hold 10 and 5, sum
+				// pasar_numero holds the sum from the run of
+				// sumar_gastos_entrar at the top of this method. Amounts typed or cleared
+				// without pressing sum are in it. Example: rows hold 10 and 5, sum
 				// is pressed (15), then row 2 is changed to 7 and back is pressed. The extra
-				// carries 15 while the text "7" is what gets saved.
+				// carries 17, matching the text "7" that gets saved.
 				next_activity.putExtra("Total_Gasto_Dia_10_20",pasar_numero);
 				
 				//GUARDO LOS VALORES DE LOS TEXTOS DE ITEM Y GASTOS TOTALES ANTES DE SALIR//
@@ -2241,6 +2252,12 @@ public class Gastos_Mes_10_20 extends Activity
 	//-----------------------------------------------------------------------------------------------
 	//--------------------METODO GUARDAR Y RETENER LOS TEXTOS (SALIDA)-------------------------------
 	//-----------------------------------------------------------------------------------------------
+
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
 
 		public void guardar_item_general_salir(){
 					
