@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for 50 rows, each a name field and an amount field, plus a total label. It restores the
  * rows from two private preference files when it opens, sums the amounts on demand and writes
- * everything back on back press. The total is then handed to Gastos_General_Mes_10.
+ * everything back on leaving. The total is then handed to Gastos_General_Mes_10.
  */
 public class Gastos_Mes_10_22 extends Activity {
 
@@ -256,6 +257,7 @@ public class Gastos_Mes_10_22 extends Activity {
      * sumar_gastos_entrar step for step, so a change in one usually belongs in the other too.
      */
     public void sumar_gastos(View v) {
+        try {
 
         //-----------------------------------------------------------------------------------------
 
@@ -266,7 +268,7 @@ public class Gastos_Mes_10_22 extends Activity {
         // whitespace-only text. Empty text counts as 0. Any other text must be a number
         // Double.parseDouble accepts, such as "12", "-3.5" or "1e3". It always expects a dot as
         // decimal separator, whatever the device locale. Text it rejects throws
-        // NumberFormatException, and nothing after it in this method runs: no total, no clearing,
+        // NumberFormatException, and only the catch, which shows a message, runs after it: no total, no clearing,
         // no sound.
         if(gasto_1.equals("")){
             dato_1 = 0;
@@ -688,8 +690,8 @@ public class Gastos_Mes_10_22 extends Activity {
                 dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
         // pasar_numero is set only here, in sumar_gastos_entrar and in borrar_lista_total. Amounts
-        // typed or rows cleared after the last sum are not reflected in it. A back press sends the
-        // last summed value, while the saved field text reflects what is on screen.
+        // typed or rows cleared after the last sum are not reflected in it until a sum runs again, as on leaving. A back press sends the
+        // freshly summed value, and the saved field text reflects what is on screen.
         pasar_numero = dato_suma_total;
         gasto_total =  String.valueOf(dato_suma_total);
 
@@ -917,10 +919,14 @@ public class Gastos_Mes_10_22 extends Activity {
         if(sumar_sonido != 0) {
             sp.play(sumar_sonido, 1f, 1f, 0, 0, 1f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //SUMAR GASTO ITEM
     public void sumar_gastos_entrar() {
+        try {
 
         //-----------------------------------------------------------------------------------------
 
@@ -928,7 +934,7 @@ public class Gastos_Mes_10_22 extends Activity {
         // Same parsing, summing and zero-clearing as sumar_gastos, but with no sound, so opening
         // the screen is silent. It runs once from onCreate, on amounts just restored from storage.
         // A stored amount that parseDouble rejects throws NumberFormatException while the activity
-        // is being created.
+        // is being created, and the catch shows a message.
         if(gasto_1.equals("")){
             dato_1 = 0;
         }
@@ -1564,6 +1570,9 @@ public class Gastos_Mes_10_22 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -2035,7 +2044,7 @@ public class Gastos_Mes_10_22 extends Activity {
 
     /**
      * Clears both fields of row 1 and nothing else. The total label and pasar_numero keep their
-     * previous values until a sum runs. Storage keeps the old row text until a back press saves.
+     * previous values until a sum runs, as on leaving. Storage keeps the old row text until leaving saves.
      */
     public void borrar_item_1(View v) {
         item_1_edit_text.setText("");
@@ -2528,8 +2537,7 @@ public class Gastos_Mes_10_22 extends Activity {
     /**
      * Empties all 100 fields, sets the label to "$ 0" and pasar_numero to 0, then plays the eraser
      * sound if loaded. Nothing is written to the preference files here. The old rows stay stored
-     * until guardar_item_general_salir runs on the next back press. If the screen closes any other
-     * way, the stored list is unchanged.
+     * until guardar_item_general_salir runs when the screen is next left.
      */
     private void borrar_lista_total() {
 
@@ -2709,12 +2717,14 @@ public class Gastos_Mes_10_22 extends Activity {
     /**
      * Replaces the default back behaviour. super.onBackPressed is not called, so the explicit
      * finish() below is what closes this screen. A new Gastos_General_Mes_10 is started, carrying
-     * the name and the total as extras. Saving the rows happens only on this path, nowhere else in
+     * the name and the total as extras. Saving the rows happens on this path and in onPause, nowhere else in
      * this class.
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent mesi = new Intent(Gastos_Mes_10_22.this, Gastos_General_Mes_10.class);
 
         // The name is sent back uppercased, as it was stored in onCreate, under the same key it
@@ -2752,6 +2762,12 @@ public class Gastos_Mes_10_22 extends Activity {
     //-----------------------------------------------------------------------------------------------------
     //-----------------------------------------------------------------------------------------------------
     //-----------------------------------------------------------------------------------------------------
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir() {
 
