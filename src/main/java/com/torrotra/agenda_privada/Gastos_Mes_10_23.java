@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen of 50 rows, each an item name and a gasto amount, with their total. State is loaded in
  * onCreate from two SharedPreferences files, "DATA_ITEM_MES_10_23" and "DATA_GASTOS_MES_10_23",
- * and saved back only on back press. Each row has its own named fields. Any change to how one row
+ * and saved back on leaving. Each row has its own named fields. Any change to how one row
  * is handled must be repeated in sumar_gastos, sumar_gastos_entrar, recuperar_item_entrar,
  * guardar_item_general_salir, borrar_lista_total and the matching borrar_item_n.
  */
@@ -251,6 +252,7 @@ public class Gastos_Mes_10_23 extends Activity {
      * method, renaming it or changing the signature fails at click time.
      */
     public void sumar_gastos(View v) {
+        try {
         // Only field 1 is trimmed and has its spaces removed, so "1 500" reads as 1500 here.
         // Fields 2 to 50 go to parseDouble as typed. parseDouble ignores leading and trailing
         // whitespace but not inner spaces, so "1 500" in those fields throws
@@ -259,8 +261,8 @@ public class Gastos_Mes_10_23 extends Activity {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only exactly empty text counts as 0. Anything else goes to parseDouble, which also
         // accepts "1e3" (1000) and "-5"; a negative amount lowers the total. A comma decimal such
-        // as "2,5" throws NumberFormatException whatever the device locale. Nothing here catches
-        // it, so the total is not updated.
+        // as "2,5" throws NumberFormatException whatever the device locale. The catch here shows
+        // a message, and the total is not updated.
         if (gasto_1.equals("")) {
             dato_1 = 0;
         } else {
@@ -581,7 +583,7 @@ public class Gastos_Mes_10_23 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50);
 
-        // onBackPressed sends this value rather than re-reading the fields.
+        // onBackPressed re-reads the fields with sumar_gastos_entrar before sending this value.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -745,6 +747,9 @@ public class Gastos_Mes_10_23 extends Activity {
         //SONIDO
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -753,12 +758,13 @@ public class Gastos_Mes_10_23 extends Activity {
      * both methods.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
         } else {
             // Restored text is parsed by the same rules as in sumar_gastos. Text that parseDouble
-            // rejects throws NumberFormatException from onCreate.
+            // rejects throws NumberFormatException, caught below with a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1225,6 +1231,9 @@ public class Gastos_Mes_10_23 extends Activity {
         }
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1714,7 +1723,7 @@ public class Gastos_Mes_10_23 extends Activity {
 
     /**
      * Clears row 1's item and gasto, but leaves the shown total and pasar_numero as they were;
-     * they change at the next sum. Nothing is written to preferences until back press. The View
+     * they change at the next sum. Nothing is written to preferences until the screen is left. The View
      * parameter is the android:onClick form, as for sumar_gastos; rows 2 to 50 have the same
      * handler shape.
      */
@@ -2199,7 +2208,7 @@ public class Gastos_Mes_10_23 extends Activity {
     /**
      * Clears all 50 rows, shows a total of "$ 0" and sets pasar_numero to 0, so a back press right
      * after sends 0.000001. Preferences are not touched; the emptied list is saved only when
-     * guardar_item_general_salir runs on back press.
+     * guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
         //Borrar Items y Gastos
@@ -2329,6 +2338,8 @@ public class Gastos_Mes_10_23 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intento2 = new Intent(this, Gastos_General_Mes_10.class);
 
         // Hands back the name received under the same key in onCreate, already upper-cased there.
@@ -2341,12 +2352,12 @@ public class Gastos_Mes_10_23 extends Activity {
             // would read "0", since only two decimals are kept.
             pasar_numero = 0.000001000;
         }
-        // The value sent is the total from the last sum or clear, not a fresh sum of the fields. A
-        // gasto typed or erased after the last press of the sum button is not counted here.
+        // The value sent is the total from the sum at the top of this method, a fresh sum of the fields. A
+        // gasto typed or erased after the last press of the sum button is counted here.
         intento2.putExtra("Total_Gasto_Dia_10_23", pasar_numero);
 
-        // Saving happens before startActivity and finish. Within this class it happens only here,
-        // so leaving the screen any other way writes nothing to either preference file.
+        // Saving happens before startActivity and finish. Within this class it happens here and in onPause,
+        // so leaving the screen any other way also writes both preference files.
         guardar_item_general_salir();
 
         //SONIDO
@@ -2357,6 +2368,12 @@ public class Gastos_Mes_10_23 extends Activity {
         // finish removes this screen, so a later visit goes through onCreate again and reloads
         // everything from the preference files.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**
@@ -2490,7 +2507,7 @@ public class Gastos_Mes_10_23 extends Activity {
         editor2.putString("ITEM_1_49", item_texto_49);
         editor2.putString("ITEM_1_50", item_texto_50);
 
-        // commit writes synchronously on the calling thread, here the UI thread during back press.
+        // commit writes synchronously on the calling thread, here the UI thread during back press or pause.
         // Its boolean result is not checked.
         editor2.commit();
         //       GASTOS
