@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with fifty rows, each an item text paired with an expense amount, and a total shown as "$
  * " plus a grouped number. Rows are restored from two SharedPreferences files on open and written
- * back only on back press. On that back press the total is handed to Gastos_General_Mes_10. The
+ * back on back press and on pause. On a back press the total is handed to Gastos_General_Mes_10. The
  * public methods taking a View are the button handlers.
  */
 public class Gastos_Mes_10_26 extends Activity {
@@ -201,7 +202,7 @@ public class Gastos_Mes_10_26 extends Activity {
         // replaces the restored GASTOS_TOTALES text with a freshly computed total and also sets
         // pasar_numero, so pressing back without ever pressing the sum button still sends the
         // restored total. If any restored amount cannot be parsed as a double, parseDouble throws
-        // here and the screen fails to open.
+        // there and the catch in sumar_gastos_entrar shows a message.
         recuperar_item_entrar(); sumar_gastos_entrar();
     }
     /**
@@ -219,11 +220,12 @@ public class Gastos_Mes_10_26 extends Activity {
      * Handler for the sum button; the View parameter is the signature that a layout onClick
      * handler needs. It parses all fifty amounts, shows the total, blanks every amount that parsed
      * to zero and plays the register sound. An empty field counts as 0. Any other text parseDouble
-     * rejects, such as "12,50", "$5" or "abc", throws NumberFormatException, which nothing here
-     * catches. Negative amounts are accepted and reduce the total. Text such as "NaN" or
+     * rejects, such as "12,50", "$5" or "abc", throws NumberFormatException, which the catch here
+     * turns into a message. Negative amounts are accepted and reduce the total. Text such as "NaN" or
      * "Infinity" parses and carries through into the total.
      */
     public void sumar_gastos(View view){
+        try {
         // Only field 1 is trimmed and has its inner spaces removed before parsing. Here "1 500"
         // becomes 1500 and a field holding only spaces becomes "" and counts as 0. The other
         // forty-nine fields reach parseDouble exactly as typed. parseDouble ignores leading and
@@ -355,6 +357,9 @@ public class Gastos_Mes_10_26 extends Activity {
         }if (dato_50 == 0){gasto_50_edit_text.setText("");
 
         }if(sumar_sonido != 0){sp.play(sumar_sonido,1f, 1f, 0, 0, 1f);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -363,6 +368,7 @@ public class Gastos_Mes_10_26 extends Activity {
      * amounts restored from preferences.
      */
     public void sumar_gastos_entrar(){
+        try {
         // As in sumar_gastos, only field 1 is trimmed and stripped of inner spaces before parsing.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals(""))dato_1 = 0;else dato_1 = Double.parseDouble(gasto_1);
@@ -482,6 +488,9 @@ public class Gastos_Mes_10_26 extends Activity {
         }if (dato_49 == 0){gasto_49_edit_text.setText("");
         }if (dato_50 == 0){gasto_50_edit_text.setText("");
 
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -736,7 +745,7 @@ public class Gastos_Mes_10_26 extends Activity {
     /**
      * Clears one row: it blanks item 1 and its amount and plays the eraser sound. It does not
      * touch the total label or pasar_numero; both keep the old total until the next sum. The
-     * cleared row reaches preferences only on the next back press. Every borrar_item_n follows
+     * cleared row reaches preferences only when the screen is next left. Every borrar_item_n follows
      * this same pattern with its own index, and item n always pairs with gasto n.
      */
     public void borrar_item_1(View view){item_1_edit_text.setText("");gasto_1_edit_text.setText("");if(borrador_sonido != 0){sp.play(borrador_sonido,1f, 1f, 0, 0, 1f);}}
@@ -811,7 +820,7 @@ public class Gastos_Mes_10_26 extends Activity {
     /**
      * Blanks all fifty rows, sets the label to "$ 0" and zeroes pasar_numero, so the label and the
      * exit value agree after a clear. Preferences are not touched here. The cleared list is saved
-     * only if the user then leaves with back, and on that exit the zero total is sent as 1e-6.
+     * when the user then leaves, and on a back exit the zero total is sent as 1e-6.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");gasto_1_edit_text.setText("");
@@ -881,6 +890,8 @@ public class Gastos_Mes_10_26 extends Activity {
 
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Goes back by explicitly starting Gastos_General_Mes_10 and then finishing, instead of
         // calling super.onBackPressed. The explicit intent is what carries the name and the total
         // back as extras.
@@ -895,11 +906,11 @@ public class Gastos_Mes_10_26 extends Activity {
         // The two bundles are merged into the intent's extras by successive putExtras calls. Their
         // keys differ, so neither overwrites the other.
         bundle_2.putDouble("Total_Gasto_Dia_10_26",pasar_numero); salir_gasto_mes_10.putExtras(bundle);salir_gasto_mes_10.putExtras(bundle_2);
-        // This is the only place in the class that writes the preference files. It runs before
+        // This and onPause are the only places in the class that write the preference files. It runs before
         // startActivity, and commit() is synchronous, so both files are written before the next
-        // screen starts. Leaving the screen any other way, for example with the home button or
-        // when the process is killed, keeps whatever the previous back press saved; edits made
-        // since then are lost.
+        // screen starts. Leaving the screen any other way, for example with the home button, saves
+        // through onPause, so edits made since the last back press are kept even if the process
+        // is killed later.
         guardar_item_general_salir();
         // The close sound is started before the screen switches. It is skipped when its id is 0.
         if (cerrar_sonido != 0){sp.play(cerrar_sonido,1f, 1f, 0, 0, 1f);}
@@ -907,9 +918,15 @@ public class Gastos_Mes_10_26 extends Activity {
         // visit builds a new instance, and onCreate reloads everything from preferences.
         startActivity(salir_gasto_mes_10); finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Stores every item and amount exactly as currently typed, plus the total label text.
-     * Non-numeric text in an amount field is stored too, and it makes the next onCreate throw when
+     * Non-numeric text in an amount field is stored too, and it makes the next onCreate show a message when
      * sumar_gastos_entrar parses it. Items are committed before amounts, in two separate commits
      * to two separate files.
      */
