@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen keeps up to fifty item and amount rows. It sums the amounts, saves every row to
- * private preferences on back press, and returns the name and total to Gastos_General_Mes_10.
+ * private preferences on leaving, and returns the name and total to Gastos_General_Mes_10.
  */
 public class Gastos_Mes_10_27 extends Activity {
 
@@ -242,6 +243,7 @@ public class Gastos_Mes_10_27 extends Activity {
 
     // BOTON SUMAR LOS VALORES //
     public void sumar_gastos(View view) {
+        try {
         // Only the first amount is trimmed and has its inner spaces removed. For example, "1 000"
         // becomes "1000" and "   " becomes "", which counts as 0. Fields 2 to 50 are parsed as
         // typed.
@@ -256,7 +258,7 @@ public class Gastos_Mes_10_27 extends Activity {
         // From here on the text is not cleaned first. Double.parseDouble drops leading and
         // trailing whitespace itself, so " 5 " reads as 5.0. Text made only of spaces is not equal
         // to "", though, and "1 000" or "1,5" are not valid numbers. Each of these throws
-        // NumberFormatException out of this method.
+        // NumberFormatException, which the catch in this method turns into a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0.00;
@@ -573,7 +575,7 @@ public class Gastos_Mes_10_27 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // pasar_numero is what onBackPressed sends on. Only the two sum methods and
-        // borrar_lista_total write it, so edits made without re-summing are not reflected in it.
+        // borrar_lista_total write it, so edits made without re-summing are not reflected in it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         // This is the unformatted total. The screen shows the grouped text from the next line
@@ -746,12 +748,16 @@ public class Gastos_Mes_10_27 extends Activity {
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         // SONIDO DEL BOTON AL TOCARLO //
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }  // public void sumar_gastos(View view) {
     // BOTON SUMAR LOS VALORES //
 
 
     // SUMAR LOS VALORES AL ENTRAR A LA ACTIVIDAD //
     public void sumar_gastos_entrar() {
+        try {
         // This is the same parsing, summing and blanking as sumar_gastos, but without the sound.
         // It is called from onCreate on fields that recuperar_item_entrar has just filled. The
         // same NumberFormatException rule applies to the restored text.
@@ -1243,6 +1249,9 @@ public class Gastos_Mes_10_27 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }  // public void sumar_gastos_entrar() {
     // SUMAR LOS VALORES AL ENTRAR A LA ACTIVIDAD //
 
@@ -1654,7 +1663,7 @@ public class Gastos_Mes_10_27 extends Activity {
     // BOTONES PARA BORRAR UN ITEM Y SU GASTO //
     public void borrar_item_1(View view) {
         // Clearing one row leaves the shown total and pasar_numero unchanged. Both keep the old
-        // sum until sumar_gastos runs again, so a back press right after still sends the earlier
+        // sum until a sum runs again, as on leaving, so a back press right after sends the new
         // total.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2050,7 +2059,7 @@ public class Gastos_Mes_10_27 extends Activity {
 
     /**
      * This blanks both the item name and the amount of every row, 1 to 50, and shows a zero total.
-     * Nothing is saved here; the cleared state reaches preferences only when onBackPressed runs.
+     * Nothing is saved here; the cleared state reaches preferences only when onBackPressed or onPause runs.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2225,6 +2234,8 @@ public class Gastos_Mes_10_27 extends Activity {
 
     // SALIR A LA ACTIVIDAD DE GASTOS GENERALES DEL MES //
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The back key is handled here: the fields are saved, the name and total are handed to
         // Gastos_General_Mes_10, and this activity closes.
         Intent intent_salir_1 = new Intent(this, Gastos_General_Mes_10.class);
@@ -2259,6 +2270,12 @@ public class Gastos_Mes_10_27 extends Activity {
     } // public void onBackPressed() {
     // SALIR A LA ACTIVIDAD DE GASTOS GENERALES DEL MES //
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     // GUARDAR LOS ITEMS Y GASTOS ANTES DE SALIR DE LA ACTIVIDAD //
     public void guardar_item_general_salir() {
