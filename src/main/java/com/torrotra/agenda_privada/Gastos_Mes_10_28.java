@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen has fifty rows, each an item name (item_n_edit_text) and an amount
  * (gasto_n_edit_text). The texts live in the SharedPreferences files DATA_ITEM_MES_10_28 and
- * DATA_GASTOS_MES_10_28. They are loaded in onCreate and written in onBackPressed, which also
- * hands the summed total to Gastos_General_Mes_10.
+ * DATA_GASTOS_MES_10_28. They are loaded in onCreate and written in onBackPressed and onPause;
+ * onBackPressed also hands the summed total to Gastos_General_Mes_10.
  */
 public class Gastos_Mes_10_28 extends Activity{
 
@@ -471,7 +472,7 @@ public class Gastos_Mes_10_28 extends Activity{
 		// This call has to come after recuperar_item_entrar. It parses the amounts that were just
 		// restored from preferences. Its setText on the total also replaces the GASTOS_TOTALES
 		// text that recuperar_item_entrar put there a moment before. If a stored amount does not
-		// parse, NumberFormatException is thrown here, and nothing in onCreate catches it.
+		// parse, NumberFormatException is thrown here, and the catch in sumar_gastos_entrar shows a message.
 		sumar_gastos_entrar();
 		
 		
@@ -485,6 +486,7 @@ public class Gastos_Mes_10_28 extends Activity{
 	 * It plays the cash register sound after the total is updated.
 	 */
 	public void sumar_gastos(View v){
+		try {
 		
 		// Example: " 1 500 " becomes "1500" and parses to 1500.0. A field of only spaces becomes
 		// "" and counts as 0, so this field cannot throw on spaces the way the others can.
@@ -503,7 +505,7 @@ public class Gastos_Mes_10_28 extends Activity{
 		// Fields 2 to 50 are parsed as typed; only gasto_1 is stripped first. Double.parseDouble
 		// ignores leading and trailing whitespace, so " 12 " gives 12.0. An inner space as in "1
 		// 500", a comma as in "1,5", or a field of only spaces throws NumberFormatException.
-		// Nothing catches it, so the method stops before the total is updated.
+		// The catch at the end shows a message, and the method stops before the total is updated.
 		gasto_2=gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){
 			dato_2=0;
@@ -1284,6 +1286,9 @@ public class Gastos_Mes_10_28 extends Activity{
 					// treated as no sound, so play is skipped.
 					sp.play( sumar_sonido, 1,1, 0, 0,1);//ojo este es el volumen
 				  	}	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 				
 	}//de sumar gastos
 	
@@ -1293,6 +1298,7 @@ public class Gastos_Mes_10_28 extends Activity{
 	 * total on entry will differ from the total after pressing sum.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// Same space stripping as in sumar_gastos; here too only the first amount gets it.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -2067,6 +2073,9 @@ public class Gastos_Mes_10_28 extends Activity{
 				if(dato_50==0){
 					gasto_50_edit_text.setText("");
 				}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 				
 	}//de entrar sumar gastos
 	
@@ -2758,8 +2767,8 @@ public void recuperar_item_entrar(){
 public void borrar_item_1(View v){
 		// This clears both halves of row 1, and borrar_item_2 to borrar_item_50 do the same for
 		// their rows. The total on screen and pasar_numero are not recalculated; they keep the old
-		// sum until sumar_gastos runs again. The change reaches preferences only when
-		// onBackPressed saves.
+		// sum until a sum runs again, as on leaving. The change reaches preferences only when
+		// onBackPressed or onPause saves.
 		item_1_edit_text.setText("");
 		
 		gasto_1_edit_text.setText("");
@@ -3384,7 +3393,7 @@ public void borrar_item_50(View v){
 item_1_edit_text.setText("");
 // borrar_lista_total clears all fifty rows on screen and sets the total to "$ 0" without summing.
 // Nothing is written to preferences here; the empty fields replace the saved ones only when
-// onBackPressed saves.
+// onBackPressed or onPause saves.
 gasto_1_edit_text.setText("");
 ///////item 2
 item_2_edit_text.setText("");
@@ -3571,11 +3580,13 @@ gastos_totales_taxto.setText("$ 0");
 	/**
 	 * super.onBackPressed() is not called. Instead this method saves, starts Gastos_General_Mes_10
 	 * with the name and the total, and finishes itself. Within this class, the fields are written
-	 * to preferences only here.
+	 * to preferences only here and in onPause.
 	 */
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent mIntent = new Intent(this, Gastos_General_Mes_10.class);
 		
 		mIntent.putExtra("Texto_Mes_10", nombre_destino_1);
@@ -3587,9 +3598,9 @@ gastos_totales_taxto.setText("$ 0");
 			pasar_numero=1e-6;
 		}
 		// The total travels as a double extra under "Total_Gasto_Dia_10_28", so the receiver has
-		// to read it as a double. It is the value from the last sumar_gastos or
-		// borrar_lista_total, not from the amounts currently typed. Edits made without summing are
-		// saved as text but are not reflected in this number.
+		// to read it as a double. It is the value from the sumar_gastos_entrar
+		// call above, from the amounts currently typed. Edits made without summing are
+		// saved as text and are reflected in this number.
 		mIntent.putExtra("Total_Gasto_Dia_10_28", pasar_numero);
 		
 		
@@ -3611,6 +3622,12 @@ gastos_totales_taxto.setText("$ 0");
 
 	
 	
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+}
+
 /**
  * Every field's text is written verbatim, empty strings included, so a cleared row overwrites its
  * saved value with "". Items and amounts go to two different files with two separate commits.
