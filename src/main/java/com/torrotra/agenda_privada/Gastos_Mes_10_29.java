@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -263,7 +264,7 @@ public class Gastos_Mes_10_29 extends Activity {
 		 // pasar_numero and the total line match the saved rows even if the user never taps the
 		 // sum button. It also replaces the saved "GASTOS_TOTALES" text with a freshly formatted
 		 // total. Any saved amount that is non-empty and not a valid double makes parseDouble
-		 // throw NumberFormatException here, inside onCreate.
+		 // throw NumberFormatException here, inside onCreate, where the catch shows a message.
 		 sumar_gastos_entrar();	
 	
 		}  //final onCreateState               
@@ -275,6 +276,7 @@ public class Gastos_Mes_10_29 extends Activity {
  * left over from an earlier sum never leak into a new one.
  */
 public void sumar_gastos(View view){
+		try {
 		
 		// Only row 1 gets trimmed and has inner spaces removed. Typed "1 000" becomes "1000" here
 		// and parses to 1000.0. The same text in any other row reaches parseDouble with the space
@@ -285,7 +287,7 @@ public void sumar_gastos(View view){
 		// Rows 2 to 50 are read as typed. An empty string counts as 0.0. Leading and trailing
 		// whitespace is tolerated by Double.parseDouble itself. Any other text must be a Java
 		// double literal, such as "12.5", "-3" or "1e3" (which is 1000.0). Otherwise
-		// NumberFormatException is thrown and not caught in this method, so the sum, the display
+		// NumberFormatException is thrown and caught at the end of this method with a message, so the sum, the display
 		// and the sound below are all skipped.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {dato_2 = 0.0;} else {dato_2 = Double.parseDouble(gasto_2);}
@@ -516,6 +518,9 @@ public void sumar_gastos(View view){
 	 //SONIDO DE SUMAR GASTOS                                 
 		if(sumar_sonido!=0)                                                                
 	       sp.play(sumar_sonido, (float)1.0, (float)1.0, 0, 0, (float)1.0);                     	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
     	
 }
 
@@ -525,6 +530,7 @@ public void sumar_gastos(View view){
  * made in both methods, or the total shown on entry and after a tap will differ.
  */
 public void sumar_gastos_entrar(){
+	try {
 	
 	// As in sumar_gastos, only row 1 is trimmed and has its spaces removed before parsing.
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -750,6 +756,9 @@ public void sumar_gastos_entrar(){
  if (dato_48 == 0.0) {gasto_48_edit_text.setText("");}
  if (dato_49 == 0.0) {gasto_49_edit_text.setText("");}
  if (dato_50 == 0.0) {gasto_50_edit_text.setText("");}
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
  
 }
 
@@ -1217,7 +1226,7 @@ public void recuperar_item_entrar() {
 
 /**
  * Clears row 1's item and amount only. The total text and pasar_numero are not recomputed, so both
- * keep the previous sum until sumar_gastos runs. That older total is what onBackPressed sends and
+ * keep the previous sum until a sum runs again, as on leaving. Until then that older total is
  * what guardar_item_general_salir stores as "GASTOS_TOTALES". The rows are recomputed on the next
  * onCreate.
  */
@@ -1850,7 +1859,7 @@ public void borrar_lista_total_viaje_1(View view){
 
 /**
  * Blanks all 50 rows, shows a zero total and resets pasar_numero. Nothing is written to
- * preferences here; the blank rows are stored only when onBackPressed calls
+ * preferences here; the blank rows are stored only when onBackPressed or onPause calls
  * guardar_item_general_salir. The dato_ fields are not reset, but every sum reassigns all of them
  * before use.
  */
@@ -2034,6 +2043,8 @@ private void borrar_lista_total(){
 @Override                                                                              
 public void onBackPressed() {                                                          
 	
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	Intent destino = 
 	
 	new Intent(Gastos_Mes_10_29.this, Gastos_General_Mes_10.class);    
@@ -2051,10 +2062,9 @@ public void onBackPressed() {
     destino.putExtra("Total_Gasto_Dia_10_29", pasar_numero);
     
     // Saves before startActivity and finish. The next open of this screen reads exactly what is on
-    // screen now, including edits made since the last sum. pasar_numero, however, only reflects
-    // the last time a sum ran or the list was cleared. Rows edited without tapping sum are saved
-    // as edited, but the total sent back is the older one until this screen is opened and summed
-    // again.
+    // screen now, including edits made since the last sum. pasar_numero reflects them too,
+    // because the sum at the top of this method just ran. Rows edited without tapping sum are saved
+    // as edited, and the total sent back matches them.
     guardar_item_general_salir(); //voy a guarda datos a preferencias
  
     // The close sound is started before the Activity finishes. SoundPool is not released here, so
@@ -2067,6 +2077,12 @@ public void onBackPressed() {
     startActivity(destino);                                                            
 	Gastos_Mes_10_29.this.finish();                                                  
 }     
+
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+}
 
 /**
  * Writes every item text, amount text and the displayed total to the two preference files, using
