@@ -1164,16 +1164,18 @@ public class Gastos_General_Mes_10 extends Activity {
     }
 
     /**
-     * Click handler. It sums only days 1 to 7, and it reads the numeric fields, not the views. It
-     * shows the result without the "$ " prefix and leaves pasar_numero unchanged, so the value
+     * Click handler. It sums all 31 days, and it reads the numeric fields, not the views. It
+     * shows the result with the "$ " prefix and leaves pasar_numero unchanged, so the value
      * sent back on exit stays the onCreate total.
      */
     public void sumar_gastos(View view) {
 
 
-        dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 + gasto_dia_4 + gasto_dia_5 + gasto_dia_6 + gasto_dia_7;
+        dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 + gasto_dia_4 + gasto_dia_5 + gasto_dia_6 + gasto_dia_7
+                + gasto_dia_8 + gasto_dia_9 + gasto_dia_10 + gasto_dia_11 + gasto_dia_12 + gasto_dia_13 + gasto_dia_14 + gasto_dia_15 + gasto_dia_16 + gasto_dia_17 + gasto_dia_18 + gasto_dia_19
+                + gasto_dia_20 + gasto_dia_21 + gasto_dia_22 + gasto_dia_23 + gasto_dia_24 + gasto_dia_25 + gasto_dia_26 + gasto_dia_27 + gasto_dia_28 + gasto_dia_29 + gasto_dia_30 + gasto_dia_31;
 
-        gastos_totales_taxto.setText("" + eliminar_notacion_cientifica_2(dato_suma_total));
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica_2(dato_suma_total));
 
     }
 

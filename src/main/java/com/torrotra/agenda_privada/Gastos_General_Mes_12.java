@@ -121,8 +121,7 @@ public class Gastos_General_Mes_12 extends Activity {
 	
 	
 	/**
-	 * Last computed sum. sumar_gastos_guardados sets it to the full month and sumar_gastos sets it
-	 * to days 1 to 7 only.
+	 * Last computed sum. sumar_gastos_guardados and sumar_gastos both set it to the full month.
 	 */
 	double dato_suma_total;
 	/**
@@ -1062,16 +1061,18 @@ public class Gastos_General_Mes_12 extends Activity {
 	}
 	
 	/**
-	 * Click handler that sums only the first seven day values in the gasto_dia fields, as they
+	 * Click handler that sums all 31 day values in the gasto_dia fields, as they
 	 * stand after onCreate. Edits made to the views afterwards are not included.
 	 */
 	public void sumar_gastos(View view) {
 		
-		//Sumar los gastos de los primeros siete dias
-		dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 + gasto_dia_4 + gasto_dia_5 + gasto_dia_6 + gasto_dia_7;
-		// Unlike the month total, this text has no "$ " prefix, and it does not change
+		//Sumar los gastos de los 31 dias
+		dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 + gasto_dia_4 + gasto_dia_5 + gasto_dia_6 + gasto_dia_7
+			+ gasto_dia_8 + gasto_dia_9 + gasto_dia_10 + gasto_dia_11 + gasto_dia_12 + gasto_dia_13 + gasto_dia_14 + gasto_dia_15 + gasto_dia_16 + gasto_dia_17 + gasto_dia_18 + gasto_dia_19
+			+ gasto_dia_20 + gasto_dia_21 + gasto_dia_22 + gasto_dia_23 + gasto_dia_24 + gasto_dia_25 + gasto_dia_26 + gasto_dia_27 + gasto_dia_28 + gasto_dia_29 + gasto_dia_30 + gasto_dia_31;
+		// Like the month total, this text has the "$ " prefix, and it does not change
 		// pasar_numero.
-		gastos_totales_taxto.setText("" + eliminar_notacion_cientifica_2(dato_suma_total));
+		gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica_2(dato_suma_total));
 	}
 	
 	/**

@@ -1248,7 +1248,7 @@ public class Gastos_General_Mes_3 extends Activity {
                 +gasto_dia_22+ gasto_dia_23+gasto_dia_24+gasto_dia_25+gasto_dia_26+gasto_dia_27+gasto_dia_28
                 +gasto_dia_29+gasto_dia_30+gasto_dia_31);    // sumamos todos los valores
 
-        // The "$ " prefix is added only here; sumar_gastos shows its sum without it.
+        // sumar_gastos shows its sum with the same "$ " prefix.
         gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica_2(dato_suma_total));  // se envia el dato al textview para ser mostrado
         // This is the only place in this class that sets pasar_numero apart from the zero guard in
         // onBackPressed.
@@ -1257,18 +1257,20 @@ public class Gastos_General_Mes_3 extends Activity {
     }
 
     /////////////////////////////////////////////////
-    // metodo para sumar los gastos de los dias 1 a 7
+    // metodo para sumar los gastos de los dias 1 a 31
     ///////////////////////////////////////////////////
 
     public void sumar_gastos (View view) {
 
 
-        // Uses the gasto_dia_1..7 fields, which hold the parsed display values once
-        // sumar_gastos_guardados has run. It replaces the full-month text with the sum of days 1
-        // to 7 only and leaves pasar_numero unchanged.
-        dato_suma_total =  (gasto_dia_1+gasto_dia_2+gasto_dia_3+gasto_dia_4+gasto_dia_5+gasto_dia_6+gasto_dia_7);    // sumamos los valores de los dias 1 a 7
+        // Uses the gasto_dia_1..31 fields, which hold the parsed display values once
+        // sumar_gastos_guardados has run. It writes the full-month sum, with the "$ " prefix, and
+        // leaves pasar_numero unchanged.
+        dato_suma_total =  (gasto_dia_1+gasto_dia_2+gasto_dia_3+gasto_dia_4+gasto_dia_5+gasto_dia_6+gasto_dia_7
+                +gasto_dia_8+gasto_dia_9+gasto_dia_10+gasto_dia_11+gasto_dia_12+gasto_dia_13+gasto_dia_14+gasto_dia_15+gasto_dia_16+gasto_dia_17+gasto_dia_18+gasto_dia_19
+                +gasto_dia_20+gasto_dia_21+gasto_dia_22+gasto_dia_23+gasto_dia_24+gasto_dia_25+gasto_dia_26+gasto_dia_27+gasto_dia_28+gasto_dia_29+gasto_dia_30+gasto_dia_31);    // sumamos los valores de los dias 1 a 31
 
-        gastos_totales_taxto.setText(""+eliminar_notacion_cientifica_2(dato_suma_total));  // se envia el dato al textview para ser mostrado
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica_2(dato_suma_total));  // se envia el dato al textview para ser mostrado
 
     }
 

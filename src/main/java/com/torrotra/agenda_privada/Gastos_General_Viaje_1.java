@@ -752,7 +752,7 @@ import java.text.DecimalFormat;
    
   /**
    * Re-reads only day 1 from its TextView; days 2 to 15 keep the values from the last
-   * sumar_gastos_guardados run. Unlike that method, it writes the total without the "$ " prefix.
+   * sumar_gastos_guardados run. Like that method, it writes the total with the "$ " prefix.
    */
   public void sumar_gastos_guardados_boton(View v) {
  	 
@@ -761,7 +761,7 @@ import java.text.DecimalFormat;
  	 dato_suma_total=gasto_dia_1+gasto_dia_2+gasto_dia_3+gasto_dia_4+gasto_dia_5+gasto_dia_6+gasto_dia_7+gasto_dia_8+gasto_dia_9+
  			 gasto_dia_10+gasto_dia_11+gasto_dia_12+gasto_dia_13+gasto_dia_14+gasto_dia_15;
  	 
- 	 gastos_totales_taxto.setText("" + eliminar_notacion_cientifica_2(dato_suma_total));
+ 	 gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica_2(dato_suma_total));
    }
   
   
@@ -774,7 +774,7 @@ import java.text.DecimalFormat;
  	 dato_suma_total=gasto_dia_1+gasto_dia_2+gasto_dia_3+gasto_dia_4+gasto_dia_5+gasto_dia_6+gasto_dia_7+gasto_dia_8+gasto_dia_9+
  			 gasto_dia_10+gasto_dia_11+gasto_dia_12+gasto_dia_13+gasto_dia_14+gasto_dia_15;
  	 
- 	 gastos_totales_taxto.setText("" + eliminar_notacion_cientifica_2(dato_suma_total));
+ 	 gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica_2(dato_suma_total));
   }
   
  /**

@@ -820,7 +820,7 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     /**
      * Button handler that sums the gasto_dia fields as they stand, without re-reading the views.
-     * It shows the result without the "$ " prefix used by sumar_gastos_guardados.
+     * It shows the result with the "$ " prefix used by sumar_gastos_guardados.
      */
     public void sumar_gastos(View view){
 
@@ -829,7 +829,7 @@ public class Gastos_General_Viaje_2 extends Activity {
                 gasto_dia_13 + gasto_dia_14 + gasto_dia_15;
 
 
-        gastos_totales_taxto.setText("" + eliminar_notacion_cientifica_2(dato_suma_total));
+        gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica_2(dato_suma_total));
     }
 
 

@@ -631,7 +631,7 @@ public void mostrar_datos_14(){
 		dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 + gasto_dia_4 + gasto_dia_5 + gasto_dia_6 + gasto_dia_7 + gasto_dia_8 +
 		gasto_dia_9 + gasto_dia_10 + gasto_dia_11 + gasto_dia_12 + gasto_dia_13 + gasto_dia_14 + gasto_dia_15 ;
 		// The total gets a "$ " prefix and grouping, so it is for display only. sumar_gastos
-		// writes the same sum without the prefix.
+		// writes the same sum with the prefix.
 		gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica_2(dato_suma_total));
 		
 	}
@@ -644,7 +644,7 @@ public void mostrar_datos_14(){
 	
 	dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 + gasto_dia_4 + gasto_dia_5 + gasto_dia_6 + gasto_dia_7 + gasto_dia_8 +
 	gasto_dia_9 + gasto_dia_10 + gasto_dia_11 + gasto_dia_12 + gasto_dia_13 + gasto_dia_14 + gasto_dia_15;
-	gastos_totales_taxto.setText("" + eliminar_notacion_cientifica_2(dato_suma_total));
+	gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica_2(dato_suma_total));
 	
 	}
 	

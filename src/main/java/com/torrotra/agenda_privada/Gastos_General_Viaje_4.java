@@ -447,12 +447,12 @@ public class Gastos_General_Viaje_4 extends Activity{
 
     public void sumar_gastos(View v){
         // Adds all fifteen days, using the values as last set by onCreate or
-        // sumar_gastos_guardados. It writes the result without the "$ " prefix that
+        // sumar_gastos_guardados. It writes the result with the "$ " prefix that
         // sumar_gastos_guardados adds.
         dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 +
                 + gasto_dia_4 +gasto_dia_5 +gasto_dia_6 +
                 +gasto_dia_7 + gasto_dia_8 + gasto_dia_9 + gasto_dia_10 + gasto_dia_11 + gasto_dia_12 + gasto_dia_13 + gasto_dia_14 + gasto_dia_15;
-        gastos_totales_taxto.setText(""+eliminar_notacion_cientifica_2(dato_suma_total));
+        gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica_2(dato_suma_total));
     }
 
 

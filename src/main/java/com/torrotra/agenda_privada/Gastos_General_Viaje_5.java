@@ -549,11 +549,11 @@ public class Gastos_General_Viaje_5 extends Activity
 	public void sumar_gastos(View view)
 	{
 
-		// This adds the fields as last set by sumar_gastos_guardados. Unlike that method, it
-		// writes no "$ " prefix.
+		// This adds the fields as last set by sumar_gastos_guardados. Like that method, it
+		// writes the "$ " prefix.
 		dato_suma_total = gasto_dia_1 + gasto_dia_2 + gasto_dia_3 + gasto_dia_4 + gasto_dia_5 + gasto_dia_6 + gasto_dia_7 +
 				gasto_dia_8 + gasto_dia_9 + gasto_dia_10 + gasto_dia_11 + gasto_dia_12 + gasto_dia_13 + gasto_dia_14 + gasto_dia_15;
-		gastos_totales_taxto.setText(""+eliminar_notacion_cientifica_2(dato_suma_total));
+		gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica_2(dato_suma_total));
 	}
 	// Metodo que elimina la notacion cientifica
 	public static String eliminar_notacion_cientifica(double numero_1)

@@ -128,6 +128,8 @@ public class GastosMesTest {
         mes = abrir(siguiente(dia, "Gastos_General_Mes_3"));
         assertEquals("12.62", texto(mes, "txt_gasto_dia_14"));
         assertEquals("$ 12.62", texto(mes, "txt_gastos_totales"));
+        clic(mes, "sumar_gastos", null);
+        assertEquals("the sum button counts day 14 too", "$ 12.62", texto(mes, "txt_gastos_totales"));
         mes.onBackPressed();
         cal = abrir(siguiente(mes, "Calendario"));
         assertEquals("marzo", texto(cal, "edt_mes_3"));

@@ -420,10 +420,10 @@ public class ViajesTest {
             pulsar(raiz(general), "Mostrar Datos Boton");
             revisar(texto(general, "txt_gasto_dia_1").equals(esperados[1]), tras + ": Mostrar Datos Boton shows " + texto(general, "txt_gasto_dia_1"));
             pulsar(raiz(general), "Sumar Gastos Guardados Boton");
-            revisar(("$ " + texto(general, "txt_gastos_totales")).equals(total), tras + ": Sumar Gastos Guardados Boton gave " + texto(general, "txt_gastos_totales"));
+            revisar(texto(general, "txt_gastos_totales").equals(total), tras + ": Sumar Gastos Guardados Boton gave " + texto(general, "txt_gastos_totales"));
         }
         pulsar(raiz(general), "Sumar Gastos");
-        revisar(("$ " + texto(general, "txt_gastos_totales")).equals(total), tras + ": Sumar Gastos gave " + texto(general, "txt_gastos_totales") + ", expected " + total.substring(2));
+        revisar(texto(general, "txt_gastos_totales").equals(total), tras + ": Sumar Gastos gave " + texto(general, "txt_gastos_totales") + ", expected " + total);
     }
 
     private void importes(Activity dia, String[][] filas, String tras) {
