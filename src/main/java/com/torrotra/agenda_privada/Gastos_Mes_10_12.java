@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -45,7 +46,7 @@ public class Gastos_Mes_10_12 extends Activity {
 	EditText item_49_edit_text,item_50_edit_text;
 	/**
 	 * Row amount fields. Their text is parsed to a double. Anything other than empty text or a
-	 * number Double.parseDouble accepts makes both sum methods throw NumberFormatException.
+	 * number Double.parseDouble accepts makes both sum methods throw NumberFormatException, which they catch to show a message.
 	 */
 	EditText gasto_1_edit_text,gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text,gasto_6_edit_text;
 	EditText gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text,gasto_11_edit_text,gasto_12_edit_text;
@@ -82,7 +83,7 @@ public class Gastos_Mes_10_12 extends Activity {
 	/**
 	 * Total sent back in the intent from onBackPressed. It is set only by the two sum methods and
 	 * zeroed by borrar_lista_total. Edits made after the last sum, including deleting a single
-	 * row, do not change it.
+	 * row, do not change it until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	/**
@@ -282,8 +283,8 @@ public class Gastos_Mes_10_12 extends Activity {
 		
 		// Must run after recuperar_item_entrar, because it reads the amounts just restored from
 		// preferences. It replaces the total restored under "GASTOS_TOTALES" with one recomputed
-		// from them, and blanks any zero amount. If a saved amount cannot be parsed, it throws
-		// here and the screen does not open.
+		// from them, and blanks any zero amount. If a saved amount cannot be parsed, it shows
+		// a message here and the screen still opens.
 		sumar_gastos_entrar();
 		
 
@@ -294,6 +295,7 @@ public class Gastos_Mes_10_12 extends Activity {
 		// Metodo Para Hacer Las Respectivas Sumas De Lo Gastado En Un Cierto Mes ///
 		
 		public void sumar_gastos(View view){
+			try {
 			
 			// Click handler; the single View parameter is the signature a layout android:onClick
 			// attribute expects. It parses all 50 amounts, shows the formatted total, blanks zero
@@ -304,7 +306,7 @@ public class Gastos_Mes_10_12 extends Activity {
 			
 			// Empty text is the only value mapped to 0 without parsing. Any other text must be a
 			// decimal number with '.' as separator, such as "12.5". Text like "12,5" or "$12"
-			// throws NumberFormatException, which aborts the whole sum and leaves the total label
+			// throws NumberFormatException, which aborts the whole sum, shows a message and leaves the total label
 			// unchanged.
 			if(gasto_1.equals(""))
 				
@@ -917,7 +919,7 @@ public class Gastos_Mes_10_12 extends Activity {
 					dato_49 + dato_50;
 			
 			// Only the value from the latest sum travels back from onBackPressed. Field edits
-			// after this point do not reach it until the next sum.
+			// after this point do not reach it until the next sum, as on leaving.
 			pasar_numero=dato_suma_total;
 			
 			
@@ -1162,6 +1164,9 @@ public class Gastos_Mes_10_12 extends Activity {
 			//Sonido
 		       if(sumar_sonido!=0)
 		        	        sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 			
 			
 			
@@ -1175,12 +1180,13 @@ public class Gastos_Mes_10_12 extends Activity {
 			
 			
 			public void sumar_gastos_entrar(){
+				try {
 				
 				
 			// Same parse, sum, display and zero-clearing as sumar_gastos, but without the sound.
 			// It is called from onCreate right after the saved values are restored. Because it
 			// runs inside onCreate, an unparseable saved amount throws NumberFormatException
-			// there. Row 1 again strips spaces; rows 2 to 50 follow the same untrimmed empty check
+			// there, and the catch below shows a message. Row 1 again strips spaces; rows 2 to 50 follow the same untrimmed empty check
 			// as in sumar_gastos.
 			gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 				
@@ -2028,6 +2034,9 @@ public class Gastos_Mes_10_12 extends Activity {
 				if(dato_50==0)
 							
 				gasto_50_edit_text.setText("");
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 				
 						
 				}// cierre Metodo sumar_gastos_entrar();
@@ -2591,8 +2600,8 @@ public class Gastos_Mes_10_12 extends Activity {
 						 
 						 // Clears row 1's name and amount. The total label, dato_1 and
 						 // pasar_numero are not touched: they change on the next sum, or stay as
-						 // they are if the user presses back first. Nothing is written to
-						 // preferences here; the emptied fields are saved only when onBackPressed
+						 // they are until then; onBackPressed runs a sum first. Nothing is written to
+						 // preferences here; the emptied fields are saved when onBackPressed or onPause
 						 // runs. Each sp.play call in this class uses full left and right volume,
 						 // priority 0, loop 0 and rate 1, so the sample plays once at normal
 						 // speed. The other borrar_item_n handlers do the same for their own row.
@@ -3397,7 +3406,7 @@ public class Gastos_Mes_10_12 extends Activity {
 	/**
 	 * Clears all 50 rows, sets the label to "$ 0" and zeroes pasar_numero. "$ 0" matches what a
 	 * sum over empty rows shows, since eliminar_notacion_cientifica(0) gives "0". The cleared
-	 * state lives only in the views until onBackPressed saves it. dato_1 to dato_50 and
+	 * state lives only in the views until onBackPressed or onPause saves it. dato_1 to dato_50 and
 	 * dato_suma_total keep their old values until the next sum.
 	 */
 	private void borrar_lista_total() {
@@ -3655,14 +3664,16 @@ public class Gastos_Mes_10_12 extends Activity {
 	/**
 	 * Replaces the default back behaviour; super.onBackPressed() is never called. It saves all
 	 * rows, plays the closing sound, starts Gastos_General_Mes_10 with the month name and the last
-	 * summed total, and finishes this activity. This is the only place in this class where rows
-	 * are saved.
+	 * summed total, and finishes this activity. This and onPause are the only places in this class where
+	 * rows are saved.
 	 */
 	@Override
 	public void onBackPressed() {
 		
 
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(this,Gastos_General_Mes_10.class);
 		
 		// Same key and upper-cased value this screen received, so the next screen can show the
@@ -3706,6 +3717,12 @@ public class Gastos_Mes_10_12 extends Activity {
 		}// cerre metodo onBackPressed();
 
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	// Guardando Los Items, Los Gastos Y El Total Al Salir
 	
@@ -3849,7 +3866,7 @@ public class Gastos_Mes_10_12 extends Activity {
 		
 		  
 		  // commit() writes synchronously on the calling thread, here the UI thread during
-		  // onBackPressed.
+		  // onBackPressed or onPause.
 		  editor.commit();
  
 		 

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows, each an item name and an amount. Amounts are summed into
  * one total, shown with "$ " in front. Names and amounts are kept as text in two private
- * SharedPreferences files, read in onCreate and written only when leaving with back. Row n always
+ * SharedPreferences files, read in onCreate and written when leaving. Row n always
  * uses edt_item_n, edt_gasto_n, key "ITEM_1_n" and key "GASTO_n". These must stay in step across
  * the declarations, onCreate, both sums, the clears, the restore and the save.
  */
@@ -195,8 +196,8 @@ public class Gastos_Mes_10_13 extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Every findViewById below depends on this layout. With portrait locked just after,
-        // rotating the device does not recreate the screen; field contents are persisted only on
-        // back, in guardar_item_general_salir.
+        // rotating the device does not recreate the screen; field contents are persisted on
+        // leaving, in guardar_item_general_salir.
         setContentView(R.layout.gastos_mes_10_13);
 
         // Bloquear La Pantalla En Vertical.
@@ -353,12 +354,13 @@ public class Gastos_Mes_10_13 extends Activity {
      * the same steps as sumar_gastos_entrar plus the sound.
      */
     public void sumar_gastos(View view){
+        try {
             // Row 1 alone is trimmed and has every space removed before parsing. So "1 000" counts
             // as 1000, and a field holding only spaces counts as empty and adds 0.
             gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text means 0. Anything else goes to Double.parseDouble, which does not depend on
         // locale: "12.5", "-3" and "1e3" (1000) are accepted, while "12,5", "$5" or "abc" throw
-        // NumberFormatException. No row is guarded by a catch in this method, so one bad field
+        // NumberFormatException. The catch in this method shows a message, and one bad field
         // stops the whole sum before the label changes.
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -841,16 +843,20 @@ public class Gastos_Mes_10_13 extends Activity {
         // Sonido cada vez que se pulsa el boton sumar de suma total ahora.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } // final del metodo sumar_gastos **************************************************************************
 
 
 
     /**
      * Same steps as sumar_gastos, run once from onCreate right after the restore, without a sound.
-     * The same parse rules apply, so an unparsable saved amount throws here while the screen is
+     * The same parse rules apply, so an unparsable saved amount shows a message here while the screen is
      * opening.
      */
     public void sumar_gastos_entrar(){
+        try {
         // As in sumar_gastos, only row 1 has its spaces removed before parsing.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1321,6 +1327,9 @@ public class Gastos_Mes_10_13 extends Activity {
         }
 
         //  no se sonido cuando entra a esta actividad de inmediato.
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } // final del metodo sumar_gastos_entrar() ***********************************************
 
 
@@ -1678,7 +1687,7 @@ public class Gastos_Mes_10_13 extends Activity {
 
     public void borrar_item_1(View view){
         // Clears one row's name and amount but does not re-sum. The total label and pasar_numero
-        // keep the old total until sum is pressed, so leaving right away sends the old total back.
+        // keep the old total until a sum runs again, as on leaving, so leaving right away sends the new total back.
         // The two empty fields are saved as empty text on exit. borrar_item_2 to borrar_item_50 do
         // the same, each for the row in its name, and all play the eraser sound only when its ID
         // is not 0.
@@ -2064,8 +2073,7 @@ public class Gastos_Mes_10_13 extends Activity {
     }
     /**
      * Clears all 50 rows on screen only. The two SharedPreferences files keep the old rows until
-     * guardar_item_general_salir overwrites them, and that only happens on back. If the screen
-     * ends any other way, the next onCreate brings the old rows back.
+     * guardar_item_general_salir overwrites them, and that happens on back and on pause.
      */
     private void borrar_lista_total(){
 
@@ -2190,6 +2198,8 @@ public class Gastos_Mes_10_13 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaving always goes to Gastos_General_Mes_10 with two extras: "Texto_Mes_10" and
         // "Total_Gasto_Dia_10_13".
         Intent m_principal = new Intent(this, Gastos_General_Mes_10.class);
@@ -2203,8 +2213,8 @@ public class Gastos_Mes_10_13 extends Activity {
         // By this point a total of exactly 0 has been replaced by 0.000001, so this extra is never
         // exactly zero. A negative total still goes through as negative. Example: after a full
         // clear pasar_numero is 0 and the receiver gets 0.000001, while a total of 42.5 is sent as
-        // 42.5. The value is the total from the last sum or full clear, not a fresh read of the
-        // fields. Amounts typed or rows cleared after the last sum are not in it.
+        // 42.5. The value is the total from the sum at the top of this method, a fresh read of the
+        // fields. Amounts typed or rows cleared after the last sum are in it.
         m_principal.putExtra("Total_Gasto_Dia_10_13", pasar_numero);
 
         // guardar antes de salir..
@@ -2226,10 +2236,16 @@ public class Gastos_Mes_10_13 extends Activity {
     }   // final del onbackpressed para volver pantalla pricipal *****************************************
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every row's name and amount, and the total label, exactly as displayed text. Nothing
      * is parsed here, so text that would not sum is stored as is. Items and amounts go to two
-     * files, each committed on its own. Called only from onBackPressed.
+     * files, each committed on its own. Called from onBackPressed and onPause.
      */
     public void guardar_item_general_salir(){
         // Datos para guardar.

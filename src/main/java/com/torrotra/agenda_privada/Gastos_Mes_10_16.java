@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * by number to item_N_edit_text, gasto_N_edit_text, gasto_N, dato_N, the layout ids edt_item_N and
  * edt_gasto_N, the stored keys ITEM_1_N and GASTO_N, and borrar_item_N. Adding, removing or
  * renumbering a row means changing every one of these together. Stored text is read in onCreate
- * and written only in onBackPressed.
+ * and written in onBackPressed and onPause.
  */
 public class Gastos_Mes_10_16 extends Activity {
 
@@ -70,8 +71,8 @@ public class Gastos_Mes_10_16 extends Activity {
     String nombre_destino_1, gasto_total;
     /**
      * Total handed to Gastos_General_Mes_10 on back. It reflects the last sum, or 0 after a full
-     * clear, not the current field text. Amounts edited after the last sum are therefore saved to
-     * preferences but not included in this value.
+     * clear, not the current field text. Amounts edited after the last sum are therefore not
+     * included in this value until a sum runs again, as on leaving.
      */
     double pasar_numero;
     /**
@@ -225,7 +226,7 @@ public class Gastos_Mes_10_16 extends Activity {
         // This recomputes the total from the restored amounts and replaces the GASTOS_TOTALES text
         // that recuperar_item_entrar just put in the label. The stored total string never stays
         // visible after startup. If any restored amount is not numeric, the NumberFormatException
-        // is thrown from onCreate, so a bad saved entry blocks the screen on every later open.
+        // is caught there and a message is shown, so a bad saved entry does not block the screen.
         sumar_gastos_entrar();
     }
 
@@ -234,6 +235,7 @@ public class Gastos_Mes_10_16 extends Activity {
      * sumar_gastos_entrar, plus the register sound at the end.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only row 1 is trimmed and has every space removed, so "1 000" counts as 1000 here.
         // Double.parseDouble trims outer whitespace itself for the other rows, but an inner space
         // still makes it throw: "1 000" in row 2 is rejected. A row 1 entry of only spaces becomes
@@ -246,7 +248,7 @@ public class Gastos_Mes_10_16 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble follows Java literal syntax, not the device locale. "12.5" is
-            // accepted but "12,5" throws NumberFormatException, which leaves this handler without
+            // accepted but "12,5" throws NumberFormatException, which leaves this handler with a message, without
             // updating the total. It also accepts forms such as "1e3" (1000.0), "NaN" and
             // "Infinity" if they are typed; the last two make the whole total NaN or infinite.
             dato_1 = Double.parseDouble(gasto_1);
@@ -555,7 +557,7 @@ public class Gastos_Mes_10_16 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // Capturing the total here is the only way pasar_numero picks up amounts. Edits made after
-        // this point and before back are saved as text but not sent.
+        // this point and before back are saved as text and counted by the sum onBackPressed runs.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -723,14 +725,18 @@ public class Gastos_Mes_10_16 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Startup variant of sumar_gastos, called from onCreate after the restore. The steps and edge
      * cases are identical, but it plays no sound, and any NumberFormatException it raises
-     * propagates out of onCreate.
+     * is caught and shown as a message.
      */
     public void sumar_gastos_entrar() {
+        try {
         // As in sumar_gastos, only row 1 has spaces stripped before the empty check. The two
         // methods must be changed together or the startup total and the button total will
         // disagree.
@@ -1043,7 +1049,7 @@ public class Gastos_Mes_10_16 extends Activity {
                 dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // On a screen that is opened and left without pressing sum, this startup total is what
+        // On a screen that is opened and left without changes, this startup total is what
         // onBackPressed sends.
         pasar_numero = dato_suma_total;
 
@@ -1202,6 +1208,9 @@ public class Gastos_Mes_10_16 extends Activity {
         }
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1556,8 +1565,8 @@ public class Gastos_Mes_10_16 extends Activity {
 
     /**
      * Clears one row's views and plays the eraser sound. Neither the total label nor pasar_numero
-     * is recomputed, so the shown and passed totals still include this row until sum is pressed
-     * again. The cleared text reaches storage only when the screen is left with back.
+     * is recomputed, so the shown and passed totals still include this row until a sum runs
+     * again, as on leaving. The cleared text reaches storage only when the screen is left.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -1993,7 +2002,7 @@ public class Gastos_Mes_10_16 extends Activity {
     /**
      * Clears all 100 views, resets the label and zeroes pasar_numero. dato_1 through dato_50 and
      * dato_suma_total keep their old values until the next sum. Nothing is written to preferences
-     * here; the empty fields are stored only when back is pressed.
+     * here; the empty fields are stored only when the screen is left.
      */
     private void borrar_lista_total() {
 
@@ -2113,10 +2122,12 @@ public class Gastos_Mes_10_16 extends Activity {
     /**
      * Replaces the default back action. super.onBackPressed is not called; instead a new
      * Gastos_General_Mes_10 is started and this screen is finished. Everything typed is saved here
-     * and nowhere else, so leaving the screen by any other path skips the save.
+     * and in onPause, so leaving the screen by any other path also saves it.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent in = new Intent(this, Gastos_General_Mes_10.class);
         // The title goes back under the same key it arrived with, already upper-cased by onCreate.
         in.putExtra("Texto_Mes_10", nombre_destino_1);
@@ -2127,8 +2138,8 @@ public class Gastos_Mes_10_16 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // The value sent is the last sum or the cleared 0 (sent as 0.000001), not a fresh sum of
-        // the fields. Amounts typed without pressing sum are missing from it.
+        // The value sent is the sum at the top of this method (0 is sent as 0.000001), a fresh sum of
+        // the fields. Amounts typed without pressing sum are included in it.
         in.putExtra("Total_Gasto_Dia_10_16", pasar_numero);
 
         // Saving happens before the next screen starts. Both editors use commit, which writes
@@ -2142,6 +2153,12 @@ public class Gastos_Mes_10_16 extends Activity {
         // closes. The close sound may be cut short once this screen is destroyed.
         startActivity(in);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -327,6 +328,7 @@ public class Gastos_Mes_10_21 extends Activity {
 
     //OPCION_SUMAR_GASTOS
     public void sumar_gastos (View view) {
+        try {
 
         // Handler for the sum button. It reads the 50 amount fields and adds them, shows the
         // formatted total and stores it in pasar_numero. It then blanks every field whose value is
@@ -339,8 +341,8 @@ public class Gastos_Mes_10_21 extends Activity {
         gasto_2 = gasto_2_edit_text.getText().toString();
         // Empty text counts as 0. Any other text goes to Double.parseDouble, which accepts forms
         // like "-5", "12.50" or "1e3" (read as 1000). It uses '.' as the decimal point in every
-        // locale, so "12,50" throws NumberFormatException, as does any non-numeric text. Nothing
-        // here catches the exception, so one bad field stops the sum before the total or the
+        // locale, so "12,50" throws NumberFormatException, as does any non-numeric text. The
+        // catch here shows a message, and one bad field stops the sum before the total or the
         // fields change.
         if (gasto_2.equals("")) {dato_2 = 0;} else {dato_2 = Double.parseDouble(gasto_2);}
         gasto_3 = gasto_3_edit_text.getText().toString();
@@ -513,16 +515,20 @@ public class Gastos_Mes_10_21 extends Activity {
 
         // The sound plays only when load returned a non-zero sound ID.
         if (sumar_sonido!=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } //OPCION_SUMAR_GASTOS
 
     //OPCION_SUMAR_GASTOS
     public void sumar_gastos_entrar () {
+        try {
 
         // This is the entry-time copy of sumar_gastos, called from onCreate with no View and no
         // sound. Any change to the parsing, summing or blanking must be made in both methods. The
         // same parsing rules apply here. An amount saved as non-numeric text throws
-        // NumberFormatException at this point, inside onCreate, so the screen cannot open until
-        // that stored text changes.
+        // NumberFormatException at this point, inside onCreate, and the catch shows a message, so
+        // the screen still opens.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")) {dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);}
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -684,6 +690,9 @@ public class Gastos_Mes_10_21 extends Activity {
         if (dato_48==0) {gasto_48_edit_text.setText("");}
         if (dato_49==0) {gasto_49_edit_text.setText("");}
         if (dato_50==0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } //OPCION_SUMAR_GASTOS
 
     //ELIMINAR_NOTACION_CIENTIFICA
@@ -1046,7 +1055,7 @@ public class Gastos_Mes_10_21 extends Activity {
     public void borrar_item_1 (View view) {
         // These are the row delete handlers, one for each row N from 1 to 50. Each blanks item_N
         // and gasto_N and plays the eraser sound. None of them recomputes the total or changes
-        // pasar_numero, and nothing is saved until the user goes back.
+        // pasar_numero, and nothing is saved until the user leaves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido!=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
@@ -1324,7 +1333,7 @@ public class Gastos_Mes_10_21 extends Activity {
     /**
      * Blanks all 100 fields, sets the total label to "$ 0" and resets pasar_numero to 0, so
      * leaving right after sends 0.000001. The cleared state reaches storage only when
-     * onBackPressed runs guardar_item_general_salir.
+     * onBackPressed or onPause runs guardar_item_general_salir.
      */
     private void borrar_lista_total () {
         item_1_edit_text.setText("");
@@ -1443,6 +1452,8 @@ public class Gastos_Mes_10_21 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent principal = new Intent(this, Gastos_General_Mes_10.class);
         // Sends back the uppercased name, not the extra text as it arrived.
         principal.putExtra("Texto_Mes_10", nombre_destino_1);
@@ -1450,10 +1461,10 @@ public class Gastos_Mes_10_21 extends Activity {
         // always holds a non-zero value, even for an empty list. Run through this class's own
         // formatter, 0.000001 prints as "0", so it looks the same as an empty total.
         if (pasar_numero==0){pasar_numero = 0.000001d;}
-        // The value sent is pasar_numero, the total from the last summation or full clear. It is
-        // not a fresh sum of the fields. Deleting one row or editing an amount without pressing
-        // sum leaves it unchanged, so the parent receives the earlier total while the saved fields
-        // hold the new values.
+        // The value sent is pasar_numero, the total from the summation at the top of this method. It is
+        // a fresh sum of the fields. Deleting one row or editing an amount without pressing
+        // sum is counted, so the parent receives the total of what the saved fields
+        // hold.
         principal.putExtra("Total_Gasto_Dia_10_21", pasar_numero);
 
         // Saving happens before startActivity and finish, so every field is written before this
@@ -1466,10 +1477,16 @@ public class Gastos_Mes_10_21 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all item texts, all amounts and the shown total text to the two preference files that
-     * recuperar_item_entrar reads. Within this class it runs only from onBackPressed, so leaving
-     * the screen any other way keeps the previously saved data. Empty fields are saved as empty
+     * recuperar_item_entrar reads. Within this class it runs from onBackPressed and onPause, so leaving
+     * the screen any other way saves as well. Empty fields are saved as empty
      * strings, and on restore those win over the layout's initial text.
      */
     public void guardar_item_general_salir () {

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * One screen of 50 numbered rows, each an item text (item_n_edit_text) and an amount
  * (gasto_n_edit_text). Row text is kept in two private SharedPreferences files:
  * "DATA_ITEM_MES_10_24" for items and "DATA_GASTOS_MES_10_24" for amounts and the shown total. The
- * files are read in onCreate and written only on back press, so edits made between those points
+ * files are read in onCreate and written on back press and on pause, so edits made between those points
  * live only in the views.
  */
 public class Gastos_Mes_10_24 extends Activity {
@@ -94,7 +95,7 @@ public class Gastos_Mes_10_24 extends Activity {
     /**
      * The number handed to the previous screen on back press. Only the two sum methods and
      * borrar_lista_total set it. Clearing one row or editing an amount without summing leaves the
-     * old total here.
+     * old total here until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -117,7 +118,7 @@ public class Gastos_Mes_10_24 extends Activity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.gastos_mes_10_24);
         // With the screen locked to portrait, turning the device does not restart the activity.
-        // That matters because the field contents are only written to storage on back press.
+        // That matters because the field contents are only written to storage on leaving.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
@@ -269,6 +270,7 @@ public class Gastos_Mes_10_24 extends Activity {
      * if the layout uses it.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 strips surrounding whitespace and inner spaces before the empty check. "1
         // 500" in row 1 becomes "1500", and text of only spaces counts as 0.
@@ -284,7 +286,7 @@ public class Gastos_Mes_10_24 extends Activity {
 
         // Rows 2 to 50 check the text exactly as typed. Only a truly empty field counts as 0.
         // Anything else goes straight to Double.parseDouble, which throws NumberFormatException on
-        // text that is not a number, and the sum stops at that row.
+        // text that is not a number, and the sum stops at that row with a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0;
@@ -810,6 +812,9 @@ public class Gastos_Mes_10_24 extends Activity {
         // sound.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, (float) 1, (float) 1, 0, 0, (float) 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -820,9 +825,10 @@ public class Gastos_Mes_10_24 extends Activity {
      * or the entry total and the button total will differ.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Row 1 is again the only row that strips spaces. Restored amounts in rows 2 to 50 must
-        // parse as they were saved, or onCreate itself throws here.
+        // parse as they were saved, or this sum stops here with a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1343,6 +1349,9 @@ public class Gastos_Mes_10_24 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1812,7 +1821,7 @@ public class Gastos_Mes_10_24 extends Activity {
 
     /**
      * Clears both halves of row 1. The total view, dato_1 and pasar_numero keep their old values
-     * until a sum runs again, and the clearing reaches storage only on back press.
+     * until a sum runs again, and the clearing reaches storage only on leaving.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -2201,7 +2210,7 @@ public class Gastos_Mes_10_24 extends Activity {
 
     /**
      * Empties every item and amount field and shows a zero total. Nothing is written to storage
-     * here, so the empty list replaces saved data only when the next back press saves it.
+     * here, so the empty list replaces saved data only when leaving the screen saves it.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2328,6 +2337,8 @@ public class Gastos_Mes_10_24 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent actividad = new Intent(this, Gastos_General_Mes_10.class);
         // The "Texto_Mes_10" key is the same one this screen reads on entry, so the name passes
         // back unchanged.
@@ -2338,8 +2349,8 @@ public class Gastos_Mes_10_24 extends Activity {
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // The extra is a double under "Total_Gasto_Dia_10_24". It carries the last computed sum,
-        // not a fresh sum of the fields.
+        // The extra is a double under "Total_Gasto_Dia_10_24". It carries the sum computed at the top of this method,
+        // a fresh sum of the fields.
         actividad.putExtra("Total_Gasto_Dia_10_24", pasar_numero);//Pasar gasto total
         // Saving has to happen before finish(), while the views still hold the user's text. Both
         // commits inside are synchronous, so the data is written before the next screen starts.
@@ -2350,6 +2361,12 @@ public class Gastos_Mes_10_24 extends Activity {
         // one. finish() then removes this screen from the back stack.
         startActivity(actividad);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

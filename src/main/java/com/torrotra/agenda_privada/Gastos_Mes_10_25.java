@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -365,7 +366,7 @@ public class Gastos_Mes_10_25 extends Activity {
             // This recomputes the total from the restored amounts and overwrites the
             // "GASTOS_TOTALES" text just restored, so the label matches the rows on entry. It runs
             // inside onCreate, so a stored amount that Double.parseDouble cannot read makes
-            // onCreate throw. No sound is played on this path.
+            // onCreate show a message. No sound is played on this path.
             sumar_gastos_entrar();
     }
             
@@ -380,6 +381,7 @@ public class Gastos_Mes_10_25 extends Activity {
              */
             public void sumar_gastos (View view)
         	{
+               try {
         	
                // Only this first amount is trimmed and has its spaces removed before parsing. "  1
                // 500 " becomes "1500" and gives 1500.0. Text made only of spaces turns into "" and
@@ -400,8 +402,8 @@ public class Gastos_Mes_10_25 extends Activity {
         	   // as 0. Anything else goes to Double.parseDouble, which ignores whitespace at both
         	   // ends and accepts a leading minus sign and exponent forms such as "1e3". It throws
         	   // NumberFormatException for inner spaces, grouping commas, a comma used as decimal
-        	   // mark, or text made only of spaces. No step here catches that exception, so it
-        	   // leaves this method before the label is updated. The same holds for every amount
+        	   // mark, or text made only of spaces. The catch at the end of this method takes it, so
+        	   // a message is shown before the label is updated. The same holds for every amount
         	   // up to the fiftieth.
         	   gasto_2 = gasto_2_edit_text.getText().toString();
         	   if (gasto_2.equals(""))
@@ -899,6 +901,9 @@ public class Gastos_Mes_10_25 extends Activity {
           
           if (sumar_sonido != 0)
     		sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+               } catch (NumberFormatException e) {
+                   Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+               }
           
           
           }
@@ -915,6 +920,7 @@ public class Gastos_Mes_10_25 extends Activity {
              */
             public void sumar_gastos_entrar ()
             {
+               try {
             	
                gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
               if (gasto_1.equals(""))
@@ -1405,6 +1411,9 @@ public class Gastos_Mes_10_25 extends Activity {
           if (dato_48 == 0)  {gasto_48_edit_text.setText("");}
           if (dato_49 == 0)  {gasto_49_edit_text.setText("");}
           if (dato_50 == 0)  {gasto_50_edit_text.setText("");}
+               } catch (NumberFormatException e) {
+                   Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+               }
           
           
           
@@ -1916,7 +1925,7 @@ String texto_item_50 = item_50_edit_text.getText().toString();
         /**
          * This clears the description and amount of row 1 and plays the eraser sound. The total
          * label and pasar_numero keep their old values until a sum runs again. Storage changes
-         * only when the screen is left with back. borrar_item_2 to borrar_item_50 do the same for
+         * only when the screen is left. borrar_item_2 to borrar_item_50 do the same for
          * their own row.
          */
         public void borrar_item_1 (View view)
@@ -2727,7 +2736,7 @@ String texto_item_50 = item_50_edit_text.getText().toString();
 				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 
 			// The reset is needed here because no sum runs after clearing. Without it, the last
-			// summed total would still be sent on exit.
+			// summed total would stay until a sum runs again, as on leaving.
 			pasar_numero = 0;
 
 		}   
@@ -2743,6 +2752,8 @@ String texto_item_50 = item_50_edit_text.getText().toString();
 		 public void onBackPressed()
 		 {
 
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// An explicit intent to Gastos_General_Mes_10 starts that screen anew. The name and
 			// total travel as extras on it, not as a result returned to a caller.
 			Intent intent_mes = new Intent (this, Gastos_General_Mes_10.class);
@@ -2760,17 +2771,17 @@ String texto_item_50 = item_50_edit_text.getText().toString();
 			 {
 				 pasar_numero = 0.000001;
 			 }
-			 // The value sent is whatever the last sum or full clear left in pasar_numero.
-			 // Clearing a single row with a borrar_item_n handler does not recompute it. After
-			 // such a clear, the number sent still includes that row until a sum runs again. The
+			 // The value sent is what the sum at the top of this method left in pasar_numero.
+			 // Clearing a single row with a borrar_item_n handler does not recompute it, but
+			 // that sum does, so the number sent no longer includes that row. The
 			 // receiver must read it as a double under the key "Total_Gasto_Dia_10_25".
 			 intent_mes.putExtra("Total_Gasto_Dia_10_25", pasar_numero);
 
 
 			 // Saving happens before startActivity and finish. Both commits inside are
 			 // synchronous, so the texts are written by the time this screen closes. Within this
-			 // class this is the only call that writes rows to storage. Clearing one row or the
-			 // whole list changes only the screen until this runs.
+			 // class this and onPause are the only calls that write rows to storage. Clearing one row or the
+			 // whole list changes only the screen until one of them runs.
 			 guardar_item_general_salir();
 
 			/*
@@ -2787,6 +2798,12 @@ String texto_item_50 = item_50_edit_text.getText().toString();
 				// finish() removes this instance from the back stack, so going back from the next
 				// screen does not return to it.
 				finish();
+		}
+
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
 		}
 
 		/**

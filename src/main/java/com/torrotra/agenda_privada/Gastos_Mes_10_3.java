@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -254,6 +255,7 @@ public class Gastos_Mes_10_3 extends Activity {
      * zero rows and plays the register sound.
      */
     public void sumar_gastos (View view){
+        try {
         // Spaces anywhere are removed before the empty check, so "1 000" reads as 1000 and a field
         // of only spaces counts as empty.
         gasto_1 =  gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -416,8 +418,8 @@ public class Gastos_Mes_10_3 extends Activity {
                 dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
                 dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
-        // This is reached only if all 50 fields parsed. If one throws, the shown total and
-        // pasar_numero keep their old values, while gasto_n and dato_n up to the failing row
+        // This is reached only if all 50 fields parsed. If one throws, a message is shown, the
+        // shown total and pasar_numero keep their old values, while gasto_n and dato_n up to the failing row
         // already hold the new ones.
         pasar_numero=dato_suma_total;
 
@@ -487,6 +489,9 @@ public class Gastos_Mes_10_3 extends Activity {
         // The sound plays only after all parsing succeeded. A NumberFormatException above ends the
         // method before the total, the zero-clearing or the sound.
         if (sumar_sonido != 0) {  sp.play(sumar_sonido, 1, 1, 0, 0, 1);  }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -497,8 +502,9 @@ public class Gastos_Mes_10_3 extends Activity {
      * the zero-clearing has to be made in both.
      */
     public void sumar_gastos_entrar (){
+        try {
         // The text parsed here was restored from GASTO_n just before. An amount that was saved as
-        // non-numeric text therefore throws from onCreate.
+        // non-numeric text throws, and the catch below shows a message instead.
         gasto_1 =  gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if ( gasto_1.equals("")) { dato_1 =0;}
         else  {dato_1 = Double.parseDouble( gasto_1);}
@@ -715,6 +721,9 @@ public class Gastos_Mes_10_3 extends Activity {
         if  (dato_48==0) {  gasto_48_edit_text.setText("");}
         if  (dato_49==0) {  gasto_49_edit_text.setText("");}
         if  (dato_50==0) {  gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1062,7 +1071,7 @@ public class Gastos_Mes_10_3 extends Activity {
     public void borrar_item_1 (View view){
         // borrar_item_1 to borrar_item_50 all have this shape, each for its own row. The shown
         // total and pasar_numero are not recomputed here, so they keep the last sum, including
-        // this row's old amount, until sumar_gastos runs again. Nothing is saved here either.
+        // this row's old amount, until a sum runs again, as on leaving. Nothing is saved here either.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -1434,8 +1443,7 @@ public class Gastos_Mes_10_3 extends Activity {
 
     /**
      * This clears all 50 rows and the total on screen only. DATA_ITEM_MES_10_3 and
-     * DATA_GASTOS_MES_10_3 keep their old values until guardar_item_general_salir runs on a back
-     * press.
+     * DATA_GASTOS_MES_10_3 keep their old values until guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -1605,6 +1613,8 @@ public class Gastos_Mes_10_3 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent i_mes_10_viaje_1 = new Intent(Gastos_Mes_10_3.this, Gastos_General_Mes_10.class);
         // The name goes back under the same key this screen read in onCreate. Since onCreate
         // uppercased it, the caller receives the uppercased form.
@@ -1633,10 +1643,16 @@ public class Gastos_Mes_10_3 extends Activity {
     }
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes the 50 item texts, the 50 amount texts and the shown total text to the same two
-     * files and keys that recuperar_item_entrar reads. In this class it is called only from
-     * onBackPressed, so edits and clears are persisted only by a back press.
+     * files and keys that recuperar_item_entrar reads. It is called from onBackPressed and
+     * onPause, so edits and clears are persisted whenever the screen is left.
      */
     public void guardar_item_general_salir (){
 

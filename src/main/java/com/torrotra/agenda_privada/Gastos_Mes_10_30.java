@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -263,6 +264,7 @@ public class Gastos_Mes_10_30 extends Activity{
      * stores it in pasar_numero and blanks zero-valued fields.
      */
     public void sumar_gastos(View view){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString();
         // Only this row removes spaces. trim() drops the outer ones and replaceAll removes inner
@@ -275,7 +277,7 @@ public class Gastos_Mes_10_30 extends Activity{
         else
         {
             // Double.parseDouble accepts forms such as "-5", "1e3" and ".5". Text such as "12,5"
-            // or "$10" throws NumberFormatException, which propagates out of this method.
+            // or "$10" throws NumberFormatException, which the catch in this method turns into a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -893,6 +895,9 @@ public class Gastos_Mes_10_30 extends Activity{
             // Only the button-driven sum plays the register sound. The on-entry sum in
             // sumar_gastos_entrar stays silent.
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } /// fin del sumar gastos
 
@@ -903,6 +908,7 @@ public class Gastos_Mes_10_30 extends Activity{
    * rules must be made in both methods to keep the two totals equal.
    */
   public void sumar_gastos_entrar(){
+      try {
 
       gasto_1 = gasto_1_edit_text.getText().toString();
       gasto_1 = gasto_1.trim().replaceAll(" " ,"");
@@ -1518,6 +1524,9 @@ public class Gastos_Mes_10_30 extends Activity{
       {                           gasto_49_edit_text.setText("");          }
       if(dato_50 == 0)
       {                           gasto_50_edit_text.setText("");          }
+      } catch (NumberFormatException e) {
+          Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+      }
 
 
   } /// fin del sumar gastos al entrar
@@ -1874,7 +1883,7 @@ public class Gastos_Mes_10_30 extends Activity{
 
   public void borrar_item_1(View view){
       // Clearing one row does not recompute the total. The label and pasar_numero keep the
-      // previous sum until sumar_gastos runs again.
+      // previous sum until a sum runs again, as on leaving.
       item_1_edit_text.setText("");
       gasto_1_edit_text.setText("");
       // A sound id of 0 is treated as "not loaded", and play is skipped.
@@ -2385,6 +2394,8 @@ public void borrar_item_2(View view){
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         /// enviar el valor del total de gastos para que se sume en la otras activity
 
         Intent pantalla_60 = new Intent(this, Gastos_General_Mes_10.class);
@@ -2398,9 +2409,9 @@ public void borrar_item_2(View view){
             pasar_numero = 0.000001;
         }
 
-        // The key must match the one the receiving activity reads. The value is the last computed
-        // or cleared total, not a fresh sum of the fields. Amounts edited after the last sumar
-        // press are saved as text but are not in this number.
+        // The key must match the one the receiving activity reads. The value is the total computed
+        // at the top of this method, a fresh sum of the fields. Amounts edited after the last sumar
+        // press are saved as text and are in this number.
         pantalla_60.putExtra("Total_Gasto_Dia_10_30", (double) pasar_numero);
 
 
@@ -2419,6 +2430,12 @@ public void borrar_item_2(View view){
         finish();
 
     }// fin del pasar de activity con boton de retroceso
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes every item and amount field plus the total label as raw text. Empty fields are saved

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -238,6 +239,7 @@ public class Gastos_Mes_10_31 extends Activity {
 	
 	// Metodo para sumar gastos
 		public void sumar_gastos(View view) {
+			try {
 			// Handler for the sum button; its public (View) signature is the form android:onClick
 			// expects. It reads all 50 amounts, totals them, shows the total, blanks the fields
 			// that equal zero and plays the register sound.
@@ -250,8 +252,8 @@ public class Gastos_Mes_10_31 extends Activity {
 				dato_1 = 0;
 			} else {
 				// A non-empty field must hold text Double.parseDouble accepts, such as "12.5" or
-				// "-3". Nothing here catches NumberFormatException, so on other text the handler
-				// stops before the total is updated.
+				// "-3". The catch here takes NumberFormatException, so on other text the handler
+				// shows a message and stops before the total is updated.
 				dato_1= Double.parseDouble(gasto_1);
 			}
 			// From row 2 on, the text goes to the parser without the trim and space removal
@@ -734,10 +736,14 @@ public class Gastos_Mes_10_31 extends Activity {
 				// and rate 1 (normal speed). Every sound in this class uses the same arguments.
 				sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 			}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 		}//fin metodo sumar
 		
 		// Metodo para sumar gastos al entrar activiti
 				public void sumar_gastos_entrar() {
+					try {
 					// Same reading, total and zero blanking as sumar_gastos, but with no View
 					// parameter and no sound, so onCreate can call it on entry without playing the
 					// register sound. Any change to the parsing or the zero rule has to be made in
@@ -751,7 +757,7 @@ public class Gastos_Mes_10_31 extends Activity {
 					} else {
 						// This runs inside onCreate, so restored amount text that
 						// Double.parseDouble rejects raises NumberFormatException while the screen
-						// is being created.
+						// is being created, and the catch below shows a message.
 						dato_1= Double.parseDouble(gasto_1);
 					}
 					gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1220,6 +1226,9 @@ public class Gastos_Mes_10_31 extends Activity {
 					if (dato_50 == 0) {
 						gasto_50_edit_text.setText("");
 					}
+					} catch (NumberFormatException e) {
+						Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+					}
 					
 					
 					
@@ -1583,8 +1592,8 @@ public class Gastos_Mes_10_31 extends Activity {
 		public void borrar_item_1(View view) {
 
 			// Clears the description and amount of row 1 and plays the eraser sound. The total
-			// text and pasar_numero stay as they were until sum is pressed again, and nothing
-			// reaches preferences until back is pressed.
+			// text and pasar_numero stay as they were until a sum runs again, as on leaving, and nothing
+			// reaches preferences until the screen is left.
 			item_1_edit_text.setText("");
 			gasto_1_edit_text.setText("");
 
@@ -2177,7 +2186,7 @@ public class Gastos_Mes_10_31 extends Activity {
 		// Metodo para borrar toda la lista
 		private void borrar_lista_total() {
 			// Blanks all 50 rows. dato_N and dato_suma_total keep their last values, and
-			// preferences are untouched until back is pressed.
+			// preferences are untouched until the screen is left.
 			item_1_edit_text.setText("");
 			gasto_1_edit_text.setText("");
 			item_2_edit_text.setText("");
@@ -2297,6 +2306,8 @@ public class Gastos_Mes_10_31 extends Activity {
 		@Override
 		public void onBackPressed() {
 
+			 // The rows are summed as they are now, so the total sent matches the rows saved below.
+			 sumar_gastos_entrar();
 			 // A new Intent to Gastos_General_Mes_10 on every back press, not a result returned to
 			 // the caller.
 			 Intent abrir2 = new Intent(this, Gastos_General_Mes_10.class);
@@ -2309,13 +2320,13 @@ public class Gastos_Mes_10_31 extends Activity {
              if (pasar_numero == 0) {
             	 pasar_numero = 0.000001;
 			}
-             // pasar_numero holds what the last sum or full clear left. borrar_item_N does not
-             // update it, so deleting a row without pressing sum again sends the earlier total.
-             // Example: rows 10 and 5 are summed to 15, row 2 is deleted, and back is pressed: 15
+             // pasar_numero holds what the sum at the top of this method left. borrar_item_N does not
+             // update it, but that sum does, so deleting a row without pressing sum again is counted.
+             // Example: rows 10 and 5 are summed to 15, row 2 is deleted, and back is pressed: 10
              // is sent.
              abrir2.putExtra("Total_Gasto_Dia_10_31", pasar_numero);
-             // Saving happens before startActivity and finish(). In this class it happens only
-             // from here, so leaving the screen any other way writes nothing to preferences.
+             // Saving happens before startActivity and finish(). In this class it happens
+             // from here and from onPause, so leaving the screen any other way also writes to preferences.
              guardar_item_general_salir();
 			  // codigo para efecto de sonido cerrar
 				if (cerrar_sonido != 0) {
@@ -2328,6 +2339,12 @@ public class Gastos_Mes_10_31 extends Activity {
 				finish();
 		} // fin onBackPressed
 		
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		public void guardar_item_general_salir() {
 			// Writes every description, every amount and the total text into the two files read by
 			// recuperar_item_entrar. Field text is read at call time, so edits made after the last

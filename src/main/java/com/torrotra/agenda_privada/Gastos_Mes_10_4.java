@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
  * "DATA_ITEM_MES_10_4" and "DATA_GASTOS_MES_10_4". Row n always uses item_n_edit_text,
  * gasto_n_edit_text, gasto_n, dato_n, the keys "ITEM_1_n" and "GASTO_n", and the handler
  * borrar_item_n, so adding or removing a row means changing every one of these lists. Data is
- * written only from onBackPressed.
+ * written from onBackPressed and onPause.
  */
 public class Gastos_Mes_10_4 extends Activity{
 	
@@ -65,7 +66,7 @@ public class Gastos_Mes_10_4 extends Activity{
 	/**
 	 * This is the total sent back by onBackPressed. It changes only when a sum runs or the list is
 	 * cleared. Amounts edited or rows deleted after the last sum are saved as text but are not
-	 * reflected in this value. onBackPressed turns an exact 0 here into 0.000001 before sending
+	 * reflected in this value until a sum runs again, as on leaving. onBackPressed turns an exact 0 here into 0.000001 before sending
 	 * it.
 	 */
 	double pasar_numero;
@@ -248,13 +249,14 @@ public class Gastos_Mes_10_4 extends Activity{
 	// ###########################################################################################################
 	
 	public void sumar_gastos_entrar (){
+		try {
 		
 		// Only amount 1 is trimmed and has its inner spaces removed. Amounts 2 to 50 reach
 		// Double.parseDouble as typed. parseDouble ignores leading and trailing whitespace, but a
 		// field holding only spaces, or a value like "1 000", throws NumberFormatException for
 		// amounts 2 to 50. For amount 1 those become 0 and 1000. Every amount must be empty or a
 		// number with a dot as the decimal mark, such as "12.5". Text like "12,5" or "abc" throws
-		// NumberFormatException, nothing here catches it, and the exception leaves onCreate.
+		// NumberFormatException, the catch below shows a message, and onCreate goes on.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Any empty field counts as 0 and adds nothing to the total.
 		if(gasto_1.equals("")){ dato_1 = 0;	}else{ dato_1 = Double.parseDouble(gasto_1); }
@@ -488,6 +490,9 @@ public class Gastos_Mes_10_4 extends Activity{
 		if(dato_48 == 0){ gasto_48_edit_text.setText("");	}
 		if(dato_49 == 0){ gasto_49_edit_text.setText("");	}
 		if(dato_50 == 0){ gasto_50_edit_text.setText("");	}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
 	}
 	
@@ -500,9 +505,10 @@ public class Gastos_Mes_10_4 extends Activity{
 	 * different rules. The View argument is not read.
 	 */
 	public void sumar_gastos (View view){
+		try {
 		
 		// The same parsing rule as on entry applies: only amount 1 is cleaned of spaces, and any
-		// non-numeric amount throws NumberFormatException out of this handler.
+		// non-numeric amount throws NumberFormatException, which the catch in this handler turns into a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){ dato_1 = 0;	}else{ dato_1 = Double.parseDouble(gasto_1); }
 		
@@ -733,6 +739,9 @@ public class Gastos_Mes_10_4 extends Activity{
 			// The register sound plays only after the label is updated, and only if its id was
 			// assigned.
 			sp.play(sumar_sonido, 1,1, 0, 0, 1);
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 
 	}
@@ -1120,8 +1129,8 @@ public class Gastos_Mes_10_4 extends Activity{
 	
 	public void borrar_item_1 (View view){
 		// This clears row 1 only. The total label and pasar_numero are not recomputed, so both
-		// still include the deleted amount until the next sum or a full clear. Nothing is saved
-		// until back is pressed.
+		// still include the deleted amount until the next sum, as on leaving, or a full clear. Nothing is saved
+		// until the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if(borrador_sonido != 0){
@@ -1556,7 +1565,7 @@ public class Gastos_Mes_10_4 extends Activity{
 	  item_1_edit_text.setText("");
 	  // This clears all 100 fields, shows "$ 0" and zeroes pasar_numero so the total sent back
 	  // matches the empty list. Nothing is written to preferences here. The stored list is
-	  // replaced only when guardar_item_general_salir runs from onBackPressed.
+	  // replaced only when guardar_item_general_salir runs from onBackPressed or onPause.
 	  gasto_1_edit_text.setText("");
 	  item_2_edit_text.setText("");
 	  gasto_2_edit_text.setText("");
@@ -1668,7 +1677,7 @@ public class Gastos_Mes_10_4 extends Activity{
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
 	  
-	  // Without this, onBackPressed would still send the old total even though every row is now
+	  // Without this, pasar_numero would keep the old total until a sum runs again, as on leaving, even though every row is now
 	  // empty. With it, the value sent becomes 0.000001.
 	  pasar_numero = 0;
 	}
@@ -1676,6 +1685,8 @@ public class Gastos_Mes_10_4 extends Activity{
   // Para cuando presiona el boton de atras
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// This returns to Gastos_General_Mes_10 with the name under "Texto_Mes_10" and the total
 		// as a double under "Total_Gasto_Dia_10_4". super.onBackPressed() is not called; finish()
 		// closes this screen instead.
@@ -1698,8 +1709,8 @@ public class Gastos_Mes_10_4 extends Activity{
 		
 		// Saving happens before startActivity and finish(), and commit() writes synchronously. The
 		// next screen and any later reopening of this one therefore read up-to-date data. Only
-		// field text is saved. The total sent in the Intent is pasar_numero, which can differ from
-		// the fields if they were edited after the last sum.
+		// field text is saved. The total sent in the Intent is pasar_numero, which the sum at the
+		// top of this method has just computed from the fields.
 		guardar_item_general_salir();
 		if(cerrar_sonido != 0){
 			sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
@@ -1714,6 +1725,12 @@ public class Gastos_Mes_10_4 extends Activity{
 	// GUARDAR ITEMS Y GASTOS
 	// ##############################################################################################################
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	public void guardar_item_general_salir (){
 		
 		// *****************************************************************

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item text and an amount, for the list named by the "Texto_Mes_10"
  * extra. Rows are restored from two private SharedPreferences files on start. They are written
- * back only from onBackPressed. Leaving by back also starts Gastos_General_Mes_10 with this list's
+ * back from onBackPressed and onPause. Leaving by back also starts Gastos_General_Mes_10 with this list's
  * total.
  */
 public class Gastos_Mes_10_5 extends Activity {
@@ -88,7 +89,7 @@ public class Gastos_Mes_10_5 extends Activity {
 	String gasto_total;
 	/**
 	 * Total handed to the next screen on back. It changes only when a sum runs or the whole list
-	 * is cleared. Editing a field without summing leaves it at the previous total.
+	 * is cleared. Editing a field without summing leaves it at the previous total until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	SoundPool sp;
@@ -255,6 +256,7 @@ public class Gastos_Mes_10_5 extends Activity {
 		  * android:onClick handlers need.
 		  */
 		 public void sumar_gastos (View view){
+			   try {
             	
 			   // Row 1 alone is trimmed and has every space removed, so " 1 2 " reads as 12 and a
 			   // field of spaces counts as 0. Rows 2 to 50 count as 0 only when the text is
@@ -266,7 +268,7 @@ public class Gastos_Mes_10_5 extends Activity {
 					dato_1 = Double.parseDouble(gasto_1);
 				// Any non-empty text goes to Double.parseDouble. That accepts forms like "12.5",
 				// "-3" or "1e3" and ignores outer whitespace. Text it rejects, such as "12,5" or a
-				// lone ".", raises NumberFormatException, and nothing in this method catches it.
+				// lone ".", raises NumberFormatException, and the catch in this method shows a message.
 				gasto_2 = gasto_2_edit_text.getText().toString();
 				if (gasto_2.equals(""))
 					dato_2 = 0;
@@ -639,6 +641,9 @@ public class Gastos_Mes_10_5 extends Activity {
     			// The sum sound plays only after every row has parsed and the total is on screen.
     			if (sumar_sonido !=0)
 					sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+			   } catch (NumberFormatException e) {
+			       Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			   }
 		   }  
 		 
 	/**
@@ -647,6 +652,7 @@ public class Gastos_Mes_10_5 extends Activity {
 	 * under a GASTO_n key must meet the same parse rules here on the next start.
 	 */
 	public void sumar_gastos_entrar (){
+		   try {
         	
 		   // Row 1 gets the same trim and space removal as in sumar_gastos. Rows 2 to 50 are
 		   // parsed as stored.
@@ -1020,6 +1026,9 @@ public class Gastos_Mes_10_5 extends Activity {
 				gasto_49_edit_text.setText("");
 			if (dato_50 == 0)
 				gasto_50_edit_text.setText("");
+		   } catch (NumberFormatException e) {
+		       Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		   }
 			
 	   }  
 
@@ -1105,7 +1114,7 @@ public class Gastos_Mes_10_5 extends Activity {
 			String valor_item_50 = item_50_edit_text.getText().toString();
 			
 			// Item texts live in their own file, separate from amounts. Clearing the list on
-			// screen does not touch this file; it changes only when leaving through back.
+			// screen does not touch this file; it changes only when leaving.
 			SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_10_5",Context.MODE_PRIVATE);
 			// Item keys are "ITEM_1_" plus the row number, 1 to 50.
 			String guardado_item_1 = preferencias_items.getString("ITEM_1_1", valor_item_1);
@@ -1870,7 +1879,7 @@ public class Gastos_Mes_10_5 extends Activity {
 
           /**
            * Empties every row and resets the shown and pending totals. Saved preferences stay as
-           * they were until the user leaves through back, which then stores the empty rows and "$
+           * they were until the user leaves, which then stores the empty rows and "$
            * 0".
            */
           private void borrar_lista_total() {
@@ -1995,6 +2004,8 @@ public class Gastos_Mes_10_5 extends Activity {
 		   @Override
 		   public void onBackPressed() {	
 		    	
+	       	    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	       	    	sumar_gastos_entrar();
 	       	    	//Creamos el objeto destino.
 	       	    	Intent destino = new Intent(Gastos_Mes_10_5.this, Gastos_General_Mes_10.class);
 	       	    	
@@ -2003,12 +2014,12 @@ public class Gastos_Mes_10_5 extends Activity {
 	       	    	//Agregamos un valor double.
 	       	    	if (pasar_numero == 0)
 	       	    		pasar_numero = 0.000001; 
-	       	    	// The value is the last summed or cleared total. Edits made since the last sum
-	       	    	// are not included.
+	       	    	// The value is the total summed at the top of this method. Edits made since the last sum
+	       	    	// are included.
 	       	    	destino.putExtra("Total_Gasto_Dia_10_5", pasar_numero);
 	       	    	
-	       	    	// This is the only call to guardar_item_general_salir, so rows persist only
-	       	    	// when the user leaves through the back button. Saving runs before
+	       	    	// This and onPause call guardar_item_general_salir, so rows persist
+	       	    	// whenever the user leaves. Saving runs before
 	       	    	// startActivity and finish; both commits are synchronous, so the data is
 	       	    	// written before the next screen starts.
 	       	    	guardar_item_general_salir();
@@ -2024,6 +2035,12 @@ public class Gastos_Mes_10_5 extends Activity {
 	       	    	finish();
 			} //fin del metodo boton atras.
 		   
+		   @Override
+		   protected void onPause() {
+		       super.onPause();
+		       guardar_item_general_salir();
+		   }
+
 		   /**
 		    * Writes all 50 item texts, all 50 amount texts and the total label text exactly as
 		    * shown, with no parsing. Items go to "DATA_ITEM_MES_10_5"; amounts and

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,8 +23,8 @@ import java.text.DecimalFormat;
  * Screen for one month's expense list. It has 50 rows, each pairing an item name
  * (item_n_edit_text) with an amount (gasto_n_edit_text) of the same number n. Names are kept in
  * the private SharedPreferences file "DATA_ITEM_MES_10_6". Amounts and the total label are kept in
- * "DATA_GASTOS_MES_10_6". Both files are read in onCreate and written when leaving through
- * onBackPressed. The summed total goes back to Gastos_General_Mes_10 as the double extra
+ * "DATA_GASTOS_MES_10_6". Both files are read in onCreate and written when leaving, through
+ * onBackPressed or onPause. The summed total goes back to Gastos_General_Mes_10 as the double extra
  * "Total_Gasto_Dia_10_6".
  */
 public class Gastos_Mes_10_6 extends Activity {
@@ -279,10 +280,11 @@ public class Gastos_Mes_10_6 extends Activity {
 	 * android:onClick binding needs. It parses all 50 amounts, shows the total, blanks amounts
 	 * that parse to zero and plays the register sound. It mirrors sumar_gastos_entrar apart from
 	 * the sound, so changes to parsing or summing should go into both. If any amount fails to
-	 * parse, the exception leaves the dato_ fields read so far updated, but the label,
+	 * parse, a message is shown and the dato_ fields read so far stay updated, but the label,
 	 * pasar_numero and the fields stay as they were.
 	 */
 	public void sumar_gastos(View type_1){
+		 try {
 
 		 // Row 1 alone is trimmed and has every plain space removed before parsing, so "1 500"
 		 // reads as 1500 here. Rows 2 to 50 go to parseDouble as typed. It accepts leading and
@@ -1123,14 +1125,18 @@ public class Gastos_Mes_10_6 extends Activity {
 	    if(sumar_sonido != 0){
 		 	
 		 	sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);}
+		 } catch (NumberFormatException e) {
+		     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 	}
 	
 	/**
 	 * Startup version of sumar_gastos, without the sound, called from onCreate after the saved
 	 * amounts are restored. The parse rules are the same. Empty text counts as 0, and any other
-	 * text that fails to parse throws NumberFormatException during onCreate.
+	 * text that fails to parse throws NumberFormatException during onCreate, caught with a message.
 	 */
 	public void sumar_gastos_entrar (){
+		 try {
 
 		 // Same row-1 stripping as in sumar_gastos. Only this row tolerates inner spaces.
 		 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1810,6 +1816,9 @@ public class Gastos_Mes_10_6 extends Activity {
 		 if (dato_48 == 0){ gasto_48_edit_text.setText("");  }
 		 if (dato_49 == 0){ gasto_49_edit_text.setText("");  }
 		 if (dato_50 == 0){ gasto_50_edit_text.setText("");  }
+		 } catch (NumberFormatException e) {
+		     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 
 
 	}
@@ -2121,7 +2130,7 @@ public void recuperar_item_entrar(){
 
 
 	  // A stored amount is restored as text, unparsed. If it does not parse, sumar_gastos_entrar,
-	  // which runs next in onCreate, throws and the screen does not open.
+	  // which runs next in onCreate, shows a message and the screen still opens.
 	  String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
 	  gasto_1_edit_text.setText(guardado_gasto_1);
 	  
@@ -2282,8 +2291,8 @@ public void recuperar_item_entrar(){
 	
 /**
  * Clears row 1's name and amount and plays the eraser sound. The total label, dato_1 and
- * pasar_numero keep their values until a sum runs again, so leaving right after this still returns
- * the old total. Nothing is written to preferences here; the emptied row is stored on exit.
+ * pasar_numero keep their values until a sum runs again, as on leaving, so leaving right after this returns
+ * the new total. Nothing is written to preferences here; the emptied row is stored on exit.
  */
 public void borrar_item_1(View veri_3){
    	 
@@ -3015,7 +3024,7 @@ public void borrar_lista_total_viaje_1(View veri) {
 	       /**
 	        * Clears every name and amount, shows "$ 0" and resets pasar_numero to 0. The dato_
 	        * fields and dato_suma_total keep their last values. Stored preferences still hold the
-	        * old rows until onBackPressed saves the empty ones.
+	        * old rows until onBackPressed or onPause saves the empty ones.
 	        */
 	       private void borrar_lista_total() {
 	     	  
@@ -3186,12 +3195,14 @@ public void borrar_lista_total_viaje_1(View veri) {
 	 /**
 	  * This replaces the default back handling and does not call super.onBackPressed. It saves
 	  * every row, builds a new intent to Gastos_General_Mes_10 carrying the month name and total,
-	  * starts it and finishes this screen. The saves in guardar_item_general_salir run from here,
-	  * so row changes are stored only when the user leaves by back.
+	  * starts it and finishes this screen. The saves in guardar_item_general_salir run from here
+	  * and from onPause, so row changes are stored whenever the user leaves.
 	  */
 	 @Override public void onBackPressed() {
 		   
 		   
+		 // The rows are summed as they are now, so the total sent matches the rows saved below.
+		 sumar_gastos_entrar();
 		 Intent gasto_general_salirse_mes = new Intent(this, Gastos_General_Mes_10.class);
 		 // The name is returned as received in onCreate, but upper-cased.
 		 gasto_general_salirse_mes.putExtra("Texto_Mes_10",nombre_destino_1);
@@ -3219,6 +3230,12 @@ public void borrar_lista_total_viaje_1(View veri) {
 		 finish();
 	    }
 	 	
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		/**
 		 * Writes every row's raw text, plus the total label, to the two preference files. Texts
 		 * are stored as typed, not parsed or normalized. Whatever is stored under "GASTO_n" is

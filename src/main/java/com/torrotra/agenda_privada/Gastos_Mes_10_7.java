@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -264,13 +265,14 @@ public class Gastos_Mes_10_7 extends Activity {
 
     // Sumar Todos Los Gastos
 	public void sumar_gastos(View v){
+		try {
 
 		// Only the first amount has surrounding and inner spaces removed before parsing. "1 000"
 		// becomes 1000, and text of spaces alone counts as empty and becomes 0.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" " , "");
 		// Empty text counts as 0. Any other text must be readable by Double.parseDouble: "12.5",
 		// "-3" and "1e3" (1000) are accepted. A comma decimal such as "12,5" or a word throws
-		// NumberFormatException out of this method, before the total or the sound.
+		// NumberFormatException, caught at the end of this method with a message, before the total or the sound.
 		if(gasto_1.equals("")){
 			dato_1=0;}
 		else{
@@ -703,14 +705,18 @@ public class Gastos_Mes_10_7 extends Activity {
         if(sumar_sonido!=0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 
     // Sumar Todos Los Gastos Al Entrar
 	public void sumar_gastos_entrar(){
+		try {
 
 		// Parsing here follows sumar_gastos. Only the first amount is stripped of spaces, and
-		// unreadable text throws NumberFormatException out of onCreate.
+		// unreadable text throws NumberFormatException, which the catch below turns into a message.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" " , "");
 		if(gasto_1.equals("")){
 			dato_1=0;}
@@ -1127,6 +1133,9 @@ public class Gastos_Mes_10_7 extends Activity {
 			gasto_49_edit_text.setText("");}
 		if(dato_50==0){
 			gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -2084,7 +2093,7 @@ public class Gastos_Mes_10_7 extends Activity {
 	
 	/**
 	 * Empties all 100 fields, resets the label and sets the value to be passed to 0. Nothing is
-	 * written to preferences here; the empty state is stored only when onBackPressed saves. The
+	 * written to preferences here; the empty state is stored only when onBackPressed or onPause saves. The
 	 * dato fields keep their old values until the next sum.
 	 */
 	private void borrar_lista_total(){
@@ -2210,6 +2219,8 @@ public class Gastos_Mes_10_7 extends Activity {
 	public void onBackPressed (){
 
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The next screen receives the upper-cased name under the same key this screen was opened
         // with, "Texto_Mes_10", plus the total under "Total_Gasto_Dia_10_7".
         Intent destino_general = new Intent(Gastos_Mes_10_7.this, Gastos_General_Mes_10.class);
@@ -2223,10 +2234,10 @@ public class Gastos_Mes_10_7 extends Activity {
             pasar_numero = 0.000001 ;
         }
 
-        // The total is whatever was last stored in pasar_numero. Only sumar_gastos,
+        // The total is what the sum at the top of this method stored in pasar_numero. Only sumar_gastos,
         // sumar_gastos_entrar and borrar_lista_total set it. Amounts edited or erased with
-        // borrar_item_n since the last sum are not part of it. For example, entries of 10 and 5
-        // are summed to 15, then 5 is erased: 15 is still sent.
+        // borrar_item_n since the last sum are part of it. For example, entries of 10 and 5
+        // are summed to 15, then 5 is erased: 10 is sent.
         destino_general.putExtra("Total_Gasto_Dia_10_7" , pasar_numero);
 
 
@@ -2251,6 +2262,12 @@ public class Gastos_Mes_10_7 extends Activity {
 	}
 
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	/**
 	 * Writes every item and amount text exactly as shown, plus the total label text. It uses the

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense screen with 50 rows. Each row pairs a description field (item_N) with an amount field
- * (gasto_N) by index. Rows are restored from preferences on open and saved when leaving with back.
+ * (gasto_N) by index. Rows are restored from preferences on open and saved when leaving.
  * The total is shown formatted and handed back to Gastos_General_Mes_10 as a double.
  */
 public class Gastos_Mes_10_8 extends Activity {
@@ -219,6 +220,7 @@ public class Gastos_Mes_10_8 extends Activity {
 	 * and also plays a sound, so both must be kept in step.
 	 */
 	public void sumar_gastos (View view){
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString();
 		// Only the first amount is trimmed and stripped of inner spaces. "1 000" here reads as
 		// 1000, and a field holding only spaces counts as 0. The other 49 amounts go to
@@ -232,8 +234,8 @@ public class Gastos_Mes_10_8 extends Activity {
 			else
 			{
 			// Double.parseDouble accepts signs and exponents, so "-5" lowers the total and "1e3"
-			// adds 1000. Text it cannot read throws NumberFormatException out of this method
-			// before the total is shown.
+			// adds 1000. Text it cannot read throws NumberFormatException, caught in this method
+			// with a message before the total is shown.
 			dato_1 = Double.parseDouble(gasto_1);
 			}
 		
@@ -906,6 +908,9 @@ public class Gastos_Mes_10_8 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1); 
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 		
 		/**
@@ -913,6 +918,7 @@ public class Gastos_Mes_10_8 extends Activity {
 		 * from onCreate, after the saved rows are restored.
 		 */
 		public void sumar_gastos_entrar (){
+			try {
 			gasto_1 = gasto_1_edit_text.getText().toString();
 			gasto_1 = gasto_1.trim ().replaceAll (" ", "");
 
@@ -1576,6 +1582,9 @@ public class Gastos_Mes_10_8 extends Activity {
 			if(dato_50 == 0){
 				gasto_50_edit_text.setText("");
 				}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 			}
 			  
       /**
@@ -2022,8 +2031,8 @@ public class Gastos_Mes_10_8 extends Activity {
 }
 
   /**
-   * Clears row 1 only. The total text and pasar_numero keep their old values until sumar_gastos
-   * runs again, so leaving right away sends the previous total. The same holds for every
+   * Clears row 1 only. The total text and pasar_numero keep their old values until a sum
+   * runs again, as on leaving, so leaving right away sends the new total. The same holds for every
    * borrar_item_N below.
    */
   public void borrar_item_1 (View view){
@@ -2455,8 +2464,7 @@ public class Gastos_Mes_10_8 extends Activity {
 
   /**
    * Clears all 50 rows, shows "$ 0" and resets pasar_numero to 0, so leaving next sends 0.000001.
-   * Nothing is written to preferences here; the empty list is stored only when the screen is left
-   * through onBackPressed.
+   * Nothing is written to preferences here; the empty list is stored only when the screen is left.
    */
   private void borrar_lista_total () {
 		item_1_edit_text.setText("");
@@ -2569,6 +2577,8 @@ public class Gastos_Mes_10_8 extends Activity {
 
   @Override
   public void onBackPressed(){
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// super.onBackPressed is not called. This screen starts Gastos_General_Mes_10 explicitly
 		// and finishes itself, so leaving does not depend on the back stack.
 		Intent intent = new Intent (this, Gastos_General_Mes_10.class);
@@ -2577,9 +2587,9 @@ public class Gastos_Mes_10_8 extends Activity {
 		// A zero total is sent as 0.000001, so the "Total_Gasto_Dia_10_8" extra is never exactly
 		// 0. A list cleared with borrar_lista_total therefore arrives as 0.000001, not 0.
 		if(pasar_numero == 0){pasar_numero = 0.000001;}
-		// pasar_numero holds the total from the last sum or full clear, not a fresh reading of the
+		// pasar_numero holds the total from the sum at the top of this method, a fresh reading of the
 		// fields. Amounts typed, or erased with borrar_item_N, since the last sum are saved to
-		// preferences below but are not part of this extra.
+		// preferences below and are part of this extra.
 		intent.putExtra("Total_Gasto_Dia_10_8", pasar_numero);
 		
 		// Saving runs before startActivity and finish, while the fields still hold what was on
@@ -2592,6 +2602,12 @@ public class Gastos_Mes_10_8 extends Activity {
 		startActivity(intent);
 		finish ();
     }
+
+  @Override
+  protected void onPause() {
+      super.onPause();
+      guardar_item_general_salir();
+  }
 
   /**
    * Writes all 50 descriptions, all 50 amounts and the total text exactly as they are on screen,

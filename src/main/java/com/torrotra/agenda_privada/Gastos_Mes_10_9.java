@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of 50 rows, each with an item name field and an amount field, plus a shown total.
  * Rows are kept in the DATA_ITEM_MES_10_9 and DATA_GASTOS_MES_10_9 preference files. They are
- * restored on creation and saved on back. Back returns to Gastos_General_Mes_10 with the name and
+ * restored on creation and saved on leaving. Back returns to Gastos_General_Mes_10 with the name and
  * the total.
  */
 public class Gastos_Mes_10_9 extends Activity {
@@ -216,7 +217,7 @@ public class Gastos_Mes_10_9 extends Activity {
 		    // Order matters here. The stored rows must be back in the fields before the sum runs,
 		    // because sumar_gastos_entrar reads the gasto fields. The sum then replaces the
 		    // restored total text with one freshly formatted from those rows, and it sets
-		    // pasar_numero. Without this call, a back press before any sum would send 0.000001.
+		    // pasar_numero. Without this call, pasar_numero would stay 0 until a sum runs, as on leaving.
 		    recuperar_item_entrar();
 		    sumar_gastos_entrar();
 	}
@@ -226,11 +227,12 @@ public class Gastos_Mes_10_9 extends Activity {
 	 * register sound. The View argument is not read.
 	 */
 	public void sumar_gastos (View vista) {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
 			// An empty field counts as 0. Text that is not a number makes parseDouble throw
-			// NumberFormatException, which ends the method before the total is shown or any row is
+			// NumberFormatException, which the catch turns into a message before the total is shown or any row is
 			// blanked. Slot 1 has every space removed first, so "1 000" reads as 1000.
 			if (gasto_1.equals("")) {dato_1=0;} else {dato_1=Double.parseDouble(gasto_1);}
 		
@@ -603,6 +605,9 @@ public class Gastos_Mes_10_9 extends Activity {
 		// loop, normal rate.
 		if (sumar_sonido != 0)
     	sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	  }
 	
 	/**
@@ -610,6 +615,7 @@ public class Gastos_Mes_10_9 extends Activity {
 	 * and pasar_numero match the restored rows.
 	 */
 	public void sumar_gastos_entrar () {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
@@ -967,6 +973,9 @@ public class Gastos_Mes_10_9 extends Activity {
                 
                 if ( dato_50 == 0 ) {
                     gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	  }
@@ -1414,7 +1423,7 @@ public class Gastos_Mes_10_9 extends Activity {
 	
 	/**
 	 * Clears one row's item and gasto text. The total text and pasar_numero keep the last sum
-	 * until a sum runs again. The stored values change only when leaving through back.
+	 * until a sum runs again. The stored values change only when leaving.
 	 */
 	public void borrar_item_1 (View vista) {
 		
@@ -1905,7 +1914,7 @@ public class Gastos_Mes_10_9 extends Activity {
     /**
      * Clears all 50 rows, sets the total text to "$ 0" directly and resets pasar_numero to 0, so a
      * back press right after sends 0.000001. The preference files are not touched here. The
-     * cleared rows replace the stored ones only when guardar_item_general_salir runs on back.
+     * cleared rows replace the stored ones only when guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total () {
 
@@ -2075,6 +2084,8 @@ public class Gastos_Mes_10_9 extends Activity {
     @Override
     public void onBackPressed () {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaving always returns to Gastos_General_Mes_10, with the upper-cased name under the
         // same key this screen reads, Texto_Mes_10.
         Intent salida = new Intent(this, Gastos_General_Mes_10.class);
@@ -2084,8 +2095,8 @@ public class Gastos_Mes_10_9 extends Activity {
         // carries 0. Any other total, including a negative one, goes through unchanged. This line
         // also changes pasar_numero itself, not only the extra.
         if (pasar_numero==0) {pasar_numero = 1.0/1000000;}
-        // Sends the total from the last sum or clear, not a fresh sum of the fields. Rows edited
-        // or cleared one by one since then are not reflected in it.
+        // Sends the total from the sum at the top of this method, a fresh sum of the fields. Rows edited
+        // or cleared one by one since the last sum are reflected in it.
         salida.putExtra("Total_Gasto_Dia_10_9", pasar_numero);
         // Rows are stored before the next screen is started. commit writes synchronously, so both
         // preference files are on disk by the time startActivity runs.
@@ -2097,6 +2108,12 @@ public class Gastos_Mes_10_9 extends Activity {
         // super.onBackPressed is never called. This screen closes only through finish after
         // launching Gastos_General_Mes_10, so every back press saves and passes the total on.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One expense sheet of 50 rows, each a label and an amount, headed by the name passed in as
  * "Texto_Mes_11". Rows persist in SharedPreferences between visits, and pressing back hands the
- * last summed total to Gastos_General_Mes_11.
+ * freshly summed total to Gastos_General_Mes_11.
  */
 public class Gastos_Mes_11_1 extends Activity {
 
@@ -347,12 +348,13 @@ public class Gastos_Mes_11_1 extends Activity {
         // The restore must run before the sum, because the sum parses the amount fields and has to
         // see the saved amounts. The sum also overwrites the total text just restored from
         // "GASTOS_TOTALES" with a freshly computed one. Restored amounts must be empty or
-        // parseable, or Double.parseDouble throws NumberFormatException here, inside onCreate.
+        // parseable, or Double.parseDouble throws NumberFormatException here, caught with a message.
         recuperar_item_entrar();
         sumar_gastos_entrar();
     }
     //*********************BOTON=============
     public void sumar_gastos(View view){
+        try {
         // Only this first amount is trimmed and stripped of every plain space before parsing, so
         // "1 500" counts as 1500 here.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -364,7 +366,7 @@ public class Gastos_Mes_11_1 extends Activity {
         // Amounts 2 to 50 are parsed as typed, and empty text counts as 0.0. Double.parseDouble
         // ignores leading and trailing whitespace. It throws NumberFormatException on inner
         // spaces, on a comma decimal such as "12,5", or on text made only of spaces. The exception
-        // is not caught, so the method stops before the total or any field changes. Forms such as
+        // is caught with a message, and the method stops before the total or any field changes. Forms such as
         // "1e3" (1000) and "-5" parse, and negative amounts lower the total.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if(gasto_2.equals("")){
@@ -838,13 +840,17 @@ public class Gastos_Mes_11_1 extends Activity {
         if (sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Runs the same computation as sumar_gastos without sound, called from onCreate on the
-     * restored fields. It sets pasar_numero, so pressing back without summing still sends the
-     * total of the restored amounts.
+     * restored fields and from onBackPressed. It sets pasar_numero, so pressing back without summing still sends the
+     * total of the current amounts.
      */
     public void sumar_gastos_entrar(){
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")) {
             dato_1 = 0.0;
@@ -1312,6 +1318,9 @@ public class Gastos_Mes_11_1 extends Activity {
         if(dato_50 == 0.0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     public static String eliminar_notacion_cientifica(double numero) {
         // Formats with a group every three digits, at most two fraction digits, no exponent and no
@@ -1696,7 +1705,7 @@ public class Gastos_Mes_11_1 extends Activity {
         }
     }
     /**
-     * Row 5: clears the label and amount only, and nothing is saved until back.
+     * Row 5: clears the label and amount only, and nothing is saved until leaving.
      */
     public void borrar_item_5(View view){
         item_5_edit_text.setText("");
@@ -1756,7 +1765,7 @@ public class Gastos_Mes_11_1 extends Activity {
         }
     }
     /**
-     * Row 11: clears both fields. The storage write waits for back.
+     * Row 11: clears both fields. The storage write waits for leaving.
      */
     public void borrar_item_11(View view){
         item_11_edit_text.setText("");
@@ -1836,7 +1845,7 @@ public class Gastos_Mes_11_1 extends Activity {
         }
     }
     /**
-     * Row 19: clears both fields, and nothing is stored until back.
+     * Row 19: clears both fields, and nothing is stored until leaving.
      */
     public void borrar_item_19(View view){
         item_19_edit_text.setText("");
@@ -1916,7 +1925,7 @@ public class Gastos_Mes_11_1 extends Activity {
         }
     }
     /**
-     * Row 27: clears both fields. The storage write waits for back.
+     * Row 27: clears both fields. The storage write waits for leaving.
      */
     public void borrar_item_27(View view){
         item_27_edit_text.setText("");
@@ -1996,7 +2005,7 @@ public class Gastos_Mes_11_1 extends Activity {
         }
     }
     /**
-     * Row 35: clears both fields, and nothing is stored until back.
+     * Row 35: clears both fields, and nothing is stored until leaving.
      */
     public void borrar_item_35(View view){
         item_35_edit_text.setText("");
@@ -2076,7 +2085,7 @@ public class Gastos_Mes_11_1 extends Activity {
         }
     }
     /**
-     * Row 43: clears both fields. The storage write waits for back.
+     * Row 43: clears both fields. The storage write waits for leaving.
      */
     public void borrar_item_43(View view){
         item_43_edit_text.setText("");
@@ -2181,7 +2190,7 @@ public class Gastos_Mes_11_1 extends Activity {
     }
     /**
      * Clears every row, shows "$ 0" and resets pasar_numero to 0, which onBackPressed then sends
-     * as 0.000001. The stored files are not touched here. Only on back are the empty fields and "$
+     * as 0.000001. The stored files are not touched here. Only on leaving are the empty fields and "$
      * 0" written over the saved ones.
      */
     private void borrar_lista_total() {
@@ -2290,14 +2299,16 @@ public class Gastos_Mes_11_1 extends Activity {
         if (borrador_sonido != 0) {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
-        // This reset matters because pasar_numero is otherwise kept from the last sum; without it,
-        // back would still send the old total.
+        // This reset matters because pasar_numero is otherwise kept from the last sum until a sum
+        // runs again, as on leaving.
         pasar_numero = 0;
     }
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed. It opens Gastos_General_Mes_11 with the
-        // upper-cased name and the last summed total, saves every row, plays the close sound and
+        // upper-cased name and the freshly summed total, saves every row, plays the close sound and
         // finishes this screen. The save has to happen before finish so the next opening of this
         // screen restores the same rows.
         Intent intent = new Intent(Gastos_Mes_11_1.this, Gastos_General_Mes_11.class);
@@ -2309,9 +2320,9 @@ public class Gastos_Mes_11_1 extends Activity {
             pasar_numero = 0.000001;
         }
         // pasar_numero is set only by the two sum methods and by borrar_lista_total. The value
-        // sent is therefore the total as of the last sum, and rows typed or erased since then are
-        // not counted. Example: sum 100 and 50, erase row 2 with its button, press back, and 150
-        // is still sent.
+        // sent is therefore the total of the rows as they are now, since back sums them first. Example:
+        // sum 100 and 50, erase row 2 with its button, press back, and 100
+        // is sent.
         intent.putExtra("Total_Gasto_Dia_11_1",pasar_numero);
         // The save runs before the next screen starts. commit writes synchronously, so both
         // preference files are written by the time this screen finishes.
@@ -2323,6 +2334,11 @@ public class Gastos_Mes_11_1 extends Activity {
         // this screen. finish then removes this screen from the back stack.
         startActivity(intent);
         finish();
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
     //****************************Guardar Items GENERAL SALIR*********************
     public void guardar_item_general_salir() {

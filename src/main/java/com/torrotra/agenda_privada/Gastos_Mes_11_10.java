@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet of 50 rows. Each row is a description field (item_N) and an amount field
  * (gasto_N), with a total label below them. Rows are restored from two SharedPreferences files in
- * onCreate. They are written back only in onBackPressed, which then opens Gastos_General_Mes_11
+ * onCreate. They are written back in onPause and in onBackPressed, which then opens Gastos_General_Mes_11
  * and passes it the total. The suffix 11_10 appears in both preference file names and in the extra
  * key Total_Gasto_Dia_11_10, so a copy of this screen must change all three together.
  */
@@ -104,7 +105,8 @@ public class Gastos_Mes_11_10 extends Activity {
 
 	/**
 	 * Value sent to Gastos_General_Mes_11 on exit. Only the two sum methods, borrar_lista_total
-	 * and onBackPressed change it, so clearing a single row leaves it at the previous sum.
+	 * and onBackPressed change it, so clearing a single row leaves it at the previous sum until a
+	 * sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -267,13 +269,14 @@ public class Gastos_Mes_11_10 extends Activity {
 	 * register sound. The View parameter gives it the signature of a click handler.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 		
 		// Only row 1 is trimmed and has its inner spaces removed, so "1 500" parses here to
 		// 1500.0. Rows 2 to 50 reach parseDouble as typed. It ignores leading and trailing
 		// whitespace, but it throws on "1 500".
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// An empty field counts as 0. Text parseDouble rejects, such as "12,50" with a comma or
-		// "$5", throws NumberFormatException out of this method. In that case nothing after that
+		// "$5", throws NumberFormatException, caught below with a message. In that case nothing after that
 		// row runs: no total, no blanking, no sound.
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
@@ -856,15 +859,19 @@ public class Gastos_Mes_11_10 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, (float) 1, (float) 1, 0, 0, (float) 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 /**
  * Same parsing, summing, label update and zero blanking as sumar_gastos, but without the sound.
  * onCreate calls it after restoring. Amounts restored from preferences are parsed here, so a
- * stored amount text that parseDouble rejects throws out of onCreate. A change to the parsing
+ * stored amount text that parseDouble rejects throws, and the catch shows a message. A change to the parsing
  * rules in one sum method needs the same change in the other.
  */
 public void sumar_gastos_entrar() {
+		try {
 		
 		// As in sumar_gastos, only row 1 has spaces stripped before parsing.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1437,6 +1444,9 @@ public void sumar_gastos_entrar() {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1891,8 +1901,8 @@ public void sumar_gastos_entrar() {
 	
 	/**
 	 * Clears row 1's description and amount. It does not recompute the total or pasar_numero. The
-	 * label and the value sent on exit keep the previous sum until sumar_gastos runs again.
-	 * Nothing reaches storage until onBackPressed saves.
+	 * label and the value sent on exit keep the previous sum until a sum runs again, as on leaving.
+	 * Nothing reaches storage until the screen is left.
 	 */
 	public void borrar_item_1(View v) {
 		item_1_edit_text.setText("");
@@ -2379,7 +2389,7 @@ public void sumar_gastos_entrar() {
 	/**
 	 * Empties all 50 rows, sets the label to "$ 0" and zeroes pasar_numero. The dato fields and
 	 * dato_suma_total keep their old values until the next sum. The cleared state is persisted
-	 * only when onBackPressed saves it.
+	 * when the screen is left, by onBackPressed or onPause.
 	 */
 	private void borrar_lista_total() {
 		item_1_edit_text.setText("");
@@ -2552,6 +2562,8 @@ public void sumar_gastos_entrar() {
 	 */
 	@Override
 	public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent i = new Intent(this, Gastos_General_Mes_11.class);
         // The title goes back under the same key it arrived with, already upper-cased.
         i.putExtra("Texto_Mes_11", nombre_destino_1);
@@ -2580,10 +2592,16 @@ public void sumar_gastos_entrar() {
 		finish();
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes the raw text of all 50 descriptions, all 50 amounts and the total label. Nothing is
-	 * parsed, so unsummed or non-numeric amounts are stored as typed. In this class only
-	 * onBackPressed calls it. Leaving the screen any other way keeps the previously saved state.
+	 * parsed, so unsummed or non-numeric amounts are stored as typed. In this class
+	 * onBackPressed and onPause call it, so any way of leaving the screen saves the state.
 	 */
 	public void guardar_item_general_salir() {
 		

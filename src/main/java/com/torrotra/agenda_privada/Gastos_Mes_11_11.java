@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -251,6 +252,7 @@ public class Gastos_Mes_11_11 extends Activity {
      * change to parsing, summing or blanking has to be made in both.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Spaces are removed before parsing, so "1 500" is read as 1500. An empty result counts as
         // 0. A leading minus is accepted by parseDouble, so "-50" lowers the total.
@@ -258,8 +260,8 @@ public class Gastos_Mes_11_11 extends Activity {
         if(gasto_1.equals("")){
             dato_1 = 0;
         }else{
-            // parseDouble throws NumberFormatException for text it cannot read, and nothing in
-            // this method catches it.
+            // parseDouble throws NumberFormatException for text it cannot read, and the catch at
+            // the end of this method shows a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -839,6 +841,9 @@ public class Gastos_Mes_11_11 extends Activity {
         if(sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -847,6 +852,7 @@ public class Gastos_Mes_11_11 extends Activity {
      * onCreate after the saved rows are restored.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same parsing rule as in sumar_gastos. Here it is applied to text that came from storage.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1212,7 +1218,7 @@ public class Gastos_Mes_11_11 extends Activity {
                 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45
                 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // Set on entry as well, so Back without pressing sum still sends the restored rows' total.
+        // Set on entry as well, so Back without pressing sum still sends the current rows' total.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -1420,6 +1426,9 @@ public class Gastos_Mes_11_11 extends Activity {
 
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1788,7 +1797,7 @@ public class Gastos_Mes_11_11 extends Activity {
     public void borrar_item_1(View view) {
 
         // Clears one row's item and amount but neither recomputes nor redraws the total. The shown
-        // total and pasar_numero keep the old sum until sumar_gastos runs again. The other 49
+        // total and pasar_numero keep the old sum until a sum runs again, as on leaving. The other 49
         // borrar_item_N methods follow the same rule for their own row.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2627,7 +2636,7 @@ public class Gastos_Mes_11_11 extends Activity {
     private void borrar_lista_total() {
 
         // Only the views are cleared. Both preference files keep the old rows until
-        // guardar_item_general_salir overwrites them on Back.
+        // guardar_item_general_salir overwrites them on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2798,6 +2807,8 @@ public class Gastos_Mes_11_11 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super. It starts Gastos_General_Mes_11 explicitly, hands over the
         // month text and the total, then finishes this screen so it is not left on the back stack.
         Intent i = new Intent(this, Gastos_General_Mes_11.class);
@@ -2815,14 +2826,14 @@ public class Gastos_Mes_11_11 extends Activity {
             // eliminar_notacion_cientifica, because that format keeps at most two decimals.
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the total from the last sum or the last full clear. borrar_item_N
-        // does not change it. If a single row is deleted and the list is not summed again, the
-        // value sent here still includes that row.
+        // pasar_numero holds the total summed at the start of this method. borrar_item_N
+        // does not change it, but a single row deleted since the last sum button press is
+        // no longer included in the value sent here.
         i.putExtra("Total_Gasto_Dia_11_11", pasar_numero);
 
-        // Saving happens before startActivity and finish(). This is the only call to
-        // guardar_item_general_salir in this class, so rows are written to storage only when the
-        // screen is left with Back.
+        // Saving happens before startActivity and finish(). onPause also calls
+        // guardar_item_general_salir, so rows are written to storage whenever the
+        // screen is left.
         guardar_item_general_salir();
 
         // The close sound starts just before the screen finishes. SoundPool plays independently of
@@ -2837,6 +2848,12 @@ public class Gastos_Mes_11_11 extends Activity {
     }
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes the current text of every item field, amount field and the total view into two

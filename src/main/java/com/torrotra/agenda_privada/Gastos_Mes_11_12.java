@@ -16,13 +16,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for up to fifty expense rows. Each row is a label field (item_n) and an amount field
  * (gasto_n) sharing the index n. It sums the amounts into gastos_totales_taxto, restores both
- * columns from two SharedPreferences files on start, saves them on back and returns the total to
+ * columns from two SharedPreferences files on start, saves them on back or pause and returns the total to
  * Gastos_General_Mes_11. Every row exists as separate fields and code blocks. Adding or
  * renumbering a row means touching the field lists, the findViewById calls, both parse-and-sum
  * methods, the zero-clearing, the clear handlers, borrar_lista_total and the keys on both the load
@@ -236,8 +237,8 @@ public class Gastos_Mes_11_12 extends Activity {
 		
 		// Recomputes the total from the restored amounts and replaces the restored total text, so
 		// after start the label always matches the current amounts. The restored amounts are
-		// parsed here, so a saved amount that Double.parseDouble rejects makes onCreate throw
-		// NumberFormatException. This call also empties every amount field whose value is zero
+		// parsed here, so a saved amount that Double.parseDouble rejects throws
+		// NumberFormatException, caught with a message. This call also empties every amount field whose value is zero
 		// and, unlike sumar_gastos, plays no sound.
 		sumar_gastos_entrar();
 		
@@ -246,10 +247,11 @@ public class Gastos_Mes_11_12 extends Activity {
 	/**
 	 * Click handler: a public void method with one View parameter. Parses all fifty amounts,
 	 * updates the total label, empties zero fields and plays the sum sound. It saves nothing;
-	 * saving happens only in guardar_item_general_salir on back.
+	 * saving happens only in guardar_item_general_salir on leaving.
 	 */
 	public void sumar_gastos(View View)
 	{
+		try {
 		// Only the first amount is trimmed and has its inner spaces removed before parsing. "1
 		// 500" in this field becomes "1500" and parses as 1500.0. The field's own text is left as
 		// typed.
@@ -268,8 +270,8 @@ public class Gastos_Mes_11_12 extends Activity {
 		
 		// Amounts 2 to 50 are parsed exactly as typed. Double.parseDouble ignores leading and
 		// trailing whitespace. It rejects inner spaces, a comma as decimal separator ("12,5") and
-		// a field holding only spaces. Any of these throws NumberFormatException, and nothing in
-		// this method catches it. Only an exactly empty string maps to 0.
+		// a field holding only spaces. Any of these throws NumberFormatException, and the catch at
+		// the end of this method shows a message. Only an exactly empty string maps to 0.
 		gasto_2= gasto_2_edit_text.getText().toString();
 		
 		if (gasto_2.equals("")){
@@ -930,9 +932,9 @@ public class Gastos_Mes_11_12 extends Activity {
 
 		+dato_46+dato_47+dato_48+dato_49+dato_50;
 		
-		// pasar_numero keeps the last computed sum. onBackPressed sends it as it is, without
-		// reading the fields again. Amounts edited after the last sum are saved as text but are
-		// not reflected in the number sent.
+		// pasar_numero keeps the last computed sum. onBackPressed sums again before sending it,
+		// reading the fields again. Amounts edited after the last sum are saved as text and are
+		// reflected in the number sent.
 		pasar_numero=dato_suma_total;
 		
 		// gasto_total holds the Double.toString form, which uses exponent notation from 10^7 up
@@ -1202,6 +1204,9 @@ public class Gastos_Mes_11_12 extends Activity {
 		{
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);	
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 }
 
@@ -1212,6 +1217,7 @@ public class Gastos_Mes_11_12 extends Activity {
  */
 public void sumar_gastos_entrar()
 		{
+			try {
 			// As in sumar_gastos, only the first amount has its spaces removed before parsing;
 			// amounts 2 to 50 are parsed as typed.
 			gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -2138,6 +2144,9 @@ public void sumar_gastos_entrar()
 			{
 				gasto_50_edit_text.setText("");
 			}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 	
 	}
 
@@ -2603,8 +2612,8 @@ public void recuperar_item_entrar()
 
 /**
  * Clears the label and amount of row 1 only. The total label and pasar_numero are not recomputed
- * here and keep the previous sum until a sum runs again. onBackPressed would send that previous
- * value. Nothing is written to the preference files until back is pressed.
+ * here and keep the previous sum until a sum runs again, as on leaving. Nothing is written to
+ * the preference files until the screen is left.
  */
 public void borrar_item_1(View View)
 {
@@ -3138,8 +3147,8 @@ public void borrar_lista_total_viaje_1(View View)
 
 /**
  * Empties all fifty rows, sets the total text to "$ 0" and resets pasar_numero. The preference
- * files are not written here. In this class only onBackPressed saves, so the cleared state is
- * stored only when back is pressed afterwards.
+ * files are not written here. In this class onBackPressed and onPause save, so the cleared state
+ * is stored when the screen is left afterwards.
  */
 private void borrar_lista_total()
 {
@@ -3213,12 +3222,14 @@ private void borrar_lista_total()
 
 /**
  * Replaces the default back behaviour; super.onBackPressed() is not called. It sends the name and
- * the last total to Gastos_General_Mes_11, saves all rows, plays the close sound, starts that
+ * the freshly summed total to Gastos_General_Mes_11, saves all rows, plays the close sound, starts that
  * activity and finishes this one.
  */
 @Override
 public void onBackPressed()
 {
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// Explicit Intent to Gastos_General_Mes_11. The extras "Texto_Mes_11" (a String) and
 	// "Total_Gasto_Dia_11_12" (a double) form the contract with that screen, so their names and
 	// types must stay in step with what it reads.
@@ -3255,6 +3266,12 @@ public void onBackPressed()
 	// finish() ends this instance. Coming back to this screen later creates a new one, which goes
 	// through onCreate and reloads from the preference files.
 	finish();
+}
+
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
 }
 
 /**

@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds up to 50 rows, each an item text and an amount, with a total at the bottom.
- * Rows are restored from SharedPreferences when it opens and written back only when leaving
- * through the back button. On back, it starts Gastos_General_Mes_11 with the name and the last
+ * Rows are restored from SharedPreferences when it opens and written back when leaving
+ * through the back button or a pause. On back, it starts Gastos_General_Mes_11 with the name and the freshly
  * computed total.
  */
 public class Gastos_Mes_11_13 extends Activity {
@@ -432,11 +433,12 @@ public class Gastos_Mes_11_13 extends Activity {
 
     //Método sumar gastos
     public void sumar_gastos(View view) {
+        try {
 
         // This field is trimmed and has every space removed before the empty check. So "1 500"
         // reads as 1500, and a field of only spaces counts as 0. Empty text counts as 0. Any other
         // text goes to Double.parseDouble, which throws NumberFormatException for text such as
-        // "12,50" or "abc". Nothing in this method catches that.
+        // "12,50" or "abc". The catch at the end of this method shows a message.
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals(""))
         {
@@ -968,10 +970,14 @@ public class Gastos_Mes_11_13 extends Activity {
         // Plays only when a sound ID was obtained. An ID of 0 means no sound was loaded.
         if (sumar_sonido!=0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Método sumar gastos por defecto
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals(""))
@@ -1488,6 +1494,9 @@ public class Gastos_Mes_11_13 extends Activity {
         if (dato_48==0) gasto_48_edit_text.setText("");
         if (dato_49==0) gasto_49_edit_text.setText("");
         if (dato_50==0) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Eliminar notación cientifica
@@ -1730,7 +1739,7 @@ public class Gastos_Mes_11_13 extends Activity {
 
         // Amounts are read back as raw field text and parsed only later by sumar_gastos_entrar
         // during onCreate. Every value saved under "GASTO_N" must therefore be empty or parse as a
-        // number, or opening this screen throws.
+        // number, or opening this screen shows the invalid-amount message.
         SharedPreferences almacenar_datos_gasto = getSharedPreferences("DATA_GASTOS_MES_11_13", Context.MODE_PRIVATE);
         String guardar_gasto_1 = almacenar_datos_gasto.getString("GASTO_1", recuperar_gasto_1);
         gasto_1_edit_text.setText(guardar_gasto_1);
@@ -1846,7 +1855,7 @@ public class Gastos_Mes_11_13 extends Activity {
     // Borrar item 1
     public void borrar_item_1(View view) {
         // Clears row 1 on screen only. The total label and pasar_numero keep the old sum until
-        // sumar_gastos runs again. The preferences keep the old row until the next back press
+        // a sum runs again, as on leaving. The preferences keep the old row until leaving
         // saves the empty fields.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2271,7 +2280,7 @@ public class Gastos_Mes_11_13 extends Activity {
     private void borrar_lista_total() {
         // Empties all 100 fields and sets the label to "$ 0" directly instead of summing. It also
         // zeroes pasar_numero, so a following back press sends 0.000001. The preference files
-        // still hold the old rows until onBackPressed saves the now empty fields.
+        // still hold the old rows until onBackPressed or onPause saves the now empty fields.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2392,6 +2401,8 @@ public class Gastos_Mes_11_13 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent volver_gastos_general_mes_11 = new Intent(this, Gastos_General_Mes_11.class);
         volver_gastos_general_mes_11.putExtra("Texto_Mes_11", nombre_destino_1);
         // A total of exactly 0 is never sent back. It is replaced by 0.000001, so the extra
@@ -2399,13 +2410,13 @@ public class Gastos_Mes_11_13 extends Activity {
         // clear, and when every amount is empty or zero.
         if (pasar_numero==0)
             pasar_numero=0.000001;
-        // pasar_numero holds the last computed sum, not the sum of what is on screen now. Clearing
-        // one row with borrar_item_N or editing an amount leaves it unchanged until sumar_gastos
-        // runs again. Only borrar_lista_total resets it without summing.
+        // pasar_numero holds the sum just computed from what is on screen now. Clearing
+        // one row with borrar_item_N or editing an amount leaves it unchanged until a sum
+        // runs again, as above. Only borrar_lista_total resets it without summing.
         volver_gastos_general_mes_11.putExtra("Total_Gasto_Dia_11_13",pasar_numero);
-        // Preferences are written before the next activity starts and before finish(). This is the
-        // only place in this class where the rows are saved, so leaving the screen any other way
-        // keeps nothing typed since the last back press.
+        // Preferences are written before the next activity starts and before finish(). onPause
+        // saves the rows too, so leaving the screen any other way
+        // also keeps what was typed.
         guardar_item_general_salir();
 
         if (cerrar_sonido!=0)
@@ -2415,6 +2426,12 @@ public class Gastos_Mes_11_13 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     //Método que Guarda Los Ajustes Generales al Salir
     public void guardar_item_general_salir() {

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -441,6 +442,7 @@ public class Gastos_Mes_11_14 extends Activity {
      * formatting has to be made in both.
      */
     public void sumar_gastos (View view) {
+    	try {
     	
     	//registrar el elemento escrito
 		
@@ -1044,6 +1046,9 @@ public class Gastos_Mes_11_14 extends Activity {
 			if(sumar_sonido != 0){
 		    	sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f); //Play sound 
 		    	}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     	
     }
     
@@ -1051,9 +1056,10 @@ public class Gastos_Mes_11_14 extends Activity {
      * This is the start-up counterpart of sumar_gastos, called from onCreate after the saved
      * values are restored. It does the same parsing, totalling and zero-blanking, but plays no
      * sound. Saved amount text goes through Double.parseDouble here, so any amount text stored by
-     * guardar_item_general_salir must still parse or onCreate throws.
+     * guardar_item_general_salir must still parse or onCreate shows the invalid-amount message.
      */
     public void sumar_gastos_entrar () {
+    	try {
     	
     	//registrar el elemento escrito
 		
@@ -1638,6 +1644,9 @@ public class Gastos_Mes_11_14 extends Activity {
 					if(dato_50 == 0){
 						gasto_50_edit_text.setText("");
 						}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 					
     }
     
@@ -2605,7 +2614,7 @@ public class Gastos_Mes_11_14 extends Activity {
     /**
      * Empties all 100 text fields, sets the label to "$ 0" and sets pasar_numero to 0. dato_1 to
      * dato_50 and dato_suma_total keep their old values until the next sum. The preference files
-     * keep the old list until onBackPressed saves the emptied fields.
+     * keep the old list until onBackPressed or onPause saves the emptied fields.
      */
     private void borrar_lista_total () {
     	
@@ -2730,11 +2739,13 @@ public class Gastos_Mes_11_14 extends Activity {
     /**
      * This replaces the default back behaviour, and super is never called. Every field is saved
      * first, then a new Intent goes to Gastos_General_Mes_11 carrying the destination name and the
-     * last computed total. This activity then finishes.
+     * freshly computed total. This activity then finishes.
      */
     @Override
     public void onBackPressed() {
     	
+    	 // The rows are summed as they are now, so the total sent matches the rows saved below.
+    	 sumar_gastos_entrar();
     	 Intent intent_mes_11 = new Intent(Gastos_Mes_11_14.this, Gastos_General_Mes_11.class);
 	     // The name goes back under the same key this activity reads in onCreate, so it survives
 	     // the round trip; it is the uppercased form.
@@ -2748,8 +2759,8 @@ public class Gastos_Mes_11_14 extends Activity {
 	     }
 	     // pasar_numero holds whatever the last call to sumar_gastos, sumar_gastos_entrar or
 	     // borrar_lista_total left in it. Clearing one row with borrar_item_N does not change it,
-	     // and neither does editing an amount without pressing sum. The value sent is the last
-	     // computed total, not the sum of the fields on screen.
+	     // and neither does editing an amount without pressing sum. The sum at the start of this
+	     // method makes the value sent the sum of the fields on screen.
 	     intent_mes_11.putExtra("Total_Gasto_Dia_11_14", pasar_numero);
 
 	     // Saving comes before startActivity and finish. commit() writes synchronously, so both
@@ -2768,6 +2779,12 @@ public class Gastos_Mes_11_14 extends Activity {
 
     }
    
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the 50 item texts, the 50 amount texts and the total label text to the two files that
      * recuperar_item_entrar reads. Strings are stored exactly as shown: amounts as typed (zero

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one expense list of up to 50 rows, each an item name and an amount. Row n uses
  * item_n_edit_text, gasto_n_edit_text and dato_n. The list is saved to two SharedPreferences files
- * on back and restored in onCreate.
+ * on back or pause and restored in onCreate.
  */
 public class Gastos_Mes_11_15 extends Activity {
 
@@ -51,8 +52,8 @@ public class Gastos_Mes_11_15 extends Activity {
     TextView gastos_totales_taxto;
 
     /**
-     * Last total computed or cleared. This is the value onBackPressed passes on, not a live sum of
-     * the fields.
+     * Last total computed or cleared. This is the value onBackPressed passes on, right after
+     * summing the fields again.
      */
     double pasar_numero;
 
@@ -235,6 +236,7 @@ public class Gastos_Mes_11_15 extends Activity {
      * totals them, shows the formatted total, empties zero fields and plays the register sound.
      */
     public void sumar_gastos (View view){
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // An empty field counts as 0 instead of being passed to parseDouble, which throws on "".
         if (gasto_1.equals("")){
@@ -242,8 +244,8 @@ public class Gastos_Mes_11_15 extends Activity {
         }
         else{
             // parseDouble reads '.' as the decimal point whatever the locale, and it also accepts
-            // forms such as "1e3" (1000). Text it cannot read throws NumberFormatException out of
-            // this method before the label is updated.
+            // forms such as "1e3" (1000). Text it cannot read throws NumberFormatException, caught
+            // with a message before the label is updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -597,8 +599,8 @@ public class Gastos_Mes_11_15 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 +dato_49 + dato_50;
 
         // pasar_numero changes only here, in sumar_gastos_entrar and in borrar_lista_total. Edits
-        // made after the last sum are saved as text, but the total sent back on leaving is the one
-        // from the last sum.
+        // made after the last sum are saved as text, and the total sent back on leaving comes
+        // from a fresh sum.
         pasar_numero = dato_suma_total;
         // String.valueOf switches to scientific notation from 10^7 upward, so 10000000.0 becomes
         // "1.0E7". The label is therefore built with eliminar_notacion_cientifica instead, which
@@ -767,6 +769,9 @@ public class Gastos_Mes_11_15 extends Activity {
             // 1.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     /**
@@ -774,6 +779,7 @@ public class Gastos_Mes_11_15 extends Activity {
      * without sound, so onCreate can call it right after the restore.
      */
     public void sumar_gastos_entrar (){
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")){
             dato_1 = 0;
@@ -1133,7 +1139,7 @@ public class Gastos_Mes_11_15 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 +dato_49 + dato_50;
 
         // Sets the value onBackPressed sends, so a screen closed without pressing sum still
-        // reports the restored total.
+        // reports the current total.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
@@ -1288,6 +1294,9 @@ public class Gastos_Mes_11_15 extends Activity {
         }
         if (dato_50==0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -2022,7 +2031,7 @@ public class Gastos_Mes_11_15 extends Activity {
     /**
      * Clears only the 100 fields on screen, the label and pasar_numero. The dato_* values and both
      * SharedPreferences files keep their old contents until guardar_item_general_salir runs on
-     * back, so the next onCreate restores the old list if the screen is left any other way.
+     * leaving, by back or pause.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2141,6 +2150,8 @@ public class Gastos_Mes_11_15 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // A new Gastos_General_Mes_11 is started with the name and total as extras, instead of a
         // result being returned to whatever opened this screen.
         Intent intent = new Intent(this, Gastos_General_Mes_11.class);
@@ -2169,10 +2180,15 @@ public class Gastos_Mes_11_15 extends Activity {
         // default back behaviour.
         finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
     /**
      * Writes every field as it currently reads, empty strings included, so a row cleared on screen
      * is also cleared in storage. This is the only method in the class that persists data, and it
-     * runs from onBackPressed. Edits are therefore stored only when leaving with the back key.
+     * runs from onBackPressed and onPause. Edits are therefore stored whenever the screen is left.
      */
     public void guardar_item_general_salir(){
 

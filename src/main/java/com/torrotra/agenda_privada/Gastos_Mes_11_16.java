@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -456,6 +457,7 @@ public class Gastos_Mes_11_16  extends Activity {
      * The View parameter is the signature Android requires for a click handler named in a layout.
      */
     public void sumar_gastos (View v) {
+        try {
 
 
         ////////// CUANDO DOY AL BOTON DE SUMAR GASTOS ENTRA ACA. //////////
@@ -882,7 +884,7 @@ public class Gastos_Mes_11_16  extends Activity {
 
         // pasar_numero is updated only here, in sumar_gastos_entrar and in borrar_lista_total.
         // Editing an amount, or clearing one row with borrar_item_N, leaves it at the last
-        // computed sum. The total label also keeps that sum until the sum button is pressed again.
+        // computed sum until a sum runs again, as on leaving. The total label also keeps that sum until the sum button is pressed again.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // The total goes through eliminar_notacion_cientifica instead of String.valueOf. For
@@ -952,6 +954,9 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
       if (sumar_sonido != 0) {
           sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
       }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -962,6 +967,7 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
      * entry would differ from the one shown after pressing the sum button with unchanged fields.
      */
     public void sumar_gastos_entrar () {
+        try {
 
 
         ////////// AL ENTRAR SUMA LOS GASTOS RECUPERADOS, SIN SONIDO. //////////
@@ -1434,6 +1440,9 @@ if (dato_47 == 0){gasto_47_edit_text.setText("");}
 if (dato_48 == 0){gasto_48_edit_text.setText("");}
 if (dato_49 == 0){gasto_49_edit_text.setText("");}
 if (dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1809,7 +1818,7 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
 
     /**
      * This clears row 1's item and amount together. Neither the total label nor pasar_numero
-     * changes until the sum button is pressed, and storage changes only when back is pressed.
+     * changes until a sum runs again, as on leaving, and storage changes only when the screen is left.
      */
     public void borrar_item_1(View v) {
 
@@ -2354,7 +2363,7 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
     /**
      * This empties all 100 fields, sets the label to "$ 0" and sets pasar_numero to 0, so a back
      * press right after sends 0.000001. Storage is not touched here: the cleared rows are written
-     * only when onBackPressed saves. The dato_N values keep their old numbers, but every sum
+     * only when onBackPressed or onPause saves. The dato_N values keep their old numbers, but every sum
      * rereads them from the fields.
      */
     private void borrar_lista_total () {
@@ -2476,6 +2485,8 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
     public void onBackPressed() {
 
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Instead of calling super.onBackPressed, this starts Gastos_General_Mes_11 explicitly and
         // then finishes this screen.
         Intent volver_velocidad_final = new Intent(Gastos_Mes_11_16.this, Gastos_General_Mes_11.class);
@@ -2488,13 +2499,13 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
         // assignment also changes pasar_numero itself, but finish() follows right after.
         if (pasar_numero == 0) { pasar_numero = 0.000001;}
 
-        // The total is put as a double extra. It is the last computed sum (or 0.000001), not a
+        // The total is put as a double extra. It is the sum just computed (or 0.000001), a
         // fresh sum of the fields as they are now.
         volver_velocidad_final.putExtra("Total_Gasto_Dia_11_16", pasar_numero);
 
         // Both preference files are written before the next activity starts. This class calls the
-        // save only from here, so leaving the screen any other way keeps whatever the files held
-        // before. A confirmed clear-all is also not stored until back is pressed.
+        // save from here and from onPause, so leaving the screen any other way saves as well.
+        // A confirmed clear-all is also not stored until the screen is left.
         guardar_item_general_salir ();
 
         if(cerrar_sonido != 0) {
@@ -2510,6 +2521,12 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
     }
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * This writes the 50 item texts, the 50 amount texts and the total label text to the two

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet for one entry of month 11 with fifty rows. Each row has an item text and an
  * amount. Rows are restored from two SharedPreferences files when the screen opens and written
- * back only on the back press. The summed total is returned to Gastos_General_Mes_11 under
+ * back on the back press or a pause. The summed total is returned to Gastos_General_Mes_11 under
  * "Total_Gasto_Dia_11_17".
  */
 public class Gastos_Mes_11_17 extends Activity {
@@ -45,8 +46,8 @@ public class Gastos_Mes_11_17 extends Activity {
 	double dato_suma_total;
 	
 	/**
-	 * Total handed back on the back press. It holds the last computed sum, not the current field
-	 * text, so edits made after the last sum are not included.
+	 * Total handed back on the back press. It holds the last computed sum, and the back press sums
+	 * the fields again first, so edits made after the last sum are included.
 	 */
 	double pasar_numero;
 	
@@ -245,8 +246,7 @@ public class Gastos_Mes_11_17 extends Activity {
 		gastos_totales_taxto = (TextView) findViewById(R.id.txt_gastos_totales);
 		
 		// Restoring must run before the sum, so the total is computed from the saved amounts. The
-		// sum then overwrites the saved total text and sets pasar_numero. Without it, a back press
-		// with no edits would send 0.000001 even when rows hold amounts.
+		// sum then overwrites the saved total text and sets pasar_numero.
 		recuperar_item_entrar();
 		sumar_gastos_entrar();
 	}
@@ -257,6 +257,7 @@ public class Gastos_Mes_11_17 extends Activity {
 	 * shape is the one Android needs for a layout click handler.
 	 */
 	public void sumar_gastos (View vista){
+		try {
 		
 		// Only this first field is trimmed and stripped of spaces before the empty check. For
 		// example, " 1 250 " becomes "1250" and parses to 1250.
@@ -839,6 +840,9 @@ public class Gastos_Mes_11_17 extends Activity {
 		if (sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -847,6 +851,7 @@ public class Gastos_Mes_11_17 extends Activity {
 	 * saved text.
 	 */
 	public void sumar_gastos_entrar (){
+		try {
 		
 		// Matches sumar_gastos: only row 1 is trimmed and stripped of spaces.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1415,6 +1420,9 @@ public class Gastos_Mes_11_17 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1882,7 +1890,7 @@ public class Gastos_Mes_11_17 extends Activity {
 	
 	/**
 	 * Clears row 1's item and amount. Neither the shown total nor pasar_numero changes until
-	 * sumar_gastos runs again, and nothing is saved until the back press. The other borrar_item_n
+	 * a sum runs again, as on leaving, and nothing is saved until the screen is left. The other borrar_item_n
 	 * handlers follow the same rule for their own row.
 	 */
 	public void borrar_item_1 (View vista){
@@ -2422,7 +2430,7 @@ public class Gastos_Mes_11_17 extends Activity {
 	/**
 	 * Clears all fifty rows, shows "$ 0" and zeroes pasar_numero. The dato_n fields keep their old
 	 * values until the next sum rereads the now-empty fields. Preferences are left alone, so the
-	 * cleared state is stored only on the next back press.
+	 * cleared state is stored only when the screen is next left.
 	 */
 	private void borrar_lista_total() {
 		
@@ -2603,8 +2611,8 @@ public class Gastos_Mes_11_17 extends Activity {
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
 		
-		// Resetting here makes the back press send the 0.000001 marker for an emptied list.
-		// Otherwise it would send the old total.
+		// Resetting here makes pasar_numero match the emptied list. Otherwise it would keep
+		// the old total until a sum runs again, as on leaving.
 		pasar_numero = 0;
 	}
 	
@@ -2615,6 +2623,8 @@ public class Gastos_Mes_11_17 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intento = new Intent(this, Gastos_General_Mes_11.class);
 		// The title goes back under the key it arrived on, so the general screen can reopen this
 		// one with the same extra.
@@ -2643,10 +2653,16 @@ public class Gastos_Mes_11_17 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every item, every amount and the displayed total text to the two preference files.
-	 * onBackPressed is the only place in this class that calls it, so edits are stored only on the
-	 * back press.
+	 * onBackPressed and onPause call it, so edits are stored whenever the screen is
+	 * left.
 	 */
 	public void guardar_item_general_salir() {
 	    String texto_item_1 = item_1_edit_text.getText().toString();

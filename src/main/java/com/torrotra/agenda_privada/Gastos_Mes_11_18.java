@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -287,7 +288,8 @@ public class Gastos_Mes_11_18 extends Activity {
 	double dato_suma_total;
 	/**
 	 * Total handed to the next screen on back. It changes only when a sum runs or the whole list
-	 * is cleared, so amounts edited or rows deleted since then are not reflected here.
+	 * is cleared, so amounts edited or rows deleted since then are not reflected here until a sum
+	 * runs again, as on leaving.
 	 */
 	double pasar_numero;	
 	
@@ -474,6 +476,7 @@ public class Gastos_Mes_11_18 extends Activity {
 	 * blanks zero fields and plays the register sound.
 	 */
 	public void sumar_gastos(View v){
+		try {
 		
 		// The first amount is trimmed and has every space removed before parsing, so "1 000" is
 		// read as 1000. Rows 2 to 50 are read as typed.
@@ -490,8 +493,8 @@ public class Gastos_Mes_11_18 extends Activity {
 			}
 		
 		// Read without trimming. Double.parseDouble ignores leading and trailing whitespace
-		// itself, but text it cannot read throws NumberFormatException, which nothing in this
-		// method catches.
+		// itself, but text it cannot read throws NumberFormatException, which the catch at the
+		// end of this method turns into a message.
 		gasto_2=gasto_2_edit_text.getText().toString();	
 		if(gasto_2.equals("")){
 			dato_2 = 0;
@@ -849,7 +852,7 @@ public class Gastos_Mes_11_18 extends Activity {
 		
 		
 		// pasar_numero is refreshed only here, in sumar_gastos_entrar and in borrar_lista_total.
-		// onBackPressed sends whatever it last held.
+		// onBackPressed runs sumar_gastos_entrar first and sends what it then holds.
 		pasar_numero = dato_suma_total;
 		// Kept as Double.toString output. Values of 10,000,000 or more come out in E notation.
 		gasto_total = String.valueOf(dato_suma_total);
@@ -913,15 +916,19 @@ public class Gastos_Mes_11_18 extends Activity {
 			// Left and right volume 1, priority 0, no loop (0) and normal rate (1).
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1); 
 		}//if
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//metodo sumar gastos
 		
 	//------------------------SUMAR EL GASTO AL ENTRAR---------------------------------
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// Same parsing, totalling and zero-blanking as sumar_gastos, but without the sound, so
 		// opening the screen is silent. The same parse rules apply: restored text that
-		// Double.parseDouble cannot read throws here, during onCreate.
+		// Double.parseDouble cannot read throws here, during onCreate, and a message is shown.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 			
 		if(gasto_1.equals("")){
@@ -1340,6 +1347,9 @@ public class Gastos_Mes_11_18 extends Activity {
 		if(dato_48==0){gasto_48_edit_text.setText("");}
 		if(dato_49==0){gasto_49_edit_text.setText("");}
 		if(dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//metodo sumar gastos entrar
 	
@@ -1702,7 +1712,7 @@ public class Gastos_Mes_11_18 extends Activity {
 	 * with their own fields.
 	 */
 	public void borrar_item_1(View v){
-		// The cleared text reaches preferences only when guardar_item_general_salir runs on back.
+		// The cleared text reaches preferences only when guardar_item_general_salir runs on leaving.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		//----------SONIIDO-
@@ -2186,7 +2196,7 @@ public class Gastos_Mes_11_18 extends Activity {
 	
 	/**
 	 * Empties all 50 item and amount fields and resets the total. Nothing is written to
-	 * preferences here; the empty fields are saved when the user goes back.
+	 * preferences here; the empty fields are saved when the user leaves.
 	 */
 	private void borrar_lista_total(){
 		item_1_edit_text.setText("");
@@ -2314,6 +2324,8 @@ public class Gastos_Mes_11_18 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// A new instance of the previous screen is started explicitly instead of returning to one
 		// on the back stack.
 		Intent intent_salir_gastos_mes = new Intent (this, Gastos_General_Mes_11.class);
@@ -2343,6 +2355,12 @@ public class Gastos_Mes_11_18 extends Activity {
 		finish();
 	}//onBackPressed
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/*
 	 * Este metodo se encarga de guardar todos los campos de texto en un archivo de 
 	 * preferencias compartidas al salir de la vista. 

@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * A screen of 50 rows, each pairing an item name (edt_item_n) with an amount (edt_gasto_n), plus a
  * running total. Names and amounts persist in two SharedPreferences files, "DATA_ITEM_MES_11_19"
- * and "DATA_GASTOS_MES_11_19". They are read in onCreate and written only in onBackPressed. Row
+ * and "DATA_GASTOS_MES_11_19". They are read in onCreate and written in onBackPressed and onPause. Row
  * index n is the same across the EditText fields, the borrar_item_n handlers and the preference
  * keys.
  */
@@ -223,7 +224,7 @@ public class Gastos_Mes_11_19 extends Activity{
         // rows.
         recuperar_item_entrar();
         // No sound plays on this path, unlike the sum button. A saved amount that does not parse
-        // as a double makes this call throw NumberFormatException while onCreate is still running.
+        // as a double makes this call throw NumberFormatException, which it catches with a message.
         sumar_gastos_entrar();
     }
     /**
@@ -233,6 +234,7 @@ public class Gastos_Mes_11_19 extends Activity{
      * the register sound.
      */
     public void sumar_gastos(View v){
+        try {
         // Only field 1 has every space removed before parsing, so "1 000" reads as 1000 there.
         // Fields 2 to 50 go to parseDouble as typed. parseDouble ignores leading and trailing
         // whitespace but throws NumberFormatException in several cases: inner spaces, a comma
@@ -674,6 +676,9 @@ public class Gastos_Mes_11_19 extends Activity{
         // Loading is asynchronous, so a play issued before the sample is ready produces no sound.
         if(sumar_sonido !=0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Does the same work as sumar_gastos, without the sound, for the entry path in onCreate. The
@@ -681,6 +686,7 @@ public class Gastos_Mes_11_19 extends Activity{
      * entry differ from the total after pressing the sum button.
      */
     public void sumar_gastos_entrar(){
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")){
             dato_1 = 0;
@@ -1100,6 +1106,9 @@ public class Gastos_Mes_11_19 extends Activity{
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     /**
@@ -1443,7 +1452,7 @@ public class Gastos_Mes_11_19 extends Activity{
 
     /**
      * Clears row 1's item and amount without recomputing anything. The shown total and
-     * pasar_numero stay at the last sum until sumar_gastos runs again. The same holds for
+     * pasar_numero stay at the last sum until a sum runs again, as on leaving. The same holds for
      * borrar_item_2 through borrar_item_50, each tied to its own row index.
      */
     public void borrar_item_1(View v){
@@ -1827,7 +1836,7 @@ public class Gastos_Mes_11_19 extends Activity{
     /**
      * Clears only the on-screen fields, the total text and pasar_numero; nothing is written to
      * preferences here. The cleared state is kept only when the screen is left through
-     * onBackPressed, which saves the now-empty fields. "$ 0" matches what
+     * onBackPressed or onPause, which save the now-empty fields. "$ 0" matches what
      * eliminar_notacion_cientifica prints for 0.
      */
     private void borrar_lista_total(){
@@ -1940,6 +1949,8 @@ public class Gastos_Mes_11_19 extends Activity{
     }
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Going back starts Gastos_General_Mes_11 with a fresh Intent and finishes this screen,
         // rather than returning through the back stack. The name and total travel as extras.
         Intent intent = new Intent(Gastos_Mes_11_19.this,Gastos_General_Mes_11.class);
@@ -1954,10 +1965,10 @@ public class Gastos_Mes_11_19 extends Activity{
             pasar_numero = 0.000001;
         }
         // pasar_numero changes only in sumar_gastos, sumar_gastos_entrar and borrar_lista_total.
-        // Typing in a field or pressing a borrar_item_N button leaves it alone, so the value sent
-        // is the last computed total, not what the fields hold now. Example: rows of 100 and 50
-        // are summed to 150, row 2 is then cleared with borrar_item_2, and back is pressed: 150 is
-        // sent, while the saved amounts hold only 100.
+        // Typing in a field or pressing a borrar_item_N button leaves it alone, but back sums first, so the value sent
+        // is what the fields hold now. Example: rows of 100 and 50
+        // are summed to 150, row 2 is then cleared with borrar_item_2, and back is pressed: 100 is
+        // sent, matching the saved amounts.
         intent.putExtra("Total_Gasto_Dia_11_19",pasar_numero);
         // Saving happens before startActivity and finish. Both editors use commit, which returns
         // only after the data is written, so the two preference files already hold the current
@@ -1967,6 +1978,12 @@ public class Gastos_Mes_11_19 extends Activity{
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

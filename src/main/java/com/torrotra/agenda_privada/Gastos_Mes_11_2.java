@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -279,11 +280,12 @@ public class Gastos_Mes_11_2 extends Activity {
 	 * together.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		
 		// Only field 1 is trimmed and has its inner spaces removed before parsing, so "1 000"
 		// there becomes 1000.0. Fields 2 to 50 go to Double.parseDouble as typed. An empty field
 		// counts as 0.0. Text that is not a Java double literal, such as "12,5" or "abc", throws
-		// NumberFormatException, and nothing in this method catches it. A field holding only
+		// NumberFormatException, and the catch at the end of this method shows a message. A field holding only
 		// spaces gives 0.0 in field 1 but throws in the other fields.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){
@@ -601,8 +603,8 @@ public class Gastos_Mes_11_2 extends Activity {
 		dato_suma_total = dato_suma_total + dato_41 + dato_42 + dato_43 + dato_44 + dato_45;
 		dato_suma_total = dato_suma_total + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 		
-		// pasar_numero keeps this sum so that onBackPressed can send it without reparsing the
-		// fields.
+		// pasar_numero keeps this sum. onBackPressed sums the fields again before sending
+		// it.
 		pasar_numero = dato_suma_total;
 		
 		gasto_total = String.valueOf(dato_suma_total);
@@ -776,6 +778,9 @@ public class Gastos_Mes_11_2 extends Activity {
 		if(sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	/**
@@ -783,9 +788,10 @@ public class Gastos_Mes_11_2 extends Activity {
 	 * it only after recuperar_item_entrar has filled the fields.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		
 		// Parsing follows the same rules as in sumar_gastos, but here it runs on text restored
-		// from preferences. A saved amount that does not parse therefore makes onCreate throw.
+		// from preferences. A saved amount that does not parse therefore throws, and the catch shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){
 			dato_1 = 0.0;
@@ -1265,6 +1271,9 @@ public class Gastos_Mes_11_2 extends Activity {
 		if(dato_50 == 0){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 				
 	}
 	
@@ -1653,7 +1662,7 @@ public class Gastos_Mes_11_2 extends Activity {
 	}
 	/**
 	 * Clears one row's item and amount. The total label and pasar_numero are not recomputed here;
-	 * they change on the next sumar_gastos. The public (View) signature is the form
+	 * they change on the next sum, as on leaving. The public (View) signature is the form
 	 * android:onClick requires.
 	 */
 	public void borrar_item_1(View view) {
@@ -2009,7 +2018,7 @@ public class Gastos_Mes_11_2 extends Activity {
 	/**
 	 * Asks before clearing, and only the SI button clears anything. Nothing is written to
 	 * preferences here. The cleared state becomes persistent only when guardar_item_general_salir
-	 * runs on Back.
+	 * runs on leaving.
 	 */
 	public void borrar_lista_total_viaje_1(View view) {
 		
@@ -2211,6 +2220,8 @@ public class Gastos_Mes_11_2 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The name goes back under the same Texto_Mes_11 key it arrived with, already in upper
 		// case.
 		Intent main = new Intent(this,Gastos_General_Mes_11.class);
@@ -2220,7 +2231,7 @@ public class Gastos_Mes_11_2 extends Activity {
 			pasar_numero = 0.000001;
 		}
 		// Gastos_General_Mes_11 receives the total as a double under Total_Gasto_Dia_11_2.
-		// pasar_numero holds whatever the last sum or full clear set; it is not a fresh sum of the
+		// pasar_numero holds the sum made at the start of this method, a fresh sum of the
 		// fields at this moment.
 		main.putExtra("Total_Gasto_Dia_11_2",pasar_numero);
 		// Saving runs before startActivity and finish, so both preference files are written before
@@ -2237,6 +2248,12 @@ public class Gastos_Mes_11_2 extends Activity {
 	    return; 
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes the current text of every item field, every amount field and the total label to the
 	 * two preference files. Amounts are stored as typed, without parsing. A field emptied by a sum

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -23,8 +24,8 @@ import java.text.NumberFormat;
  * This screen holds 50 rows, each an item name and an expense amount, with a total at the bottom.
  * Row n is always item_n_edit_text and gasto_n_edit_text, with ids edt_item_n and edt_gasto_n and
  * preference keys "ITEM_1_n" and "GASTO_n". Names are kept in "DATA_ITEM_MES_11_20"; amounts and
- * the total text are kept in "DATA_GASTOS_MES_11_20". They are read in onCreate and written only
- * in onBackPressed.
+ * the total text are kept in "DATA_GASTOS_MES_11_20". They are read in onCreate and written
+ * in onBackPressed and onPause.
  */
 public class Gastos_Mes_11_20 extends Activity {
 
@@ -48,7 +49,8 @@ public class Gastos_Mes_11_20 extends Activity {
     /**
      * dato_suma_total is the unrounded sum of the 50 parsed expenses. pasar_numero is the value
      * handed back in onBackPressed. pasar_numero is set only by the two sum methods and by
-     * borrar_lista_total, so erasing one row leaves it at the last computed sum. It keeps full
+     * borrar_lista_total, so erasing one row leaves it at the last computed sum until a sum runs
+     * again, as on leaving. It keeps full
      * precision: 0.1 + 0.2 stays 0.30000000000000004 here, while the label shows ".3".
      */
     double dato_suma_total,pasar_numero;
@@ -278,8 +280,8 @@ public class Gastos_Mes_11_20 extends Activity {
         // recuperar_item_entrar restored from "GASTOS_TOTALES", so on opening the shown total is
         // always recomputed from the restored fields, never taken from the saved string. It sets
         // pasar_numero as well, so pressing back right after opening sends the restored sum. A
-        // saved expense that does not parse as a number ends onCreate here with
-        // NumberFormatException.
+        // saved expense that does not parse as a number ends this sum with
+        // NumberFormatException, caught with a message.
         sumar_gastos_entrar();
 
     }
@@ -288,11 +290,12 @@ public class Gastos_Mes_11_20 extends Activity {
      * This reads all 50 expense fields again, stores the sum in dato_suma_total and pasar_numero,
      * and shows it formatted in the total label. It then empties zero fields and plays the
      * register sound. The View argument is not read. Nothing is saved to SharedPreferences here;
-     * the new values are stored only when leaving through onBackPressed. gasto_total receives the
+     * the new values are stored only when leaving through onBackPressed or onPause. gasto_total receives the
      * Double.toString form, for example "1.0E7" for ten million, which differs from the label
      * text.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // EL .trim()=Quita los espacios en blanco en caso de que exsitan proque puede ocasionar problemas en el momento de la operación matematica
         // QUITAR LO ESPACIOS EN BLANCO CON STRING
@@ -305,8 +308,8 @@ public class Gastos_Mes_11_20 extends Activity {
             dato_1 = 0.0;
         } else {
             // Text that Double.parseDouble cannot read, such as "12,50", "$5" or "abc", throws
-            // NumberFormatException, and nothing in this method catches it, so the tap ends with
-            // that exception and no total is shown. The forms it does accept include "-3", which
+            // NumberFormatException, and the catch at the end of this method shows a message, so
+            // no total is shown. The forms it does accept include "-3", which
             // subtracts 3 from the total, "1e3", which adds 1000, ".5" and "12.".
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -914,6 +917,9 @@ public class Gastos_Mes_11_20 extends Activity {
             // rate 1.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -923,6 +929,7 @@ public class Gastos_Mes_11_20 extends Activity {
     // METODO PARA SUMAR LOS GASTOS
 
     public void sumar_gastos_entrar() {
+        try {
 
         // This does the same parse, sum, display and zero-clearing as sumar_gastos, without the
         // sound and without a View argument, so onCreate can call it. The two copies must stay
@@ -1517,6 +1524,9 @@ dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 +
         if (dato_50== 0.0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -2026,7 +2036,7 @@ dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 +
         // This clears both halves of row 1 and plays the erase sound. The total label, the dato
         // values and pasar_numero are not recomputed, so the shown total and the value passed back
         // keep the old sum until a sum runs again. The cleared row replaces the saved one only
-        // when leaving through onBackPressed. Every borrar_item_n below has the same shape for its
+        // when leaving through onBackPressed or onPause. Every borrar_item_n below has the same shape for its
         // own row n.
         gasto_1_edit_text.setText("");
 
@@ -2642,7 +2652,7 @@ dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 +
         mensaje1_lista_destino_1.setTitle("Mensaje De Confirmación");
         mensaje1_lista_destino_1.setMessage("¿Quieres Borrar Todos Los Gastos?");
         // The dialog closes when the button is tapped, and borrar_lista_total then clears the
-        // fields. The stored data is replaced only when the screen is left through onBackPressed.
+        // fields. The stored data is replaced only when the screen is left through onBackPressed or onPause.
         mensaje1_lista_destino_1.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogo1, int id) {
 
@@ -2674,7 +2684,7 @@ dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 +
         // eliminar_notacion_cientifica gives for a zero total with the prefix. It plays the erase
         // sound and sets pasar_numero to 0, which onBackPressed turns into 1e-06. Stored
         // preferences are not touched here; the empty sheet replaces the saved one only when
-        // leaving through onBackPressed. The dato fields keep their old values, which has no
+        // leaving through onBackPressed or onPause. The dato fields keep their old values, which has no
         // effect because every sum parses all fields again first.
         gasto_1_edit_text.setText("");
 
@@ -2848,6 +2858,8 @@ dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 +
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not just close this screen. It opens Gastos_General_Mes_11 as a new activity
         // with the name and the total, then finishes this one; super.onBackPressed() is not
         // called. The steps run in order: fix the total, save, play the sound, navigate.
@@ -2874,9 +2886,9 @@ dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 +
         abrir_lista_gastos_1.putExtra("Total_Gasto_Dia_11_20", pasar_numero);
 
         // Saving happens here, before startActivity and finish. commit() has written both files
-        // before it returns, so the stored rows are complete when this screen goes away. This is
-        // the only call that writes the preferences, so anything changed since the last back press
-        // is stored only if the screen is left through this method.
+        // before it returns, so the stored rows are complete when this screen goes away. onPause
+        // makes the same call, so anything changed since the last save
+        // is stored however the screen is left.
         guardar_item_general_salir();
 
         if (cerrar_sonido != 0){
@@ -2888,6 +2900,12 @@ dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 +
         // onCreate, which restores from the preferences written just above. The dato fields,
         // pasar_numero and the sound ids are not kept between openings.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //////////////////////////////////////////////////////////////////////////////////////////////////////

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -177,6 +178,7 @@ public class Gastos_Mes_11_21 extends Activity{
      * to one should be made in both.
      */
     public void sumar_gastos (View view){
+    	try {
     	
     	//replace borra todos los espacios
     	//edittext
@@ -615,6 +617,9 @@ public class Gastos_Mes_11_21 extends Activity{
 		// Left and right volume 1, priority 0, no loop, normal playback rate 1.0.
 		sp.play(sumar_sonido, 1, 1, 0, 0, 1.0f);
 	    }
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 		
     	
     }//Fin de suma de gastos
@@ -624,6 +629,7 @@ public class Gastos_Mes_11_21 extends Activity{
      * from onCreate.
      */
     public void sumar_gastos_entrar (){
+    	try {
     	
     	//replace borra todos los espacios
     	//edittext
@@ -1044,6 +1050,9 @@ public class Gastos_Mes_11_21 extends Activity{
 		if (dato_48==0){gasto_48_edit_text.setText("");}
 		if (dato_49==0){gasto_49_edit_text.setText("");}
 		if (dato_50==0){gasto_50_edit_text.setText("");}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 		
 		
     	
@@ -1417,7 +1426,7 @@ public class Gastos_Mes_11_21 extends Activity{
     public void borrar_item_1 (View view){
     	
         // Clears only this row's two fields. The total label and pasar_numero keep their old
-        // values until a sum runs again. Storage is untouched until onBackPressed saves.
+        // values until a sum runs again, as on leaving. Storage is untouched until leaving saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         //sonido borrador cuando borre todo el texto
@@ -1976,7 +1985,7 @@ public class Gastos_Mes_11_21 extends Activity{
     //borrar todos los datos en blanco
     private void borrar_lista_total() {
     	// Blanks all 50 rows and resets the label to "$ 0", the same text the formatter gives for
-    	// a zero sum. Storage is only overwritten when the user later goes back and
+    	// a zero sum. Storage is only overwritten when the user later leaves and
     	// guardar_item_general_salir runs.
     	item_1_edit_text.setText("");
     	gasto_1_edit_text.setText("");
@@ -2141,8 +2150,8 @@ public class Gastos_Mes_11_21 extends Activity{
     	sp.play(borrador_sonido, 1, 1, 0, 0, 1.0f);
     	}
     	
-    	// Resetting here means going back sends the minimum non-zero value instead of the last
-    	// sum.
+    	// Resetting here drops the last sum; going back then sends the minimum non-zero
+    	// value.
     	pasar_numero=0;
     	
     	
@@ -2151,13 +2160,15 @@ public class Gastos_Mes_11_21 extends Activity{
  
     
     /**
-     * Going back is the only path that writes the fields to storage. The save runs before
+     * Going back writes the fields to storage, as onPause does. The save runs before
      * startActivity so both preference files are already committed when the next screen opens.
      * finish() then removes this screen from the back stack, and the next visit builds a new
      * instance that restores from storage.
      */
     @Override
     public void onBackPressed() {
+	     // The rows are summed as they are now, so the total sent matches the rows saved below.
+	     sumar_gastos_entrar();
 	     Intent bloc_gastos = new Intent(this, Gastos_General_Mes_11.class);
 	     // The key names "Texto_Mes_11" and "Total_Gasto_Dia_11_21" are what the
 	     // Gastos_General_Mes_11 screen receives. Renaming either changes what arrives there.
@@ -2183,6 +2194,12 @@ public class Gastos_Mes_11_21 extends Activity{
       
      }
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //metodo para guardar item general cuando se cierre la ventana
     public void guardar_item_general_salir(){
     	

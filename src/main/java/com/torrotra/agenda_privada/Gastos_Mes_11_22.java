@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -282,6 +283,7 @@ public class Gastos_Mes_11_22 extends Activity {
 
 	// Funcion para sumar los gastos.
 	public void sumar_gastos(View view) {
+		try {
 		
 		/* Si la variable es igual a vacia. Se pone a cero (0). De lo contrario se suma según el dato inluido. */
 		
@@ -729,12 +731,16 @@ public class Gastos_Mes_11_22 extends Activity {
 			// and rate 1.0 for normal speed. Only this button version plays the register sound.
 			sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
 	
 	// Funcion para sumar los gastos. (Entrar). Se repite por que el "public void sumar_gastos (View) se selecciona con boton."
 	public void sumar_gastos_entrar() {
+		try {
 		
 		/* Si la variable es igual a vacia. Se pone a cero (0). De lo contrario se suma según el dato inluido. */
 		
@@ -1171,6 +1177,9 @@ public class Gastos_Mes_11_22 extends Activity {
 		if (dato_48 == 0) gasto_48_edit_text.setText("");    // Vacia los "EditText" automaticamente.
 		if (dato_49 == 0) gasto_49_edit_text.setText("");    // Vacia los "EditText" automaticamente.
 		if (dato_50 == 0) gasto_50_edit_text.setText("");    // Vacia los "EditText" automaticamente.
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -2123,7 +2132,7 @@ public class Gastos_Mes_11_22 extends Activity {
 		private void borrar_lista_total() {
 			
 			// Clears all 50 pairs on screen only. The preference files keep the old values until
-			// onBackPressed saves these empty boxes over them.
+			// onBackPressed or onPause saves these empty boxes over them.
 			item_1_edit_text.setText("");
 			gasto_1_edit_text.setText("");
 			item_2_edit_text.setText("");
@@ -2245,6 +2254,8 @@ public class Gastos_Mes_11_22 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(this, Gastos_General_Mes_11.class);
 		// Passes on the uppercased name under the same key it arrived with.
 		intent.putExtra("Texto_Mes_11", nombre_destino_1);
@@ -2270,6 +2281,12 @@ public class Gastos_Mes_11_22 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// Metodo para guardar lo items de la lista general.
 	// Metodo para guardar los datos del listado de items.
 	public void guardar_item_general_salir(){
@@ -2535,7 +2552,7 @@ public class Gastos_Mes_11_22 extends Activity {
 		// recuperar_item_entrar looks for it.
 		editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
 
-		// Written only here, on back press. Any other way of leaving the screen does not store the
+		// Written only here, on back press or pause. Any other way of leaving the screen also stores the
 		// current boxes.
 		editor_gastos.commit();
 		

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -294,6 +295,7 @@ public class Gastos_Mes_11_23 extends Activity {
 		
 	// Metodo para sumar los valores de gastos.
 	   public void sumar_gastos(View sumar){
+		try {
 		   
 		// Recuperar el dato de etiqueta gasto_1, quita los espacios en blanco y elimina los espacios.	   
 		   gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -909,6 +911,9 @@ public class Gastos_Mes_11_23 extends Activity {
 		    	  // sum does not.
 		    	  sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		      }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	   }
 	// fin sumar gastos
@@ -916,6 +921,7 @@ public class Gastos_Mes_11_23 extends Activity {
 	   
 	   // Para que cargue cuando entramos a la activity
 	   public void sumar_gastos_entrar(){
+		try {
 	
 		// Recuperar el dato de etiqueta gasto_1, quita los espacios en blanco y elimina los espacios.	   
 		   gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1519,6 +1525,9 @@ public class Gastos_Mes_11_23 extends Activity {
 		      if (dato_50==0 ){
 		    	  gasto_50_edit_text.setText("");
 		      }	      
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		      	      
 		      
 		      
@@ -2693,10 +2702,12 @@ public class Gastos_Mes_11_23 extends Activity {
 		      @Override
 		      public void onBackPressed() {
 		      
+		      // The rows are summed as they are now, so the total sent matches the rows saved below.
+		      sumar_gastos_entrar();
 		      // Back does not call super.onBackPressed. Instead, this screen saves, opens
 		      // Gastos_General_Mes_11 with the name and total, and finishes itself. Within this
-		      // class, saving happens only here, so leaving the screen any other way does not
-		      // store the edits.
+		      // class, saving happens here and in onPause, so leaving the screen any other way also
+		      // stores the edits.
 		      Intent intent_gastos = new Intent(this,Gastos_General_Mes_11.class);
 		      // Pasar datos a gastos mes
 		      intent_gastos.putExtra("Texto_Mes_11",nombre_destino_1);
@@ -2732,6 +2743,12 @@ public class Gastos_Mes_11_23 extends Activity {
 		   
 		   }		      
 		   
+		   @Override
+		   protected void onPause() {
+		   	super.onPause();
+		   	guardar_item_general_salir();
+		   }
+
 		   /**
 		    * Writes all fifty items and amounts, plus the shown total, to the same two files and
 		    * keys that recuperar_item_entrar reads. Empty fields are stored as "", which later

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -263,6 +264,7 @@ public class Gastos_Mes_11_24 extends Activity {
 	 * sumar_gastos_entrar, so a change to one belongs in the other.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 		
 		// Row 1 strips every space before the empty check. A field of only blanks therefore counts
 		// as 0, and "1 000" reads as 1000.
@@ -801,14 +803,18 @@ public class Gastos_Mes_11_24 extends Activity {
 			// normal speed (rate 1).
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
 	 * Same parsing, totalling and zero-blanking as sumar_gastos, but without the sound. It runs
 	 * from onCreate once the stored texts are in place, so stored amount text that is not a number
-	 * makes it throw while the screen opens.
+	 * makes it throw while the screen opens, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		
 		// Same blank-stripping rule as row 1 in sumar_gastos.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1333,6 +1339,9 @@ public class Gastos_Mes_11_24 extends Activity {
 		}
 		if(dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -2079,7 +2088,7 @@ public class Gastos_Mes_11_24 extends Activity {
     
     /**
      * This clears the views only. The preference files keep the old rows until
-     * guardar_item_general_salir overwrites them when back is pressed. The dato_ fields are left
+     * guardar_item_general_salir overwrites them when the screen is left. The dato_ fields are left
      * alone, but each sum run rewrites all of them before they are used.
      */
     private void borrar_lista_total() {
@@ -2156,6 +2165,8 @@ public class Gastos_Mes_11_24 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		//Creamos el Intent Que llama a GASTOS GENERALES
 		Intent gastos_mes_11 = new Intent(Gastos_Mes_11_24.this, Gastos_General_Mes_11.class);
 		// This is the same "Texto_Mes_11" key that onCreate reads, so the name makes the round
@@ -2170,8 +2181,8 @@ public class Gastos_Mes_11_24 extends Activity {
 			pasar_numero =0.000001;//Pongo un numero muy pequeño por el momento
 		}
 		
-		// Sent as a double under "Total_Gasto_Dia_11_24". It is the last computed total, so
-		// amounts typed but not yet summed are saved but not counted here.
+		// Sent as a double under "Total_Gasto_Dia_11_24". It is the total just computed, so
+		// amounts typed but not yet summed are saved and counted here.
 		gastos_mes_11.putExtra("Total_Gasto_Dia_11_24", pasar_numero);//Pasa El Total De Los Gastos
 		
 		// commit() writes synchronously, so the rows are on disk before the next screen starts and
@@ -2189,6 +2200,12 @@ public class Gastos_Mes_11_24 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//GUARDAR LOS DATOS QUE SE PASARAN, PARA CUANDO SALGA DE LA APP SIGA APARECIENDO LA LISTA DE LOS ITEMS
 	//TAMBIEN ES PARA CUANDO SE APRIETE EL BOTON FISICO ATRAS
 	public void guardar_item_general_salir() {

@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet with 50 rows, each holding a free-text item name and an amount. Rows are kept in
  * two private preference files: DATA_ITEM_MES_11_25 for names, and DATA_GASTOS_MES_11_25 for
- * amounts plus the total text. They are read in onCreate and written when back is pressed. Leaving
- * by back returns to Gastos_General_Mes_11 with the title and the last computed total.
+ * amounts plus the total text. They are read in onCreate and written when back is pressed or the screen pauses. Leaving
+ * by back returns to Gastos_General_Mes_11 with the title and the freshly computed total.
  */
 public class Gastos_Mes_11_25 extends Activity{
 
@@ -246,8 +247,8 @@ public class Gastos_Mes_11_25 extends Activity{
         // Must run after recuperar_item_entrar. It parses the restored amounts, replaces the
         // restored total text with a freshly computed one, and sets pasar_numero. If the two calls
         // were swapped, the sum would see only the layout's initial text. The saved total text
-        // would then be shown and pasar_numero would stay 0, so an immediate back press would send
-        // the zero substitute even with saved amounts.
+        // would then be shown and pasar_numero would stay 0 until a sum runs again, as on
+        // leaving.
         sumar_gastos_entrar();
 
    	}
@@ -261,6 +262,7 @@ public class Gastos_Mes_11_25 extends Activity{
 	    * agree.
 	    */
 	   public void sumar_gastos(View view){
+			try {
 			
 			// Only the first amount is trimmed and has every space removed before parsing. Here "1
 			// 000" becomes 1000, and a field holding only blanks counts as 0.
@@ -694,6 +696,9 @@ public class Gastos_Mes_11_25 extends Activity{
                 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 
             }
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 
 		}
 	   
@@ -702,9 +707,10 @@ public class Gastos_Mes_11_25 extends Activity{
 	    * Same parsing, summing, display and zero-blanking as sumar_gastos, but without the sound.
 	    * It is called from onCreate right after restoring. Every restored amount must be empty or
 	    * acceptable to Double.parseDouble; otherwise this throws NumberFormatException and
-	    * onCreate fails.
+	    * the catch shows a message.
 	    */
 	   public void sumar_gastos_entrar(){
+			try {
 			
 			// As in sumar_gastos, only amount 1 is trimmed and stripped of every space before
 			// parsing.
@@ -1079,7 +1085,7 @@ public class Gastos_Mes_11_25 extends Activity{
 			gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
 			
 			// On entry, a saved "0" is emptied here, so it is stored back as an empty string on
-			// the next back press.
+			// leaving.
 			if(dato_1 == 0)gasto_1_edit_text.setText("");
 			if(dato_2 == 0)gasto_2_edit_text.setText("");
 			if(dato_3 == 0)gasto_3_edit_text.setText("");
@@ -1130,6 +1136,9 @@ public class Gastos_Mes_11_25 extends Activity{
             if(dato_48 == 0)gasto_48_edit_text.setText("");
             if(dato_49 == 0)gasto_49_edit_text.setText("");
             if(dato_50 == 0)gasto_50_edit_text.setText("");
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 
 		}
 	   
@@ -1596,7 +1605,7 @@ public class Gastos_Mes_11_25 extends Activity{
 	   /**
 	    * Handler for row 1's erase action: empties item 1 and amount 1 and plays the eraser sound.
 	    * The shown total, dato_1 and pasar_numero keep their last computed values until a sum
-	    * runs. Nothing is stored until the back press.
+	    * runs, as on leaving. Nothing is stored until the screen is left.
 	    */
 	   public void borrar_item_1(View view){
 		    
@@ -2344,7 +2353,7 @@ public class Gastos_Mes_11_25 extends Activity{
 	     * Empties all 50 names and amounts, shows "$ 0" and sets pasar_numero to 0.0, so a back
 	     * press right afterwards sends the zero substitute. The dato_ fields and dato_suma_total
 	     * keep their old values until the next sum. Nothing reaches storage until
-	     * guardar_item_general_salir runs on back.
+	     * guardar_item_general_salir runs on leaving.
 	     */
 	    private void borrar_lista_total(){
 	    	
@@ -2523,6 +2532,8 @@ public class Gastos_Mes_11_25 extends Activity{
 	   @Override
 	   public void onBackPressed() {
 	       
+		    // The rows are summed as they are now, so the total sent matches the rows saved below.
+		    sumar_gastos_entrar();
 		    Intent parte_abajo = new Intent(this, Gastos_General_Mes_11.class);
 		    // Returns the title under the same key it arrived with, already upper-cased.
 		    parte_abajo.putExtra("Texto_Mes_11", nombre_destino_1);
@@ -2535,8 +2546,8 @@ public class Gastos_Mes_11_25 extends Activity{
 
 		   // Sent as a double extra, so the receiver has to read "Total_Gasto_Dia_11_25" with
 		   // getDoubleExtra; reading it as another type returns the default. The value is
-		   // pasar_numero as last computed, not a fresh sum of the fields. Amounts typed after the
-		   // last sum, or single rows erased since then, are not part of it.
+		   // pasar_numero as just computed, a fresh sum of the fields. Amounts typed after the
+		   // last sum, or single rows erased since then, are part of it.
 		   parte_abajo.putExtra("Total_Gasto_Dia_11_25",pasar_numero);
 
 		   // Saving happens before startActivity and finish. Both commits inside write
@@ -2553,10 +2564,16 @@ public class Gastos_Mes_11_25 extends Activity{
 		    finish();
 	    }
 	   
+	   @Override
+	   protected void onPause() {
+	   	super.onPause();
+	   	guardar_item_general_salir();
+	   }
+
 	   /**
 	    * Writes every name and amount exactly as typed, plus the total text, under the keys
 	    * recuperar_item_entrar reads. Amounts are stored without parsing, so text that
-	    * Double.parseDouble rejects is stored as is, and sumar_gastos_entrar will throw on it at
+	    * Double.parseDouble rejects is stored as is, and sumar_gastos_entrar will show a message for it at
 	    * the next onCreate. Names and amounts go to two separate files with two separate commits.
 	    */
 	   public void guardar_item_general_salir(){

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen holding one list of 50 rows, each with a name (item_n) and an amount (gasto_n), plus a
- * running total. It is restored from two private preference files on entry and saved back only
- * when the back button is pressed.
+ * running total. It is restored from two private preference files on entry and saved back
+ * when the back button is pressed or the screen pauses.
  */
 public class Gastos_Mes_11_26 extends Activity {
     TextView destino_1_texto;
@@ -106,7 +107,7 @@ public class Gastos_Mes_11_26 extends Activity {
             // feature once content is set throws. Keep these two calls in this order.
             setContentView(R.layout.gastos_mes_11_26);
             // Portrait is forced after the layout is set, so the screen cannot rotate, and rows
-            // are only saved on back.
+            // are only saved on leaving.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             //============================================================
             //Carga_Sound_Pool
@@ -259,6 +260,7 @@ public class Gastos_Mes_11_26 extends Activity {
          * needs.
          */
         public void sumar_gastos(View view) {
+            try {
             //texto recibido del edit texts
             gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
             //validacion para que no haya error al pasar a double
@@ -268,7 +270,7 @@ public class Gastos_Mes_11_26 extends Activity {
             } else {
                 // Field 1 has had all spaces removed, so "1 000" parses as 1000. parseDouble uses
                 // '.' as the decimal point in every locale, so "12,5" throws
-                // NumberFormatException. Nothing in this method catches it, and the total and
+                // NumberFormatException. The catch at the end of this method shows a message, and the total and
                 // label keep their previous values.
                 dato_1 = Double.parseDouble(gasto_1);
             }
@@ -755,10 +757,14 @@ public class Gastos_Mes_11_26 extends Activity {
             // (normal speed).
             if (sumar_sonido != 0)
                 sp.play(sumar_sonido, 1, 1, 0, 0, 1);//Sonido
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+            }
         }
         //=====================================================================
         //Para_recibir_o_sumar_gastos_al_entrar_a_la_activity
         public void sumar_gastos_entrar(){
+            try {
             //texto recibido del edit texts
             gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
             //validacion para que no haya error al pasar a double
@@ -766,7 +772,7 @@ public class Gastos_Mes_11_26 extends Activity {
                 dato_1 = 0.0;
             } else {
                 // Same parsing as in sumar_gastos, but it runs during onCreate on restored text. A
-                // stored value that parseDouble rejects throws here, before the screen is shown.
+                // stored value that parseDouble rejects throws here, and the catch shows a message.
                 dato_1 = Double.parseDouble(gasto_1);
             }
 
@@ -1238,6 +1244,9 @@ public class Gastos_Mes_11_26 extends Activity {
             if (dato_50 == 0) {
                 gasto_50_edit_text.setText("");
             }
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+            }
 
         }
 
@@ -1606,7 +1615,7 @@ public class Gastos_Mes_11_26 extends Activity {
         //Borrar_Item_1
         public void borrar_item_1(View view){
             // Clears one row's name and expense. The total label and pasar_numero are not
-            // recomputed, so they keep the last sum until sumar_gastos runs.
+            // recomputed, so they keep the last sum until a sum runs, as on leaving.
             item_1_edit_text.setText("");
             gasto_1_edit_text.setText("");
             if (borrador_sonido != 0)
@@ -1946,7 +1955,7 @@ public class Gastos_Mes_11_26 extends Activity {
         //  metodo_borrar_todas_las_listas_total_viaje_1
         private void borrar_lista_total() {
             // Clears every item and expense field on screen only. The preference files are not
-            // touched, so the cleared state is stored only when onBackPressed saves.
+            // touched, so the cleared state is stored only when onBackPressed or onPause saves.
             item_1_edit_text.setText("");
             gasto_1_edit_text.setText("");
             item_2_edit_text.setText("");
@@ -2067,6 +2076,8 @@ public class Gastos_Mes_11_26 extends Activity {
         @Override
         public void onBackPressed() {
 
+            // The rows are summed as they are now, so the total sent matches the rows saved below.
+            sumar_gastos_entrar();
             // The previous screen is started again explicitly with the name and the total, instead
             // of calling super.onBackPressed().
             Intent recibir_valor=new Intent(this,Gastos_General_Mes_11.class);
@@ -2082,10 +2093,10 @@ public class Gastos_Mes_11_26 extends Activity {
                 pasar_numero=0.000001;
             }
 
-            // The total sent back comes from pasar_numero, not from the fields as they are now.
+            // The total sent back comes from pasar_numero, summed above from the fields as they are now.
             // Only sumar_gastos, sumar_gastos_entrar and borrar_lista_total assign it, so edits
-            // made after the last sum (including borrar_item_N) are not in the value sent. They
-            // are still saved as text and counted on the next entry, when sumar_gastos_entrar
+            // made after the last sum (including borrar_item_N) are in the value sent. They
+            // are also saved as text and counted on the next entry, when sumar_gastos_entrar
             // recomputes the total.
             recibir_valor.putExtra("Total_Gasto_Dia_11_26",pasar_numero);
 
@@ -2102,12 +2113,17 @@ public class Gastos_Mes_11_26 extends Activity {
             // finish() removes this screen, so back from the started screen does not return here.
             finish();
         }
+        @Override
+        protected void onPause() {
+            super.onPause();
+            guardar_item_general_salir();
+        }
         //======================================================
         //Guardar_Items_y_gastos_al_salir_de_esta_activity
         public void guardar_item_general_salir(){
 
-            // Only onBackPressed calls this method, so leaving the screen any other way stores
-            // nothing. Items go to DATA_ITEM_MES_11_26 under ITEM_1_n and expenses to
+            // onBackPressed and onPause call this method, so leaving the screen any other way stores
+            // the rows too. Items go to DATA_ITEM_MES_11_26 under ITEM_1_n and expenses to
             // DATA_GASTOS_MES_11_26 under GASTO_n. The names must stay identical to those in
             // recuperar_item_entrar.
             String texto_item_1 = item_1_edit_text.getText().toString();

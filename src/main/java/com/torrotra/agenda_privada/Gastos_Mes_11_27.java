@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet with 50 rows, each a free-text item and an amount. On entry, rows are restored
- * from two private SharedPreferences files and summed into a "$ " total. The only save is in
+ * from two private SharedPreferences files and summed into a "$ " total. Saves happen in onPause and in
  * onBackPressed, which then opens Gastos_General_Mes_11 with the name and the total.
  */
 public class Gastos_Mes_11_27 extends Activity {
@@ -411,19 +412,20 @@ public class Gastos_Mes_11_27 extends Activity {
 		// that recuperar_item_entrar just displayed. So the total shown on entry is the sum of the
 		// fields, not the stored label. It also blanks every field whose value is exactly zero. A
 		// gasto field holding text that Double.parseDouble rejects makes this throw during
-		// onCreate.
+		// onCreate, and the catch shows a message.
 		sumar_gastos_entrar();
 
 	} // Fin protected void onCreate(
 
 	// Suma los gastos y muestra el total
 	public void sumar_gastos(View view) {
+		try {
 		// Takes a View so it can be bound as a click handler. Field 1 is trimmed and has every
 		// space removed before parsing, so "1 000" typed there reads as 1000.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		// A blank field counts as 0.0. Any other text goes to Double.parseDouble. That also
 		// accepts forms like "1e3", read as 1000. It throws NumberFormatException on text such as
-		// "12,5" or "abc", and nothing here catches it. One such field stops the whole sum before
+		// "12,5" or "abc", and the catch at the end shows a message. One such field stops the whole sum before
 		// the total label changes.
 		if (gasto_1.equals("")) {dato_1 = 0.0;}
 		else {dato_1 = Double.parseDouble(gasto_1);} //texto a numero real
@@ -644,7 +646,7 @@ public class Gastos_Mes_11_27 extends Activity {
 
 		// pasar_numero carries the last computed total to the screen opened on back press. Only a
 		// sum or borrar_lista_total changes it. Edits or single-row deletions made after the last
-		// sum are not reflected in it until the next sum.
+		// sum are not reflected in it until the next sum, as on leaving.
 		pasar_numero = dato_suma_total;
 
 		gasto_total = String.valueOf (dato_suma_total);
@@ -711,11 +713,15 @@ public class Gastos_Mes_11_27 extends Activity {
 		// Only the click version plays the register sound. The arguments are full left and right
 		// volume, priority 0, no loop and normal rate.
 		if (sumar_sonido!=0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	} // Fin public void sumar_gastos(
 
 	// Suma los gastos CUANDO ENTRAMOS (sin sonido)
 	public void sumar_gastos_entrar() {
+		try {
 		// This repeats sumar_gastos step for step but plays no sound; it is used from onCreate.
 		// Parsing, summing and clearing are written out twice. A change to one copy has to be made
 		// in the other, or the total on entry and the total after a tap would be computed
@@ -990,6 +996,9 @@ public class Gastos_Mes_11_27 extends Activity {
 		if (dato_48 == 0.0) {gasto_48_edit_text.setText("");}
 		if (dato_49 == 0.0) {gasto_49_edit_text.setText("");}
 		if (dato_50 == 0.0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	} // Fin public void sumar_gastos_entrar(
 
@@ -1445,7 +1454,7 @@ public class Gastos_Mes_11_27 extends Activity {
 	// Borra un item y su gasto
 	public void borrar_item_1(View view) {
 		// Clears one row's text only. The total label and pasar_numero keep the previous sum until
-		// sumar_gastos runs again. The stored row changes only when back is pressed and the empty
+		// a sum runs again, as on leaving. The stored row changes only when the screen is left and the empty
 		// fields are saved.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1761,7 +1770,7 @@ public class Gastos_Mes_11_27 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				// Clearing runs only after "SI" is pressed. borrar_lista_total changes only the
-				// views. The preference files keep the old rows until onBackPressed saves the
+				// views. The preference files keep the old rows until onBackPressed or onPause saves the
 				// emptied fields.
 				borrar_lista_total();
 				}
@@ -1890,8 +1899,8 @@ public class Gastos_Mes_11_27 extends Activity {
 
 			if (borrador_sonido!=0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
 			
-			// Reset to 0 so that onBackPressed sends its minimal value instead of the previous
-			// total.
+			// Reset to 0 so that pasar_numero no longer holds the previous total; onBackPressed
+			// then sends its minimal value.
 			pasar_numero = 0;
 
 		} // Fin borrar_lista_total()
@@ -1903,6 +1912,8 @@ public class Gastos_Mes_11_27 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Explicit target screen. The name and total go back as extras under fixed keys, which the
 		// receiving screen has to read by the same names.
 		Intent verlista_notas = new Intent (Gastos_Mes_11_27.this,Gastos_General_Mes_11.class);
@@ -1911,7 +1922,7 @@ public class Gastos_Mes_11_27 extends Activity {
 		verlista_notas.putExtra("Texto_Mes_11", nombre_destino_1);
 		if (pasar_numero == 0) {pasar_numero = 0.000001;} // evita enviar un 0 exacto
 		// Sent as a double, so the receiver reads a double under "Total_Gasto_Dia_11_27". After a
-		// full clear it is 0.000001. Otherwise it is the last sum, for example 1500.0 for rows of
+		// full clear it is 0.000001. Otherwise it is the sum just computed, for example 1500.0 for rows of
 		// 1000 and 500.
 		verlista_notas.putExtra("Total_Gasto_Dia_11_27", pasar_numero);
 		
@@ -1924,6 +1935,12 @@ public class Gastos_Mes_11_27 extends Activity {
 		// finish runs after the new activity has been started, so this instance does not stay on
 		// the back stack.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// Guardar Items

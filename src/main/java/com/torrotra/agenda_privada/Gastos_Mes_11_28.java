@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -290,7 +291,7 @@ public class Gastos_Mes_11_28 extends Activity {
     /**
      * This is the total sent back on the back press. Each sum sets it and the full clear sets it
      * to 0. The per-row clear methods leave it as it was, so it can differ from the fields until
-     * the next sum.
+     * the next sum, as on leaving.
      */
     double pasar_numero;
     
@@ -591,7 +592,7 @@ public class Gastos_Mes_11_28 extends Activity {
 		// Recomputes the total from the restored amounts and empties amount fields that parse to
 		// zero. It replaces the stored total text that recuperar_item_entrar just put in the
 		// label, and plays no sound. A stored amount that parseDouble rejects makes this throw
-		// NumberFormatException while onCreate is still running.
+		// NumberFormatException, which the catch turns into a message.
 		sumar_gastos_entrar();
 		
         
@@ -602,6 +603,7 @@ public class Gastos_Mes_11_28 extends Activity {
 	
 	public void sumar_gastos (View v)
     {
+		try {
 		
 		// Handler for the sum button. It reads all fifty amount fields, adds them, shows the
 		// total, empties zero-valued fields and plays the register sound. The public (View)
@@ -1239,6 +1241,9 @@ public class Gastos_Mes_11_28 extends Activity {
 	              
 	
 	// Fin De Sonido
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
     }
@@ -1252,6 +1257,7 @@ public class Gastos_Mes_11_28 extends Activity {
 	 */
 	public void sumar_gastos_entrar ()
     {
+		try {
 		
 		// As in sumar_gastos, only row 1 has its spaces removed before parsing.
 		gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1859,6 +1865,9 @@ public class Gastos_Mes_11_28 extends Activity {
 		          if (dato_49 == 0) {gasto_49_edit_text.setText("");}
 		          
 		          if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
     }
@@ -2844,7 +2853,7 @@ public static String eliminar_notacion_cientifica(double numero) {
 
  /**
   * Clears row 1's item and amount and plays the eraser sound. The total label and pasar_numero
-  * keep their old values until the next sum. Storage stays unchanged until the back press saves.
+  * keep their old values until the next sum. Storage stays unchanged until leaving saves.
   * Each borrar_item_n method does the same for its own row only.
   */
  public void borrar_item_1 (View v)
@@ -3966,7 +3975,7 @@ public void borrar_item_50(View v)
    	/**
    	 * Empties all fifty item and amount fields, sets the label to "$ 0" (the same text a zero sum
    	 * would produce), plays the eraser sound and zeroes pasar_numero. The preference files keep
-   	 * the old rows until onBackPressed, the only place this class saves, writes the now-empty
+   	 * the old rows until onBackPressed or onPause, the only places this class saves, writes the now-empty
    	 * fields.
    	 */
    	private void borrar_lista_total ()
@@ -4409,8 +4418,10 @@ public void onBackPressed()
    	
    	{
    	
+   	    // The rows are summed as they are now, so the total sent matches the rows saved below.
+   	    sumar_gastos_entrar();
    	    // Back leads to Gastos_General_Mes_11 through a new Intent instead of super.onBackPressed,
-   	    // then this screen finishes. The steps run in order: build the intent, attach the name and
+   	    // then this screen finishes. The steps run in order: sum the rows, build the intent, attach the name and
    	    // total, save both files, play the close sound, start the next screen, finish.
    	    Intent intent = new Intent (this,  Gastos_General_Mes_11.class);
    	    
@@ -4458,9 +4469,14 @@ if (pasar_numero == 0)
    	    finish();
    	
    	}
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
 /**
  * Writes every item, every amount and the total label text to the two preference files. In this
- * class it is called only from onBackPressed. All fifty rows are written every time, empty ones
+ * class it is called from onBackPressed and onPause. All fifty rows are written every time, empty ones
  * included, so a cleared row replaces its earlier stored text with "".
  */
 public void guardar_item_general_salir()

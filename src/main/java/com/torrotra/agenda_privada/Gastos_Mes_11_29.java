@@ -16,13 +16,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen holding up to 50 rows, each a free-text name (item_N_edit_text) paired with an amount
  * (gasto_N_edit_text) at the same index N. Both columns persist between visits in two private
- * SharedPreferences files. They are written back only when the user leaves with the back key. The
+ * SharedPreferences files. They are written back when the user leaves, with the back key or a pause. The
  * shown total is always recomputed from the amount fields, never taken from the stored total
  * string.
  */
@@ -39,7 +40,7 @@ public class Gastos_Mes_11_29 extends Activity {
     /**
      * Last computed total, which is sent to the next screen when leaving. Only the two sum methods
      * and borrar_lista_total set it. Clearing a single row leaves it, and the label, at the old
-     * value until the next sum.
+     * value until the next sum, as on leaving.
      */
     double pasar_numero;
     /**
@@ -356,6 +357,7 @@ public class Gastos_Mes_11_29 extends Activity {
      * identical in how they read and format amounts.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only row 1 is trimmed and has inner spaces removed. Rows 2 to 50 go to parseDouble
         // exactly as typed. parseDouble itself ignores leading and trailing whitespace, so " 12 "
         // parses as 12 in any row. "1 200" parses only in row 1, where it becomes 1200, and throws
@@ -363,7 +365,7 @@ public class Gastos_Mes_11_29 extends Activity {
         // throws in rows 2 to 50.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty string counts as 0. Any text parseDouble rejects throws NumberFormatException,
-        // which is not caught here, so the whole sum stops at that row. Rejected text includes
+        // which the catch at the end turns into a message, so the whole sum stops at that row. Rejected text includes
         // letters, a comma decimal such as "1,5", or a lone "-" or ".". parseDouble also accepts
         // forms like "1e3" (1000), "NaN" and "Infinity". A single NaN makes the total NaN.
         if (gasto_1.equals(""))dato_1 = 0;else dato_1 = Double.parseDouble(gasto_1);
@@ -547,15 +549,19 @@ public class Gastos_Mes_11_29 extends Activity {
         if(sumar_sonido !=0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     /**
      * Entry-time twin of sumar_gastos, called from onCreate, without the register sound. It uses
      * the same parsing rules, so a stored amount that parseDouble rejects throws
-     * NumberFormatException out of onCreate. Any change to parsing, summing or display must be
+     * NumberFormatException, caught with a message. Any change to parsing, summing or display must be
      * made in both methods.
      */
     public void sumar_gastos_entrar() {
+        try {
         // Same trimming rule as in sumar_gastos: only row 1 is trimmed and stripped of inner
         // spaces.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -665,7 +671,7 @@ public class Gastos_Mes_11_29 extends Activity {
                 dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50);
 
         // Same handoff value as in sumar_gastos, so leaving without pressing sum still sends the
-        // total of the restored amounts.
+        // total of the current amounts.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // Replaces the total text restored by recuperar_item_entrar with one computed from the
@@ -723,6 +729,9 @@ public class Gastos_Mes_11_29 extends Activity {
         if(dato_48 ==0)  gasto_48_edit_text.setText("");
         if(dato_49 ==0)  gasto_49_edit_text.setText("");
         if(dato_50 ==0)  gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1125,8 +1134,8 @@ public class Gastos_Mes_11_29 extends Activity {
     }
     /**
      * Empties the name and amount of row 1 and plays the eraser sound. The total label and
-     * pasar_numero are not recomputed here. If the user leaves before summing again, the previous
-     * total is what gets sent. Nothing is written to storage until onBackPressed.
+     * pasar_numero are not recomputed here. If the user leaves before summing again, back sums first,
+     * so the current total is what gets sent. Nothing is written to storage until the screen is left.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -1505,7 +1514,7 @@ public class Gastos_Mes_11_29 extends Activity {
     }
     /**
      * Empties all 100 fields, sets the label to "$ 0" and resets pasar_numero. Only the screen and
-     * this field change. The stored data stays until onBackPressed saves the now empty fields over
+     * this field change. The stored data stays until onBackPressed or onPause saves the now empty fields over
      * it.
      */
     private void borrar_lista_total() {
@@ -1631,6 +1640,8 @@ public class Gastos_Mes_11_29 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent enviar_ventana = new Intent(this, Gastos_General_Mes_11.class );
         // The title goes back under the same key it arrived with, now upper-cased.
         enviar_ventana.putExtra("Texto_Mes_11", nombre_destino_1);
@@ -1645,9 +1656,9 @@ public class Gastos_Mes_11_29 extends Activity {
         // Sent as a double extra, so it has to be read as a double under this exact key.
         enviar_ventana.putExtra("Total_Gasto_Dia_11_29", pasar_numero);
         // Everything is saved before startActivity and finish. commit writes synchronously, so
-        // both preference files are complete before the next screen starts. This is the only place
-        // in the class that saves. Leaving any other way keeps only what the last back press
-        // stored.
+        // both preference files are complete before the next screen starts. onPause saves
+        // as well, so leaving any other way also stores
+        // the rows.
         guardar_item_general_salir();
         // Closing sound, skipped if the ID is 0.
         if(cerrar_sonido !=0) {
@@ -1659,10 +1670,15 @@ public class Gastos_Mes_11_29 extends Activity {
         startActivity(enviar_ventana);
         finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
     /**
      * Writes all 50 names, 50 amounts and the displayed total. Field text is saved exactly as it
-     * is, empty strings included, so every earlier value for these keys is replaced. Only
-     * onBackPressed calls it within this class.
+     * is, empty strings included, so every earlier value for these keys is replaced. onBackPressed
+     * and onPause call it within this class.
      */
     public void guardar_item_general_salir() {
 

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one month's expense list: 50 rows, each an item name field and an amount field with
  * the same number. On entry the rows are restored from two SharedPreferences files and summed into
- * a total. The back key writes them back to those files and sends the total and the month name on
+ * a total. The back key, like any pause, writes them back to those files and sends the total and the month name on
  * to Gastos_General_Mes_11.
  */
 public class Gastos_Mes_11_3 extends Activity {
@@ -235,7 +236,7 @@ public class Gastos_Mes_11_3 extends Activity {
 		// Order matters here. Restoring first makes the sum below parse the restored amounts. The
 		// sum then replaces the total text just restored from GASTOS_TOTALES with one computed
 		// from the rows, and sets pasar_numero. So leaving without ever pressing sum still sends
-		// the total of the restored rows.
+		// the total of the current rows.
 		recuperar_item_entrar();
 		sumar_gastos_entrar();
 	}
@@ -246,6 +247,7 @@ public class Gastos_Mes_11_3 extends Activity {
 	 * the register sound.
 	 */
 	public void sumar_gastos (View v) {
+		try {
 		
 		// Row 1 has all spaces removed before parsing, so "1 250" is read as 1250. An empty field
 		// counts as 0. Any other text goes to Double.parseDouble, which accepts forms like "-5" or
@@ -730,14 +732,18 @@ public class Gastos_Mes_11_3 extends Activity {
 			// The arguments are left and right volume 1, priority 0, loop 0 (play once) and rate 1
 			// (normal speed).
 			if (sumar_sonido != 0)	 sp.play(sumar_sonido,1,1,0,0,1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
 	 * Same parse, sum and zero clearing as sumar_gastos, but without the sound. It runs from
 	 * onCreate right after the saved rows are restored. A saved amount that Double.parseDouble
-	 * cannot read therefore throws during onCreate.
+	 * cannot read therefore throws during onCreate, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar ()  {
+		try {
 		
 		// Row 1 again has all spaces removed, while the other rows are parsed as restored.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1203,6 +1209,9 @@ public class Gastos_Mes_11_3 extends Activity {
 			if (dato_48 == 0) {gasto_48_edit_text.setText("");}
 			if (dato_49 == 0) {gasto_49_edit_text.setText("");}
 			if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	//Eliminar La Notacion Cientifica.
@@ -1550,7 +1559,7 @@ public class Gastos_Mes_11_3 extends Activity {
 	// Borrar
 			public void borrar_item_1 (View view) {
 				// Clears row 1 on screen only. The total text and pasar_numero keep the last sum
-				// until a sum runs again. Nothing reaches the preference files until the back key.
+				// until a sum runs again, as on leaving. Nothing reaches the preference files until the screen is left.
 				// Rows 2 to 50 follow the same steps with their own pair of fields.
 				item_1_edit_text.setText("");
 				gasto_1_edit_text.setText("");
@@ -1942,7 +1951,7 @@ public class Gastos_Mes_11_3 extends Activity {
 				
 	           	// Clears all 50 rows, resets the total text to "$ 0" and sets pasar_numero to 0.
 	           	// This is on screen only: the two preference files keep the old lists until
-	           	// guardar_item_general_salir writes on back. The dato_n fields are left as they
+	           	// guardar_item_general_salir writes on leaving. The dato_n fields are left as they
 	           	// are, because every sum parses each row again.
 	           	item_1_edit_text.setText("");
       			gasto_1_edit_text.setText("");
@@ -2106,13 +2115,15 @@ public class Gastos_Mes_11_3 extends Activity {
 	 }
 	
 	  /**
-	   * Back leaves this screen in a fixed order: build the result intent, save every row, play
+	   * Back leaves this screen in a fixed order: sum the rows, build the result intent, save every row, play
 	   * the close sound, open Gastos_General_Mes_11, then finish. super.onBackPressed() is never
 	   * called, so the default back handling does not run.
 	   */
 	  @Override
 	   public void onBackPressed() {
 	  	 
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// The results travel on a new Intent that opens Gastos_General_Mes_11; no setResult
 			// call is used.
 			Intent intermedio = new Intent (this,Gastos_General_Mes_11.class);
@@ -2150,6 +2161,12 @@ public class Gastos_Mes_11_3 extends Activity {
 			finish();
    }
 	  
+	  @Override
+	  protected void onPause() {
+	  	super.onPause();
+	  	guardar_item_general_salir();
+	  }
+
 	  /**
 	   * Writes all 50 item names and amounts as raw field text into the two preference files that
 	   * recuperar_item_entrar reads, along with the displayed total text. Empty fields are written

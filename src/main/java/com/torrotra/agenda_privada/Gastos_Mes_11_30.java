@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each pairing an item name (item_n) with an amount (gasto_n). The rows are
- * restored from two SharedPreferences files on entry and written back when leaving with Back. The
+ * restored from two SharedPreferences files on entry and written back when leaving, with Back or a pause. The
  * summed amount is handed to Gastos_General_Mes_11 on Back.
  */
 public class Gastos_Mes_11_30 extends Activity {
@@ -92,7 +93,7 @@ public class Gastos_Mes_11_30 extends Activity {
     String gasto_total;
     /**
      * Value sent back on Back. Only the two sum methods and borrar_lista_total change it, so
-     * clearing a single row leaves it at the previous sum.
+     * clearing a single row leaves it at the previous sum until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -235,6 +236,7 @@ public class Gastos_Mes_11_30 extends Activity {
      * without the sound, so any change here must be mirrored there.
      */
     public void sumar_gastos (View v) {
+        try {
         // Only row 1 also removes inner spaces, so "1 000" parses as 1000 here. In rows 2 to 50,
         // parseDouble ignores only leading and trailing whitespace. A value with inner spaces, or
         // made only of spaces, throws NumberFormatException there.
@@ -244,7 +246,7 @@ public class Gastos_Mes_11_30 extends Activity {
         }
         else {
             // parseDouble expects a dot as decimal separator whatever the device locale. "12,5"
-            // throws NumberFormatException, which nothing here catches. It also accepts a sign and
+            // throws NumberFormatException, which the catch at the end turns into a message. It also accepts a sign and
             // exponent forms: "-20" lowers the total and "1e3" counts as 1000.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -765,14 +767,18 @@ public class Gastos_Mes_11_30 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parse, total and blanking pass as sumar_gastos, without the sound and without a View
      * argument. onCreate calls it once after restoring the saved rows. The amounts here come from
-     * storage, so a saved amount that parseDouble rejects makes onCreate throw.
+     * storage, so a saved amount that parseDouble rejects throws, and the catch shows a message.
      */
     public void sumar_gastos_entrar () {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1131,7 +1137,7 @@ public class Gastos_Mes_11_30 extends Activity {
                 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48
                 + dato_49 + dato_50);
 
-        // Set on entry as well, so the value sent back on Back matches the restored rows even if
+        // Set on entry as well, so the value sent back on Back matches the current rows even if
         // the sum button is never pressed.
         pasar_numero = dato_suma_total;  // Definir el numero para pasar el valor de la suma total
         gasto_total = String.valueOf(dato_suma_total);
@@ -1286,6 +1292,9 @@ public class Gastos_Mes_11_30 extends Activity {
         }
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1633,8 +1642,8 @@ public class Gastos_Mes_11_30 extends Activity {
 
     /**
      * Click handler that clears both halves of row 1 and plays the eraser sound. The total label
-     * and pasar_numero are not recomputed here. They keep the previous sum until sumar_gastos
-     * runs, and that older value is what Back sends. Rows 2 to 50 have identical handlers that
+     * and pasar_numero are not recomputed here. They keep the previous sum until a sum
+     * runs again, as on leaving. Rows 2 to 50 have identical handlers that
      * differ only in the index.
      */
     public void borrar_item_1 (View v) {
@@ -2066,8 +2075,8 @@ public class Gastos_Mes_11_30 extends Activity {
 
     /**
      * Empties all 50 rows and the total on screen only. Storage keeps the old values until
-     * onBackPressed saves the now empty fields. If the activity ends any other way, the cleared
-     * state is not written.
+     * onBackPressed or onPause saves the now empty fields, so the cleared
+     * state is written however the activity ends.
      */
     private void borrar_lista_total () {
         item_1_edit_text.setText("");
@@ -2188,6 +2197,8 @@ public class Gastos_Mes_11_30 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Creamos el intent y le añadimos el texto
         Intent i = new Intent(this, Gastos_General_Mes_11.class);
         // Sent back under the same key this screen reads in onCreate, already upper-cased.
@@ -2210,6 +2221,12 @@ public class Gastos_Mes_11_30 extends Activity {
         }
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

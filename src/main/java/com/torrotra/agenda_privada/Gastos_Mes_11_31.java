@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This activity is one expense sheet of 50 rows, each with a description field (item_N) and an
  * amount field (gasto_N), plus a total label. On create, the rows are restored from two
- * SharedPreferences files and summed into the total. They are written back to the same files only
- * when Back is pressed, which then opens Gastos_General_Mes_11 with the sheet's total. Each row N
+ * SharedPreferences files and summed into the total. They are written back to the same files
+ * when the screen pauses or Back is pressed, which then opens Gastos_General_Mes_11 with the sheet's total. Each row N
  * is handled by fields, layout ids, preference keys and a borrar_item_N handler that share the
  * same number. Adding or removing a row means changing the declarations, both sum methods, the
  * restore, the save, the full clear and the handler together.
@@ -138,7 +139,7 @@ public class Gastos_Mes_11_31 extends Activity {
 		/**
 		 * This is the total handed to the next screen on Back. Only the two sum methods and
 		 * borrar_lista_total set it. Clearing one row with borrar_item_N leaves it at the last
-		 * summed value until the next sum.
+		 * summed value until the next sum, as on leaving.
 		 */
 		double pasar_numero;
 		
@@ -340,6 +341,7 @@ public class Gastos_Mes_11_31 extends Activity {
 //****************** Suma De Los Gastos	 
      
      public void sumar_gastos(View v){
+         try {
     	 	 
     	 // Button handler for the sum. It reads all 50 amounts, shows the total, empties rows
     	 // equal to zero and plays the register sound. The public void (View) form is what the
@@ -748,8 +750,8 @@ public class Gastos_Mes_11_31 extends Activity {
    		 dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+
    		 dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50; 
       
-   	 // Copies the total for onBackPressed. This value, not a fresh reading of the fields, is what
-   	 // Back sends.
+   	 // Copies the total for onBackPressed. Back sums the fields again first and sends what that
+   	 // sum leaves here.
    	 pasar_numero=dato_suma_total;
       
    	
@@ -974,6 +976,9 @@ public class Gastos_Mes_11_31 extends Activity {
          sp.play(sumar_sonido, 1, 1, 0, 0, 1);
          
      }
+         } catch (NumberFormatException e) {
+             Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+         }
      
      }
      
@@ -981,6 +986,7 @@ public class Gastos_Mes_11_31 extends Activity {
      // Suma De Los Gastos Entrar
      
      public void sumar_gastos_entrar(){
+         try {
          
          // Start-up twin of sumar_gastos. It applies the same parsing, total and zero-emptying to
          // the texts just restored from storage, but takes no View and plays no sound. A change to
@@ -1596,6 +1602,9 @@ public class Gastos_Mes_11_31 extends Activity {
     if(dato_50==0){
          gasto_50_edit_text.setText("");
      }
+         } catch (NumberFormatException e) {
+             Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+         }
      
      }
      
@@ -2291,7 +2300,7 @@ public class Gastos_Mes_11_31 extends Activity {
 				
 		// Clears the description and amount of row 1 and plays the eraser sound. The total label
 		// and pasar_numero keep their values until the next sum, and nothing is written to storage
-		// until Back is pressed.
+		// until the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -2865,7 +2874,7 @@ public class Gastos_Mes_11_31 extends Activity {
      public void borrar_lista_total_viaje_1(View v){        
          
        // Asks for confirmation before clearing the whole sheet. The storage files are untouched
-       // either way; an emptied sheet is stored only when Back saves the fields.
+       // either way; an emptied sheet is stored only when leaving saves the fields.
        AlertDialog cuadro= new AlertDialog.Builder(this).create();
          
        cuadro.setTitle("Mensaje De Confirmación");
@@ -2907,7 +2916,7 @@ public class Gastos_Mes_11_31 extends Activity {
             
             item_1_edit_text.setText(""); 
             // Empties all 100 fields, sets the label to "$ 0" and sets pasar_numero to 0 without
-            // running a sum. The emptied state reaches storage only when Back calls
+            // running a sum. The emptied state reaches storage only when Back or onPause calls
             // guardar_item_general_salir.
             gasto_1_edit_text.setText("");    
             
@@ -3090,6 +3099,8 @@ public class Gastos_Mes_11_31 extends Activity {
      @Override  
      public void onBackPressed() {  
       
+      // The rows are summed as they are now, so the total sent matches the rows saved below.
+      sumar_gastos_entrar();
       Intent cerrar= new Intent(this, Gastos_General_Mes_11.class);
       // Sends the upper-cased name back under the same key it arrived with.
       cerrar.putExtra("Texto_Mes_11", nombre_destino_1);
@@ -3100,9 +3111,9 @@ public class Gastos_Mes_11_31 extends Activity {
        pasar_numero=0.000001;
       }
       
-      // This is the total from the last sum or full clear, not a new sum of the fields. Typing an
-      // amount and pressing Back without summing sends the previous total, although the typed text
-      // is still saved.
+      // This is the total from the sum at the start of this method, a new sum of the fields. Typing an
+      // amount and pressing Back without summing sends the new total, and the typed text
+      // is also saved.
       cerrar.putExtra("Total_Gasto_Dia_11_31", pasar_numero);
       
       // Guardar datos editText salida de la aplicación
@@ -3122,6 +3133,12 @@ public class Gastos_Mes_11_31 extends Activity {
      
      }
      
+        @Override
+        protected void onPause() {
+            super.onPause();
+            guardar_item_general_salir();
+        }
+
         // Crear guardar items general salir Mes 11
          
        public void guardar_item_general_salir(){
@@ -3130,8 +3147,8 @@ public class Gastos_Mes_11_31 extends Activity {
             
            String item_1_texto=item_1_edit_text.getText().toString();
            // Writes all 50 descriptions, all 50 amounts and the total label exactly as shown. In
-           // this class it is called only from onBackPressed, so leaving by any other route keeps
-           // whatever was last saved.
+           // this class it is called from onBackPressed and onPause, so leaving by any other route
+           // also saves.
            String item_2_texto=item_2_edit_text.getText().toString();
            String item_3_texto=item_3_edit_text.getText().toString();
            String item_4_texto=item_4_edit_text.getText().toString();

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to fifty expense rows. Each row pairs a description (item_n) with an
  * amount (gasto_n), and the rows are summed into a total label. Both columns are saved to
- * SharedPreferences on back press and restored on entry. Everything here is tied to index n: view
+ * SharedPreferences on back press or pause and restored on entry. Everything here is tied to index n: view
  * id edt_item_n and edt_gasto_n, preference key ITEM_1_n and GASTO_n, and borrar_item_n. Adding or
  * renumbering a row means touching every one of those places.
  */
@@ -442,6 +443,7 @@ public class Gastos_Mes_11_4 extends Activity {
 	 * android:onClick attribute binds to, so renaming it breaks any such binding.
 	 */
 	public void sumar_gastos ( View sumar_gastos ) {
+		try {
 		
 		// Field 1 alone has every space removed before parsing. For example " 1 200 " becomes
 		// "1200", and an entry made only of spaces becomes "" and so counts as 0.
@@ -923,10 +925,14 @@ public class Gastos_Mes_11_4 extends Activity {
 		//** SONIDO SUMAR**//
 		if ( sumar_sonido != 0)//* Solamente se ejecuta, si haz cargado previamente (previamente en "onCreate") el sonido. *// 
 			sp.play(sumar_sonido, 1f, 1f, 0, 0, 1f);	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	// SUMAR LOS DATOS EN EL ENTRAR DE LA ACTIVIDAD
 		public void sumar_gastos_entrar (  ) {
+			try {
 			
 			// Same parsing, summing and zero-clearing as sumar_gastos, but without the sound. It
 			// is called from onCreate, so opening the screen does not play the register sound.
@@ -1399,6 +1405,9 @@ public class Gastos_Mes_11_4 extends Activity {
 			if ( dato_50 == 0){
 				gasto_50_edit_text.setText("");
 			}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 			
 		}
 		
@@ -1853,7 +1862,7 @@ public class Gastos_Mes_11_4 extends Activity {
 			public void borrar_item_1 (  View borrar_item_1  ) {
 				
 				// Clears both halves of row 1. The total label and pasar_numero keep their
-				// previous values until a summing method runs again.
+				// previous values until a summing method runs again, as on leaving.
 				item_1_edit_text.setText("");
 				gasto_1_edit_text.setText("");
 				
@@ -2402,7 +2411,7 @@ public class Gastos_Mes_11_4 extends Activity {
 			/**
 			 * Clears every description and amount, sets the total label to "$ 0" and resets
 			 * pasar_numero. Nothing is written to preferences here; the cleared state is saved
-			 * only when onBackPressed runs.
+			 * only when onBackPressed or onPause runs.
 			 */
 			private void borrar_lista_total(){ 
                    
@@ -2581,6 +2590,8 @@ public class Gastos_Mes_11_4 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Starts the general screen explicitly rather than returning to the previous one. finish()
 		// below removes this screen from the back stack.
 		Intent visor_main = new Intent(this, Gastos_General_Mes_11.class);
@@ -2607,6 +2618,11 @@ public class Gastos_Mes_11_4 extends Activity {
 		// Without finish(), a later back press would return to this screen with its unsaved edits
 		// still showing.
 		finish();
+	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 	/**** GUARDAR LA LISTA GENERAL AL SALIR ****/
 	public void guardar_item_general_salir (   ) {

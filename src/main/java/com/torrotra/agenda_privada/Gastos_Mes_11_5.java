@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This is one screen of 50 fixed rows, each with a free-text item and a numeric amount, plus a
- * total. It loads from two SharedPreferences files in onCreate, writes them back only in
- * onBackPressed, and returns the total to Gastos_General_Mes_11.
+ * total. It loads from two SharedPreferences files in onCreate, writes them back in
+ * onBackPressed and onPause, and returns the total to Gastos_General_Mes_11.
  */
 public class Gastos_Mes_11_5 extends Activity {
 
@@ -270,10 +271,11 @@ public class Gastos_Mes_11_5 extends Activity {
 | ----------------------------------------------------------|
  */
 public void sumar_gastos(View view) {
+    try {
     // The sum runs the same steps for each of the 50 rows: read the text, turn an empty string
-    // into 0, and parse anything else with Double.parseDouble. Nothing here catches
-    // NumberFormatException. Text such as "12,50", "abc" or "1 2" (in rows 2 to 50) therefore ends
-    // the click with an exception, and the total and the row blanking below never run.
+    // into 0, and parse anything else with Double.parseDouble. The catch at the end turns
+    // NumberFormatException into a message. Text such as "12,50", "abc" or "1 2" (in rows 2 to 50) therefore ends
+    // the click with that message, and the total and the row blanking below never run.
     gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");// recupero mi String
     // equals("") only matches a string with no characters. For row 1 that includes blanks, because
     // they were stripped above.
@@ -811,13 +813,17 @@ public void sumar_gastos(View view) {
         // (normal speed).
         sp.play(sumar_sonido, 1, 1, 0, 0, 1);
     }
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
 
 } //----------------------------------------------------------------
     /* Método que suma los gastos guardados al entrar al activity */
     public void sumar_gastos_entrar() {
+        try {
         // This is the same parse-and-sum as sumar_gastos without the sound, and it runs from
         // onCreate. Saved text is parsed with the same rules. A GASTO_N string that fails to parse
-        // (saved on back even if no sum ran) throws here, so the screen fails while it is being
+        // (saved on leaving even if no sum ran) throws here, and the catch shows a message while it is being
         // created.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");// recupero mi String
         if (gasto_1.equals("")) {
@@ -1178,7 +1184,7 @@ public void sumar_gastos(View view) {
                 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // Sum on entry sets pasar_numero too. Pressing back without tapping sum still sends the
-        // total of the restored rows.
+        // total of the current rows.
         pasar_numero = dato_suma_total;// valor que se envía al salir
 
         // The String.valueOf form has the same exponent behaviour as in sumar_gastos. The label
@@ -1189,7 +1195,7 @@ public void sumar_gastos(View view) {
         // borrador de cuadros al calcular
         if (dato_1 == 0) {
             // On entry this blanks saved amounts that parse to 0. The cleaned field is what the
-            // next back press saves, so a stored "0" becomes "" after one visit.
+            // next save on leaving stores, so a stored "0" becomes "" after one visit.
             gasto_1_edit_text.setText("");
         }
         if (dato_2 == 0) {
@@ -1340,6 +1346,9 @@ public void sumar_gastos(View view) {
             gasto_50_edit_text.setText("");
         }
         //-----------------------------------------------------
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 /*
 |------------------------------------------------------|
@@ -1932,8 +1941,8 @@ public static String eliminar_notacion_cientifica(double gasto_total){
 
     public void borrar_item_1(View view) {
         // A single-row delete clears both the item and the amount but does not recompute the label
-        // or pasar_numero. The old total stays on screen, and is sent on back, until sum is
-        // pressed.
+        // or pasar_numero. The old total stays on screen until a sum runs again, as on
+        // leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {
@@ -2515,6 +2524,8 @@ public static String eliminar_notacion_cientifica(double gasto_total){
  */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed(). It always opens Gastos_General_Mes_11 with the
         // name and total, saves the rows, plays the close sound, and then closes this screen.
         Intent abrir_cronograma_1 = new Intent(this, Gastos_General_Mes_11.class); //objeto que me permite llamar al activity Gastos_General_Mes_11
@@ -2530,7 +2541,7 @@ public static String eliminar_notacion_cientifica(double gasto_total){
         }
         // The value sent is pasar_numero. Only sumar_gastos, sumar_gastos_entrar and
         // borrar_lista_total set it. Rows typed or deleted with borrar_item_N after the last sum
-        // are not in it until sum is pressed again.
+        // are in it, since this method sums first.
         abrir_cronograma_1.putExtra("Total_Gasto_Dia_11_5", pasar_numero);
         // Saving happens before startActivity and finish. commit() writes both preference files
         // before it returns, so the next screen, and the next onCreate of this one, read the rows
@@ -2548,6 +2559,11 @@ public static String eliminar_notacion_cientifica(double gasto_total){
         // opened. A later entry runs onCreate again and reloads everything from preferences.
         finish();// cierro este activity
     }// fin metodo onBackPressed
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 /*
 |----------------------------------------------------|
 |      Método guardar datos de caja items y gastos   |

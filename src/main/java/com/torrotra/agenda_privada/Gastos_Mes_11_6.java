@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -456,6 +457,7 @@ public class Gastos_Mes_11_6 extends Activity {
 		 * the signature Android requires of a layout onClick handler.
 		 */
 		public void sumar_gastos(View view) {
+			try {
 			
 			
 			
@@ -857,7 +859,7 @@ public class Gastos_Mes_11_6 extends Activity {
 		    	   // Each if here, including the one just above, guards only the single setText
 		    	   // beneath it; the deeper indent does not nest them. Any amount that parsed to
 		    	   // 0, such as "0", "0.00" or "-0", is blanked. A zero therefore never stays
-		    	   // visible after a sum, and it is saved on Back as an empty string.
+		    	   // visible after a sum, and it is saved on leaving as an empty string.
 		    	   if (dato_2 == 0)
 			    	   gasto_2_edit_text.setText("");
 		    	   if (dato_3 == 0)
@@ -962,6 +964,9 @@ public class Gastos_Mes_11_6 extends Activity {
 		    	   
 		    	   if (sumar_sonido != 0) 
 		      			 sp.play (sumar_sonido, 1, 1, 0, 0, 1);
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 
 		       
 		    	   
@@ -975,6 +980,7 @@ public class Gastos_Mes_11_6 extends Activity {
 		 * has to be made in both methods.
 		 */
 		public void sumar_gastos_entrar() {
+			try {
 			
 			
 			// Capturamos El Total...
@@ -1456,6 +1462,9 @@ public class Gastos_Mes_11_6 extends Activity {
 				    	   gasto_49_edit_text.setText("");
 			    	   if (dato_50 == 0)
 				    	   gasto_50_edit_text.setText("");
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 				    	   
 			    	   
 			   
@@ -1928,8 +1937,8 @@ public class Gastos_Mes_11_6 extends Activity {
 	      public void borrar_item_1 (View v) {
 		  		  
 			  // Only row 1's item and amount are cleared. The total text and pasar_numero keep
-			  // their last values until sumar_gastos runs again, so an immediate Back still sends
-			  // the old total.
+			  // their last values until a sum runs again, as on leaving, so an immediate Back sends
+			  // the new total.
 			  item_1_edit_text.setText("");
 			  gasto_1_edit_text.setText("");
 			  
@@ -2606,7 +2615,7 @@ public class Gastos_Mes_11_6 extends Activity {
 			
 			/**
 			 * Blanks every row and the total on screen and sets pasar_numero to 0. The stored
-			 * preferences still hold the old rows until onBackPressed saves the now-empty fields.
+			 * preferences still hold the old rows until onBackPressed or onPause saves the now-empty fields.
 			 * The dato_n fields are left untouched and are recomputed on the next sum.
 			 */
 			private void borrar_lista_total(){
@@ -2739,6 +2748,8 @@ public class Gastos_Mes_11_6 extends Activity {
 			@Override
 			public void onBackPressed () {
 			 
+				// The rows are summed as they are now, so the total sent matches the rows saved below.
+				sumar_gastos_entrar();
 				// Mandamos Nombre Al Otro Activity...
 				
 			  	Intent pasando_datos_1  = new Intent (this, Gastos_General_Mes_11.class);
@@ -2754,9 +2765,9 @@ public class Gastos_Mes_11_6 extends Activity {
 					  pasar_numero = 0.000001;
 				  }
 				  
-				  // The total sent is pasar_numero as it stood after the last sum or clear-all,
-				  // not a fresh sum of the fields. Amounts typed or rows erased since then are
-				  // saved by guardar_item_general_salir but are not in this number. It goes out as
+				  // The total sent is pasar_numero as it stands after the sum above,
+				  // a fresh sum of the fields. Amounts typed or rows erased since then are
+				  // saved by guardar_item_general_salir and are in this number. It goes out as
 				  // a double extra, so the receiver has to read it as a double under this exact
 				  // key.
 				  pasando_datos_1 .putExtra("Total_Gasto_Dia_11_6", pasar_numero);
@@ -2782,6 +2793,12 @@ public class Gastos_Mes_11_6 extends Activity {
 		  
 			
 		  
+		  @Override
+		  protected void onPause() {
+		  	super.onPause();
+		  	guardar_item_general_salir();
+		  }
+
 		  /**
 		   * Saves every item text, every amount text and the displayed total exactly as they
 		   * stand, blanks included, so that cleared rows overwrite older saved values.

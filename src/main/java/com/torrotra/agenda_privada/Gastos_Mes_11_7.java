@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
  * item and amount share the number n in view ids, field names, preference keys and borrar_item_n.
  * Rows are kept in two private SharedPreferences files, "DATA_ITEM_MES_11_7" for item text and
  * "DATA_GASTOS_MES_11_7" for amounts and the total text. Those files are read in onCreate and
- * written only in guardar_item_general_salir, which is called only from onBackPressed. The total
+ * written only in guardar_item_general_salir, which is called from onBackPressed and onPause. The total
  * goes back to Gastos_General_Mes_11 as a double extra.
  */
 public class Gastos_Mes_11_7 extends Activity
@@ -418,8 +419,8 @@ public class Gastos_Mes_11_7 extends Activity
         // is then overwritten by the freshly computed total. pasar_numero is set from the restored
         // rows, so pressing Back right after opening sends their total.
         recuperar_item_entrar();
-        // A saved amount that Double.parseDouble cannot read throws NumberFormatException from
-        // here, inside onCreate.
+        // A saved amount that Double.parseDouble cannot read throws NumberFormatException
+        // here, inside onCreate, and the catch shows a message.
         sumar_gastos_entrar();
     }
 
@@ -432,6 +433,7 @@ public class Gastos_Mes_11_7 extends Activity
      */
     public void sumar_gastos(View v)
     {
+        try {
         // This field is trimmed and has its inner spaces removed before parsing, so "1 200" reads
         // as 1200 and a field of only spaces counts as empty. A comma, as in "1,5", still makes
         // Double.parseDouble throw NumberFormatException.
@@ -849,7 +851,7 @@ public class Gastos_Mes_11_7 extends Activity
                   +(dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40)
                   +(dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50);
 
-        // This is what Back sends, so the sum must run after any edit for Back to carry it.
+        // This is what Back sends; Back runs a sum first, so it carries every edit.
         pasar_numero=dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
 
@@ -964,6 +966,9 @@ public class Gastos_Mes_11_7 extends Activity
 
         // Plays once (loop 0) at full volume on both channels, at normal rate and priority 0.
         if (sumar_sonido != 0){sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -971,6 +976,7 @@ public class Gastos_Mes_11_7 extends Activity
      * follow recuperar_item_entrar, which puts the saved text into the fields read here.
      */
     public void sumar_gastos_entrar() {
+        try {
         // Same trimming and space removal as in sumar_gastos, so a field of only spaces counts as
         // 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1486,6 +1492,9 @@ public class Gastos_Mes_11_7 extends Activity
         if (dato_49 == 0){gasto_49_edit_text.setText("");}
 
         if (dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1856,8 +1865,8 @@ public class Gastos_Mes_11_7 extends Activity
     public void borrar_item_1(View v)
     {
         // Clears one row's item and amount fields. The total label and pasar_numero are not
-        // recomputed, so Back still sends the previous total until the sum runs again. Nothing is
-        // written to preferences here; the cleared row is stored only when leaving with Back.
+        // recomputed until a sum runs again, as on leaving. Nothing is
+        // written to preferences here; the cleared row is stored only when leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Same guard as every play call: skipped while the sample id is 0.
@@ -2250,7 +2259,7 @@ public class Gastos_Mes_11_7 extends Activity
 
     /**
      * Blanks all 100 fields and sets the label to "$ 0" directly instead of running the sum. The
-     * preference files keep the old rows until Back saves the blank ones.
+     * preference files keep the old rows until leaving saves the blank ones.
      */
     private void borrar_lista_total()
     {
@@ -2364,12 +2373,14 @@ public class Gastos_Mes_11_7 extends Activity
 
     /**
      * Does not call super.onBackPressed(). Leaving works by starting Gastos_General_Mes_11 and
-     * calling finish(). The order is: build the intent, save both files, play the close sound,
+     * calling finish(). The order is: sum the rows, build the intent, save both files, play the close sound,
      * start the next screen, finish this one.
      */
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // A new Gastos_General_Mes_11 is started with the month text and total; no result is
         // returned to a caller. The extra keys "Texto_Mes_11" and "Total_Gasto_Dia_11_7" are the
         // contract with that screen and must change together with it.
@@ -2386,9 +2397,9 @@ public class Gastos_Mes_11_7 extends Activity
             // gives "0", because two fraction digits round it away.
             pasar_numero = 0.000001;
         }
-        // Only pasar_numero is sent. It holds the total from the last sum, or 0 after a full
-        // clear. Rows typed or erased since then are not counted. For example, if the last sum
-        // gave 30 and the user then types 40 in an empty row and presses Back without summing, 30
+        // Only pasar_numero is sent. It holds the total from the sum above, so rows typed or
+        // erased since the last sum are counted. For example, if the last sum
+        // gave 30 and the user then types 40 in an empty row and presses Back without summing, 70
         // is sent.
         pasardatos.putExtra("Total_Gasto_Dia_11_7",pasar_numero);
             // guardar gato total
@@ -2398,6 +2409,12 @@ public class Gastos_Mes_11_7 extends Activity
         // disk before the next screen starts.
         startActivity(pasardatos);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -14,13 +14,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One spending list of up to 50 rows, each a free-text description and a numeric amount, plus a
  * total label. Rows and label are restored from two SharedPreferences files when the screen opens.
- * Within this class they are written back only when leaving by the back button, which also hands
+ * Within this class they are written back when leaving, on a pause or by the back button, which also hands
  * the total to Gastos_General_Mes_11.
  */
 public class Gastos_Mes_11_8 extends Activity {
@@ -88,7 +89,7 @@ public class Gastos_Mes_11_8 extends Activity {
     /**
      * Entry point. It sets up the full-screen portrait window, loads the three sounds, shows the
      * name received from the caller, restores the rows from storage and computes the total.
-     * Nothing is written to storage here; saving happens on back press.
+     * Nothing is written to storage here; saving happens on leaving.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -255,11 +256,12 @@ public class Gastos_Mes_11_8 extends Activity {
     ///// TOTALIZAR TODO LO QUE SE HAYA RECIBIDO O GASTADO ///////
 
     public void sumar_gastos(View v) {
+        try {
 
         // Button handler: it keeps the public void (View) signature that an android:onClick
         // handler needs. It parses all 50 amounts, shows their sum, blanks zero amounts and plays
         // the register sound. An amount that is exactly "" counts as 0. Any other text goes to
-        // Double.parseDouble, and a NumberFormatException thrown there leaves the method at that
+        // Double.parseDouble, and a NumberFormatException thrown there goes to the catch, which shows a message, at that
         // row. In that case the label, pasar_numero and the sound stay as they were, while dato
         // fields of earlier rows already hold their new values. Row 1 alone is trimmed and has
         // every space removed, so "1 500" counts as 1500 and a field of only spaces counts as 0.
@@ -851,6 +853,9 @@ public class Gastos_Mes_11_8 extends Activity {
         if(sumar_sonido!=0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -859,10 +864,11 @@ public class Gastos_Mes_11_8 extends Activity {
      * Runs from onCreate with the same parsing, summing and zero-blanking as sumar_gastos, but
      * without the sound. The two bodies must change together or the total shown on entry will
      * differ from the one shown after pressing the sum button. The text parsed here is what was
-     * saved from the fields, so stored amount text that parseDouble rejects throws out of
-     * onCreate. Row 1 is again the only one trimmed and stripped of spaces.
+     * saved from the fields, so stored amount text that parseDouble rejects throws, and the catch
+     * shows a message. Row 1 is again the only one trimmed and stripped of spaces.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1222,7 +1228,7 @@ public class Gastos_Mes_11_8 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // Set on entry as well, so pressing back without touching the sum button still sends the
-        // total of the restored amounts.
+        // total of the current amounts.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -1431,6 +1437,9 @@ public class Gastos_Mes_11_8 extends Activity {
 
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1896,9 +1905,9 @@ public class Gastos_Mes_11_8 extends Activity {
 
     public void borrar_item_1 (View v){
         // Erase button for row 1: clears its description and amount. The total label and
-        // pasar_numero are not recalculated, so they keep the previous total until the sum button
-        // is pressed. Storage is not touched; the cleared row is saved as empty on the next back
-        // press.
+        // pasar_numero are not recalculated, so they keep the previous total until a sum
+        // runs again, as on leaving. Storage is not touched; the cleared row is saved as empty on
+        // leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Played only once the erase sound has an ID.
@@ -2337,7 +2346,7 @@ public class Gastos_Mes_11_8 extends Activity {
      * Clears all 100 fields and resets the label and pasar_numero. The dato fields and
      * dato_suma_total keep their old values, but the next sum recomputes them from the now empty
      * fields. Storage is not written here. The empty list is saved only when
-     * guardar_item_general_salir runs on back press, and back then sends 0.000001.
+     * guardar_item_general_salir runs on leaving, and back then sends 0.000001.
      */
     private void borrar_lista_total() {
 
@@ -2461,6 +2470,8 @@ public class Gastos_Mes_11_8 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaving the screen with the back button. It builds the intent to Gastos_General_Mes_11
         // with the name and total, saves all rows, plays the close sound, starts that screen and
         // finishes this one. super.onBackPressed is not called, so leaving goes only through the
@@ -2473,9 +2484,9 @@ public class Gastos_Mes_11_8 extends Activity {
         if(pasar_numero==0){
             pasar_numero=0.000001;
         }
-        // pasar_numero is the total from the last run of sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. Amounts typed or rows erased since then are saved below but are not
-        // reflected in this extra until the sum button is pressed.
+        // pasar_numero is the total from the run of sumar_gastos_entrar above. Amounts typed or
+        // rows erased since the last sum button press are saved below and are also
+        // reflected in this extra.
         siguiente.putExtra("Total_Gasto_Dia_11_8", pasar_numero );
         // Saving runs before startActivity and finish, so all 100 fields and the label are read
         // while this screen still exists. Both commits inside write synchronously, so the data is
@@ -2489,6 +2500,12 @@ public class Gastos_Mes_11_8 extends Activity {
     }
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     ///// GUARDAR ITEM & GASTOS AL CAMBIAR DE PANTALLA ///////
 

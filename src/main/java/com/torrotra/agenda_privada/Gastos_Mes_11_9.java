@@ -16,13 +16,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 numbered rows, each a name field (item_n) and an amount field (gasto_n). The
  * amounts are summed into one total label. On open, every row and the total are restored from two
- * SharedPreferences files. On back press, they are saved again and Gastos_General_Mes_11 is opened
+ * SharedPreferences files. On pause or back press, they are saved again; on back press Gastos_General_Mes_11 is opened
  * with the title and the total as extras. Row n is tied together by its number across the view
  * ids, the preference keys, the fields below and borrar_item_n, so those numbers have to stay in
  * step.
@@ -283,6 +284,7 @@ public class Gastos_Mes_11_9 extends Activity
      */
     public void sumar_gastos(View view)
     {
+        try {
         // sumar gastos
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only the first amount is trimmed and has every space removed before this check. " 1 200
@@ -933,16 +935,20 @@ public class Gastos_Mes_11_9 extends Activity
         {
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     /**
      * Same reading, summing, display and blanking as sumar_gastos, minus the sound. onCreate calls
      * it after the saved rows are restored. A restored amount that Double.parseDouble rejects
-     * throws here, during onCreate, and the screen does not finish opening.
+     * throws here, during onCreate, and the catch shows a message.
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // sumar gastos
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // As in sumar_gastos, only the first field is trimmed and stripped of spaces. The other 49
@@ -1579,6 +1585,9 @@ public class Gastos_Mes_11_9 extends Activity
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1939,7 +1948,7 @@ public class Gastos_Mes_11_9 extends Activity
      * Click handler for row 1, in the android:onClick shape. Empties the name and amount fields
      * and plays the eraser sound. The total label, dato_1 and pasar_numero keep their old values
      * until the next sum. Nothing is written to storage here; the emptied row is saved only when
-     * the back press runs guardar_item_general_salir.
+     * leaving runs guardar_item_general_salir.
      */
     public void borrar_item_1(View view)
     {
@@ -2490,7 +2499,7 @@ public class Gastos_Mes_11_9 extends Activity
 
     /**
      * Empties all 100 fields and sets the total label and pasar_numero to zero. It only changes
-     * what is on screen: the stored preferences keep the old rows until the back press saves the
+     * what is on screen: the stored preferences keep the old rows until leaving saves the
      * emptied fields over them.
      */
     private void borrar_lista_total()
@@ -2661,16 +2670,18 @@ public class Gastos_Mes_11_9 extends Activity
     }
 
     /**
-     * Does not call super.onBackPressed. Instead it builds an intent for Gastos_General_Mes_11,
+     * Does not call super.onBackPressed. Instead it sums the rows, builds an intent for Gastos_General_Mes_11,
      * saves everything, plays the close sound, starts that screen and finishes this one. Back
      * therefore always leads to that screen with a fresh start rather than plain popping. The
-     * total sent is pasar_numero as left by the last sum or full clear; edits made since then are
-     * not summed here.
+     * total sent is pasar_numero as left by the sum just run; edits made since the last sum are
+     * summed here.
      */
     @Override
     public void onBackPressed()
     {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent Pasar_Numero = new Intent(Gastos_Mes_11_9.this,
                 Gastos_General_Mes_11.class);
 
@@ -2702,6 +2713,12 @@ public class Gastos_Mes_11_9 extends Activity
         // Removes this screen from the back stack, so a back press from the screen just started
         // does not return here.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

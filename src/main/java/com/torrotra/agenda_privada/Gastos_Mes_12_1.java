@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of 50 rows, each an item name and an expense amount, plus a total. Rows and total are
  * restored from the preference files DATA_ITEM_MES_12_1 and DATA_GASTOS_MES_12_1 on create and
- * written back on back press, which hands the total to Gastos_General_Mes_12. Every row has its
+ * written back on leaving; a back press also hands the total to Gastos_General_Mes_12. Every row has its
  * own numbered fields (views, text, parsed value), so changing the row count means touching the
  * declarations and every find, parse, sum, blank, restore, save and clear block.
  */
@@ -253,8 +254,8 @@ public class Gastos_Mes_12_1 extends Activity {
 		// Recomputes the total from the restored fields and replaces the GASTOS_TOTALES text just
 		// shown. It also sets pasar_numero, so pressing back without touching the sum button still
 		// sends the stored rows' total. No sound is played here. If a restored field holds text
-		// that parseDouble rejects, the NumberFormatException is thrown from onCreate and the
-		// screen does not open.
+		// that parseDouble rejects, the NumberFormatException is caught with a message and the
+		// screen still opens.
 		sumar_gastos_entrar();
 		
 	}
@@ -265,6 +266,7 @@ public class Gastos_Mes_12_1 extends Activity {
 	 * rows equal to 0, then plays the sum sound.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 
 		// Only row 1 is trimmed and stripped of every space, so "1 000" counts as 1000 and "   "
 		// becomes "", which is 0. Rows 2–50 reach parseDouble as typed. parseDouble ignores
@@ -274,8 +276,8 @@ public class Gastos_Mes_12_1 extends Activity {
 				.replaceAll(" ", "");
 
 		// Empty text counts as 0. Anything else must be a Java double literal: "12.5" → 12.5,
-		// "1e3" → 1000, "-4" → -4. "12,5" or letters throw NumberFormatException out of this
-		// handler. All 50 rows are parsed before anything is shown, so a bad row leaves the total
+		// "1e3" → 1000, "-4" → -4. "12,5" or letters throw NumberFormatException, caught in this
+		// handler with a message. All 50 rows are parsed before anything is shown, so a bad row leaves the total
 		// text, the fields and pasar_numero as they were.
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
@@ -690,7 +692,7 @@ public class Gastos_Mes_12_1 extends Activity {
 				+ dato_49 + dato_50;
 
 		// pasar_numero is the value onBackPressed hands back. It follows the last computed total,
-		// not the live field text, so edits made after the last sum are not in it.
+		// not the live field text, so edits made after the last sum are not in it until a sum runs again, as on leaving.
 		pasar_numero = dato_suma_total;
 		gasto_total = String.valueOf(dato_suma_total);
 		// Display text is "$ " plus the formatted total, e.g. 1234567.891 → "$ 1,234,567.89" in an
@@ -857,6 +859,9 @@ public class Gastos_Mes_12_1 extends Activity {
 		if (sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}// Sumar numeros
 	
@@ -866,6 +871,7 @@ public class Gastos_Mes_12_1 extends Activity {
 	 * only one applies either on screen open or on the sum button, not both.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 
 		// Row 1 is stripped of spaces here as in sumar_gastos; rows 2–50 are not.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
@@ -1436,6 +1442,9 @@ public class Gastos_Mes_12_1 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}// Sumar numeros fin
 
@@ -1999,8 +2008,8 @@ public class Gastos_Mes_12_1 extends Activity {
 	public void borrar_item_1(View view) {
 
 		// Clears row 1's item and expense only. The total text and pasar_numero keep their last
-		// values until sumar_gastos runs again. The cleared row reaches storage only when back is
-		// pressed. Every borrar_item_n below follows this same rule for its own row.
+		// values until a sum runs again, as on leaving. The cleared row reaches storage only when the
+		// screen is left. Every borrar_item_n below follows this same rule for its own row.
 		item_1_edit_text.setText("");
 
 		gasto_1_edit_text.setText("");
@@ -2684,7 +2693,7 @@ public class Gastos_Mes_12_1 extends Activity {
 
 		/**
 		 * Clears all 50 rows in the view only. Nothing in the preference files changes until
-		 * onBackPressed saves, which then writes "" for every row.
+		 * onBackPressed or onPause saves, which then writes "" for every row.
 		 */
 		private void borrar_lista_total() {
 			
@@ -2857,6 +2866,8 @@ public class Gastos_Mes_12_1 extends Activity {
 		@Override
 		public void onBackPressed() {
 
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// super.onBackPressed() is not called. Back starts Gastos_General_Mes_12 with this
 			// screen's name and total as extras, then finishes. Without finish() this activity
 			// would stay in the task beneath the one started.
@@ -2892,12 +2903,18 @@ public class Gastos_Mes_12_1 extends Activity {
 		}// Fin boton regresar del movil
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every row's raw text and the displayed total to the two preference files. Text is
 	 * stored as typed, not parsed. sumar_gastos_entrar parses it on the next onCreate, so text
-	 * that parseDouble rejects throws there. A row cleared in the view is written as "", not
-	 * removed. In this class it is called only from onBackPressed, so other ways of leaving the
-	 * screen write nothing.
+	 * that parseDouble rejects shows a message there. A row cleared in the view is written as "", not
+	 * removed. In this class it is called from onBackPressed and onPause, so other ways of leaving the
+	 * screen write too.
 	 */
 	public void guardar_item_general_salir() {
 		

@@ -14,12 +14,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense screen with 50 rows, each a description and an amount. Rows are restored on entry from
- * "DATA_ITEM_MES_12_10" and "DATA_GASTOS_MES_12_10", and saved back there on back press. The
+ * "DATA_ITEM_MES_12_10" and "DATA_GASTOS_MES_12_10", and saved back there on leaving. The
  * computed total is passed to Gastos_General_Mes_12.
  */
 public class Gastos_Mes_12_10 extends Activity {
@@ -245,10 +246,11 @@ public class Gastos_Mes_12_10 extends Activity {
      */
     public void sumar_gastos(View view)
     {
+        try {
 
      // Only the first amount has surrounding and inner spaces removed before parsing. The other 49
      // fields are passed to Double.parseDouble as typed. For every field, an empty text counts as
-     // 0, and any text that does not parse throws NumberFormatException, which is not caught here.
+     // 0, and any text that does not parse throws NumberFormatException, which the catch in this method turns into a message.
      gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" " , "");
         if (gasto_1.equals(""))
         {
@@ -983,6 +985,9 @@ public class Gastos_Mes_12_10 extends Activity {
         // speed).
         sp.play(sumar_sonido,1,1,0,0,1);
     }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -992,9 +997,10 @@ public class Gastos_Mes_12_10 extends Activity {
      */
     public void sumar_gastos_entrar()
     {
+        try {
 
         // As in sumar_gastos, only the first amount has its spaces removed. The rest go to
-        // parseDouble unchanged, and unparseable saved text throws here during onCreate.
+        // parseDouble unchanged, and unparseable saved text throws here during onCreate and is caught with a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" " , "");
         if (gasto_1.equals(""))
         {
@@ -1717,6 +1723,9 @@ public class Gastos_Mes_12_10 extends Activity {
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -2086,7 +2095,7 @@ public class Gastos_Mes_12_10 extends Activity {
 
     /**
      * Clears one row's description and amount. It changes neither the total label nor
-     * pasar_numero, so the shown and sent totals keep the old amount until the next sum or until
+     * pasar_numero, so the shown and sent totals keep the old amount until the next sum, as on leaving, or until
      * the list is cleared.
      */
     public void borrar_item_1(View view)
@@ -2626,7 +2635,7 @@ public class Gastos_Mes_12_10 extends Activity {
 
     /**
      * Clears all 50 description and amount fields, resets the label to "$ 0" and sets pasar_numero
-     * to 0. Stored preferences are untouched until guardar_item_general_salir runs on back press,
+     * to 0. Stored preferences are untouched until guardar_item_general_salir runs on leaving,
      * which then saves the empty fields.
      */
     private void borrar_lista_total()
@@ -2749,6 +2758,8 @@ public class Gastos_Mes_12_10 extends Activity {
     public void onBackPressed()
     {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Returns to Gastos_General_Mes_12 with the name and total as extras, then finishes this
         // screen. Back navigation does not fall through to the default behaviour.
         Intent intent = new Intent(this,Gastos_General_Mes_12.class);
@@ -2761,8 +2772,8 @@ public class Gastos_Mes_12_10 extends Activity {
         {
             pasar_numero = 0.000001;
         }
-        // The value sent is the total from the last sum, or from opening the screen. It is not
-        // recomputed here, so amounts edited since the last sum are saved as text but are not part
+        // The value sent is the total from the sum at the top of this method. It is
+        // recomputed there, so amounts edited since the last sum are saved as text and are part
         // of this number.
         intent.putExtra("Total_Gasto_Dia_12_10",pasar_numero);
 
@@ -2779,8 +2790,14 @@ public class Gastos_Mes_12_10 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
-     * Public, so it could be called from elsewhere. The only caller here is onBackPressed.
+     * Public, so it could be called from elsewhere. The callers here are onBackPressed and onPause.
      */
     public void guardar_item_general_salir()
     {

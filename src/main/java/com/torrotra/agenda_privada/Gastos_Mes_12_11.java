@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ public class Gastos_Mes_12_11 extends Activity {
 	
 	/**
 	 * Screen that keeps up to 50 rows of a description (item_N) and an amount (gasto_N), shows
-	 * their sum, saves both columns to SharedPreferences when leaving with back, and restores them
+	 * their sum, saves both columns to SharedPreferences when leaving, and restores them
 	 * when opened. Row number N is the only link between a row's views, its saved keys and its
 	 * clear method, so every one of them has to change together.
 	 */
@@ -260,6 +261,7 @@ public class Gastos_Mes_12_11 extends Activity {
 	 * android:onClick needs, so keep it if the layout binds the method that way.
 	 */
 	public void sumar_gastos(View v){
+		try {
 		
 		// For this first field only, outer blanks are trimmed and inner spaces removed. For
 		// example, " 1 200 " reads as 1200, and a field of only spaces counts as 0.
@@ -714,6 +716,9 @@ public class Gastos_Mes_12_11 extends Activity {
 	        // (normal speed).
 	        if (sumar_sonido!=0)
         	       	sp.play(sumar_sonido, (float) 1.0,  (float) 1.0, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	        
 	}
@@ -725,6 +730,7 @@ public class Gastos_Mes_12_11 extends Activity {
     * total on entry will differ from the total after pressing sum.
     */
    public void sumar_gastos_entrar (){
+		try {
 		
 		// Same per-field rules as in sumar_gastos. Only field 1 has blanks stripped, and the rest
 		// count as 0 only when exactly empty. Saved amounts are the raw typed text, so they are
@@ -1165,6 +1171,9 @@ public class Gastos_Mes_12_11 extends Activity {
 			        if(dato_48 == 0){gasto_48_edit_text.setText("");}
 			        if(dato_49 == 0){gasto_49_edit_text.setText("");}
 			        if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			        
 			        
 			        
@@ -1529,7 +1538,7 @@ public class Gastos_Mes_12_11 extends Activity {
 	/**
 	 * Clears one row's description and amount and plays the eraser sound. The total label and
 	 * pasar_numero keep their old values until a sum runs again. Storage is only updated when
-	 * leaving with back.
+	 * leaving.
 	 */
 	public void borrar_item_1 (View v) {
 	    item_1_edit_text.setText("");
@@ -1930,7 +1939,7 @@ public class Gastos_Mes_12_11 extends Activity {
 	/**
 	 * Blanks all 50 rows on screen, sets the label to "$ 0" and resets pasar_numero. Only the
 	 * views and that field change. The stored rows are replaced only when
-	 * guardar_item_general_salir runs on back, so the cleared state is not saved until then.
+	 * guardar_item_general_salir runs on leaving, so the cleared state is not saved until then.
 	 */
 	private void borrar_lista_total() {
 		
@@ -2060,6 +2069,8 @@ public class Gastos_Mes_12_11 extends Activity {
 	public void onBackPressed() {
 		
         
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The name goes back under "Texto_Mes_12", the same key onCreate reads, in its uppercased
         // form.
         Intent i = new Intent (Gastos_Mes_12_11.this, Gastos_General_Mes_12.class);
@@ -2087,6 +2098,12 @@ public class Gastos_Mes_12_11 extends Activity {
             finish();
 		
 		
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

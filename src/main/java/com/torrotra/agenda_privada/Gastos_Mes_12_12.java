@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -55,7 +56,7 @@ String   gasto_total;
 double   dato_suma_total;
 /**
  * Total handed to Gastos_General_Mes_12 on back. Set by each full sum, reset to 0 by
- * borrar_lista_total, and never recomputed in onBackPressed.
+ * borrar_lista_total, and recomputed in onBackPressed before it is sent.
  */
 double   pasar_numero;
 
@@ -256,11 +257,12 @@ sumar_gastos_entrar();
     /**
      * Recomputes the total from all 50 amount fields on every call; nothing carries over from the
      * previous sum except through the fields themselves. If any parse throws, nothing after it
-     * runs: the total text, pasar_numero, the blanking of zero rows and the sound all keep their
+     * runs except the catch, which shows a message: the total text, pasar_numero, the blanking of zero rows and the sound all keep their
      * old state. Public with a single View parameter, the form Android needs for a handler named
      * in a layout's onClick attribute.
      */
     public void sumar_gastos(View view) {
+        try {
 //************************** FORMULARIO 1 ************************************
     	//*****************************************************************
     	 gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); // OJO SE USA STRING gasto_1 ELIMINANDO LOS ESPACIOS 
@@ -519,6 +521,9 @@ sumar_gastos_entrar();
 	 /// SONIDO ***************
      if(sumar_sonido !=0)  {sp.play(sumar_sonido,(float)1.0, (float)1.0, 0, 0, (float)1.0);} 	 
     //***************************
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
    
 } // sumar_gastos
 
@@ -526,9 +531,10 @@ sumar_gastos_entrar();
  * Same parsing, summing and blanking as sumar_gastos but without the sound, run once from onCreate
  * on the restored text. Any change to how an amount is read or counted has to be made in both
  * methods, or the total shown on opening will differ from the one shown after pressing sum. A
- * stored amount that parseDouble rejects makes this throw during onCreate.
+ * stored amount that parseDouble rejects makes this show a message during onCreate.
  */
 public void sumar_gastos_entrar() {
+    try {
     //*****************************************************************
 	 gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); // OJO SE USA STRING gasto_1 ELIMINANDO LOS ESPACIOS 
 	 if (gasto_1.equals("")) { dato_1=0;} else   { dato_1 = Double.parseDouble(gasto_1);  }
@@ -772,6 +778,9 @@ gastos_totales_taxto.setText("$ "+ eliminar_notacion_cientifica(dato_suma_total)
 	 if(dato_49 ==0){gasto_49_edit_text.setText("");  }
 	 if(dato_50 ==0){gasto_50_edit_text.setText("");  }	
 //////////////////////////////////////////////////////////////////////////////////
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
 	 
 
 
@@ -1239,7 +1248,7 @@ public void recuperar_item_entrar() {
 /**
  * Clears both the name and the amount of a single row, then plays the eraser sound. It does not
  * recompute the total or pasar_numero and does not save; the shown total still includes the row
- * until the next sum, and the preferences keep it until back is pressed. Public with one View
+ * until the next sum, as on leaving, and the preferences keep it until the screen is left. Public with one View
  * parameter, the form Android needs for a handler named in a layout's onClick attribute; each
  * borrar_item_N below follows the same rule for its own row.
  */
@@ -1618,7 +1627,7 @@ alertDialog.setButton(AlertDialog.BUTTON_POSITIVE,"SI",      new  DialogInterfac
                @Override
                public void onClick(DialogInterface dialog, int which) {
               // Runs only on SI. Nothing is saved here; the cleared rows reach the preferences
-              // only when back is pressed.
+              // only when the screen is left.
               borrar_lista_total();//BORRAR TOTAL
                        }  });
                  
@@ -1724,6 +1733,8 @@ private void borrar_lista_total() {
 	//********************* BOTON DE REGRESAR AL ACTIVITY ANTERIOR *******************************
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent i = new Intent(this,Gastos_General_Mes_12.class);
 		// Same key onCreate reads, so this screen and Gastos_General_Mes_12 pass the name back and
 		// forth. The value is already upper-cased, and upper-casing it again on the next opening
@@ -1738,15 +1749,14 @@ private void borrar_lista_total() {
 			} 
 		
 		// Sent as a double, so the receiver has to read it as a double under this exact key. The
-		// value is the last sum computed, not one computed here. A row cleared with borrar_item_N
-		// after the last sum is still included, because only a sum or borrar_lista_total changes
+		// value is the sum computed at the top of this method. A row cleared with borrar_item_N
+		// after the last sum is no longer included, because that sum changes
 		// pasar_numero.
 		i.putExtra("Total_Gasto_Dia_12_12",pasar_numero);  // ENVIAR EL TOTAL A OTRO ACTIVITY
 		
 		// Saves before startActivity and finish, so the next onCreate of this screen restores what
-		// is on screen now. This is the only place in the class that writes the preferences; rows
-		// changed or cleared and then left by any way other than back keep their previously saved
-		// values.
+		// is on screen now. This and onPause are the only places in the class that write the preferences; rows
+		// changed or cleared and then left by any way other than back are saved by onPause.
 		guardar_item_general_salir();//////// PERMANENCIA DE ITEM
 	    
 		/** ************************ S O N I D O **************************** **/
@@ -1763,6 +1773,12 @@ private void borrar_lista_total() {
 	//****************************************************************************************************************
 	
 	
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     public void guardar_item_general_salir() {
 //********************************   I T E M S   ****************************************************	
     	 String texto_item_1   =item_1_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -437,6 +438,7 @@ public class Gastos_Mes_12_13 extends Activity {
      * method before any of the total fields are updated.
      */
     public void sumar_gastos(View v) {
+        try {
 
         // Only row 1 is trimmed and stripped of every space, so "1 250" parses as 1250 here. A
         // field holding only spaces becomes "" and counts as 0. Rows 2 to 50 are taken as typed.
@@ -445,7 +447,7 @@ public class Gastos_Mes_12_13 extends Activity {
             importe_1 = 0;
         } else {
             // The decimal separator must be a period whatever the device locale. "5.5" parses but
-            // "5,5" throws NumberFormatException, which nothing in this class catches. parseDouble
+            // "5,5" throws NumberFormatException, which the catch in this method turns into a message. parseDouble
             // also accepts forms such as "1e3" (1000), "NaN" and "Infinity". One NaN amount makes
             // the whole total NaN, and NaN == 0 is false, so that field is not emptied.
             importe_1 = Double.parseDouble(texto_gasto_1);
@@ -935,6 +937,9 @@ public class Gastos_Mes_12_13 extends Activity {
         if (sumar_sonido != 0) {
             sonidos.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -943,6 +948,7 @@ public class Gastos_Mes_12_13 extends Activity {
      * both methods, or the start-up total and the button total will differ for the same fields.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         texto_gasto_1 = campo_gasto_1.getText().toString().trim().replaceAll(" ", "");
         if (texto_gasto_1.equals("")) {
@@ -950,7 +956,7 @@ public class Gastos_Mes_12_13 extends Activity {
         } else {
             // Amounts are restored from preferences exactly as they were saved, whether or not
             // they were ever summed. Any text that parseDouble rejects therefore reaches this call
-            // during onCreate, and its NumberFormatException is not caught here.
+            // during onCreate, and its NumberFormatException is caught here with a message.
             importe_1 = Double.parseDouble(texto_gasto_1);
         }
         texto_gasto_2 = campo_gasto_2.getText().toString();
@@ -1416,6 +1422,9 @@ public class Gastos_Mes_12_13 extends Activity {
         if (importe_50 == 0) {
             campo_gasto_50.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1793,7 +1802,7 @@ public class Gastos_Mes_12_13 extends Activity {
 
     /**
      * Clears row 1 on screen only. The shown total and numero_a_pasar keep their old values until
-     * a sum runs again. The stored preferences change only on the next back press, when the
+     * a sum runs again. The stored preferences change only when the screen is next left, when the
      * now-empty strings are saved. borrar_item_2 through borrar_item_50 do the same for their own
      * row number.
      */
@@ -2349,8 +2358,8 @@ public class Gastos_Mes_12_13 extends Activity {
             sonidos.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
 
-        // Without this reset, a back press right after clearing would still pass on the total from
-        // before the clear.
+        // Without this reset, numero_a_pasar would keep the total from
+        // before the clear until a sum runs again, as on leaving.
         numero_a_pasar = 0;
     }
 
@@ -2363,6 +2372,8 @@ public class Gastos_Mes_12_13 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent i = new Intent(this, Gastos_General_Mes_12.class);
         // Passes back the name in the upper-case form made in onCreate, not the text originally
         // received.
@@ -2377,9 +2388,9 @@ public class Gastos_Mes_12_13 extends Activity {
             numero_a_pasar = 0.000001;
         }
         // The total goes out as a double extra, so the receiving screen must read it with
-        // getDoubleExtra under this exact key. It is the total from the last sum or full clear,
-        // not from the fields as they stand now. Amounts typed or rows deleted after the last sum
-        // are not reflected until sumar_gastos runs again.
+        // getDoubleExtra under this exact key. It is the total from the sum at the top of this method,
+        // from the fields as they stand now. Amounts typed or rows deleted after the last sum
+        // are reflected.
         i.putExtra("Total_Gasto_Dia_12_13", numero_a_pasar);
 
         guardar_item_general_salir();
@@ -2393,6 +2404,12 @@ public class Gastos_Mes_12_13 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes all 50 descriptions and all 50 amounts on every call, including empty strings. Each

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -243,10 +244,11 @@ public class Gastos_Mes_12_14 extends Activity {
     }//FIN DEL ONCREATE
     //FUNCION SUMAR GASTOS
     public void sumar_gastos (View view){
+        try {
         //SUMAR GASTO 1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // Every row follows the same rule. Empty text counts as 0. Any other text must parse as a
-        // double, or the NumberFormatException leaves this method with no total shown and no
+        // double, or the NumberFormatException is caught with a message, no total shown and no
         // sound. Accepted forms include "12.5", "-3" and "1e3", which gives 1000. A comma decimal
         // such as "12,5" is rejected. For row 1, an entry like " 1 000 " becomes "1000" before
         // parsing.
@@ -738,15 +740,19 @@ public class Gastos_Mes_12_14 extends Activity {
             // rate 1.0 (normal speed).
             sp.play(sumar_sonido, 1, 1, 0, 0,  1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //FIN FUNCION SUMAR GASTOS
     //FUNCION PARA ENTRAR YA MOSTRAR SUMA TOTAL AL ENTRAR
     public void sumar_gastos_entrar (){
+        try {
         //SUMAR GASTO 1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // The parsing rules are the same as in sumar_gastos, but this is called from onCreate with
         // no View and without the sum sound. A stored amount that does not parse throws here,
-        // during onCreate, before the screen is shown.
+        // during onCreate, and the catch shows a message.
         if (gasto_1.equals("")){
             dato_1 = 0;
         } else {
@@ -1223,6 +1229,9 @@ public class Gastos_Mes_12_14 extends Activity {
         } if (dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//FIN FUNCION PARA SUMAR GASTOS AL INICIO DEL PROGRAMA
 
     //FUNCION PARA EVITAR LA NOTACION CIENTIFICA
@@ -1567,8 +1576,8 @@ public class Gastos_Mes_12_14 extends Activity {
     //ITEM 1
     public void borrar_item_1(View view) {
         // Only this row's name and amount are cleared. The total on screen and pasar_numero stay
-        // as they were until the next summation. Nothing is written to preferences until the back
-        // button.
+        // as they were until the next summation. Nothing is written to preferences until the screen
+        // is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // The erase sound plays only once its ID is nonzero. Each borrar_item_n method repeats
@@ -1999,7 +2008,7 @@ public class Gastos_Mes_12_14 extends Activity {
         //BORRAR LOS ITEMS DE LA LISTA 1
         item_1_edit_text.setText("");;
         // All 50 rows lose both name and amount, row by row. Preferences are not touched here. The
-        // empty fields are written only when guardar_item_general_salir runs on back.
+        // empty fields are written only when guardar_item_general_salir runs on leaving.
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
         gasto_2_edit_text.setText("");
@@ -2112,6 +2121,8 @@ public class Gastos_Mes_12_14 extends Activity {
     //FUNCION PARA EL SALIR CON EL BOTON DE ATRAS DEL CELULAR
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // This goes to Gastos_General_Mes_12 with a new Intent, carrying back under the same key
         // the upper-cased name received in onCreate.
         Intent intent_regresar = new Intent(this, Gastos_General_Mes_12.class);
@@ -2121,9 +2132,9 @@ public class Gastos_Mes_12_14 extends Activity {
         if (pasar_numero == 0){
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the total from the last summation: the one run at start, the last
-        // press of the sum button, or 0 after clearing the whole list. Amounts edited after that
-        // are still saved as text. This number does not follow them until a summation runs again.
+        // pasar_numero holds the total from the summation at the top of this method, not the one run at start, the last
+        // press of the sum button, or 0 after clearing the whole list. Amounts edited after those
+        // are saved as text, and this number follows them.
         intent_regresar.putExtra("Total_Gasto_Dia_12_14", pasar_numero);
         // Saving runs before startActivity and finish. Both files are written with commit, which
         // is synchronous, so the data is stored before this screen is left.
@@ -2137,6 +2148,12 @@ public class Gastos_Mes_12_14 extends Activity {
         // is removed after the target is started, so it does not stay behind it.
         finish();
     }//FIN DE LA FUNCION PARA SALIR CON EL BOTON DE ATRAS DEL CELULAR
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     ////  GUARDAR ITEMS EN REGRESAR
     public void guardar_item_general_salir(){
         //GUARDAR ITEMS

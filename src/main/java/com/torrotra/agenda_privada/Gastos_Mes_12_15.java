@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -258,7 +259,7 @@ public class Gastos_Mes_12_15 extends Activity {
 		// fields, so it must see the restored text. The sum then replaces the restored
 		// GASTOS_TOTALES text with a freshly formatted one and sets pasar_numero, so backing out
 		// without touching anything still sends the saved total. A stored amount that cannot be
-		// parsed makes the sum throw here, inside onCreate.
+		// parsed makes the sum show a message here, inside onCreate.
 		recuperar_item_entrar();
 		sumar_gastos_entrar();
 
@@ -267,6 +268,7 @@ public class Gastos_Mes_12_15 extends Activity {
 	// /////////////////FUNCION-ENTRADA-SUMAS-GASTOS///////////////////////////
 
 	public void sumar_gastos(View v) {
+		try {
 		 
 		
 		// Click handler that reads all 50 amounts, adds them, shows the total, empties zero rows
@@ -283,7 +285,7 @@ public class Gastos_Mes_12_15 extends Activity {
 		// Rows 2 to 50 are parsed as typed. parseDouble ignores leading and trailing blanks but
 		// not inner ones, so "1 250" throws NumberFormatException. "12,50" throws the same way,
 		// because the decimal point must be '.'. A field holding only blanks is not equal to ""
-		// and also throws. Nothing here catches the exception. Rows before the failing one already
+		// and also throws. The catch in this method shows a message. Rows before the failing one already
 		// hold their new dato values, while the total label and pasar_numero keep their previous
 		// values.
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -768,6 +770,9 @@ public class Gastos_Mes_12_15 extends Activity {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}//FIN-DE-METODO-SUMAR-GASTOS
 	
@@ -778,10 +783,11 @@ public class Gastos_Mes_12_15 extends Activity {
  * the totals shown on entry and on click will differ.
  */
 public void sumar_gastos_entrar(){
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// As in sumar_gastos, only row 1 drops inner spaces. Rows 2 to 50 below are parsed as
-		// typed, so text restored from preferences must be a valid double or onCreate throws.
+		// typed, so text restored from preferences must be a valid double or a message is shown.
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
 		} else {
@@ -1253,6 +1259,9 @@ public void sumar_gastos_entrar(){
 		}
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 		
 		
@@ -2338,8 +2347,8 @@ public void sumar_gastos_entrar(){
 			// Clears all 50 rows and sets the label to "$ 0", the same text a zero sum produces.
 			// It also zeroes pasar_numero, so back sends 0.000001 instead of the previous total.
 			// The dato fields keep their old values until the next sum overwrites all of them.
-			// Nothing is written to preferences here; the cleared list is saved only when back is
-			// pressed.
+			// Nothing is written to preferences here; the cleared list is saved only when the screen
+			// is left.
 			item_1_edit_text.setText("");
 			gasto_1_edit_text.setText("");
 
@@ -2501,13 +2510,15 @@ public void sumar_gastos_entrar(){
 		}//FIN-DE-FUNCION
 
 	/**
-	 * Back is the only exit that saves. Only this method calls guardar_item_general_salir. Edits,
+	 * Back and onPause are the exits that save. Only they call guardar_item_general_salir. Edits,
 	 * single-row clears and a full clear are written to preferences only when the screen is left
-	 * through here. It then opens Gastos_General_Mes_12 with the current total and the name, and
+	 * through them. It then opens Gastos_General_Mes_12 with the current total and the name, and
 	 * finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Explicit target, so the total always goes to Gastos_General_Mes_12, whichever screen
 		// opened this one.
 		Intent intent = new Intent(this, Gastos_General_Mes_12.class);
@@ -2524,8 +2535,8 @@ public void sumar_gastos_entrar(){
 		// launching intent is forwarded.
 		Bundle bundle_mes_12 = new Bundle();
 
-		// pasar_numero is the value from the last sumar_gastos or sumar_gastos_entrar call, or 0
-		// after borrar_lista_total. Rows typed or cleared after the last sum are not reflected in
+		// pasar_numero is the value from the sumar_gastos_entrar call at the top of this method,
+		// not from an earlier sum. Rows typed or cleared after the last sum are reflected in
 		// it.
 		bundle_mes_12.putDouble("Total_Gasto_Dia_12_15", pasar_numero);
 		// Sent under the same key onCreate reads. The name makes the round trip unchanged, already
@@ -2543,6 +2554,12 @@ public void sumar_gastos_entrar(){
 		// Because finish() follows startActivity, this instance is not left on the back stack.
 		startActivity(intent);
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

@@ -16,13 +16,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item text field paired with an amount field, plus a total label.
  * Rows can be summed, cleared one at a time or cleared all at once. Everything is kept as text in
- * two private preference files, restored in onCreate and saved on back press.
+ * two private preference files, restored in onCreate and saved on leaving.
  */
 public class Gastos_Mes_12_16 extends Activity {
 
@@ -236,9 +237,8 @@ public class Gastos_Mes_12_16 extends Activity {
 
         // This must run after recuperar_item_entrar, because it parses the amounts that the
         // restore has just put into the fields. From them it sets pasar_numero and rewrites the
-        // total label. If it were skipped, pasar_numero would stay at its initial 0 until the user
-        // pressed the sum button. A back press would then send 0.000001 even with saved amounts on
-        // screen.
+        // total label. If it were skipped, pasar_numero would stay at its initial 0 until a sum
+        // runs, as on leaving.
         sumar_gastos_entrar();
 
     }
@@ -246,11 +246,12 @@ public class Gastos_Mes_12_16 extends Activity {
     //Metodo sumar gastos
     @SuppressWarnings("UnusedParameters")
     public void sumar_gastos(View view) {
+        try {
 
         // Each amount field is turned into dato_N in the same way. Empty text counts as 0, and any
         // other text goes to Double.parseDouble. That call only accepts a dot as the decimal
         // point. For text it cannot read, such as "1,5" or "12a", it throws NumberFormatException,
-        // which propagates out of this method. Example: "1500" in row 1, "250.5" in row 2 and
+        // which the catch in this method turns into a message. Example: "1500" in row 1, "250.5" in row 2 and
         // every other row empty gives a total of 1750.5.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
@@ -564,7 +565,7 @@ public class Gastos_Mes_12_16 extends Activity {
 
         // pasar_numero is the value onBackPressed sends on. Outside onBackPressed it is set only
         // here, in sumar_gastos_entrar and in borrar_lista_total. Amounts edited after the last
-        // sum are therefore not included until a sum runs again.
+        // sum are therefore not included until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -831,11 +832,15 @@ public class Gastos_Mes_12_16 extends Activity {
             // once) and rate 1 (normal speed).
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     // Metodo para sumar gastos cuando se vuelve a entrar a la aplicacion
     public void sumar_gastos_entrar() {
+        try {
 
         // Same parsing and summing rules as sumar_gastos, called from onCreate. It plays no sound,
         // so opening the screen is silent.
@@ -1255,6 +1260,9 @@ public class Gastos_Mes_12_16 extends Activity {
         if ((dato_49 == 0)) {gasto_49_edit_text.setText("");}
 
         if ((dato_50 == 0)) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1611,8 +1619,8 @@ public class Gastos_Mes_12_16 extends Activity {
     public void borrar_item_1(@SuppressWarnings("UnusedParameters") View view){item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
 
         // Clearing one row empties its name and amount but leaves dato_N, the total label and
-        // pasar_numero as they were. Those keep the last summed value until sumar_gastos runs
-        // again. Every borrar_item_N from 1 to 50 follows this same pattern for its own row only.
+        // pasar_numero as they were. Those keep the last summed value until a sum runs
+        // again, as on leaving. Every borrar_item_N from 1 to 50 follows this same pattern for its own row only.
         if(borrador_sonido != 0) {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
@@ -1988,7 +1996,7 @@ public class Gastos_Mes_12_16 extends Activity {
     }
     /**
      * Blanks only the views. The preference files change only when guardar_item_general_salir
-     * runs, which in this class happens on back press. Until then, the stored names and amounts
+     * runs, which in this class happens on back press and on pause. Until then, the stored names and amounts
      * are still the ones from the last save.
      */
     private void borrar_lista_total() {
@@ -2072,6 +2080,8 @@ public class Gastos_Mes_12_16 extends Activity {
      */
     @Override
     public void onBackPressed() {
+            // The rows are summed as they are now, so the total sent matches the rows saved below.
+            sumar_gastos_entrar();
             // The name goes out under "Texto_Mes_12", the same key this activity reads in
             // onCreate.
             Intent pasar_datos_gasto_dias = new Intent(Gastos_Mes_12_16.this, Gastos_General_Mes_12.class);
@@ -2103,6 +2113,12 @@ public class Gastos_Mes_12_16 extends Activity {
         // finish destroys this instance, so any later visit goes through onCreate again and
         // restores from the preference files.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

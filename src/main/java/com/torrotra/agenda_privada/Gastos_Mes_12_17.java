@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name field and an amount field, plus a running total. Rows are
- * restored from two SharedPreferences files on entry, summed, and written back when the back
- * button is pressed. Opening it requires a "Texto_Mes_12" string extra. Leaving it starts
+ * restored from two SharedPreferences files on entry, summed, and written back when the
+ * screen is left. Opening it requires a "Texto_Mes_12" string extra. Leaving it starts
  * Gastos_General_Mes_12 with that name and the total.
  */
 public class Gastos_Mes_12_17 extends Activity {
@@ -266,7 +267,7 @@ public class Gastos_Mes_12_17 extends Activity {
         // Must follow recuperar_item_entrar, because the sum reads the amounts just restored. Its
         // setText on the total replaces the stored "GASTOS_TOTALES" text, so the total shown on
         // entry is always recomputed from the rows. A stored amount that is not a number makes
-        // this call throw during onCreate.
+        // this call show a message during onCreate.
         sumar_gastos_entrar();     // recuparaba, luego suma los gastos con los datos recuperados.
 
     }
@@ -276,6 +277,7 @@ public class Gastos_Mes_12_17 extends Activity {
 //   *************************************************************************
 //    Botón (ImageButton) para sumar los gastos diarios   ------
     public void sumar_gastos(View view) {
+        try {
 
           // ------------ quitar los espacios del primer gasto -------------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -286,7 +288,7 @@ public class Gastos_Mes_12_17 extends Activity {
             dato_1 = 0;
         }else {
             // Double.parseDouble throws NumberFormatException on text that is not a number, such
-            // as "12,50" or "$5". Nothing in this method catches it, so one bad field stops the
+            // as "12,50" or "$5". The catch in this method shows a message, and one bad field stops the
             // sum before the total or the display changes.
             dato_1 =  Double.parseDouble(gasto_1);
         }
@@ -649,7 +651,7 @@ public class Gastos_Mes_12_17 extends Activity {
         if(dato_1 == 0) {
             // Runs after the total is shown. Any row whose value parsed to 0 is emptied, whether
             // it held "", "0", "0.00" or "-0". Zeros therefore never stay visible, and such rows
-            // are saved as empty text on the next back press.
+            // are saved as empty text on leaving.
             gasto_1_edit_text.setText("");
         }
         if(dato_2 == 0) {
@@ -814,11 +816,15 @@ public class Gastos_Mes_12_17 extends Activity {
             // button path plays the register sound; the entry sum is silent.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
          }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
      }
      // cierre del //  Botón para sumar los gastos  -------------------------------------------------
 
     //------------------------------------------------------------------------------------------
     public void sumar_gastos_entrar(){
+        try {
 
         // quitar los espacios del primer gasto  -------------------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -828,8 +834,8 @@ public class Gastos_Mes_12_17 extends Activity {
         if(gasto_1.equals("")) {
             dato_1 = 0;
         }else {
-            // A stored amount that fails to parse throws here, inside onCreate. The screen cannot
-            // open until that stored text is a valid number or empty.
+            // A stored amount that fails to parse throws here, inside onCreate, and the catch shows a
+            // message, so the screen still opens.
             dato_1 =  Double.parseDouble(gasto_1);
         }
 
@@ -1345,6 +1351,9 @@ public class Gastos_Mes_12_17 extends Activity {
         if(dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
      }
      // --- cierre de sumar gastos  ---------------------------------------------------------
@@ -1825,7 +1834,7 @@ public class Gastos_Mes_12_17 extends Activity {
         // borrar item
         item_1_edit_text.setText("");
         // Clears this row on screen only. The total text and pasar_numero keep their old values
-        // until the sum button is pressed, and nothing is stored until the next back press.
+        // until a sum runs again, as on leaving, and nothing is stored until the screen is left.
         gasto_1_edit_text.setText("");
         // sonido del borrar item
         if (borrador_sonido != 0) {
@@ -2409,8 +2418,8 @@ public class Gastos_Mes_12_17 extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
 
                         // Runs on the main thread after confirmation. Like the single-row erases,
-                        // it changes only the screen. The cleared state is stored only when back
-                        // is pressed.
+                        // it changes only the screen. The cleared state is stored only when the
+                        // screen is left.
                         borrar_lista_total();          // borrar toda la lista
 
                     }
@@ -2564,6 +2573,8 @@ public class Gastos_Mes_12_17 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default back handling, since super is not called. It saves, starts
         // Gastos_General_Mes_12, then finishes this screen. No intent flag asks to reuse an
         // existing instance of the target.
@@ -2576,8 +2587,8 @@ public class Gastos_Mes_12_17 extends Activity {
             // clear, is sent as 0.000001; any other total is sent unchanged.
             pasar_numero = 0.000001 ;
         }
-        // Sent as a double under this key. The value is pasar_numero from the last sum or clear,
-        // so amounts edited after the last sum are not included.
+        // Sent as a double under this key. The value is pasar_numero from the sum at the top of this method,
+        // so amounts edited after the last sum are included.
         intent.putExtra("Total_Gasto_Dia_12_17", pasar_numero);
         // Guarda los datos   - agregár item ----
         guardar_item_general_salir();
@@ -2591,6 +2602,12 @@ public class Gastos_Mes_12_17 extends Activity {
         startActivity(intent);    // abrir nueva actividad (salir)
         finish();                // cerrar la actividad (salir)
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //  - - guarda los item (50), los gastos y el gasto total al salir
@@ -2728,7 +2745,7 @@ public class Gastos_Mes_12_17 extends Activity {
         //para guardar los datos de los gastos
         String gasto_1_actual = gasto_1_edit_text.getText().toString();
         // Amount text is stored as typed, without parsing. A field that would not parse is saved
-        // too, and it then makes the entry sum throw on the next open.
+        // too, and it then makes the entry sum show a message on the next open.
         String gasto_2_actual = gasto_2_edit_text.getText().toString();
         String gasto_3_actual = gasto_3_edit_text.getText().toString();
         String gasto_4_actual = gasto_4_edit_text.getText().toString();
@@ -2849,8 +2866,8 @@ public class Gastos_Mes_12_17 extends Activity {
         // entry recomputes the total from the amounts anyway.
         editor_gastos.putString("GASTOS_TOTALES", gasto_total_actual);
 
-        // In this class only onBackPressed calls this method. Leaving the screen any other way
-        // keeps whatever was stored at the last back press.
+        // In this class onBackPressed and onPause call this method, so leaving the screen any other way
+        // stores the rows too.
         editor_gastos.commit();     //  cierre de guardar el gasto diario  ------------------
     }
 

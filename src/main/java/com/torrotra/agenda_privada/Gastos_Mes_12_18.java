@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name and an amount, plus a running total. Rows and the total
- * persist in two private SharedPreferences files, which are read on open and written on back. The
+ * persist in two private SharedPreferences files, which are read on open and written on leaving. The
  * raw total is returned to Gastos_General_Mes_12 together with the screen name.
  */
 public class Gastos_Mes_12_18 extends Activity {
@@ -228,8 +229,8 @@ public class Gastos_Mes_12_18 extends Activity {
         recuperar_item_entrar();
         // Recomputes the total from the restored amounts and replaces the "GASTOS_TOTALES" text
         // that recuperar_item_entrar just put in the total view. The shown total on entry
-        // therefore always matches the fields. It also sets pasar_numero; without this call, a
-        // back press before any sum would hand back 0, which goes out as 0.000001.
+        // therefore always matches the fields. It also sets pasar_numero; without this call, it
+        // would stay 0 until a sum runs, as on leaving.
         sumar_gastos_entrar();
     }
 
@@ -240,11 +241,12 @@ public class Gastos_Mes_12_18 extends Activity {
      */
     public void sumar_gastos(View view)
     {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only this first amount is trimmed and has inner spaces removed, so "1 500" becomes 1500
         // here. Empty text counts as 0. Any other text must parse as a Java double: "12.5" and
         // "1e3" (1000) are accepted. Text such as "12,5" or "abc" makes parseDouble throw
-        // NumberFormatException, and nothing in this method catches it.
+        // NumberFormatException, and the catch in this method shows a message.
         if (gasto_1.equals("")) { dato_1 = 0.0; } else { dato_1 = Double.parseDouble(gasto_1); }
         // Amounts 2 to 50 are parsed from the raw text. parseDouble ignores leading and trailing
         // whitespace, so " 12 " reads as 12. A space inside the number, as in "1 500", throws
@@ -425,6 +427,9 @@ public class Gastos_Mes_12_18 extends Activity {
         // SoundPool sample ids start at 1, so 0 means no sample was assigned. play uses full left
         // and right volume, priority 0, no looping (0) and normal rate (1.0).
         if (sumar_sonido != 0) { sp.play (sumar_sonido, 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -434,8 +439,9 @@ public class Gastos_Mes_12_18 extends Activity {
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // Same parsing rules as in sumar_gastos: only this first field is trimmed and stripped of
-        // spaces, and text that is not a double throws from onCreate.
+        // spaces, and text that is not a double throws, and the catch below shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) { dato_1 = 0.0; } else { dato_1 = Double.parseDouble(gasto_1); }
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -602,6 +608,9 @@ public class Gastos_Mes_12_18 extends Activity {
         if (dato_48 == 0.0) { gasto_48_edit_text.setText(""); }
         if (dato_49 == 0.0) { gasto_49_edit_text.setText(""); }
         if (dato_50 == 0.0) { gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -960,8 +969,8 @@ public class Gastos_Mes_12_18 extends Activity {
 
     /**
      * Clears row 1's name and amount. The total view and pasar_numero are not recomputed here;
-     * they keep the old sum until sumar_gastos runs. Nothing is written to preferences either, so
-     * the cleared row is stored only when the screen is left with back. Every other borrar_item_N
+     * they keep the old sum until a sum runs again, as on leaving. Nothing is written to preferences either, so
+     * the cleared row is stored only when the screen is left. Every other borrar_item_N
      * method does the same for its own row.
      */
     public void borrar_item_1(View view)
@@ -1343,7 +1352,7 @@ public class Gastos_Mes_12_18 extends Activity {
     /**
      * Empties every name and amount field and sets the total to "$ 0". That matches what "$ " plus
      * eliminar_notacion_cientifica(0.0) would show. Preferences are not touched here; the empty
-     * rows replace the saved ones only when guardar_item_general_salir runs on back.
+     * rows replace the saved ones only when guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total()
     {
@@ -1379,19 +1388,21 @@ public class Gastos_Mes_12_18 extends Activity {
         if (borrador_sonido != 0) { sp.play (borrador_sonido, 1, 1, 0, 0, 1); }
 
         // Resetting pasar_numero makes a following back press send a zero total, which goes out as
-        // 0.000001. If it were not reset, the last computed sum would be sent even though the
+        // 0.000001. If it were not reset, the last computed sum would stay until a sum runs again, as on leaving, even though the
         // fields are empty.
         pasar_numero = 0;
     }
 
     /**
-     * A back press is the only path in this class that saves the rows and returns the total.
-     * Leaving the screen any other way does not call guardar_item_general_salir, so edits made
-     * since the last back press are not stored.
+     * A back press is the only path in this class that returns the total; it and onPause save the rows.
+     * Leaving the screen any other way calls guardar_item_general_salir through onPause, so edits made
+     * since the last back press are stored too.
      */
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_12_18.this, Gastos_General_Mes_12.class);
         // Sends the screen name back under the same key it arrived with. It goes back in upper
         // case, because onCreate converted it.
@@ -1416,10 +1427,16 @@ public class Gastos_Mes_12_18 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the current text of every row name, every amount and the total view to the two
      * preference files, exactly as typed. Amounts are stored as text and not parsed here. A value
-     * that parseDouble rejects is therefore saved, and sumar_gastos_entrar will throw on it the
+     * that parseDouble rejects is therefore saved, and sumar_gastos_entrar will show a message for it the
      * next time the screen opens.
      */
     public void guardar_item_general_salir()

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -234,9 +235,10 @@ public class Gastos_Mes_12_19 extends Activity
      */
     public void sumar_gastos(View view)
     {
+        try {
         // Only this first amount has its inner spaces removed. "1 500" becomes 1500.0 here, while
         // the same text in any other row makes parseDouble throw a NumberFormatException. That
-        // exception is not caught in this method.
+        // exception is caught at the end of this method, which shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
         if (gasto_1.equals(""))
@@ -1051,6 +1053,9 @@ public class Gastos_Mes_12_19 extends Activity
         {
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1059,6 +1064,7 @@ public class Gastos_Mes_12_19 extends Activity
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // Only the first amount has its spaces stripped here as well. The other rows are parsed as
         // written.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1858,6 +1864,9 @@ public class Gastos_Mes_12_19 extends Activity
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -2310,8 +2319,8 @@ public class Gastos_Mes_12_19 extends Activity
 
     /**
      * Clears both the name and the amount of row 1, then plays the eraser sound. The shown total
-     * and pasar_numero are not recomputed, so they keep the old sum until the sum button is
-     * pressed. borrar_item_2 to borrar_item_50 behave the same for their own rows.
+     * and pasar_numero are not recomputed, so they keep the old sum until a sum runs
+     * again, as on leaving. borrar_item_2 to borrar_item_50 behave the same for their own rows.
      */
     public void borrar_item_1(View view)
     {
@@ -2874,7 +2883,7 @@ public class Gastos_Mes_12_19 extends Activity
     /**
      * Clears all 50 rows, resets the shown total and the value passed back, then plays the eraser
      * sound. Nothing is written to the preferences here; the cleared state is only saved when
-     * going back.
+     * leaving.
      */
     private void borrar_lista_total()
     {
@@ -3050,6 +3059,8 @@ public class Gastos_Mes_12_19 extends Activity
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent siguiente = new Intent(this, Gastos_General_Mes_12.class);
         // The receiving screen gets back the same name key it sent, in uppercase.
         siguiente.putExtra("Texto_Mes_12", nombre_destino_1);
@@ -3060,8 +3071,8 @@ public class Gastos_Mes_12_19 extends Activity
             pasar_numero = 0.000001;
         }
         // pasar_numero is only refreshed by the two sum methods and by borrar_lista_total. If
-        // fields were edited after the last sum, the value passed here is the earlier total, not
-        // the current field contents.
+        // fields were edited after the last sum, the sum at the top of this method counts them, so the value passed here
+        // follows the current field contents.
         siguiente.putExtra("Total_Gasto_Dia_12_19", pasar_numero);
 
         // Saving runs before startActivity and finish(). commit() writes synchronously, so the
@@ -3081,10 +3092,16 @@ public class Gastos_Mes_12_19 extends Activity
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every item name, amount and the displayed total text to the two preference files. In
-     * the shown code this runs only from onBackPressed, so edits are kept only when leaving by the
-     * back button.
+     * the shown code this runs from onBackPressed and onPause, so edits are kept whenever the
+     * screen is left.
      */
     public void guardar_item_general_salir()
     {

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense screen holding fifty rows, each made of a name field and an amount field. It keeps a
- * running total, saves the rows to private SharedPreferences when the user leaves with back, and
+ * running total, saves the rows to private SharedPreferences when the user leaves, and
  * hands the month name and total back to Gastos_General_Mes_12. Every row has its own field, parse
  * step, clear handler and preference key, so a change to one row's behaviour has to be repeated
  * fifty times to stay consistent.
@@ -237,8 +238,7 @@ public class Gastos_Mes_12_2 extends Activity {
         // This recomputes the total from the restored amounts and overwrites the "GASTOS_TOTALES"
         // text that recuperar_item_entrar just put in the label. The label shown on entry always
         // reflects the current fields, not the stored string. It also sets pasar_numero. Without
-        // this call, pasar_numero would stay 0 on entry, and backing out without pressing add
-        // would send 0.000001 whatever the fields contained.
+        // this call, pasar_numero would stay 0 on entry until a sum runs, as on leaving.
         sumar_gastos_entrar ();
     }
 
@@ -249,6 +249,7 @@ public class Gastos_Mes_12_2 extends Activity {
      * the shape Android requires for a handler named in a layout's android:onClick attribute.
      */
     public void sumar_gastos(View v){
+        try {
         // Only this first amount is trimmed and has all spaces removed before parsing. "1 500" in
         // row 1 reads as 1500.
         gasto_1 = gasto_1_edit_text.getText ().toString ().trim ().replaceAll (" ", "");
@@ -256,7 +257,7 @@ public class Gastos_Mes_12_2 extends Activity {
         else dato_1 = Double.parseDouble (gasto_1);
         // The remaining rows are parsed exactly as typed. An empty string counts as 0. Any other
         // text goes to Double.parseDouble, which throws NumberFormatException for input such as
-        // "abc" or "1,5" and stops the method before the total or label changes.
+        // "abc" or "1,5" and stops the method with a message before the total or label changes.
         // Double.parseDouble itself ignores leading and trailing whitespace, so " 12 " still reads
         // as 12.
         gasto_2 = gasto_2_edit_text.getText ().toString ();
@@ -491,6 +492,9 @@ public class Gastos_Mes_12_2 extends Activity {
         // valid ID from load, and 0 is never passed to play. The arguments mean full left and
         // right volume, priority 0, no loop and normal rate.
         if (sumar_sonido != 0) sp.play (sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -500,6 +504,7 @@ public class Gastos_Mes_12_2 extends Activity {
      * pressing add.
      */
     public void sumar_gastos_entrar(){
+        try {
         // Row 1 is trimmed and has spaces removed here too, matching sumar_gastos.
         gasto_1 = gasto_1_edit_text.getText ().toString ().trim ().replaceAll (" ", "");
         if (gasto_1.equals ("")) dato_1 = 0;
@@ -719,6 +724,9 @@ public class Gastos_Mes_12_2 extends Activity {
         if (dato_48 == 0) gasto_48_edit_text.setText ("");
         if (dato_49 == 0) gasto_49_edit_text.setText ("");
         if (dato_50 == 0) gasto_50_edit_text.setText ("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -975,7 +983,7 @@ public class Gastos_Mes_12_2 extends Activity {
         // The same fallback rule applies to amounts: a missing "GASTO_n" key leaves the field as
         // inflated. A stored value is placed in the field as raw text and is parsed right
         // afterwards by sumar_gastos_entrar. Stored text that Double.parseDouble cannot read would
-        // therefore throw NumberFormatException during onCreate.
+        // therefore throw NumberFormatException during onCreate, caught there with a message.
         String gasto_guardado_1 = preferencias_gastos.getString ("GASTO_1", texto_gasto_1);
         gasto_1_edit_text.setText (gasto_guardado_1);
         String gasto_guardado_2 = preferencias_gastos.getString ("GASTO_2", texto_gasto_2);
@@ -1089,7 +1097,7 @@ public class Gastos_Mes_12_2 extends Activity {
 
     /**
      * Clears one row's name and amount. The total label and pasar_numero keep their old values
-     * until the next sum, so backing out right after a delete still sends the earlier total while
+     * until the next sum, as on leaving, so backing out right after a delete sends the new total while
      * saving the emptied row. The other borrar_item_n handlers follow the same rule for their own
      * row.
      */
@@ -1426,7 +1434,7 @@ public class Gastos_Mes_12_2 extends Activity {
     /**
      * Empties all fifty rows, resets the label and zeroes pasar_numero. The preference files are
      * not touched here. The emptied state is saved only when guardar_item_general_salir runs on
-     * back. Until then, a fresh start of this screen would restore the previously saved rows.
+     * leaving. Until then, a fresh start of this screen would restore the previously saved rows.
      */
     private void borrar_lista_total() {
 
@@ -1539,7 +1547,7 @@ public class Gastos_Mes_12_2 extends Activity {
         // eliminar_notacion_cientifica gives for 0 with the prefix added.
         gastos_totales_taxto.setText ("$ 0");
         if (borrador_sonido != 0) sp.play (borrador_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
-        // Resetting pasar_numero means onBackPressed will send 0.000001 unless a sum runs first.
+        // Resetting pasar_numero means onBackPressed will send 0.000001 unless amounts are entered first.
         // dato_1 to dato_50 and dato_suma_total keep their old values until the next sum.
         pasar_numero = 0;
     }
@@ -1551,6 +1559,8 @@ public class Gastos_Mes_12_2 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Target screen for the back navigation. The month name and total below are its inputs.
         Intent ventana_principal = new Intent(this, Gastos_General_Mes_12.class);
 
@@ -1566,9 +1576,9 @@ public class Gastos_Mes_12_2 extends Activity {
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // pasar_numero is sent as a double extra. It holds the total from the last sum, from the
-        // entry computation, or 0 after a full clear that was then turned into 0.000001 above.
-        // Amounts typed since the last add press are not included. Deleting a single row does not
+        // pasar_numero is sent as a double extra. It holds the total from the sum at the top of this method,
+        // with a 0 turned into 0.000001 above.
+        // Amounts typed since the last add press are included. Deleting a single row does
         // change it.
         ventana_principal.putExtra("Total_Gasto_Dia_12_2", pasar_numero);
         // Saving happens before startActivity and finish so the fields are still readable and the
@@ -1589,11 +1599,17 @@ public class Gastos_Mes_12_2 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every row name, every amount and the formatted total label into the two preference
      * files. Values are stored as the raw field text, unparsed, so an empty field is saved as ""
-     * and is read back as empty, not as a missing key. This is only called from onBackPressed.
-     * Leaving the screen any other way does not save edits made since entry.
+     * and is read back as empty, not as a missing key. This is called from onBackPressed and onPause.
+     * Leaving the screen any other way also saves edits made since entry.
      */
     public void guardar_item_general_salir(){
         String texto_item_1 = item_1_edit_text.getText ().toString ();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * One screen holding a list of up to 50 rows. Each row has a description (item) and an amount
  * (gasto), and row N uses index N in the field names, the view ids, the preferences keys and
  * borrar_item_N. Amounts are summed into a total shown with a "$ " prefix. Both columns are kept
- * in two SharedPreferences files, restored on entry and saved when leaving with back, which
+ * in two SharedPreferences files, restored on entry and saved when leaving; leaving with back
  * returns to Gastos_General_Mes_12 with the name and the total.
  */
 public class Gastos_Mes_12_20 extends Activity {
@@ -413,6 +414,7 @@ public class Gastos_Mes_12_20 extends Activity {
      * register sound.
      */
     public void sumar_gastos(View v) {
+        try {
         // Only this first amount is trimmed and stripped of inner spaces, so "1 500" reads as 1500
         // here. Fields 2 to 50 go to parseDouble exactly as typed, and a field holding only spaces
         // becomes "" here and counts as 0.
@@ -426,8 +428,8 @@ public class Gastos_Mes_12_20 extends Activity {
         }
         // From here on the text goes to Double.parseDouble unchanged. parseDouble ignores leading
         // and trailing whitespace, but a field of only spaces is not equal to "" and throws
-        // NumberFormatException, as do "1 500", "12,5" and "$5". Nothing in this method catches
-        // that exception. parseDouble also accepts "1e3" (1000), "-20" (which lowers the total),
+        // NumberFormatException, as do "1 500", "12,5" and "$5". The catch in this method turns
+        // that exception into a message. parseDouble also accepts "1e3" (1000), "-20" (which lowers the total),
         // "NaN" and "Infinity".
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
@@ -907,15 +909,19 @@ public class Gastos_Mes_12_20 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } // * FIN DE SUMA DE GASTOS
 
     /**
      * This does the same parse, total and zero blanking as sumar_gastos, but runs from onCreate
      * and plays no sound. A stored amount that parseDouble rejects throws here while the screen is
-     * being created. Any change to parsing or blanking in one method has to be made in the other
+     * being created, and the catch shows a message. Any change to parsing or blanking in one method has to be made in the other
      * as well, or the total on entry and after a tap will disagree.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // * verifica que la casilla de dinero no este vacia
         if (gasto_1.equals("")) {
@@ -1392,6 +1398,9 @@ public class Gastos_Mes_12_20 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } // * FIN DE SUMA DE GASTOS AL ENTRAR
 
     /**
@@ -1752,8 +1761,8 @@ public class Gastos_Mes_12_20 extends Activity {
 
     /**
      * Clears row 1's description and amount on screen and plays the eraser sound. The shown total
-     * and pasar_numero keep the old sum until sumar_gastos runs, so going back right after a clear
-     * still sends the old total, while the cleared row is saved as empty.
+     * and pasar_numero keep the old sum until a sum runs again, as on leaving, so going back right after a clear
+     * sends the new total, while the cleared row is saved as empty.
      */
     public void borrar_item_1(View v) {
         item_1_edit_text.setText("");
@@ -2331,7 +2340,7 @@ public class Gastos_Mes_12_20 extends Activity {
     /**
      * Clears all 100 fields on screen and sets the total text to "$ 0", the same text the
      * formatter gives for a zero sum. Storage is untouched until guardar_item_general_salir runs
-     * on back, which then writes the empty strings over the saved rows.
+     * on leaving, which then writes the empty strings over the saved rows.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2462,6 +2471,8 @@ public class Gastos_Mes_12_20 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent bundle = new Intent(Gastos_Mes_12_20.this, Gastos_General_Mes_12.class);
         // The name goes back under the same "Texto_Mes_12" key read in onCreate, in its
         // upper-cased form.
@@ -2484,10 +2495,16 @@ public class Gastos_Mes_12_20 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 descriptions and amounts as raw field text, plus the total's display text. In
-     * this class only onBackPressed calls it, so leaving the screen any other way keeps the
-     * previously saved values.
+     * this class onBackPressed and onPause call it, so leaving the screen any other way saves
+     * the values too.
      */
     public void guardar_item_general_salir() {
         String item_1 = this.item_1_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -435,10 +436,11 @@ public class Gastos_Mes_12_21 extends Activity
 	 */
 	public void sumar_gastos(View v)
 	{
+		try {
 		// Only field 1 is trimmed and has its inner spaces removed. "1 000" here becomes 1000.0.
 		// Fields 2 to 50 are handed to parseDouble as typed. parseDouble ignores leading and
 		// trailing whitespace, but an inner space, or a field holding only spaces, makes it throw
-		// NumberFormatException. Nothing in this method catches that. Field 1 treats an all-space
+		// NumberFormatException. The catch in this method shows a message for it. Field 1 treats an all-space
 		// entry as 0.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
@@ -459,7 +461,7 @@ public class Gastos_Mes_12_21 extends Activity
 		
 		// From here on the raw field text is parsed with no trimming. Each of the 50 blocks
 		// follows the same rule: empty text gives 0; anything else must parse as a double, or the
-		// method stops with NumberFormatException before the total or the label change.
+		// method stops with a message from the catch before the total or the label change.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		
 		if(gasto_2.equals(""))
@@ -1009,8 +1011,8 @@ public class Gastos_Mes_12_21 extends Activity
 		
 		// pasar_numero is the value sent back in onBackPressed. It changes only here, in
 		// sumar_gastos_entrar and in borrar_lista_total. Typing in a field or calling a
-		// borrar_item_n method does not update it. The value sent is the one from the last sum or
-		// full clear, not the current field text.
+		// borrar_item_n method does not update it. The value sent is the one from the sum that
+		// onBackPressed runs first, so it matches the current field text.
 		pasar_numero = dato_suma_total;
 		
 		gasto_total = String.valueOf(dato_suma_total);
@@ -1276,6 +1278,9 @@ public class Gastos_Mes_12_21 extends Activity
 		{
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1286,10 +1291,11 @@ public class Gastos_Mes_12_21 extends Activity
  */
 public void sumar_gastos_entrar()
 {
+	try {
 	
 	// As in sumar_gastos, only field 1 is trimmed and has its spaces removed. The other 49 fields
 	// are parsed as stored. Text saved on a previous run that does not parse throws here, during
-	// onCreate.
+	// onCreate, and the catch shows a message.
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 	
 	if(gasto_1.equals(""))
@@ -2099,6 +2105,9 @@ public void sumar_gastos_entrar()
 	{
 		gasto_50_edit_text.setText("");	
 	}		
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 	
 }
 
@@ -2493,7 +2502,7 @@ public void recuperar_item_entrar()
 
 /**
  * This clears one row's name and amount and plays the eraser sound. The total label and
- * pasar_numero stay as they are until the next sum, so the row's old amount is still counted in
+ * pasar_numero stay as they are until the next sum, as on leaving, so the row's old amount is not counted in
  * what onBackPressed sends. borrar_item_2 through borrar_item_50 do the same for their own row.
  */
 public void borrar_item_1 (View v)
@@ -3085,7 +3094,7 @@ public void borrar_lista_total_viaje_1(View v)
 
 /**
  * This empties all 50 names and amounts in the fields only. The saved preferences keep their old
- * values until guardar_item_general_salir overwrites them on the next back press.
+ * values until guardar_item_general_salir overwrites them when the screen is next left.
  */
 private void borrar_lista_total()
 {
@@ -3258,6 +3267,8 @@ private void borrar_lista_total()
 @Override
 public void onBackPressed()
 {
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// The month screen gets back the same "Texto_Mes_12" name this screen was started with, plus
 	// this screen's total under "Total_Gasto_Dia_12_21" as a double.
 	Intent destino_1 = new Intent(Gastos_Mes_12_21.this, Gastos_General_Mes_12.class);
@@ -3265,7 +3276,7 @@ public void onBackPressed()
 	
 	// A total of exactly 0 is never put into the extra as 0. It is replaced by 0.000001 just
 	// below, so the receiving screen always gets a non-zero double. This happens after
-	// borrar_lista_total, when every amount is blank or zero, or when no sum has run. The
+	// borrar_lista_total or when every amount is blank or zero. The
 	// formatter in this class would show 0.000001 as "0", because it keeps two decimals at most.
 	if(pasar_numero == 0)
 	{
@@ -3277,8 +3288,8 @@ public void onBackPressed()
 	destino_1.putExtra("Total_Gasto_Dia_12_21", pasar_numero);
 	
 	// Saving happens before startActivity and finish, so the data is written before this activity
-	// ends. It uses the field text at the moment back is pressed, which can differ from what
-	// pasar_numero was computed from.
+	// ends. It uses the field text at the moment back is pressed, which is also what
+	// pasar_numero was just computed from.
 	guardar_item_general_salir();
 	
 	if(cerrar_sonido != 0)
@@ -3291,6 +3302,12 @@ public void onBackPressed()
 	// finish removes this screen once the month screen has been started.
 	finish();
 	
+}
+
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
 }
 
 /**
@@ -3360,8 +3377,8 @@ public void guardar_item_general_salir()
 	String item_texto_49 = item_49_edit_text.getText().toString();
 	String item_texto_50 = item_50_edit_text.getText().toString();
 
-	// This is the only place in this class that writes the item names. It runs only from
-	// onBackPressed, so text typed before the activity ends any other way is not written here. The
+	// This is the only place in this class that writes the item names. It runs from
+	// onBackPressed and onPause, so text typed before the activity ends any other way is written here too. The
 	// file and key names must match those read in recuperar_item_entrar.
 	SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_12_21", Context.MODE_PRIVATE).edit();
 	editor_items.putString("ITEM_1_1", item_texto_1);

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -427,9 +428,8 @@ public class Gastos_Mes_12_22 extends Activity{
 		recuperar_item_entrar();
 
 		// This entry sum replaces the total label that recuperar_item_entrar just restored, and it
-		// sets pasar_numero. Without it pasar_numero keeps its default of 0. Pressing Back
-		// straight away would then send 0.000001 even when saved amounts of, say, 40 and 60 should
-		// give 100.
+		// sets pasar_numero. Without it pasar_numero keeps its default of 0 until a sum runs, as
+		// on leaving.
 		sumar_gastos_entrar();
 	}//FIN DEL ONCREATE
 	
@@ -440,6 +440,7 @@ public class Gastos_Mes_12_22 extends Activity{
 	 * sound.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		//PARTE PARA SUMAR LOS GASTOS DE LA LISTA
 		gasto_1 = gasto_1_edit_text.getText().toString();
 		// Only the first amount is trimmed and has every space removed before parsing. A first
@@ -930,6 +931,9 @@ public class Gastos_Mes_12_22 extends Activity{
 		if (sumar_sonido!=0){
 			sp.play(sumar_sonido, (float)1, (float) 1, 0, 0, (float)1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}//FIN DEL SUMAR GASTOS
 	
 	/**
@@ -938,6 +942,7 @@ public class Gastos_Mes_12_22 extends Activity{
 	 * the total after pressing sum will disagree.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		//PARTE PARA SUMAR LOS GASTOS DE LA LISTA
 		gasto_1 = gasto_1_edit_text.getText().toString();
 		gasto_1 = gasto_1.trim().replaceAll(" ","");
@@ -945,7 +950,7 @@ public class Gastos_Mes_12_22 extends Activity{
 			dato_1 = 0;
 		}else{
 			// Saved amounts pass through the same parse when the screen opens. Whatever text was
-			// stored under GASTO_1 to GASTO_50 must be empty or numeric for onCreate to finish.
+			// stored under GASTO_1 to GASTO_50 must be empty or numeric for this sum to finish; otherwise a message is shown.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1250,8 +1255,7 @@ public class Gastos_Mes_12_22 extends Activity{
 				dato_20+dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+
 				dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+
 				dato_40+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
-		// Without this copy, pressing Back right after opening the screen would send the 0.000001
-		// used for a zero total.
+		// Without this copy, pasar_numero would stay 0 until a sum runs again, as on leaving.
 		pasar_numero = dato_suma_total;		
 		
 		gasto_total = String.valueOf(dato_suma_total);		
@@ -1412,6 +1416,9 @@ public class Gastos_Mes_12_22 extends Activity{
 		}
 		if (dato_50==0){
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}//FIN DEL SUMAR GASTOS	
 	
@@ -1767,7 +1774,7 @@ public class Gastos_Mes_12_22 extends Activity{
 	
 	/**
 	 * Erases row 1's description and amount. The total label and pasar_numero keep their old
-	 * values until the sum is run again, so Back right after erasing still sends the previous
+	 * values until a sum runs again, as on leaving, so Back right after erasing sends the new
 	 * total. Rows 2 to 50 have identical handlers, each bound to its own row.
 	 */
 	public void borrar_item_1 (View view){
@@ -2212,7 +2219,7 @@ public class Gastos_Mes_12_22 extends Activity{
 
 	/**
 	 * Clears all 50 rows on screen and resets the total. The preference files are not written
-	 * here; the cleared state is stored only when guardar_item_general_salir runs on Back.
+	 * here; the cleared state is stored only when guardar_item_general_salir runs on leaving.
 	 */
 	private void borrar_lista_total (){		
 		item_1_edit_text.setText("");
@@ -2332,6 +2339,8 @@ public class Gastos_Mes_12_22 extends Activity{
 	
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not call super.onBackPressed. Instead it always opens Gastos_General_Mes_12
 		// with the month name and the last total, then closes this screen.
 		Intent maximosMiniMax1 = new Intent (this, Gastos_General_Mes_12.class);
@@ -2346,9 +2355,9 @@ public class Gastos_Mes_12_22 extends Activity{
 				pasar_numero=0.000001;
 			}
 			
-			// The number sent is pasar_numero, the total from the last sum or clear. It is not a
+			// The number sent is pasar_numero, the total from the sum at the top of this method. It is a
 			// fresh sum of the fields. Amounts typed or rows erased after the last sum are saved
-			// to the preferences below, but they are not reflected in this extra.
+			// to the preferences below, and they are reflected in this extra.
 			maximosMiniMax1.putExtra("Total_Gasto_Dia_12_22", pasar_numero);
 
 		// Saving comes after the extras are filled and before startActivity and finish. The fields
@@ -2368,6 +2377,12 @@ public class Gastos_Mes_12_22 extends Activity{
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Saves the text of every item field, every amount field and the total label into the two
 	 * preference files. Values are stored exactly as shown, so an amount blanked by a sum is saved

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -250,6 +251,7 @@ public class Gastos_Mes_12_23 extends Activity {
 	 * requires, so renaming the method breaks any layout attribute that names it.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 		// SUMAR ITEMS
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -263,8 +265,8 @@ public class Gastos_Mes_12_23 extends Activity {
 		}
 		// Empty text counts as 0; anything else goes to parseDouble. It accepts surrounding
 		// whitespace, a '.' decimal point and exponents, so "1e3" gives 1000. It throws
-		// NumberFormatException on a comma decimal such as "1,5" and on blank-only text. Nothing
-		// in this method catches the exception, so the total, the zero clearing and the sound
+		// NumberFormatException on a comma decimal such as "1,5" and on blank-only text. The
+		// catch in this method shows a message, and the total, the zero clearing and the sound
 		// below are then skipped.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
@@ -739,14 +741,18 @@ public class Gastos_Mes_12_23 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
 	 * Entry-time twin of sumar_gastos, called from onCreate right after the stored texts are
 	 * restored. It differs only in playing no sound, so a change to one of them must be made in
-	 * both. A stored amount that does not parse throws here and stops onCreate.
+	 * both. A stored amount that does not parse throws here, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		// SUMAR ITEMS
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -1214,6 +1220,9 @@ public class Gastos_Mes_12_23 extends Activity {
 		}
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -1768,7 +1777,7 @@ public class Gastos_Mes_12_23 extends Activity {
 
 	/**
 	 * Clears row 1's item and amount and plays the eraser sound. Like every borrar_item_n handler,
-	 * it leaves the total label and pasar_numero at the last sum until sumar_gastos runs again.
+	 * it leaves the total label and pasar_numero at the last sum until a sum runs again, as on leaving.
 	 * Nothing is written to preferences here.
 	 */
 	public void borrar_item_1(View v) {
@@ -2203,7 +2212,7 @@ public class Gastos_Mes_12_23 extends Activity {
 
 	/**
 	 * Empties all 100 fields in memory and resets the label to "$ 0" and pasar_numero to 0.
-	 * Preferences are untouched until onBackPressed saves the empty fields.
+	 * Preferences are untouched until onBackPressed or onPause saves the empty fields.
 	 */
 	private void borrar_lista_total() {
 		// BORRAR EDIT TEXT ITEM
@@ -2362,12 +2371,14 @@ public class Gastos_Mes_12_23 extends Activity {
 		if (borrador_sonido != 0) {
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
-		// This 0 is sent as 0.000001 if the user goes back without summing again.
+		// This 0 is sent as 0.000001 if the user goes back without entering new amounts.
 		pasar_numero = 0;
 	}
 
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent_atras;
 		intent_atras = new Intent(this, Gastos_General_Mes_12.class);
 		// The name goes back in upper case, as stored after toUpperCase in onCreate, not in the
@@ -2379,13 +2390,13 @@ public class Gastos_Mes_12_23 extends Activity {
 		if (pasar_numero == 0) {
 			pasar_numero = 0.000001;
 		}
-		// This sends the total from the last sum or full clear, not a sum of what the fields hold
-		// now. Amounts typed and rows cleared after the last sumar_gastos are not included. The
+		// This sends the total from the sum at the top of this method, a sum of what the fields hold
+		// now. Amounts typed and rows cleared after the last sumar_gastos are included. The
 		// key name and the double type must match what the receiving activity looks up.
 		intent_atras.putExtra("Total_Gasto_Dia_12_23", pasar_numero);
 		// Saving runs before startActivity so both preference files are committed before the next
-		// screen starts. This is the only call to guardar_item_general_salir, so leaving this
-		// screen by any other route keeps the previously stored texts.
+		// screen starts. onPause also calls guardar_item_general_salir, so leaving this
+		// screen by any other route stores the texts too.
 		guardar_item_general_salir();
 		if (cerrar_sonido != 0) {
 			sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
@@ -2394,6 +2405,12 @@ public class Gastos_Mes_12_23 extends Activity {
 		// finish ends this instance, so coming back builds a new one that reloads everything from
 		// preferences in onCreate.
 		finish(); // desactiva esta activity
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -457,8 +458,8 @@ public class Gastos_Mes_12_24 extends Activity {
 
 
         // Overwrites the GASTOS_TOTALES text just restored with a freshly computed total and sets
-        // pasar_numero. Saved amount text that Double.parseDouble cannot read makes this throw
-        // during onCreate.
+        // pasar_numero. Saved amount text that Double.parseDouble cannot read makes this show a
+        // message during onCreate.
         sumar_gastos_entrar();
 
     }
@@ -471,12 +472,13 @@ public class Gastos_Mes_12_24 extends Activity {
      * to parsing or clearing must be made in both.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Row 1 alone is trimmed and has inner spaces removed, so "1 500" reads as 1500 here. Rows
         // 2 to 50 get no such cleanup.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text counts as 0. Anything else goes to Double.parseDouble, which throws
-        // NumberFormatException on unreadable text. Nothing here catches it, so a bad entry aborts
+        // NumberFormatException on unreadable text. The catch here shows a message, and a bad entry aborts
         // the whole sum before the total is shown.
         if (gasto_1.equals("")){dato_1=0;}else{ dato_1 = Double.parseDouble(gasto_1);}
 
@@ -720,6 +722,9 @@ public class Gastos_Mes_12_24 extends Activity {
         // sound plays.
         if(sumar_sonido != 0){// esto es un sonido
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -727,10 +732,11 @@ public class Gastos_Mes_12_24 extends Activity {
      * same parsing, summing and zero-clearing rules so the start-up total matches a button press.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // Row 1 gets the same trimming and space removal as in sumar_gastos.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
-        // Empty means 0. Restored text that cannot be parsed throws here, inside onCreate.
+        // Empty means 0. Restored text that cannot be parsed throws here, inside onCreate, and the catch shows a message.
         if (gasto_1.equals("")){dato_1=0;}else{ dato_1 = Double.parseDouble(gasto_1);}
 
         // Rows 2 to 50 are untrimmed, as in sumar_gastos. Inner spaces, decimal commas and
@@ -897,8 +903,7 @@ public class Gastos_Mes_12_24 extends Activity {
                 dato_46+dato_47+dato_48+dato_49+dato_50);
 
 
-        // Without this, pasar_numero would stay 0 after start, and an immediate back press would
-        // send the zero marker instead of the restored total.
+        // Without this, pasar_numero would stay 0 after start until a sum runs, as on leaving.
         pasar_numero = dato_suma_total;
 
         // Unformatted sum. Only the formatted form below is shown.
@@ -958,6 +963,9 @@ public class Gastos_Mes_12_24 extends Activity {
         if (dato_48 ==0){gasto_48_edit_text.setText("");}
         if (dato_49 ==0){gasto_49_edit_text.setText("");}
         if (dato_50 ==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1323,8 +1331,8 @@ public class Gastos_Mes_12_24 extends Activity {
 
     public void borrar_item_1(View view){
         // Clears both halves of row 1. The total text and pasar_numero are not recomputed here, so
-        // they still include this row until a sum runs. Nothing is written to preferences until
-        // the back press saves.
+        // they still include this row until a sum runs, as on leaving. Nothing is written to preferences until
+        // leaving saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Delete sound. It is skipped while its id is 0.
@@ -1911,7 +1919,7 @@ public class Gastos_Mes_12_24 extends Activity {
 
     /**
      * Empties every item and amount field, resets the shown total, and zeroes pasar_numero. The
-     * dato fields are left as they were, and nothing is saved until the back press writes the
+     * dato fields are left as they were, and nothing is saved until leaving writes the
      * empty fields.
      */
     private void borrar_lista_total(){
@@ -2032,6 +2040,8 @@ public class Gastos_Mes_12_24 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back goes to Gastos_General_Mes_12 instead of the default back action.
         // super.onBackPressed is not called, and this screen finishes itself below.
         Intent volver2 = new Intent(Gastos_Mes_12_24.this, Gastos_General_Mes_12.class);
@@ -2049,7 +2059,7 @@ public class Gastos_Mes_12_24 extends Activity {
         // key and type must stay in step with it.
         volver2.putExtra("Total_Gasto_Dia_12_24",pasar_numero);
         // Saving runs before the next screen starts and this one finishes. In this class it is
-        // called from onBackPressed alone, so edits are stored only when leaving through back.
+        // called from onBackPressed and onPause, so edits are stored whenever the screen is left.
         guardar_item_general_salir();
         // The close sound is requested just before finish, so the pool is still alive when play is
         // called.
@@ -2066,6 +2076,12 @@ public class Gastos_Mes_12_24 extends Activity {
 //*********************************************************************************************************************************************************************************************************************************************
 //                                                                        CODIGO PARA GUARDAR AL SALIR
 //**********************************************************************************************************************************************************************************************************************************************
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir() {
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -380,6 +381,7 @@ public class Gastos_Mes_12_25 extends Activity {
 	 * handler needs, so renaming it breaks any layout that refers to it by name.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		// Only row 1 is trimmed and has its inner spaces removed before the empty check, so "1
 		// 000" becomes "1000" here. Rows 2 to 50 compare their raw text with "". A field holding
 		// only spaces therefore passes that check, and Double.parseDouble throws
@@ -393,8 +395,8 @@ public class Gastos_Mes_12_25 extends Activity {
 			
 		} else {
 			
-		// Any text that is not a Java double literal throws NumberFormatException, and nothing in
-		// this method catches it. One bad row stops the whole sum before the total, the label or
+		// Any text that is not a Java double literal throws NumberFormatException, and the catch in
+		// this method shows a message. One bad row stops the whole sum before the total, the label or
 		// the cleared fields are touched. Texts such as "12", "12.5", "-3", "1e3" and "NaN" parse,
 		// while a comma decimal such as "12,5" throws.
 		dato_1 = Double.parseDouble(gasto_1);
@@ -1224,6 +1226,9 @@ public class Gastos_Mes_12_25 extends Activity {
 		// channels, priority 0, no loop and normal playback rate.
 		if(sumar_sonido != 0)
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1232,6 +1237,7 @@ public class Gastos_Mes_12_25 extends Activity {
 	 * total shown on entry will differ from the one shown after the sum button.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		// Row 1 gets the same trimming here as in sumar_gastos, and the other rows again use their
 		// raw text.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -2046,6 +2052,9 @@ public class Gastos_Mes_12_25 extends Activity {
 		if(dato_50 == 0) {
 			
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 		
 		
@@ -2987,7 +2996,7 @@ public class Gastos_Mes_12_25 extends Activity {
 	
 /**
  * Empties all 100 fields and resets the label and pasar_numero. Nothing is written to the
- * preference files here, so the cleared state is stored only when onBackPressed saves.
+ * preference files here, so the cleared state is stored only when onBackPressed or onPause saves.
  */
 private void borrar_lista_total() {
 		
@@ -3114,6 +3123,8 @@ private void borrar_lista_total() {
 		 */
 		public void onBackPressed() {
 
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			Intent i = new Intent(this, Gastos_General_Mes_12.class);
 			i.putExtra("Texto_Mes_12", nombre_destino_1);
 			// An exact zero total is sent as 0.000001, so the extra is never exactly 0.0. Negative
@@ -3121,8 +3132,8 @@ private void borrar_lista_total() {
 			// two decimals, 0.000001 still formats as "0" here.
 			if(pasar_numero == 0.0)
 				pasar_numero = 0.000001;
-			// The value sent is the last computed sum, not a sum of the current field texts.
-			// Amounts typed or rows cleared with borrar_item_n since the last sum are not
+			// The value sent is the sum computed at the top of this method, a sum of the current field texts.
+			// Amounts typed or rows cleared with borrar_item_n since the last sum are
 			// reflected in it. The extra is a double, under the key the receiving screen reads.
 			i.putExtra("Total_Gasto_Dia_12_25", pasar_numero);
 			// Saving runs before startActivity. commit writes synchronously, so both preference
@@ -3135,10 +3146,16 @@ private void borrar_lista_total() {
 
 		}
 
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		/**
 		 * Writes every item and amount text as typed, plus the total label, into the two
-		 * preference files that recuperar_item_entrar reads. In this class it runs only from
-		 * onBackPressed, so edits are stored only when the screen is left with back.
+		 * preference files that recuperar_item_entrar reads. In this class it runs from
+		 * onBackPressed and onPause, so edits are stored whenever the screen is left.
 		 */
 		public void guardar_item_general_salir() {
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -316,7 +317,7 @@ public class Gastos_Mes_12_26 extends Activity {
     String gasto_total;
     /**
      * Total that onBackPressed sends on. It changes only when a sum runs or the whole list is
-     * cleared. Editing an amount without summing leaves it at the earlier value.
+     * cleared. Editing an amount without summing leaves it at the earlier value until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -573,6 +574,7 @@ public class Gastos_Mes_12_26 extends Activity {
      * sound if it loaded.
      */
     public void sumar_gastos(View v) {
+        try {
 
 
         // Only amount 1 is trimmed and has its spaces removed before the empty check. With this
@@ -1292,6 +1294,9 @@ public class Gastos_Mes_12_26 extends Activity {
 
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1300,6 +1305,7 @@ public class Gastos_Mes_12_26 extends Activity {
      * onCreate to rebuild the total from the restored amounts.
      */
     public void sumar_gastos_entrar() {
+        try {
 
 
         // Same handling as in sumar_gastos: only amount 1 is trimmed and stripped of spaces, and
@@ -2010,6 +2016,9 @@ public class Gastos_Mes_12_26 extends Activity {
         if (dato_50 == 0.0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -2629,7 +2638,7 @@ public class Gastos_Mes_12_26 extends Activity {
     public void borrar_item_1(View v) {
 
         // Clears row 1's name and amount together. The total and pasar_numero stay unchanged until
-        // the next sum. The stored values stay unchanged until the next save on back.
+        // the next sum. The stored values stay unchanged until the next save on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -3126,8 +3135,8 @@ public class Gastos_Mes_12_26 extends Activity {
 
     /**
      * Empties every name and amount field and resets the shown total and pasar_numero. The files
-     * still hold the old rows until onBackPressed saves. In this class, that save is the only
-     * write, so if the screen ends any other way the old rows come back on the next entry.
+     * still hold the old rows until onBackPressed or onPause saves. In this class, those saves are the only
+     * writes, so the cleared rows are stored however the screen is left.
      */
     private void borrar_lista_total() {
 
@@ -3326,6 +3335,8 @@ public class Gastos_Mes_12_26 extends Activity {
     public void onBackPressed() {
 
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Opens a fresh Gastos_General_Mes_12 with two extras, the heading text and the total, and
         // then ends this screen.
         Intent activity_menu_inicio = new Intent(this, Gastos_General_Mes_12.class);
@@ -3363,6 +3374,12 @@ public class Gastos_Mes_12_26 extends Activity {
 
 
 //Guardar Items----------------------------------------------------------------------------------------------------------------------------
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir() {
 

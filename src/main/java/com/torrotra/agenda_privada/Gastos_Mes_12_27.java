@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet of 50 rows, each an item name field and an amount field sharing the same number.
  * Rows and total are read from two SharedPreferences files on entry and summed on demand. They are
- * written back only when back is pressed, which then opens Gastos_General_Mes_12 with the total.
+ * written back when the screen is left; a back press also opens Gastos_General_Mes_12 with the total.
  */
 public class Gastos_Mes_12_27 extends Activity {
 
@@ -98,8 +99,8 @@ public class Gastos_Mes_12_27 extends Activity {
   EditText item_50_edit_text;
 
   /**
-   * Amount fields. Their text must be empty or something Double.parseDouble accepts, because both
-   * summing methods parse it without a catch.
+   * Amount fields. Their text must be empty or something Double.parseDouble accepts, or both
+   * summing methods stop at it with a message.
    */
   EditText gasto_1_edit_text;
   EditText gasto_2_edit_text;
@@ -439,6 +440,7 @@ public class Gastos_Mes_12_27 extends Activity {
 
           //INICIO SUMAR GASTO ----------------
     public void sumar_gastos(View view) {
+          try {
 
           // Handler for the sum button, with the public void (View) shape that android:onClick
           // handlers need. Only row 1 is trimmed and has its spaces removed. So "1 500" becomes
@@ -454,7 +456,7 @@ public class Gastos_Mes_12_27 extends Activity {
           // From row 2 on there is no trim or space removal. parseDouble still ignores leading and
           // trailing whitespace, so " 25 " gives 25.0. But "1 500", a field of only spaces, or a
           // decimal comma as in "12,5" is not "" and makes parseDouble throw
-          // NumberFormatException. That exception leaves the method before the total, the clearing
+          // NumberFormatException. The catch then shows a message, skipping the total, the clearing
           // and the sound below.
           gasto_2=gasto_2_edit_text.getText().toString();
           if(gasto_2.equals("")){
@@ -1021,15 +1023,19 @@ public class Gastos_Mes_12_27 extends Activity {
               // The cash-register sound plays only once the whole sum and clearing have run; a
               // parse failure above skips it.
               sp.play(sumar_sonido,1,1,0,0,1);}
+          } catch (NumberFormatException e) {
+              Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+          }
       }
 
     /**
      * Same parsing, sum and zero clearing as sumar_gastos, without the sound, called from
      * onCreate. The amounts here come straight from the prefs, which hold whatever text was in the
      * fields at exit, summed or not. Any of that text parseDouble rejects, like "12,5", throws
-     * here while the screen is being created.
+     * here while the screen is being created, and the catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Row 1 gets the same trimming as in sumar_gastos. Every row is parsed in both methods, so
         // a change to one parse block belongs in both.
@@ -1596,6 +1602,9 @@ public class Gastos_Mes_12_27 extends Activity {
         if(dato_50==0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1944,8 +1953,8 @@ public class Gastos_Mes_12_27 extends Activity {
 
       public void borrar_item_1(View view){
           // Row eraser. It clears name and amount in the view only. The total label and
-          // pasar_numero keep their old values until sum is pressed again, and the cleared row
-          // reaches the prefs only on back.
+          // pasar_numero keep their old values until a sum runs again, as on leaving, and the cleared row
+          // reaches the prefs only on leaving.
           item_1_edit_text.setText("");
           gasto_1_edit_text.setText("");
           if (borrador_sonido!=0){
@@ -2326,7 +2335,7 @@ public class Gastos_Mes_12_27 extends Activity {
 
       /**
        * Wipes all 50 rows in the view and resets the total. Nothing is written to prefs here: the
-       * wipe is kept only if the user then leaves by back, which saves the empty fields.
+       * wipe is kept only if the user then leaves, which saves the empty fields.
        */
       private void borrar_lista_total(){
           item_1_edit_text.setText("");
@@ -2445,6 +2454,8 @@ public class Gastos_Mes_12_27 extends Activity {
       @Override
       public void onBackPressed() {
 
+          // The rows are summed as they are now, so the total sent matches the rows saved below.
+          sumar_gastos_entrar();
           // Back does not call super, so the default back handling never runs. This screen opens
           // Gastos_General_Mes_12 itself and then finishes.
           Intent iniciar_menu=new Intent(Gastos_Mes_12_27.this,Gastos_General_Mes_12.class);
@@ -2460,13 +2471,13 @@ public class Gastos_Mes_12_27 extends Activity {
               iniciar_menu.putExtra("Total_Gasto_Dia_12_27",pasar_numero);
           }else{
               // Any non-zero total goes through unchanged and unrounded, negatives included. It is
-              // the value from the last sum, so amounts typed since then are saved as text but not
+              // the value from the sum at the top of this method, so amounts typed since the last sum are saved as text and
               // counted in it.
               iniciar_menu.putExtra("Total_Gasto_Dia_12_27",pasar_numero);
           }
           // Saving happens before startActivity and finish, and uses commit, so the rows are
-          // written before the next screen starts. This is the only place in this class that
-          // writes the prefs, so leaving by any other route keeps only what was last saved here.
+          // written before the next screen starts. This and onPause are the only places in this class that
+          // write the prefs, so leaving by any other route saves through onPause.
           guardar_item_general_salir();
           //SONIDO AL CERRAR
           if (cerrar_sonido!=0){
@@ -2477,6 +2488,12 @@ public class Gastos_Mes_12_27 extends Activity {
           finish();
       }
           //FIN BOTON ATRAS -------------------
+
+      @Override
+      protected void onPause() {
+          super.onPause();
+          guardar_item_general_salir();
+      }
 
           // INICIO GUARDAR ITEMS Y GASTOS AL SALIR ----
       public void guardar_item_general_salir(){

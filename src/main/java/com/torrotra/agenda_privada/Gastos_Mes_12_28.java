@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -249,6 +250,7 @@ public class Gastos_Mes_12_28 extends Activity{
 	 */
 	public void sumar_gastos (View view) 
 		{
+		try {
 		// Only this first amount has spaces removed, so "1 200" typed here becomes 1200. The other
 		// 49 amounts go to Double.parseDouble exactly as typed. parseDouble ignores leading and
 		// trailing whitespace and accepts a sign, a dot as decimal mark and exponents such as
@@ -1029,6 +1031,9 @@ public class Gastos_Mes_12_28 extends Activity{
 		// The sound id is checked for 0, which skips playback. The play arguments are: both
 		// volumes 1, priority 0, loop 0 (play once) and rate 1 (normal speed).
 		if (sumar_sonido!=0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
 	/**
@@ -1038,6 +1043,7 @@ public class Gastos_Mes_12_28 extends Activity{
 	 */
 	public void sumar_gastos_entrar() 
 		{
+		try {
 		// This has the same space removal on the first amount only, as in sumar_gastos.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // raliza la quita de los espacios
 		if (gasto_1.equals("")) 
@@ -1801,6 +1807,9 @@ public class Gastos_Mes_12_28 extends Activity{
 			{
 			gasto_50_edit_text.setText("");
 			}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
 	/**
@@ -2249,7 +2258,7 @@ public class Gastos_Mes_12_28 extends Activity{
 	
 	/**
 	 * Clears the description and amount of one row and plays the eraser sound. The total label and
-	 * pasar_numero are not recalculated, so they keep the last sum until sum is pressed again or
+	 * pasar_numero are not recalculated, so they keep the last sum until a sum runs again, as on leaving, or
 	 * the screen is reopened. The other 49 handlers do the same for their own row.
 	 */
 	public void borrar_item_1 (View view) 
@@ -2641,7 +2650,7 @@ public class Gastos_Mes_12_28 extends Activity{
 	 /**
 	  * Empties all 100 fields, shows "$ 0", plays the eraser sound and sets pasar_numero to 0.
 	  * Nothing is written to preferences here, so the empty list is stored only when
-	  * guardar_item_general_salir runs on back. The dato fields keep their old values until the
+	  * guardar_item_general_salir runs on leaving. The dato fields keep their old values until the
 	  * next sum overwrites them.
 	  */
 	 private void borrar_lista_total() 
@@ -2774,6 +2783,8 @@ public class Gastos_Mes_12_28 extends Activity{
 	 */
 	public void onBackPressed() 
 		{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent atras_1 = new Intent(this, Gastos_General_Mes_12.class);
         // The name goes back under the same key it was read from in onCreate. It is already
         // upper-cased.
@@ -2787,11 +2798,11 @@ public class Gastos_Mes_12_28 extends Activity{
 				pasar_numero = 0.000001;
 				}
         
-		// The total sent is pasar_numero as it stood after the last sum: on entry, on the sum
-		// button, or 0 after clearing the whole list. Amounts edited, or rows cleared one by one,
-		// since that sum are saved but not counted here. For example, a sum gives 150, then row 3
-		// holding 50 is cleared with its own button and back is pressed: 150 is sent, while the
-		// saved amounts add up to 100.
+		// The total sent is pasar_numero as it stands after the sum at the top of this method, not
+		// after the sum on entry or on the sum button. Amounts edited, or rows cleared one by one,
+		// since the last sum are saved and counted here. For example, a sum gives 150, then row 3
+		// holding 50 is cleared with its own button and back is pressed: 100 is sent, matching the
+		// saved amounts, which add up to 100.
 		atras_1.putExtra("Total_Gasto_Dia_12_28", pasar_numero); 
 		
 		// Saving runs before startActivity and finish, so the stored rows are already written when
@@ -2804,10 +2815,16 @@ public class Gastos_Mes_12_28 extends Activity{
         finish();    		   
     	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every description and amount as plain text, plus the shown total label, to the two
-	 * preference files. In this class it is called only from onBackPressed, so changes made on
-	 * this screen are kept only when leaving it with back. Empty fields are stored as "", which is
+	 * preference files. In this class it is called from onBackPressed and onPause, so changes made on
+	 * this screen are kept whenever it is left. Empty fields are stored as "", which is
 	 * a real saved value, so a cleared row stays cleared on the next visit instead of falling back
 	 * to the layout text.
 	 */

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -219,9 +220,9 @@ public class Gastos_Mes_12_29 extends Activity
         // the "GASTOS_TOTALES" text just restored with a freshly computed one, and empties
         // restored amounts that parse to 0. If the two calls were swapped, the sum would use the
         // layout's initial text and the old saved total string would stay on screen. If this call
-        // were dropped, pasar_numero would stay 0 and a back press right after opening would send
-        // 1E-6 instead of the saved total. Saved amount text that Double.parseDouble rejects
-        // throws here, and the exception leaves onCreate.
+        // were dropped, pasar_numero would stay 0 until a sum runs, as on leaving.
+        // Saved amount text that Double.parseDouble rejects
+        // throws here, and the catch in sumar_gastos_entrar shows a message.
         sumar_gastos_entrar();
     }
 
@@ -233,6 +234,7 @@ public class Gastos_Mes_12_29 extends Activity
      */
     public void sumar_gastos(View view)
     {
+        try {
         // Only row 1 is trimmed and has every space removed before parsing, so "1 000" reads as
         // 1000 here. Rows 2-50 pass the raw text. Double.parseDouble ignores only leading and
         // trailing whitespace, so the same "1 000" throws NumberFormatException in those rows.
@@ -241,7 +243,7 @@ public class Gastos_Mes_12_29 extends Activity
         if( gasto_1.equals("") ) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
 
         // Raw text is compared with "" before parsing. Text of only spaces is not "" and then
-        // fails inside Double.parseDouble with NumberFormatException, which is not caught. The
+        // fails inside Double.parseDouble with NumberFormatException, which the catch turns into a message. The
         // decimal separator must be '.' whatever the locale: "12,5" throws, while "12.5", "-3" and
         // "1e3" (1000) parse. A negative amount lowers the total.
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -402,7 +404,7 @@ public class Gastos_Mes_12_29 extends Activity
 
         // pasar_numero is the value onBackPressed sends. It changes only here, in
         // sumar_gastos_entrar and in borrar_lista_total, so edits made after the last sum are not
-        // reflected in it.
+        // reflected in it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -471,6 +473,9 @@ public class Gastos_Mes_12_29 extends Activity
         // Only the button path plays a sound. sumar_gastos_entrar stays silent, so opening the
         // screen makes none.
         if(sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -481,8 +486,9 @@ public class Gastos_Mes_12_29 extends Activity
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // Same row 1 space stripping as in sumar_gastos. Rows 2-50 again pass raw text, so the
-        // same rules on whitespace, '.' and uncaught NumberFormatException apply.
+        // same rules on whitespace, '.' and NumberFormatException apply.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if( gasto_1.equals("") ) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
 
@@ -702,6 +708,9 @@ public class Gastos_Mes_12_29 extends Activity
         if( dato_48 == 0 ) gasto_48_edit_text.setText("");
         if( dato_49 == 0 ) gasto_49_edit_text.setText("");
         if( dato_50 == 0 ) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1062,8 +1071,8 @@ public class Gastos_Mes_12_29 extends Activity
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Clearing a row does not recompute anything. The total label and pasar_numero keep the
-        // previous sum until sumar_gastos runs. A back press before that sends the old total and
-        // saves the old label text, though the label is recomputed from the saved fields on the
+        // previous sum until a sum runs again, as on leaving. A back press sums first, so it sends the new total and
+        // saves the new label text, and the label is recomputed from the saved fields on the
         // next onCreate. Nothing is written to SharedPreferences here.
         if(borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
     }
@@ -1444,7 +1453,7 @@ public class Gastos_Mes_12_29 extends Activity
 
     /**
      * Empties all 50 rows, resets the label and pasar_numero, and plays the eraser sound once.
-     * SharedPreferences is untouched until guardar_item_general_salir runs on back.
+     * SharedPreferences is untouched until guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total()
     {
@@ -1568,6 +1577,8 @@ public class Gastos_Mes_12_29 extends Activity
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The list name and total travel back only through this Intent's extras.
         Intent cerrar = new Intent(this, Gastos_General_Mes_12.class);
         // The upper-cased name is returned under the same key it arrived with.
@@ -1578,8 +1589,8 @@ public class Gastos_Mes_12_29 extends Activity
         // finish() follows, so nothing here reads it again.
         if( pasar_numero == 0) pasar_numero = 1E-6;
         // This is sent as a double extra, so the reader needs getDoubleExtra with this exact key.
-        // The value is the last computed sum (from sumar_gastos, sumar_gastos_entrar or 0 after
-        // clearing), not a fresh sum of what the fields show now.
+        // The value is the sum just computed by sumar_gastos_entrar at the top of this method,
+        // a fresh sum of what the fields show now.
         cerrar.putExtra("Total_Gasto_Dia_12_29", pasar_numero );
         // Saving happens before startActivity so both synchronous commits are done when the next
         // screen starts.
@@ -1592,10 +1603,16 @@ public class Gastos_Mes_12_29 extends Activity
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
-     * Persists all 100 fields and the total label text. In this class it is called only from
-     * onBackPressed. Clears and edits are therefore stored only on a back press; leaving the
-     * screen any other way keeps the previously saved values.
+     * Persists all 100 fields and the total label text. In this class it is called from
+     * onBackPressed and onPause. Clears and edits are therefore stored whenever the
+     * screen is left.
      */
     public void guardar_item_general_salir()
     {

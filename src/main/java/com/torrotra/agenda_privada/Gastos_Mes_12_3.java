@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -91,7 +92,7 @@ public class Gastos_Mes_12_3 extends Activity {
     double dato_suma_total;
     /**
      * Total handed to the next screen on back. Only the two sum methods and borrar_lista_total set
-     * it. Clearing a single row leaves it at the previous sum until sum is pressed again.
+     * it. Clearing a single row leaves it at the previous sum until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -289,6 +290,7 @@ public class Gastos_Mes_12_3 extends Activity {
      * android:onClick needs, so its name must stay in step with any layout that refers to it.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only box 1 is trimmed and has its inner spaces removed before parsing, so " 1 000 "
         // reads as 1000 here. Boxes 2 to 50 pass their text to the parser as typed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -298,7 +300,7 @@ public class Gastos_Mes_12_3 extends Activity {
         } else {
             // Non-empty text must be a number that Double.parseDouble accepts. "12.5", "-3" and
             // "1e3" (which gives 1000) all work. "12,5" or "$5" throw NumberFormatException, which
-            // leaves this method before the total, the boxes or pasar_numero change.
+            // the catch in this method turns into a message before the total, the boxes or pasar_numero change.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -842,6 +844,9 @@ public class Gastos_Mes_12_3 extends Activity {
         //operar sonido
         if(sumar_sonido!=0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         //fin operar sonido
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -851,6 +856,7 @@ public class Gastos_Mes_12_3 extends Activity {
      * same parse, so they must follow the same rules as typed ones.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1389,6 +1395,9 @@ public class Gastos_Mes_12_3 extends Activity {
         }
 
         //dejar las cajas vacías fin//
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //define funcion para eliminar notacion cientifica
@@ -1870,7 +1879,7 @@ public class Gastos_Mes_12_3 extends Activity {
     //borrar items 1 a 8//
     public void borrar_item_1(View view) {
         // Clears one row's name and amount. The total label and pasar_numero keep the last sum
-        // until sum is pressed again.
+        // until a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2339,7 +2348,7 @@ public class Gastos_Mes_12_3 extends Activity {
     /**
      * Empties all 100 boxes and sets the label to "$ 0", the same text the pattern gives for a
      * zero sum. It also resets pasar_numero, so the next back press sends 0.000001. Saved
-     * preferences are not touched here. The next back press overwrites them with the empty boxes.
+     * preferences are not touched here. The next save on leaving overwrites them with the empty boxes.
      */
     private void borrar_lista_total() {
         item_1_edit_text .setText("");
@@ -2509,6 +2518,8 @@ public class Gastos_Mes_12_3 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default back action. It does not call super.onBackPressed. Instead it opens
         // Gastos_General_Mes_12 with the list name and total, saves every box, plays the closing
         // sound, starts the next screen and finishes. Saving comes before finish, while all the
@@ -2541,10 +2552,16 @@ public class Gastos_Mes_12_3 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the text of all 50 name boxes to "DATA_ITEM_MES_12_3" and all 50 amount boxes plus
-     * the total label to "DATA_GASTOS_MES_12_3". In this class only onBackPressed calls it, so
-     * leaving the screen any other way keeps the previous save. Text is saved exactly as shown,
+     * the total label to "DATA_GASTOS_MES_12_3". In this class onBackPressed and onPause call it, so
+     * leaving the screen any other way saves too. Text is saved exactly as shown,
      * including amounts typed but never summed. The saved total is the label text with its "$ "
      * prefix and grouping, for example "$ 1,234.5".
      */

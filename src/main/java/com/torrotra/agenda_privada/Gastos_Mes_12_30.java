@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen is one expense sheet of 50 rows, each with an item name and an amount, plus a
  * running total. Rows are restored from two private SharedPreferences files when the screen opens
- * and written back when Back is pressed. Back also passes the total to Gastos_General_Mes_12. Row
+ * and written back when the screen is left. Back also passes the total to Gastos_General_Mes_12. Row
  * n always pairs item_n, gasto_n and dato_n, for n from 1 to 50.
  */
 public class Gastos_Mes_12_30 extends Activity {
@@ -410,8 +411,8 @@ public class Gastos_Mes_12_30 extends Activity {
 
         // This runs after the restore so the total comes from the restored amounts. It also
         // replaces the GASTOS_TOTALES text that recuperar_item_entrar just put in the label. A
-        // restored amount that parseDouble rejects throws here, inside onCreate, before the screen
-        // is shown.
+        // restored amount that parseDouble rejects throws here, inside onCreate, and the catch
+        // shows a message.
         sumar_gastos_entrar();
 
     }
@@ -422,6 +423,7 @@ public class Gastos_Mes_12_30 extends Activity {
      * that android:onClick handlers need.
      */
     public void sumar_gastos(View arg0) {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString();
         // Only the first amount is trimmed and has every space removed. So "  " counts as empty
@@ -438,7 +440,7 @@ public class Gastos_Mes_12_30 extends Activity {
         // Rows 2 to 50 pass the raw field text to Double.parseDouble. It accepts leading and
         // trailing whitespace, a sign, an exponent such as "1e3", and "." as the decimal point. A
         // blank-only entry, an inner space or a comma such as "12,5" throws NumberFormatException.
-        // That exception leaves the method before the total label or pasar_numero change.
+        // The catch then shows a message before the total label or pasar_numero change.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0;
@@ -1012,6 +1014,9 @@ public class Gastos_Mes_12_30 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1020,6 +1025,7 @@ public class Gastos_Mes_12_30 extends Activity {
      * differ from the one shown after pressing the sum button.
      */
     public   void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString();
         gasto_1 = gasto_1.trim().replaceAll(" ", "");
 
@@ -1584,6 +1590,9 @@ public class Gastos_Mes_12_30 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -2042,8 +2051,8 @@ public class Gastos_Mes_12_30 extends Activity {
 
     /**
      * This empties row 1's name and amount. The total label and pasar_numero keep their last
-     * values until sumar_gastos runs again. Nothing reaches the preference files until Back is
-     * pressed. Rows 2 to 50 below follow the same pattern with their own fields.
+     * values until a sum runs again, as on leaving. Nothing reaches the preference files until the
+     * screen is left. Rows 2 to 50 below follow the same pattern with their own fields.
      */
     public  void borrar_item_1 (View arg0) {
         item_1_edit_text.setText("");
@@ -2530,8 +2539,7 @@ public class Gastos_Mes_12_30 extends Activity {
 
     /**
      * This clears all 100 fields and the total label on screen only. The preference files keep the
-     * old values until onBackPressed saves the now-empty fields. If the screen closes without
-     * Back, the next open restores the old list.
+     * old values until onBackPressed or onPause saves the now-empty fields.
      */
     private  void  borrar_lista_total() {
 
@@ -2658,6 +2666,8 @@ public class Gastos_Mes_12_30 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent miIntent = new Intent(this, Gastos_General_Mes_12.class);
 
         // This returns the name under the same key that onCreate reads, in the upper-case form set
@@ -2688,6 +2698,12 @@ public class Gastos_Mes_12_30 extends Activity {
         // Gastos_General_Mes_12 Intent, and finish() then removes this screen.
         startActivity(miIntent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

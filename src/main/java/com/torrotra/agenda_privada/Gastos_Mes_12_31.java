@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,8 +24,8 @@ import java.text.DecimalFormat;
  * gasto_n_edit_text, the preference keys ITEM_1_n and GASTO_n, and borrar_item_n. Nothing is
  * indexed, so adding or removing a row means editing every one of those places, the field
  * declarations and both sum methods. State survives only in the two SharedPreferences files
- * "DATA_ITEM_MES_12_31" and "DATA_GASTOS_MES_12_31". Only onBackPressed writes them, so leaving
- * the screen any other way keeps whatever was saved on the previous exit.
+ * "DATA_ITEM_MES_12_31" and "DATA_GASTOS_MES_12_31". onBackPressed and onPause write them, so leaving
+ * the screen any other way saves too.
  */
 public class Gastos_Mes_12_31 extends Activity {
 
@@ -283,7 +284,7 @@ public class Gastos_Mes_12_31 extends Activity {
 		// sum works on the restored amounts. Swapping the two calls would compute the total from
 		// the layout's initial field contents. It also means the total shown after entry is this
 		// recomputed one, because it overwrites the GASTOS_TOTALES text restored just before. Any
-		// restored amount that Double.parseDouble rejects throws out of onCreate.
+		// restored amount that Double.parseDouble rejects throws, and the catch in sumar_gastos_entrar shows a message.
 		sumar_gastos_entrar();
 
 	}
@@ -293,11 +294,12 @@ public class Gastos_Mes_12_31 extends Activity {
     //////////////////////////
 
     public void sumar_gastos(View view) {
+        try {
 
         // sumar_gastos reads all 50 amount fields, counts an empty one as 0, sums them, shows the
         // formatted total, blanks fields that came out as zero and plays the register sound. Any
         // non-empty field must be accepted by Double.parseDouble, otherwise NumberFormatException
-        // leaves this method before the total or any field is updated. Only this first field has
+        // is caught with a message before the total or any field is updated. Only this first field has
         // every space removed before the empty check, so "1 000" reads as 1000 and "   " counts as
         // empty.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // Sacar los espacios//
@@ -908,6 +910,9 @@ public class Gastos_Mes_12_31 extends Activity {
             // Only the manual sum plays the register sound; the sum run on entry is silent.
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -917,10 +922,11 @@ public class Gastos_Mes_12_31 extends Activity {
      * hand: a change to parsing or to the field list in one does not reach the other.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // As in sumar_gastos, only this first field is stripped of spaces; the rest are parsed as
-        // they are. Here a text the parser rejects throws out of onCreate, so the screen fails to
-        // open until that saved value changes.
+        // they are. Here a text the parser rejects throws, and the catch shows a message, so the
+        // screen still opens.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // Sacar los espacios//
         if (gasto_1.equals("")) {
             dato_1 = 0.0;
@@ -1507,6 +1513,9 @@ public class Gastos_Mes_12_31 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -2031,7 +2040,7 @@ public class Gastos_Mes_12_31 extends Activity {
 		// borrar_item_n empties both fields of row n and plays the eraser sound; this applies
 		// equally to borrar_item_2 through borrar_item_50. The total label and pasar_numero stay
 		// as they are, and only a later sum recomputes them. Nothing is written to preferences
-		// here, so the cleared row is stored only when leaving with back.
+		// here, so the cleared row is stored only when leaving.
 		item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -3068,7 +3077,7 @@ public class Gastos_Mes_12_31 extends Activity {
 	private void borrar_lista_total() {
 
 		// borrar_lista_total empties all 100 fields and resets the total label and pasar_numero,
-		// but does not touch preferences. The old rows remain saved until onBackPressed writes the
+		// but does not touch preferences. The old rows remain saved until onBackPressed or onPause writes the
 		// now-empty fields.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -3247,6 +3256,8 @@ public class Gastos_Mes_12_31 extends Activity {
 
 	@Override public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// onBackPressed replaces the default back behaviour without calling super. It opens
 		// Gastos_General_Mes_12 explicitly and finishes this screen, instead of returning to
 		// whatever was underneath.
@@ -3287,6 +3298,12 @@ public class Gastos_Mes_12_31 extends Activity {
     ///////////////////////////////
     /// ITEM GUARDAR AL SALIR   ///
     ///////////////////////////////
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir() {
 

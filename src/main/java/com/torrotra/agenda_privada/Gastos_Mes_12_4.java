@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -247,6 +248,7 @@ public class Gastos_Mes_12_4 extends Activity {
 	 * sumar_gastos_entrar too, since that method repeats this logic.
 	 */
 	public void sumar_gastos (View view){
+		try {
 		// Only this first field is trimmed and has its inner spaces removed, so "1 500" counts as
 		// 1500 here. Fields 2 to 50 are passed to Double.parseDouble as typed.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -262,7 +264,7 @@ public class Gastos_Mes_12_4 extends Activity {
 		// An empty string counts as 0.0. Any other text goes to Double.parseDouble, which ignores
 		// leading and trailing whitespace but throws NumberFormatException on text such as "12,5",
 		// "1.000,00" or "$5". A field holding only spaces is not equal to "" and also throws,
-		// because it is empty once trimmed. The exception leaves this method before the total and
+		// because it is empty once trimmed. The catch in this method then shows a message before the total and
 		// the label are updated.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")){
@@ -642,6 +644,9 @@ public class Gastos_Mes_12_4 extends Activity {
 	        // Full volume on both channels, priority 0, no looping (0) and normal speed (1.0).
 	        sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 			}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -650,6 +655,7 @@ public class Gastos_Mes_12_4 extends Activity {
 	 * differs from the one shown after pressing the sum button.
 	 */
 	public void sumar_gastos_entrar (){
+		try {
 		// As in sumar_gastos, only field 1 is trimmed and has its spaces removed. Fields 2 to 50
 		// are parsed exactly as typed.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1017,6 +1023,9 @@ public class Gastos_Mes_12_4 extends Activity {
 		if (dato_48 == 0.0) {gasto_48_edit_text.setText("");}
 		if (dato_49 == 0.0) {gasto_49_edit_text.setText("");}
 		if (dato_50 == 0.0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	 /**
@@ -1038,7 +1047,7 @@ public class Gastos_Mes_12_4 extends Activity {
 	 * Loads the 50 item names from "DATA_ITEM_MES_12_4" and the 50 amounts plus the total label
 	 * text from "DATA_GASTOS_MES_12_4" into the views. Values are restored exactly as they were
 	 * typed, with no parsing or validation. A stored amount that Double.parseDouble cannot read
-	 * reaches the sum that onCreate runs next, and that sum then throws during onCreate.
+	 * reaches the sum that onCreate runs next, and that sum then shows a message during onCreate.
 	 */
 	public void recuperar_item_entrar (){
 		 // Each field's current text is captured first and passed as the getString default. A key
@@ -1428,7 +1437,7 @@ public class Gastos_Mes_12_4 extends Activity {
 /**
  * Each borrar_item_N handler clears both fields of row N and plays the eraser sound. It does not
  * recompute the total label or pasar_numero, so these keep the last summed value until
- * sumar_gastos runs or the screen is reopened. The View parameter is not read.
+ * a sum runs again, as on leaving, or the screen is reopened. The View parameter is not read.
  */
 public void borrar_item_1(View view){
 	item_1_edit_text.setText("");
@@ -1791,7 +1800,7 @@ public void borrar_item_1(View view){
 		AlertDialog dialog = new AlertDialog.Builder(this).create();
 		        dialog.setTitle("Mensaje De Confirmación");
 		        dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
-		        // Only "SI" clears. Nothing is written to storage here, so until Back triggers the
+		        // Only "SI" clears. Nothing is written to storage here, so until leaving triggers the
 		        // save, the saved lists still hold the previous data.
 		        dialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
 		            public void onClick(DialogInterface dialogo, int indice) {
@@ -1930,6 +1939,8 @@ public void borrar_item_1(View view){
    */
   @Override
   public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// No flags are set, so the summary screen is started as a fresh launch of
 		// Gastos_General_Mes_12 and not returned to with a result. It gets its data only from the
 		// extras added below.
@@ -1956,9 +1967,15 @@ public void borrar_item_1(View view){
 	    finish();
  }
   
+  @Override
+  protected void onPause() {
+      super.onPause();
+      guardar_item_general_salir();
+  }
+
   /**
    * The only method in this class that writes the lists to storage, and within this class it is
-   * called only from onBackPressed. Everything is stored as the raw text of each view, including
+   * called from onBackPressed and onPause. Everything is stored as the raw text of each view, including
    * empty strings for blank rows. An empty string is stored under its key instead of removing it,
    * so on the next restore the field is set to "" and not left at its layout default.
    */

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows. Each row has a description field (item_n) and an amount
  * field (gasto_n) with the same n. Rows and the shown total are stored in two SharedPreferences
- * files and loaded when the screen opens. On the back button they are saved, and the total goes to
+ * files and loaded when the screen opens. On leaving they are saved, and on back the total goes to
  * Gastos_General_Mes_12.
  */
 public class Gastos_Mes_12_5 extends Activity {
@@ -102,7 +103,7 @@ public class Gastos_Mes_12_5 extends Activity {
     /**
      * Holds the unrounded total from the last sum, or 0 after the whole list is cleared.
      * onBackPressed sends this value, not the label text, so edits made after the last sum are not
-     * included.
+     * included until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -249,13 +250,14 @@ public class Gastos_Mes_12_5 extends Activity {
     // ----  procedimiento de sumar_gastos ----- //
 
     public void sumar_gastos(View view){
+        try {
 
         // Recomputes the total from all 50 amount fields, shows it, stores it in pasar_numero,
         // empties zero fields and plays the register sound. Only this first field is trimmed and
         // stripped of every space, so "1 500" reads as 1500 here. parseDouble still accepts
         // leading and trailing whitespace in the other fields, and it also reads forms like "1e3"
         // as 1000.0. Text parseDouble cannot read, such as "1,5", throws NumberFormatException,
-        // and nothing in this method catches it.
+        // and the catch in this method shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" " , "");
         // An empty field counts as 0 instead of being passed to parseDouble, which throws on an
         // empty string.
@@ -588,16 +590,20 @@ public class Gastos_Mes_12_5 extends Activity {
         // The play arguments are left and right volume 1, priority 0, loop 0 (play once) and rate
         // 1 (normal speed).
         if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // ----  procedimiento de sumar_gastos al entrar en el modulo ----- //
 
     public void sumar_gastos_entrar(){
+        try {
 
         // Runs the same computation as sumar_gastos, once from onCreate and without a sound. The
         // two copies must be kept in step. Changing the parsing or the zero-blanking in only one
         // would make the total shown on entry differ from the one the button gives. Saved amount
-        // text that does not parse throws here, during onCreate.
+        // text that does not parse throws here, during onCreate, and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" " , "");
         if ( gasto_1.equals("") ){
             dato_1=0.0;} else {
@@ -915,6 +921,9 @@ public class Gastos_Mes_12_5 extends Activity {
         if ( dato_48 == 0){gasto_48_edit_text.setText("");}
         if ( dato_49 == 0){gasto_49_edit_text.setText("");}
         if ( dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1360,8 +1369,8 @@ public class Gastos_Mes_12_5 extends Activity {
     public void borrar_item_1(View view){
 
         // Clears row 1 only; borrar_item_2 to borrar_item_50 do the same for their own row. The
-        // total label and pasar_numero keep their old values until sumar_gastos runs again. The
-        // emptied row reaches storage only when the back button saves.
+        // total label and pasar_numero keep their old values until a sum runs again, as on leaving. The
+        // emptied row reaches storage only when leaving saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
@@ -1838,7 +1847,7 @@ public class Gastos_Mes_12_5 extends Activity {
     /**
      * Clears all 50 rows and resets the label to "$ 0", the same text the formatter gives for a
      * zero sum after the "$ " prefix. It also sets pasar_numero to 0. Nothing is written to
-     * storage here; the empty rows are saved when the back button is used.
+     * storage here; the empty rows are saved when the screen is left.
      */
     private void borrar_lista_total() {
 
@@ -2003,6 +2012,8 @@ public class Gastos_Mes_12_5 extends Activity {
     //----- procedimiento para cerrar el modulo con el BOTON BACK del telefono y volver al general del mes -----//
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default back behaviour. It opens Gastos_General_Mes_12 with the name and
         // the total, saves everything, and closes this screen with finish() instead of
         // super.onBackPressed.
@@ -2026,6 +2037,12 @@ public class Gastos_Mes_12_5 extends Activity {
     }
 
     // ---- procedimiento para guardar todo al cerrar la actividad ---- //
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir() {
 

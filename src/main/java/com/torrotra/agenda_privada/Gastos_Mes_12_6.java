@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds a fixed list of fifty rows, each with a description and an amount. It restores
- * them from preferences on entry, shows their sum, and saves them and returns the total on back.
+ * them from preferences on entry, shows their sum, saves them on leaving and returns the total on back.
  */
 public class Gastos_Mes_12_6 extends Activity {
 
@@ -75,8 +76,8 @@ public class Gastos_Mes_12_6 extends Activity {
 
     /**
      * This is the total handed back on exit. It changes only when a sum runs or the whole list is
-     * cleared. Deleting a single row leaves it at the last computed value until the user sums
-     * again.
+     * cleared. Deleting a single row leaves it at the last computed value until a sum runs
+     * again, as on leaving.
      */
     double pasar_numero;
     String nombre_destino_1;
@@ -208,13 +209,14 @@ public class Gastos_Mes_12_6 extends Activity {
      * void signature with a single View parameter is the form a layout onClick attribute requires.
      */
     public void sumar_gastos(View v){
+        try {
 
         //*********************************  Analizo si el campo 1 esta vacio  *****************************//
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text counts as 0. Any other text goes to Double.parseDouble, which accepts forms
         // such as "12.5", "-3" and "1e3" (1000). Text it rejects, such as "12,5" or "abc", throws
-        // NumberFormatException out of this method, and the total is not updated.
+        // NumberFormatException, which the catch in this method turns into a message, and the total is not updated.
         if(gasto_1.equals("")){ dato_1 =0;}else {dato_1 = Double.parseDouble(gasto_1);}
 
         //*********************************  Analizo si el campo 2 esta vacio  *****************************//
@@ -521,6 +523,9 @@ public class Gastos_Mes_12_6 extends Activity {
         // right volume, priority 0, no loop (0) and normal rate (1). Loading is asynchronous, so a
         // tap right after opening the screen may play nothing.
         if(sumar_sonido!=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);} // Ejecuto Sonido
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -529,12 +534,13 @@ public class Gastos_Mes_12_6 extends Activity {
      * will differ from the one after pressing sum.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         //*********************************  Analizo si el campo 1 esta vacio  *****************************//
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Same parsing rules as in sumar_gastos. An unparsable restored amount throws here, during
-        // onCreate.
+        // onCreate, and the catch shows a message.
         if(gasto_1.equals("")){ dato_1 =0;}else {dato_1 = Double.parseDouble(gasto_1);}
 
         //*********************************  Analizo si el campo 2 esta vacio  *****************************//
@@ -823,6 +829,9 @@ public class Gastos_Mes_12_6 extends Activity {
         if(dato_45 ==0){gasto_45_edit_text.setText("");} if(dato_46 ==0){gasto_46_edit_text.setText("");}
         if(dato_47 ==0){gasto_47_edit_text.setText("");} if(dato_48 ==0){gasto_48_edit_text.setText("");}
         if(dato_49 ==0){gasto_49_edit_text.setText("");} if(dato_50 ==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1041,7 +1050,7 @@ public class Gastos_Mes_12_6 extends Activity {
 
         // Each borrar_item_n method empties one description and its amount but does not recompute
         // the total. The shown total and the value returned on exit keep their last computed
-        // figures until the user sums again.
+        // figures until a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -1622,8 +1631,7 @@ public class Gastos_Mes_12_6 extends Activity {
 
     /**
      * This empties all fifty descriptions and amounts and resets the displayed and returned
-     * totals. Nothing is written to preferences here; the cleared state is saved only when leaving
-     * through back.
+     * totals. Nothing is written to preferences here; the cleared state is saved only when leaving.
      */
     private void borrar_lista_total() { // Borrar Toda La Lista 1
 
@@ -1792,6 +1800,8 @@ public class Gastos_Mes_12_6 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The previous screen is started again with a new Intent instead of returning a result. It
         // receives the name and the total as extras.
         Intent volver = new Intent(this,Gastos_General_Mes_12.class); // Envio dato al main
@@ -1801,7 +1811,7 @@ public class Gastos_Mes_12_6 extends Activity {
         // arrives as 0.000001, which this screen's own format would show as "0".
         if(pasar_numero==0) { pasar_numero = 0.000001; }  // Un total cero se envía como 0.000001
         // The receiving screen must read this double under the same key. The value comes from the
-        // last sum or full clear, not from the fields as they stand now.
+        // sum at the top of this method, from the fields as they stand now.
         volver.putExtra("Total_Gasto_Dia_12_6", pasar_numero); // Envio dato 1 al main
 
         // Saving runs before the next screen starts, and commit() writes synchronously. The next
@@ -1816,6 +1826,12 @@ public class Gastos_Mes_12_6 extends Activity {
         // finish() is called explicitly because the default back handling is not invoked. Without
         // it this screen would stay on the back stack under the reopened one.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

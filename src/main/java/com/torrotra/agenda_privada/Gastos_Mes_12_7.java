@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * views edt_item_n and edt_gasto_n and the preference keys ITEM_1_n and GASTO_n. Adding or
  * removing a row therefore means changing the fields, onCreate, both sum methods, both preference
  * methods, borrar_lista_total and one borrar_item_n method. Data lives in two private preference
- * files and is written only on back, when the screen starts Gastos_General_Mes_12 with the name
+ * files and is written on leaving; on back the screen starts Gastos_General_Mes_12 with the name
  * and the total and then finishes.
  */
 public class Gastos_Mes_12_7 extends Activity  {
@@ -61,7 +62,7 @@ public class Gastos_Mes_12_7 extends Activity  {
 	
 	/**
 	 * Amounts as typed. An empty field counts as 0 in the sums; any other text must parse as a
-	 * Java double, or the sum method throws NumberFormatException.
+	 * Java double, or the sum method catches a NumberFormatException and shows a message.
 	 */
 	EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text, gasto_6_edit_text, 
 	gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text, gasto_11_edit_text, gasto_12_edit_text, 
@@ -274,8 +275,8 @@ public class Gastos_Mes_12_7 extends Activity  {
 		// Restoring has to run before the sum. sumar_gastos_entrar reads the amount fields this
 		// call fills in. It also replaces the total text restored from GASTOS_TOTALES and sets
 		// pasar_numero. If the two calls were swapped, the total would come from the layout's
-		// initial field text, and onBackPressed would send that instead of the saved total for
-		// this sheet.
+		// initial field text, and pasar_numero would hold that instead of the saved total for
+		// this sheet until a sum runs again, as on leaving.
 		recuperar_item_entrar();
 		
 		// The silent variant, so opening the screen plays no sound; it also blanks amount fields
@@ -290,11 +291,12 @@ public class Gastos_Mes_12_7 extends Activity  {
 	  /**
 	   * Has the public void (View) shape an android:onClick layout attribute needs; nothing in
 	   * this class calls it. It reads all 50 amount fields, sums them, shows the total, blanks
-	   * zero fields and plays the register sound. If a field fails to parse, the method throws
+	   * zero fields and plays the register sound. If a field fails to parse, the method shows a message
 	   * before the shown total or any field text is changed.
 	   */
 	  public void sumar_gastos(View vista)
 		{
+			try {
 			
 
 			// Only row 1 is trimmed and has every space removed before the empty check. So "1 200"
@@ -604,6 +606,9 @@ public class Gastos_Mes_12_7 extends Activity  {
 			
 		    // Plays only once the register sample id is set.
 		    if (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 		
 			
 		}
@@ -614,10 +619,11 @@ public class Gastos_Mes_12_7 extends Activity  {
 	   * Same parsing, sum, display and zero blanking as sumar_gastos, but with no sound and no
 	   * View parameter; onCreate calls it. The two bodies are line-for-line copies, so any change
 	   * to the parsing rules has to be made in both. Because it runs at start on restored text, a
-	   * saved amount that does not parse makes onCreate throw.
+	   * saved amount that does not parse makes onCreate show a message.
 	   */
 	  public void sumar_gastos_entrar()
 		{
+			try {
 			
 
 			gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -905,6 +911,9 @@ public class Gastos_Mes_12_7 extends Activity  {
 			if (dato_48 == 0) gasto_48_edit_text.setText("");
 			if (dato_49 == 0) gasto_49_edit_text.setText("");
 			if (dato_50 == 0) gasto_50_edit_text.setText("");
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 			
 		
 		}
@@ -1417,7 +1426,7 @@ public class Gastos_Mes_12_7 extends Activity  {
 	  
 	  /**
 	   * Clears the name and the amount of row 1. The shown total and pasar_numero stay as they are
-	   * until the next sumar_gastos, so going back right after a clear sends the earlier total.
+	   * until the next sum, as on leaving, so going back right after a clear sends the new total.
 	   * Every other borrar_item_n method does the same for its own row and plays the same sound.
 	   */
 	  public void borrar_item_1(View vista)
@@ -2005,7 +2014,7 @@ public class Gastos_Mes_12_7 extends Activity  {
 	  
 	  /**
 	   * Clears all 100 fields, shows "$ 0" and sets pasar_numero to 0. Nothing is written to the
-	   * preferences here; the empty fields replace the saved data only when onBackPressed runs
+	   * preferences here; the empty fields replace the saved data only when onBackPressed or onPause runs
 	   * guardar_item_general_salir.
 	   */
 	  private void borrar_lista_total ()
@@ -2142,6 +2151,8 @@ public class Gastos_Mes_12_7 extends Activity  {
 	  public void onBackPressed() 
 	  {
 	   
+		     	// The rows are summed as they are now, so the total sent matches the rows saved below.
+		     	sumar_gastos_entrar();
 		     	// "Texto_Mes_12" is the same key onCreate reads, so the name makes the round trip,
 		     	// upper-cased by now.
 		     	Intent intent = new Intent(Gastos_Mes_12_7.this,
@@ -2155,8 +2166,8 @@ public class Gastos_Mes_12_7 extends Activity  {
 		 		intent.putExtra("Total_Gasto_Dia_12_7", pasar_numero);
 		 		// Saves before startActivity. commit() writes synchronously, so both files are on
 		 		// disk before the next screen starts. The fields are saved as they are shown, even
-		 		// if sumar_gastos has not run since the last edit, while pasar_numero holds the
-		 		// last computed total.
+		 		// if sumar_gastos has not run since the last edit, and pasar_numero holds the
+		 		// total just computed from them at the top of this method.
 		 		guardar_item_general_salir ();
 		 	    if (cerrar_sonido != 0) sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
 		 		startActivity(intent);
@@ -2169,10 +2180,16 @@ public class Gastos_Mes_12_7 extends Activity  {
 	  }
 	  
 	  
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+}
+
 /**
  * Writes every name, every amount and the total text exactly as they appear. Empty fields are
  * written as empty strings, not removed, so a cleared row stays cleared on the next start instead
- * of falling back to an older saved value. In this class it is called only from onBackPressed.
+ * of falling back to an older saved value. In this class it is called from onBackPressed and onPause.
  */
 public void guardar_item_general_salir ()
 {

@@ -16,13 +16,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen with up to 50 rows, each holding a description and an amount, and a total of the
  * amounts. Rows and total are kept in two SharedPreferences files whose names end in "_MES_12_8".
- * They are restored in onCreate and written only when leaving through onBackPressed. All row
+ * They are restored in onCreate and written when leaving, through onBackPressed or onPause. All row
  * fields are indexed 1 to 50 in parallel: item_N_edit_text, gasto_N_edit_text, gasto_N and dato_N
  * all belong to row N.
  */
@@ -225,6 +226,7 @@ public class Gastos_Mes_12_8 extends Activity {
 
 
     public void sumar_gastos(View view) {
+        try {
 
         // Only this first amount is trimmed and has its inner spaces removed, so "1 500" here
         // parses as 1500. Double.parseDouble accepts forms such as "12", "12.5", "-3" and "1e3". A
@@ -644,7 +646,7 @@ public class Gastos_Mes_12_8 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // pasar_numero keeps the unformatted sum, and it is the number onBackPressed sends. Every
-        // place that recomputes or clears the total must set it, or Back sends a stale value.
+        // place that recomputes or clears the total must set it, or it stays stale until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -716,6 +718,9 @@ public class Gastos_Mes_12_8 extends Activity {
         // Plays only if load returned a non-zero sound ID. The play arguments are left and right
         // volume 1, priority 0, loop 0 (play once) and rate 1 (normal speed).
         if(sumar_sonido !=0){sp.play(sumar_sonido,1,1,0,0,1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } //Cierro sumar gastos
 
@@ -726,6 +731,7 @@ public class Gastos_Mes_12_8 extends Activity {
      * total after pressing sum can differ for the same rows.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -1194,6 +1200,9 @@ public class Gastos_Mes_12_8 extends Activity {
         if(dato_48 == 0.0){gasto_48_edit_text.setText("");};
         if(dato_49== 0.0){gasto_49_edit_text.setText("");};
         if(dato_50== 0.0){gasto_50_edit_text.setText("");};
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1649,7 +1658,7 @@ public class Gastos_Mes_12_8 extends Activity {
     public void borrar_item_1(View view) {
         // Empties row 1's description and amount and plays the eraser sound. The total is not
         // recomputed here, so the shown total and pasar_numero keep the last sum until
-        // sumar_gastos runs again. Nothing reaches the preference files until Back. borrar_item_2
+        // a sum runs again, as on leaving. Nothing reaches the preference files until leaving. borrar_item_2
         // to borrar_item_50 follow the same steps, each on its own row, and each takes a View so
         // it fits a click handler.
         item_1_edit_text.setText("");
@@ -2006,8 +2015,7 @@ public class Gastos_Mes_12_8 extends Activity {
     /**
      * Empties all 50 descriptions and amounts on screen and sets the total to "$ 0", the same text
      * the formatter gives for a zero sum. The preference files are not touched here; the empty
-     * rows are stored only when onBackPressed saves. Leaving by any path that skips onBackPressed
-     * keeps the earlier saved rows.
+     * rows are stored only when onBackPressed or onPause saves.
      */
     private void borrar_lista_total(){
 
@@ -2076,12 +2084,14 @@ public class Gastos_Mes_12_8 extends Activity {
     @Override
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed(). It builds an explicit Intent to
         // Gastos_General_Mes_12 and passes the month text back under the same "Texto_Mes_12" key
         // it arrived with. It then saves, plays the closing sound and finishes. The number it
-        // sends is pasar_numero, which is the last computed sum, not a new sum of the fields at
-        // this moment. An amount typed or a row cleared after the last sum is saved as text but is
-        // not part of the number sent.
+        // sends is pasar_numero, which is the sum computed at the top of this method, a new sum of the fields at
+        // this moment. An amount typed or a row cleared after the last sum is saved as text and is
+        // part of the number sent.
         Intent regresar_lista_compras;
         // The return target is fixed to Gastos_General_Mes_12, whichever screen opened this one.
         regresar_lista_compras = new Intent(this, Gastos_General_Mes_12.class);
@@ -2106,6 +2116,12 @@ public class Gastos_Mes_12_8 extends Activity {
     }
 
 /*********************************************************** Guardar Información De Lista General y Gastos ********************************************************/
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir(){
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -274,6 +275,7 @@ public class Gastos_Mes_12_9 extends Activity {
 	 * It does the same work as sumar_gastos_entrar, with the sound added.
 	 */
 	public void sumar_gastos (View sumar_gastos) {
+		try {
 		
 		// Only row 1 is normalized before parsing. Leading and trailing whitespace is trimmed and
 		// every ASCII space is removed. For example, " 12 000 " becomes "12000" and parses to
@@ -285,8 +287,8 @@ public class Gastos_Mes_12_9 extends Activity {
 			dato_1 = 0;
 		} else {
 			// Double.parseDouble accepts forms such as "12.5", "-3", "1e3" and "NaN". Text like
-			// "1,5", "$5" or "abc" makes it throw a NumberFormatException, and nothing in this
-			// method catches it.
+			// "1,5", "$5" or "abc" makes it throw a NumberFormatException, and the catch in this
+			// method shows a message.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
 		
@@ -864,6 +866,9 @@ public class Gastos_Mes_12_9 extends Activity {
 		// The guard skips playback when the sound failed to load and load returned 0.
 		if (sumar_sonido != 0)
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -873,6 +878,7 @@ public class Gastos_Mes_12_9 extends Activity {
 	 * be copied to the other.
 	 */
 	public void sumar_gastos_entrar () {
+		try {
 		
 		// Same normalization as in sumar_gastos: only row 1 is trimmed and stripped of spaces. At
 		// this point the field holds the text restored from GASTO_1.
@@ -884,7 +890,7 @@ public class Gastos_Mes_12_9 extends Activity {
 		}
 		
 		// Rows 2 to 50 parse their restored text as it is. Saved text that is whitespace-only or
-		// not a number makes onCreate throw here.
+		// not a number makes this sum show a message here.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
 			dato_2 = 0;
@@ -1444,6 +1450,9 @@ public class Gastos_Mes_12_9 extends Activity {
 		
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -2041,7 +2050,7 @@ public class Gastos_Mes_12_9 extends Activity {
 	/**
 	 * Empties all fifty item and amount pairs, sets the label to a zero total and resets
 	 * pasar_numero. Nothing is written to preferences here. The emptied state is saved only when
-	 * guardar_item_general_salir runs from onBackPressed.
+	 * guardar_item_general_salir runs from onBackPressed or onPause.
 	 */
 	private void borrar_lista_total () {
 		
@@ -2085,10 +2094,12 @@ public class Gastos_Mes_12_9 extends Activity {
     /**
      * Back-key handler. It does not call super. Instead it opens Gastos_General_Mes_12 with the
      * name and the total, saves all fields, plays the close sound and finishes this screen. This
-     * is the only place where the rows are written to preferences.
+     * and onPause are the only places where the rows are written to preferences.
      */
     @Override
     public void onBackPressed() {
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	// The next screen gets the same name under Texto_Mes_12 that onCreate required. It is the
     	// upper-cased form, not the original extra.
     	Intent Gastos_General_Mes_12 = new Intent(Gastos_Mes_12_9.this, Gastos_General_Mes_12.class); 
@@ -2102,9 +2113,9 @@ public class Gastos_Mes_12_9 extends Activity {
         	pasar_numero = 0.000001;
         }
         
-        // The value sent is the one from the last sum or clear. Amounts edited after pressing the
-        // sum button, without pressing it again, are not reflected here, although their text is
-        // still saved by the call below.
+        // The value sent is the one from the sum at the top of this method. Amounts edited after pressing the
+        // sum button, without pressing it again, are reflected here, and their text is
+        // saved by the call below.
         Gastos_General_Mes_12.putExtra("Total_Gasto_Dia_12_9", pasar_numero);
         
         // The save has to happen before finish and before the next screen starts, so that a later
@@ -2122,6 +2133,12 @@ public class Gastos_Mes_12_9 extends Activity {
         finish();
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes the text of all fifty item fields and fifty amount fields, plus the label text, into
 	 * two preference files. The keys are the same ones recuperar_item_entrar reads, so any rename

@@ -16,12 +16,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of a month's expense list: 50 rows, each an item-name field and an amount field, plus
- * a total. Lists are loaded in onCreate and saved on back. Row N is spread over parallel numbered
+ * a total. Lists are loaded in onCreate and saved on leaving. Row N is spread over parallel numbered
  * names: item_N_edit_text, gasto_N_edit_text, the String gasto_N, the double dato_N, the layout
  * ids edt_item_N and edt_gasto_N, the keys ITEM_1_N and GASTO_N, and the handler borrar_item_N.
  * Adding or removing a row means changing every one of these sets, including both sum methods,
@@ -244,13 +245,14 @@ public class Gastos_Mes_1_1 extends Activity {
 	 * method by name at runtime.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		// Only the first amount is trimmed and stripped of spaces before the empty check. Here "1
 		// 500" becomes 1500.0 and "   " becomes 0.0. replaceAll takes a regex, and this one
 		// matches only the space character, not tabs or other whitespace.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); if(gasto_1.equals("")){dato_1 = 0.0;}else{dato_1 = Double.parseDouble(gasto_1);}
 		// Amounts 2 to 50 are parsed as typed. parseDouble ignores leading and trailing whitespace
 		// but rejects inner spaces, commas and currency signs. So "1 500", "1,5" or "$ 3" throw
-		// NumberFormatException out of this click handler, and a field holding only spaces is not
+		// NumberFormatException, caught below with a message, and a field holding only spaces is not
 		// equal to "" and throws too. Only an exactly empty field counts as zero. parseDouble does
 		// accept forms such as "1e3" (1000.0) and "2.5d".
 		gasto_2 = gasto_2_edit_text.getText().toString(); if(gasto_2.equals("")){dato_2 = 0.0;}else{dato_2 = Double.parseDouble(gasto_2);}
@@ -388,13 +390,17 @@ public class Gastos_Mes_1_1 extends Activity {
 	    // The play arguments are: left and right volume 1, priority 0, loop 0 (play once), and
 	    // rate 1 (normal speed). The check skips playback while the stored ID is 0.
 	    if(sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 }
    /**
     * Same parse, sum and blanking as sumar_gastos, but it plays no sound. It runs once from
     * onCreate after the stored rows are restored. The two bodies are separate copies and must be
-    * kept in step. A stored amount that parseDouble rejects throws here and stops onCreate.
+    * kept in step. A stored amount that parseDouble rejects throws here and is caught with a message.
     */
    public void sumar_gastos_entrar(){
+			try {
 	   		// As in sumar_gastos, only the first amount is trimmed and has its spaces removed.
 	   		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); if(gasto_1.equals("")){dato_1 = 0.0;}else{dato_1 = Double.parseDouble(gasto_1);}
 			gasto_2 = gasto_2_edit_text.getText().toString(); if(gasto_2.equals("")){dato_2 = 0.0;}else{dato_2 = Double.parseDouble(gasto_2);}
@@ -523,6 +529,9 @@ public class Gastos_Mes_1_1 extends Activity {
 			double gasto_48 = dato_48;if(gasto_48 == 0){gasto_48_edit_text.setText("");}
 			double gasto_49 = dato_49;if(gasto_49 == 0){gasto_49_edit_text.setText("");}
 			double gasto_50 = dato_50;if(gasto_50 == 0){gasto_50_edit_text.setText("");}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
    }
 
 	/**
@@ -814,8 +823,8 @@ public class Gastos_Mes_1_1 extends Activity {
        
     /**
      * Clears row 1's item and amount fields. The total label, pasar_numero and the stored lists
-     * keep their values: the total changes only when sumar_gastos runs, and storage only changes
-     * on back. borrar_item_2 to borrar_item_50 do the same for their own row.
+     * keep their values: the total changes only when a sum runs, and storage only changes
+     * on leaving. borrar_item_2 to borrar_item_50 do the same for their own row.
      */
     public void borrar_item_1(View view){
     	item_1_edit_text.setText("");
@@ -1120,7 +1129,7 @@ public class Gastos_Mes_1_1 extends Activity {
     /**
      * Asks for confirmation before clearing all rows. Only "SI" clears. "NO" has an empty
      * listener, and either button dismisses the dialog. Clearing changes the fields only; storage
-     * keeps the old lists until onBackPressed saves.
+     * keeps the old lists until leaving the screen saves.
      */
     public void borrar_lista_total_viaje_1(View view){
 		AlertDialog dialog = new AlertDialog.Builder(this).create();
@@ -1213,6 +1222,8 @@ public class Gastos_Mes_1_1 extends Activity {
 
     @Override    
     public void onBackPressed(){
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	// Goes forward to Gastos_General_Mes_1 with an explicit intent; super.onBackPressed() is
     	// not called. With finish() below, this screen leaves the back stack.
     	Intent iniciar_gastos_general = new Intent(this,Gastos_General_Mes_1.class);  
@@ -1228,7 +1239,7 @@ public class Gastos_Mes_1_1 extends Activity {
     	iniciar_gastos_general.putExtra("Total_Gasto_Dia_1_1", pasar_numero);   
     	// Saving runs before startActivity. commit writes synchronously, so both preference files
     	// are written by the time the next screen starts. In this class the lists are written to
-    	// storage only from here.
+    	// storage only from here and from onPause.
     	guardar_item_general_salir(); 
     	if(cerrar_sonido != 0) sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
     	startActivity(iniciar_gastos_general);
@@ -1236,6 +1247,12 @@ public class Gastos_Mes_1_1 extends Activity {
     	// does not return here.
     	finish();}   
         
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the 50 item names, 50 amounts and the total label exactly as shown, with no parsing
      * or trimming. Items and amounts go to two files with two commits. Each commit is atomic for

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -241,11 +242,12 @@ public class Gastos_Mes_1_10 extends Activity {
 	
 	// Paso 10 Crea el metodo al presionar el boton de sumar
 	public void sumar_gastos (View v){
+		try {
 		
 		// Sum-button handler. It reads all 50 amount fields, adds them, shows the result and
 		// stores it in pasar_numero for onBackPressed. An empty field counts as 0. Any other text
 		// goes to Double.parseDouble, which throws NumberFormatException on text such as "12,5" or
-		// "abc"; nothing here catches it. Field 1 alone has spaces trimmed and removed first, so "
+		// "abc"; the catch below shows a message. Field 1 alone has spaces trimmed and removed first, so "
 		// " counts as 0 and "1 000" parses as 1000. The values are added in order 1 to 50 as
 		// doubles, so 0.1 + 0.2 gives 0.30000000000000004. That is displayed as "0.3" by the
 		// two-decimal format, while pasar_numero keeps the raw value.
@@ -486,15 +488,19 @@ public class Gastos_Mes_1_10 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 			}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	// Paso 11 Crea el metodo sumar gastos Pero al entrar a la pantalla con datos guardados (Como no se presiona el boton se crea este metodo).
 	public void sumar_gastos_entrar (){
+		try {
 		
 		
 		// Does the same work as sumar_gastos, without the sound, for the case where the screen
 		// opens with saved data and no button has been pressed. It runs inside onCreate, so every
 		// saved amount must be empty or text Double.parseDouble accepts. Saved text it rejects
-		// throws NumberFormatException here and the screen does not open. Only field 1 has its
+		// throws NumberFormatException here, and the catch shows a message. Only field 1 has its
 		// spaces removed first; fields 2 to 50 are parsed exactly as saved.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		if (gasto_1.equals("")){dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);}
@@ -719,6 +725,9 @@ public class Gastos_Mes_1_10 extends Activity {
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	// Formatea el numero sin notacion cientifica
@@ -1114,9 +1123,9 @@ public class Gastos_Mes_1_10 extends Activity {
 		  
 		   /**
 		    * Clears row 1's name and amount on screen only. Neither the displayed total nor
-		    * pasar_numero changes until the sum button is pressed again, so backing out right
-		    * after a delete still sends the old total. The row is saved as empty only when
-		    * onBackPressed runs. borrar_item_2 to borrar_item_50 follow the same rule for their
+		    * pasar_numero changes until a sum runs again, as on leaving, so backing out right
+		    * after a delete sends the new total. The row is saved as empty only when
+		    * the screen is left (back or pause). borrar_item_2 to borrar_item_50 follow the same rule for their
 		    * own rows.
 		    */
 		   public void borrar_item_1 (View v){
@@ -1605,8 +1614,7 @@ public class Gastos_Mes_1_10 extends Activity {
 			/**
 			 * Empties all 100 fields and resets the total display and pasar_numero together, so
 			 * the screen and the value sent on exit stay consistent. The saved files are untouched
-			 * until onBackPressed saves the emptied fields over them. Leaving the screen any other
-			 * way keeps the old saved list.
+			 * until onBackPressed or onPause saves the emptied fields over them.
 			 */
 			private void borrar_lista_total() {
 				
@@ -1727,7 +1735,7 @@ public class Gastos_Mes_1_10 extends Activity {
 			
 			
 			/**
-			 * Back key handler and the save point of this screen. It builds the return intent,
+			 * Back key handler and a save point of this screen. It builds the return intent,
 			 * saves both lists, plays the closing sound, opens Gastos_General_Mes_1 and finishes
 			 * this activity. The screen name is sent back under "Texto_Mes_1", the same key
 			 * onCreate reads, so reopening this screen from there shows the same name.
@@ -1736,6 +1744,8 @@ public class Gastos_Mes_1_10 extends Activity {
 			@Override
 			public void onBackPressed() {
 				
+				// The rows are summed as they are now, so the total sent matches the rows saved below.
+				sumar_gastos_entrar();
 				Intent menu_actividades = new Intent(this, Gastos_General_Mes_1.class);
 				// nombre_destino_1 already holds the upper-cased form read in onCreate. Each round
 				// trip sends the upper-cased text, and upper-casing it again leaves it unchanged.
@@ -1767,12 +1777,18 @@ public class Gastos_Mes_1_10 extends Activity {
 
 
 
+			@Override
+			protected void onPause() {
+				super.onPause();
+				guardar_item_general_salir();
+			}
+
 			/**
 			 * Saves every row's name and amount, plus the displayed total text, into two private
 			 * SharedPreferences files. Empty fields are written as "", not skipped. A cleared row
 			 * therefore overwrites its earlier value, and recuperar_item_entrar brings it back as
-			 * empty rather than as the layout's initial text. In this class it is called only from
-			 * onBackPressed.
+			 * empty rather than as the layout's initial text. It is called from onBackPressed
+			 * and onPause.
 			 */
 			public void guardar_item_general_salir () {
 				
@@ -2027,8 +2043,8 @@ public class Gastos_Mes_1_10 extends Activity {
 				
 				// The total is stored as the text shown on screen, for example "$ 1,234.5", not as
 				// a number. recuperar_item_entrar shows it as text, and sumar_gastos_entrar then
-				// replaces it. No shown code parses it back. If rows were deleted without pressing
-				// the sum button, this text still holds the earlier total.
+				// replaces it. No shown code parses it back. If rows were deleted and no sum ran
+				// since (Back runs one), this text still holds the earlier total.
 				editor_gastos.putString("GASTOS_TOTALES", total_actual); 		
 				// The amounts file is committed after the items file, as a separate write. If the
 				// first commit succeeds and this one does not, the two files no longer describe

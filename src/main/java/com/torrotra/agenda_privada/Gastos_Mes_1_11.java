@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * amount field gasto_N_edit_text. Row N's description is stored under "ITEM_1_N" in
  * "DATA_ITEM_MES_1_11" and its amount under "GASTO_N" in "DATA_GASTOS_MES_1_11". The displayed
  * total is stored as text under "GASTOS_TOTALES". Rows are restored on create and saved when back
- * is pressed; that also hands the total to Gastos_General_Mes_1.
+ * is pressed or the screen is paused; back also hands the total to Gastos_General_Mes_1.
  */
 public class Gastos_Mes_1_11 extends Activity {
 
@@ -257,6 +258,7 @@ public class Gastos_Mes_1_11 extends Activity {
      * sound, its body must stay in step with sumar_gastos_entrar.
      */
     public void sumar_gastos(View v){
+       try {
     	 
        // Row 1 is trimmed and has every space removed before parsing, so " 1 200 " is read as
        // 1200.
@@ -486,6 +488,9 @@ public class Gastos_Mes_1_11 extends Activity {
        
        // The register sound plays last, after every field has been processed and the total shown.
        if(sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+       } catch (NumberFormatException e) {
+           Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+       }
        
     }
     /**
@@ -494,6 +499,7 @@ public class Gastos_Mes_1_11 extends Activity {
      * mirrored in the other.
      */
     public void sumar_gastos_entrar(){
+    try {
    	 
     gasto_1 =gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
     if(gasto_1.equals("")){dato_1=0;}else{dato_1=Double.parseDouble(gasto_1);}
@@ -708,6 +714,9 @@ public class Gastos_Mes_1_11 extends Activity {
      if(dato_48 == 0){gasto_48_edit_text.setText("");}
      if(dato_49 == 0){gasto_49_edit_text.setText("");}
      if(dato_50 == 0){gasto_50_edit_text.setText("");}
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
      
     }
     //eliminar la notacion cientifica 1.0E2*
@@ -1182,8 +1191,8 @@ public class Gastos_Mes_1_11 extends Activity {
     
     /**
      * Clears both fields of row 1 and plays the eraser sound. Only the two fields change; the
-     * shown total, dato_1 and pasar_numero keep their last values until sumar_gastos runs again.
-     * Nothing is saved until back is pressed. borrar_item_2 to borrar_item_50 follow the same
+     * shown total, dato_1 and pasar_numero keep their last values until a sum runs again, as on leaving.
+     * Nothing is saved until the screen is left. borrar_item_2 to borrar_item_50 follow the same
      * pattern for their own row.
      */
     public void borrar_item_1 (View v ){
@@ -1624,7 +1633,7 @@ public class Gastos_Mes_1_11 extends Activity {
     
     /**
      * Blanks all 100 fields and resets the total. Nothing is written to preferences here. The
-     * empty rows replace the saved ones only when back is pressed and guardar_item_general_salir
+     * empty rows replace the saved ones only when the screen is left and guardar_item_general_salir
      * runs.
      */
     private void  borrar_lista_total(){
@@ -1794,6 +1803,8 @@ public class Gastos_Mes_1_11 extends Activity {
     @Override
     public void onBackPressed() {
    	
+       // The rows are summed as they are now, so the total sent matches the rows saved below.
+       sumar_gastos_entrar();
        // super.onBackPressed() is not called. Gastos_General_Mes_1 is started explicitly with this
        // intent and this activity is finished below, so leaving with back always goes to that
        // screen.
@@ -1808,13 +1819,13 @@ public class Gastos_Mes_1_11 extends Activity {
        
        // The total goes out as a double extra under "Total_Gasto_Dia_1_11", so the receiving
        // screen must read it as a double under the same key. The value is pasar_numero as it
-       // stands: the last sum, or 0 after a clear-all. The fields are not summed again at the
+       // stands: the sum run at the top of this method. The fields are summed again at the
        // moment of leaving.
        subindo.putExtra("Total_Gasto_Dia_1_11", pasar_numero);//para pasar la suma de  gastos de los campo editext
        
    	// Saving runs before startActivity. Both editors use commit(), which writes synchronously
    	// before returning, so the stored rows are on disk before the next screen starts. In this
-   	// class this is the only place the rows and the total are written to preferences.
+   	// class this and onPause are the only places the rows and the total are written to preferences.
    	guardar_item_general_salir();
        	
    	// The close sound starts and the activity finishes right after; playback is not waited for.
@@ -1825,6 +1836,12 @@ public class Gastos_Mes_1_11 extends Activity {
         finish();
    }
    //----------------------------Fin BackPressed------------------------------
+   @Override
+   protected void onPause() {
+       super.onPause();
+       guardar_item_general_salir();
+   }
+
    public void guardar_item_general_salir(){
 	   
 		// Reads the text as typed, with no parsing or trimming, so what is stored is exactly what

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -222,13 +223,14 @@ public class Gastos_Mes_1_12 extends Activity {
      * what an android:onClick handler needs, so renaming it breaks any layout that names it.
      */
     public void sumar_gastos (View v) {
+        try {
         // Only this first field has spaces removed before parsing. The other 49 reach
         // Double.parseDouble as typed; that call ignores leading and trailing whitespace but fails
         // on a space inside the number.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty field counts as 0. Any other text must be something Double.parseDouble accepts,
         // such as "12.5", "-3" or "1e3" (which gives 1000). Anything else throws
-        // NumberFormatException, which is not caught here and ends the whole sum.
+        // NumberFormatException, which is caught below with a message and ends the whole sum.
         if (gasto_1.equals("")) {
             dato_1 = 0;
         } else {
@@ -612,6 +614,9 @@ public class Gastos_Mes_1_12 extends Activity {
         if(sumar_sonido !=0){
             sp.play(sumar_sonido,1,1,0,0,1);                    // Parametros: id(id del sonido), leftVolume(volumen izquierdo),
         }                                                       // rightVolume(volumen derecho), priority(prioridad), loop (modo de repetición), rate(rata)
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -620,10 +625,11 @@ public class Gastos_Mes_1_12 extends Activity {
      * differ.
      */
     public void sumar_gastos_entrar (){
+        try {
         // As in sumar_gastos, only row 1 has inner spaces removed before parsing.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
-        // Empty means 0. Unparseable stored text throws here during onCreate, so the screen fails
-        // to open rather than just failing to sum.
+        // Empty means 0. Unparseable stored text throws here during onCreate; the catch shows a
+        // message, so the screen still opens and only the sum fails.
         if (gasto_1.equals("")) {
             dato_1 = 0;
         } else {
@@ -994,6 +1000,9 @@ public class Gastos_Mes_1_12 extends Activity {
         if (dato_48 == 0.0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0.0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0.0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Formats a total for display without exponent notation. Groups of three digits get a
@@ -1349,8 +1358,8 @@ public class Gastos_Mes_1_12 extends Activity {
 
     /**
      * Clears one row's item and amount and plays the eraser sound. The displayed total and
-     * pasar_numero keep their old values until a sum runs again, so exiting straight after a row
-     * clear sends the earlier total.
+     * pasar_numero keep their old values until a sum runs again, as on leaving, so exiting straight after a row
+     * clear sends the new total.
      */
     public void borrar_item_1 (View borrar_item_1){
         item_1_edit_text.setText("");
@@ -1851,6 +1860,8 @@ public class Gastos_Mes_1_12 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent BOTON_ABS = new Intent (Gastos_Mes_1_12.this, Gastos_General_Mes_1.class);
         // The name goes back under the same "Texto_Mes_1" key it arrived with, keeping the round
         // trip symmetric.
@@ -1874,10 +1885,16 @@ public class Gastos_Mes_1_12 extends Activity {
         return;
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 items and 50 amounts, plus the displayed total, exactly as they appear on
-     * screen. Empty rows are stored as empty strings, not removed. Called only from onBackPressed,
-     * so edits are lost if the screen ends any other way.
+     * screen. Empty rows are stored as empty strings, not removed. Called from onBackPressed and
+     * onPause, so edits are kept however the screen is left.
      */
     public void guardar_item_general_salir(){
         // Text is taken unparsed, so an amount that failed to parse is still saved as typed.

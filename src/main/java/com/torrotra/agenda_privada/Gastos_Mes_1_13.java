@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense list screen with 50 rows, each an item text and an amount. Rows and the total label are
  * stored in two SharedPreferences files, "DATA_ITEM_MES_1_13" and "DATA_GASTOS_MES_1_13". They are
- * read in onCreate and written only when Back is pressed.
+ * read in onCreate and written when the screen is left (Back or pause).
  */
 public class Gastos_Mes_1_13 extends Activity {
 	
@@ -282,6 +283,7 @@ public class Gastos_Mes_1_13 extends Activity {
 	
 	//PASO1 BOTON SUMA
 	 public void sumar_gastos (View v){		
+		try {
 		// Row 1 removes every space, inner ones too, before the empty check. So "1 500" becomes
 		// "1500", and a field holding only spaces counts as 0.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -583,10 +585,14 @@ public class Gastos_Mes_1_13 extends Activity {
             // priority 0, no loop and normal rate.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
     //PASO2 BOTON SUMA PARA AL ENTRAR EN LA AGENDA
     public void sumar_gastos_entrar() {
+        try {
 
         // This is the entry-time twin of sumar_gastos: the same parsing, total, pasar_numero and
         // zero-clearing steps, without the sound. Any change to the parsing rules has to be made
@@ -1122,6 +1128,9 @@ public class Gastos_Mes_1_13 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 	
 	
@@ -1426,7 +1435,7 @@ public class Gastos_Mes_1_13 extends Activity {
 		 //GASTOS DE LA LISTA (REGISTROS DEL 1 AL 50)
 		 String gasto_texto_1 = recuperar_gastos.getString("GASTO_1", gasto_texto_1_guardado);
 		 // Restored amounts go straight into the fields. Any text parseDouble cannot read will
-		 // throw NumberFormatException from sumar_gastos_entrar during onCreate, because saving
+		 // throw NumberFormatException in sumar_gastos_entrar during onCreate (caught there), because saving
 		 // stores the field text with no format check.
 		 gasto_1_edit_text.setText(gasto_texto_1);
 		    	
@@ -1590,7 +1599,7 @@ public class Gastos_Mes_1_13 extends Activity {
 	
 	public void borrar_item_1 (View v){
 		 // Clears row 1 on screen only. The total label and pasar_numero keep their old values
-		 // until the sum button is pressed, and storage changes only on Back.
+		 // until a sum runs again, as on leaving, and storage changes only on leaving.
 		 item_1_edit_text.setText("");
 		 gasto_1_edit_text.setText("");
 		 if(borrador_sonido !=0)
@@ -2082,7 +2091,7 @@ public class Gastos_Mes_1_13 extends Activity {
 
 	/**
 	 * Clears every row and sets the label to "$ 0", the same text the formatter gives for a total
-	 * of 0. Storage is not touched here; the empty rows are written only by the next Back press.
+	 * of 0. Storage is not touched here; the empty rows are written only when the screen is next left.
 	 */
 	private void borrar_lista_total(){
 				 
@@ -2255,8 +2264,10 @@ public class Gastos_Mes_1_13 extends Activity {
 	//BOTON DEL TELEFONO
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not go through super.onBackPressed. It opens Gastos_General_Mes_1 explicitly
-		// and finishes this screen. This handler is the only place in this class where rows and
+		// and finishes this screen. This handler and onPause are the only places in this class where rows and
 		// the total label are written to storage.
 		Intent intent = new Intent(Gastos_Mes_1_13.this, Gastos_General_Mes_1.class);					
 		// The name goes back under "Texto_Mes_1", the same extra name onCreate reads, now in upper
@@ -2272,9 +2283,9 @@ public class Gastos_Mes_1_13 extends Activity {
 			pasar_numero = 0.000001;
 			
 		}
-		// The value sent is pasar_numero from the last sum or full clear, not a fresh reading of
-		// the fields. Amounts typed or rows deleted since then are not reflected until the sum
-		// button is pressed.
+		// The value sent is pasar_numero from the sum at the top of this method, a fresh reading of
+		// the fields. Amounts typed or rows deleted since the last button press are reflected
+		// too.
 		intent.putExtra("Total_Gasto_Dia_1_13", pasar_numero);
 		
 		
@@ -2293,6 +2304,12 @@ public class Gastos_Mes_1_13 extends Activity {
 		 finish();
 	         	
 	} //FIN DEL TELEFONO
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	//METODO GUARDAR ITEMS
 	public void guardar_item_general_salir(){

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense list screen with 50 rows, each a concept field and an amount field, plus a running
  * total. Concepts persist in the SharedPreferences file "DATA_ITEM_MES_1_14", and amounts and the
- * total text in "DATA_GASTOS_MES_1_14". Data is loaded in onCreate and written only in
+ * total text in "DATA_GASTOS_MES_1_14". Data is loaded in onCreate and written in onPause and
  * onBackPressed, which also returns the list name and the total to Gastos_General_Mes_1.
  */
 public class Gastos_Mes_1_14 extends Activity {
@@ -111,8 +112,8 @@ public class Gastos_Mes_1_14 extends Activity {
 
     /**
      * Total handed to Gastos_General_Mes_1 on back. Each sum sets it and borrar_lista_total zeroes
-     * it. Clearing a single row with borrar_item_N leaves it at the last summed value until the
-     * user sums again.
+     * it. Clearing a single row with borrar_item_N leaves it at the last summed value until a
+     * sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -298,13 +299,14 @@ public class Gastos_Mes_1_14 extends Activity {
 
     //SUMAR GASTOS
     public void sumar_gastos(View view) {
+        try {
 
         // Handler for the sum button, with the (View) signature that android:onClick requires. It
         // reads all 50 amount fields, treats empty text as 0, shows the total and stores it in
         // pasar_numero for onBackPressed. Double.parseDouble always expects a dot as the decimal
         // point whatever the locale: "12.5" parses, "12,5" throws NumberFormatException. It also
-        // accepts forms like "-3" and "1e3" (1000), so a negative entry lowers the total. Nothing
-        // here catches the exception.
+        // accepts forms like "-3" and "1e3" (1000), so a negative entry lowers the total. The
+        // catch below shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//--CON ESTO ME ELIMINA LOS ESPACIOS ENCERRADOS
         // Only exactly empty text counts as zero here. For field 1 that includes text that held
         // nothing but spaces, because the spaces were stripped above.
@@ -583,15 +585,19 @@ public class Gastos_Mes_1_14 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same reading, parsing, summing and blanking as sumar_gastos, without the cash-register
      * sound; it runs once from onCreate. The two copies have to change together, or the total
      * shown on entry will differ from the one shown after pressing the sum button. A stored amount
-     * that parseDouble rejects throws NumberFormatException here, inside onCreate.
+     * that parseDouble rejects throws NumberFormatException here, inside onCreate, and the catch shows a message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//--CON ESTO ME ELIMINA LOS ESPACIOS ENCERRADOS
         if (gasto_1.equals("")) dato_1 = 0;
@@ -861,6 +867,9 @@ public class Gastos_Mes_1_14 extends Activity {
         if (dato_48 == 0) gasto_48_edit_text.setText("");
         if (dato_49 == 0) gasto_49_edit_text.setText("");
         if (dato_50 == 0) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1241,7 +1250,7 @@ public class Gastos_Mes_1_14 extends Activity {
     //ELIMIANR ITEM (CONCEPTOS)
     public void borrar_item_1(View view) {
         // Clears row 1's concept and amount on screen only. The displayed total, dato_1 and
-        // pasar_numero keep their values until the next sum, and storage is untouched until back.
+        // pasar_numero keep their values until the next sum, and storage is untouched until leaving.
         // Plays the eraser sound if its ID is nonzero.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -1688,7 +1697,7 @@ public class Gastos_Mes_1_14 extends Activity {
         // Blanks all 100 fields and writes the zero-total text directly instead of running a sum.
         // dato_N keep their old values, but nothing reads them before the next sum overwrites
         // them. Nothing is saved here; the empty list replaces the stored one only when
-        // onBackPressed writes it.
+        // onBackPressed or onPause writes it.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -1818,6 +1827,8 @@ public class Gastos_Mes_1_14 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default back behaviour and does not call super. It builds the Intent for
         // Gastos_General_Mes_1, saves both preference files, plays the close sound, starts that
         // screen and finishes this one. Coming back here always means a new onCreate and a fresh
@@ -1835,8 +1846,8 @@ public class Gastos_Mes_1_14 extends Activity {
         if (pasar_numero == 0) pasar_numero = 0.000001;//NUNCA SE ENVIA UN CERO EXACTO
         pasar.putExtra("Total_Gasto_Dia_1_14", pasar_numero);
 
-        // Storage is written only here. Edits, row clears and borrar_lista_total are kept only if
-        // the user leaves with back. Leaving any other way writes nothing, and the next onCreate
+        // Storage is written here and in onPause. Edits, row clears and borrar_lista_total are kept
+        // however the user leaves, and the next onCreate
         // reloads the last saved state. Saving runs before startActivity and finish(), and
         // commit() writes synchronously, so both preference files are written before the next
         // screen is started.
@@ -1848,6 +1859,12 @@ public class Gastos_Mes_1_14 extends Activity {
         // the back stack.
         startActivity(pasar);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //GUARDAR LOS ITEM

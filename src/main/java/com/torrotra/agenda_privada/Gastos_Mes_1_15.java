@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -253,7 +254,7 @@ public class Gastos_Mes_1_15 extends Activity
     String nombre_destino_1;
     /**
      * Last total computed by a sum, or 0 after a full clear. This is the number sent back on exit,
-     * so deleting a single row changes it only after the next sum.
+     * so deleting a single row changes it only after the next sum, as on leaving.
      */
     double pasar_numero;
     SoundPool sp;
@@ -424,6 +425,7 @@ public class Gastos_Mes_1_15 extends Activity
     //==============================================================================================
     public void sumar_gastos(View view) // Botón Sumar De Gastos mes_1_15
     {
+        try {
         // Handler for the sum button. Its public (View) signature is the form an android:onClick
         // attribute calls, so renaming it breaks any layout that names it. It parses all 50
         // amounts, shows the total, empties the zero fields and plays the cash-register sound. The
@@ -613,6 +615,9 @@ public class Gastos_Mes_1_15 extends Activity
         // Arguments are left and right volume 1, priority 0, loop 0 (play once) and rate 1 (normal
         // speed).
         if (sumar_sonido != 0) sp.play(sumar_sonido, 1,1,0,0,1); // Sonido Al Ejecutar El Botón Sumar
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //============================================================================================
 
@@ -620,6 +625,7 @@ public class Gastos_Mes_1_15 extends Activity
     //==============================================================================================
     public void sumar_gastos_entrar()
     {
+        try {
         // Same parsing, summing, display and zero-emptying as sumar_gastos, without the sound,
         // because it runs during onCreate rather than on a tap.
         gasto_1 = gasto_1_edit_text.getText().toString();
@@ -791,6 +797,9 @@ public class Gastos_Mes_1_15 extends Activity
         if (dato_48 == 0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     // TextView Quitar Notación Científica Y Colocar Comas De Miles
     //=====================================================================================
@@ -1136,7 +1145,7 @@ public class Gastos_Mes_1_15 extends Activity
     public void borrar_item_1(View view)  // Borrar Item 1  de la vista Gastos Mes 1
     {
         // Clears only this row's two fields. The shown total, dato_1 and pasar_numero keep their
-        // values until the next sum, and nothing is saved until the screen is left with back.
+        // values until the next sum, and nothing is saved until the screen is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Arguments are full volume on both sides, priority 0, no loop and normal rate.
@@ -1472,7 +1481,7 @@ public class Gastos_Mes_1_15 extends Activity
     /**
      * Empties all 100 fields and resets the total. dato_1 to dato_50 keep their old values, and
      * the stored preferences still hold the old list until guardar_item_general_salir runs on
-     * back.
+     * leaving.
      */
     private void borrar_lista_total() // Borrar Todos Los Items Y Gastos
     {
@@ -1581,7 +1590,7 @@ public class Gastos_Mes_1_15 extends Activity
         gastos_totales_taxto.setText("$ 0");
         //================================================
         if (borrador_sonido != 0) sp.play(borrador_sonido, 1,1,0,0,1); // Sonido al borrar
-        // Without this reset, back would send the total from before the clear. With it,
+        // Without this reset, pasar_numero would keep the total from before the clear until a sum runs. With it,
         // onBackPressed sends 0.000001.
         pasar_numero = 0; // Borrar la suma para que no cuente
     }
@@ -1589,6 +1598,8 @@ public class Gastos_Mes_1_15 extends Activity
     @Override
     public void onBackPressed() // Indica Que Pasa Al Presionar El Botón Regresar Atrás
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // super.onBackPressed is not called. This screen ends by explicitly starting
         // Gastos_General_Mes_1 with the name and total, then finishing.
         Intent principal = new Intent(this,Gastos_General_Mes_1.class); // Intent Hacia Gastos_General_Mes_1
@@ -1612,12 +1623,18 @@ public class Gastos_Mes_1_15 extends Activity
         // SharedPreferences.
         finish(); // Terminar La Activity
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //============================================================================================
     public void guardar_item_general_salir() // Guardar Los Items Que Se Editaron Sub-lista
     {
         // Writes the current text of every row and the total label to the two preference files
-        // read by recuperar_item_entrar. It is called from onBackPressed, so edits are stored only
-        // when the screen is left with back.
+        // read by recuperar_item_entrar. It is called from onBackPressed and onPause, so edits are
+        // stored whenever the screen is left.
         String texto_item_1 = item_1_edit_text.getText().toString(); // Guardar En Variable String
         String texto_item_2 = item_2_edit_text.getText().toString();
         String texto_item_3 = item_3_edit_text.getText().toString();

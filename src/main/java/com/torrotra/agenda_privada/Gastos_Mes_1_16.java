@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -247,6 +248,7 @@ public class Gastos_Mes_1_16 extends Activity {
      * sumar_gastos_entrar.
      */
     public void sumar_gastos (View view) {
+        try {
 
         // Row 1 is cleaned more than the others. trim() drops leading and trailing whitespace, and
         // replaceAll then removes every remaining space character. So "1 250" becomes "1250", and
@@ -261,7 +263,7 @@ public class Gastos_Mes_1_16 extends Activity {
         else{
             // Double.parseDouble ignores the device locale. It accepts "12.5", "1e3" (read as
             // 1000.0) and surrounding whitespace. It throws NumberFormatException on "12,5",
-            // "1.234,5" or "1 250". The exception leaves this method at once, so the total,
+            // "1.234,5" or "1 250". The exception jumps to the catch below, so the total,
             // pasar_numero and the zero blanking below are not updated for that press.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -896,6 +898,9 @@ public class Gastos_Mes_1_16 extends Activity {
         // Plays once at full left and right volume, with priority 0, no loop and normal rate 1.
         // Only this click path plays it, not the sum run from onCreate.
         if (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -906,9 +911,10 @@ public class Gastos_Mes_1_16 extends Activity {
      * shown on opening will differ from the one shown after pressing sum.
      */
     public void sumar_gastos_entrar () {
+        try {
 
         // This runs inside onCreate. Saved amount text reaches this point without any check, so a
-        // value that parseDouble rejects throws here and the screen fails to open. Whatever
+        // value that parseDouble rejects throws here and is caught with a message. Whatever
         // guardar_item_general_salir stores must be empty or parseable.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); // trim : Quita espacios
         if(gasto_1.equals("")){
@@ -1532,6 +1538,9 @@ public class Gastos_Mes_1_16 extends Activity {
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1908,8 +1917,8 @@ public class Gastos_Mes_1_16 extends Activity {
     /**
      * Clears row 1's description and amount and plays the eraser sound. It does not recompute the
      * total or touch pasar_numero. The displayed total and the value sent on exit stay as they
-     * were after the last sum until the user sums again. Nothing is written to preferences here;
-     * the cleared row is stored only when onBackPressed calls guardar_item_general_salir.
+     * were after the last sum until a sum runs again, as on leaving. Nothing is written to preferences here;
+     * the cleared row is stored only when onBackPressed or onPause calls guardar_item_general_salir.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -2215,7 +2224,7 @@ public class Gastos_Mes_1_16 extends Activity {
     /**
      * Blanks all 100 fields, shows "$ 0" and sets pasar_numero to 0.0. The dato_N values and
      * dato_suma_total keep their old numbers until the next sum. Preferences are not touched here;
-     * the empty rows replace the saved ones only when the user leaves with the back button.
+     * the empty rows replace the saved ones only when the user leaves the screen.
      */
     private void borrar_lista_total () {
         item_1_edit_text.setText("");
@@ -2343,11 +2352,13 @@ public class Gastos_Mes_1_16 extends Activity {
     /**
      * Back button handler. It saves all rows, plays the close sound, opens Gastos_General_Mes_1
      * with the month name and this screen's total, and finishes this activity. super.onBackPressed
-     * is not called, and finish() takes its place. The back button is the only path shown that
-     * writes the rows to preferences.
+     * is not called, and finish() takes its place. The back button and onPause are the only paths shown that
+     * write the rows to preferences.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent salir = new Intent(this, Gastos_General_Mes_1.class);
         // The name is sent back under the same Texto_Mes_1 key this screen reads it from in
         // onCreate.
@@ -2371,6 +2382,12 @@ public class Gastos_Mes_1_16 extends Activity {
         this.finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes all 50 descriptions, all 50 amounts and the total text to the two files that

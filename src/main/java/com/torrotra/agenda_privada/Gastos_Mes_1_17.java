@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * This screen holds one list of up to 50 named expenses. Each row pairs an item text field with an
  * amount field, and the amounts are summed into the total label. Names and amounts are kept in two
  * private preferences files, DATA_ITEM_MES_1_17 and DATA_GASTOS_MES_1_17. They are read on entry,
- * and within this class they are written only by onBackPressed.
+ * and within this class they are written only by onBackPressed and onPause.
  */
 public class Gastos_Mes_1_17 extends Activity {
 
@@ -437,6 +438,7 @@ public class Gastos_Mes_1_17 extends Activity {
     // -----------------------   FUNCIÓN PARA SUMAR GASTO -------------------------
 
     public void sumar_gastos(View view) {
+        try {
 
         //***************** CONVERTIR Y SUMAR NÚMEROS *****************
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -978,6 +980,9 @@ public class Gastos_Mes_1_17 extends Activity {
             // button path plays it; sumar_gastos_entrar is silent.
             if (sumar_sonido != 0)
                 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } // Fin de la función
 
@@ -987,6 +992,7 @@ public class Gastos_Mes_1_17 extends Activity {
     // -----------------------   FUNCIÓN PARA SUMAR GASTO AL ENTRAR SIN EL SONIDO SOLO PARA SUMAR PASANDO DE VENTANA -------------------------
 
     public void sumar_gastos_entrar(){
+        try {
 
         //***************** CONVERTIR Y SUMAR NÚMEROS *****************
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1514,6 +1520,9 @@ public class Gastos_Mes_1_17 extends Activity {
 
         if( dato_50 == 0)
             gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } // Fin de la función
 
@@ -1894,8 +1903,8 @@ public class Gastos_Mes_1_17 extends Activity {
     public void borrar_item_1(View view) {
 
         // This clears one row's name and amount on screen. The total label, pasar_numero and the
-        // preferences all keep their previous values until the next sum or back press. If a row
-        // holding 50 is cleared and back is pressed right away, the previous total is sent.
+        // preferences all keep their previous values until the next sum or leaving. If a row
+        // holding 50 is cleared and back is pressed right away, the new total is sent.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2496,7 +2505,7 @@ public class Gastos_Mes_1_17 extends Activity {
 
 
         // This empties all 50 rows, sets the label to "$ 0" and sets pasar_numero to 0. The
-        // preferences are left alone here. The empty list is saved only when back is pressed, and
+        // preferences are left alone here. The empty list is saved only when the screen is left, and
         // the 0 in pasar_numero then goes out as 0.000001.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2656,7 +2665,7 @@ public class Gastos_Mes_1_17 extends Activity {
         if(borrador_sonido != 0 )
             sp.play(  borrador_sonido, 1,1,0,0,1  );
 
-        // Resetting this keeps back from sending the total from before the clear.
+        // Resetting this keeps pasar_numero from holding the total from before the clear.
         pasar_numero = 0;
 
     } // --------  fin de la función -----------------------------------
@@ -2668,6 +2677,8 @@ public class Gastos_Mes_1_17 extends Activity {
     @Override
         public void onBackPressed() {
 
+            // The rows are summed as they are now, so the total sent matches the rows saved below.
+            sumar_gastos_entrar();
             // Back does not call super.onBackPressed(). Instead it opens Gastos_General_Mes_1
             // explicitly and hands the upper-cased name back under the same "Texto_Mes_1" key this
             // screen read on entry.
@@ -2703,6 +2714,12 @@ public class Gastos_Mes_1_17 extends Activity {
 
         }   // ----------------------- fin de la instrucción para la flecha del movil --------------------------------
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
 // ---------------------------------- FUNCIÓN PARA GUARDAR LOS ITEMS TOTAL DEL DIA ------------------------------------
 

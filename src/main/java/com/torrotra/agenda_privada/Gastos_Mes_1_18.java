@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -211,6 +212,7 @@ public class Gastos_Mes_1_18 extends Activity {
      * sumar_gastos_entrar, so a change to one needs the same change in the other.
      */
     public void sumar_gastos(View view){// sumar los gastos
+        try {
 
         // conertir los numeros a double
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -221,7 +223,7 @@ public class Gastos_Mes_1_18 extends Activity {
         } else {
 
             // Double.parseDouble throws NumberFormatException for text that is not a Java number,
-            // such as "12,50" or "abc". Nothing here catches it. It also accepts forms such as
+            // such as "12,50" or "abc". The catch below shows a message. It also accepts forms such as
             // "1e3" (1000.0) and "Infinity".
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -849,14 +851,18 @@ public class Gastos_Mes_1_18 extends Activity {
         if(sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parse, sum, display and clear steps as sumar_gastos, minus the sound. It is called once
      * from onCreate, after the saved values are restored. A number that fails to parse here throws
-     * during onCreate, so a bad saved amount stops the screen from opening.
+     * during onCreate and is caught with a message, so a bad saved amount no longer stops the screen from opening.
      */
     public void sumar_gastos_entrar(){// sumar los gastos
+        try {
 
         // conertir los numeros a double
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1480,6 +1486,9 @@ public class Gastos_Mes_1_18 extends Activity {
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1840,7 +1849,7 @@ public class Gastos_Mes_1_18 extends Activity {
      * Click handler for row 1's erase button: it is public and takes one View. It clears both
      * fields of the row and plays the eraser sound. It does not recompute the total or change
      * pasar_numero, so the label and the value sent on exit keep the last computed total until the
-     * next sum.
+     * next sum, as on leaving.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -2297,7 +2306,7 @@ public class Gastos_Mes_1_18 extends Activity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The clear takes effect only on screen and in pasar_numero. The
-                        // preference files keep the old lists until the next back press saves over
+                        // preference files keep the old lists until the screen is next left and saves over
                         // them.
                         borrar_lista_total();// borrar toda la lista
 
@@ -2438,13 +2447,15 @@ public class Gastos_Mes_1_18 extends Activity {
 
 
     /**
-     * Back is the only path shown that saves the lists and reports the total. It builds the return
+     * Back is the only path shown that reports the total; onPause also saves the lists. It builds the return
      * Intent, saves both preference files, plays the close sound, starts the parent activity and
      * finishes this one.
      */
     @Override
     public void onBackPressed() {// cuando se presione salir
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // An explicit Intent for Gastos_General_Mes_1. It starts that activity anew and does not
         // return a result to a caller.
         Intent valor = new Intent(this,Gastos_General_Mes_1.class);
@@ -2478,6 +2489,12 @@ public class Gastos_Mes_1_18 extends Activity {
         finish();
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

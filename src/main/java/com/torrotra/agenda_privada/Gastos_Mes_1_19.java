@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * One screen of up to 50 pairs of a description field (item) and an amount field (gasto), plus a
  * label with their total. Items are kept in the preferences file DATA_ITEM_MES_1_19. Amounts and
  * the label text are kept in DATA_GASTOS_MES_1_19. Both files are read in onCreate. In this class
- * they are written only by guardar_item_general_salir, which only onBackPressed calls.
+ * they are written only by guardar_item_general_salir, which onBackPressed and onPause call.
  */
 public class Gastos_Mes_1_19 extends Activity {
 
@@ -129,7 +130,7 @@ public class Gastos_Mes_1_19 extends Activity {
 	/**
 	 * dato_n is the parsed value of slot n from the last sum pass, with 0 for an empty field.
 	 * pasar_numero is the total handed to the next screen on back. It changes only when a sum runs
-	 * or the whole list is cleared, so edits made after the last sum are not in it.
+	 * or the whole list is cleared, so edits made after the last sum are not in it until a sum runs again, as on leaving.
 	 */
 	double dato_1,   dato_2,   dato_3,   dato_4,   dato_5,   dato_6,   dato_7,   dato_8,   dato_9,   dato_10,
 		   dato_11,  dato_12,  dato_13,  dato_14,  dato_15,  dato_16,  dato_17,  dato_18,  dato_19,  dato_20,
@@ -318,6 +319,7 @@ public class Gastos_Mes_1_19 extends Activity {
 	
 	public void sumar_gastos (View view)
 	{
+		try {
 		// Button handler in the public void (View) form a layout onClick needs. It parses all 50
 		// amounts, treats an empty field as 0, adds them, shows the result, blanks every field
 		// whose value is 0, then plays the register sound. Only slot 1 is trimmed and has its
@@ -332,8 +334,8 @@ public class Gastos_Mes_1_19 extends Activity {
 		else
 		{
 			// parseDouble accepts forms such as "12.5", "-3", "1e3" (1000) and "Infinity". A comma
-			// decimal like "12,5", or any other text, throws NumberFormatException. Nothing in
-			// this method catches it, so the label, pasar_numero and the fields stay as they were.
+			// decimal like "12,5", or any other text, throws NumberFormatException. The catch
+			// below shows a message, and the label, pasar_numero and the fields stay as they were.
 			dato_1 = Double.parseDouble(gasto_1); // poner el valor de "gasto_1" a "dato_1"
 		}	
 		// -----
@@ -1020,14 +1022,18 @@ public class Gastos_Mes_1_19 extends Activity {
 		// (normal speed). Only the button path plays it; the entry sum is silent.
 		if(sumar_sonido != 0)
 		sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
     // =======================
 	public void sumar_gastos_entrar ( )
 	{
+		try {
 		// Same steps as sumar_gastos without the sound, run from onCreate right after the restore.
 		// Any change to parsing or zero-clearing has to be mirrored, or the totals at entry and on
 		// the button will disagree. A stored amount that parseDouble rejects throws here, inside
-		// onCreate, so the screen cannot open while that value stays stored.
+		// onCreate, and the catch shows a message instead.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); 
 		if(gasto_1.equals(""))
 		{
@@ -1707,6 +1713,9 @@ public class Gastos_Mes_1_19 extends Activity {
 		{gasto_49_edit_text.setText("");} 
 		if(dato_50 == 0)
 		{gasto_50_edit_text.setText("");} 
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 		
 	// =====================================================================================================
@@ -2102,8 +2111,8 @@ public class Gastos_Mes_1_19 extends Activity {
 	public void borrar_item_1 ( View view)
 	{
 		// Clears one description and amount pair. It does not recompute the label or pasar_numero,
-		// so the shown total and the total sent on back stay at the last sum until the sum button
-		// is pressed. Preferences are untouched until back is pressed.
+		// so the shown total and the total sent on back stay at the last sum until a sum runs
+		// again, as on leaving. Preferences are untouched until the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText(""); 
 		
@@ -2547,7 +2556,7 @@ public class Gastos_Mes_1_19 extends Activity {
 	/**
 	 * Clears all 100 fields, sets the label to "$ 0" (the same text the formatter gives for a sum
 	 * of 0) and sets pasar_numero to 0. dato_n and the preferences are not touched. The stored
-	 * list is replaced only when back is pressed and guardar_item_general_salir runs.
+	 * list is replaced only when the screen is left and guardar_item_general_salir runs.
 	 */
 	private void borrar_lista_total ( ) {
 		
@@ -2672,6 +2681,8 @@ public class Gastos_Mes_1_19 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() { 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent menu_general_mes_1 = new Intent(Gastos_Mes_1_19.this, Gastos_General_Mes_1.class);
 	    // The title goes back under Texto_Mes_1, the same key onCreate reads, as the upper-cased
 	    // form shown here.
@@ -2683,7 +2694,7 @@ public class Gastos_Mes_1_19 extends Activity {
 	    if(pasar_numero==0)
 	    pasar_numero = 0.000001;
 	    // Put as a double extra, so the receiver has to read it with getDoubleExtra and this exact
-	    // key. It is the last computed total, not a re-sum of the current fields.
+	    // key. It is the total summed from the current fields at the top of this method.
 	    menu_general_mes_1.putExtra("Total_Gasto_Dia_1_19", pasar_numero);
 	    
 	    // Saving comes before startActivity and finish. commit writes synchronously, so the stored
@@ -2699,6 +2710,12 @@ public class Gastos_Mes_1_19 extends Activity {
 	    // return here. Reopening this screen runs onCreate again and restores from preferences.
 	    finish(); 
 	} 
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
+
 /**
  * Writes the current text of all 50 descriptions, all 50 amounts and the label. The text is saved
  * as it stands, so amounts typed after the last sum, including text that will not parse and zeros
@@ -2710,8 +2727,8 @@ public void guardar_item_general_salir ( )   // Guarda los datos de los item y s
 	// <<<<<<<<<<<<<<<<<<<<<<<<<<<<<<< Guarfar item's >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>
 	// ---- item 1 ----
 	String texto_item_1 = item_1_edit_text.getText().toString( );
-	// Field text is read at save time. Anything typed since the last sum is included, even though
-	// the total sent on back is not updated for it.
+	// Field text is read at save time. Anything typed since the last sum is included, and the
+	// total sent on back is summed from it as well.
 	String texto_item_2 = item_2_edit_text.getText().toString( );
 	String texto_item_3 = item_3_edit_text.getText().toString( );
 	String texto_item_4 = item_4_edit_text.getText().toString( );
@@ -2918,8 +2935,8 @@ SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_1_19
 /* "putString" - con etiqueta "--nombre para recuperar datos--" - almacena "--valor--" 		*/
 	editor_gastos.putString("GASTO_1",texto_gasto_1);
 	// Amount keys GASTO_2 to GASTO_50 follow slot order. Each stored value is later parsed by
-	// sumar_gastos_entrar, so text saved here that parseDouble rejects makes the next onCreate
-	// throw.
+	// sumar_gastos_entrar, so text saved here that parseDouble rejects makes it throw on the next
+	// onCreate, caught there with a message.
 	editor_gastos.putString("GASTO_2",texto_gasto_2); 
 	editor_gastos.putString("GASTO_3",texto_gasto_3); 
 	editor_gastos.putString("GASTO_4",texto_gasto_4); 

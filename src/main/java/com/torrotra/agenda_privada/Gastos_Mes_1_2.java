@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One month's expense list: 50 rows of name and amount, with their sum shown as "$ " plus the
  * formatted total. Names and amounts persist in two SharedPreferences files that are read on entry
- * and written only on back press. Back returns to Gastos_General_Mes_1 with the title and the last
+ * and written on leaving (back press or pause). Back returns to Gastos_General_Mes_1 with the title and the last
  * total.
  */
 public class Gastos_Mes_1_2 extends Activity {
@@ -254,9 +255,10 @@ public class Gastos_Mes_1_2 extends Activity {
 	 * Parses all 50 amount fields, shows their sum and empties the fields that hold zero. public
 	 * void with a single View parameter is the form Android requires for a handler named in a
 	 * layout's android:onClick; the View itself is not used. Nothing is saved here; saving happens
-	 * only on back press.
+	 * only on leaving.
 	 */
 	public void sumar_gastos(View vista){
+		try {
 		
 		
 		// Only this first amount field has its spaces removed before the empty test. For example,
@@ -265,7 +267,7 @@ public class Gastos_Mes_1_2 extends Activity {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); 
 		// Empty text counts as 0. Any other text must be a number Double.parseDouble accepts, with
 		// a dot as the decimal mark whatever the device locale: "12.5" and "-3" parse, while
-		// "12,5" or "abc" throw NumberFormatException, which nothing in this method catches.
+		// "12,5" or "abc" throw NumberFormatException, which the catch below turns into a message.
 		if (gasto_1.equals("")) {dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);}
 		
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -550,6 +552,9 @@ public class Gastos_Mes_1_2 extends Activity {
 		if (dato_48==0){gasto_48_edit_text.setText("");}
 		if (dato_49==0){gasto_49_edit_text.setText("");}
 		if (dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 		
@@ -562,6 +567,7 @@ public class Gastos_Mes_1_2 extends Activity {
 	 * change in the other, or totals on entry and on the button will differ.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		
 		// As in sumar_gastos, spaces are removed only from the first amount field.
@@ -843,6 +849,9 @@ public class Gastos_Mes_1_2 extends Activity {
 		if (dato_48==0){gasto_48_edit_text.setText("");}
 		if (dato_49==0){gasto_49_edit_text.setText("");}
 		if (dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 		
@@ -1342,7 +1351,7 @@ public class Gastos_Mes_1_2 extends Activity {
 	
 	/**
 	 * Clears the name and amount of row 1 only. The total label and pasar_numero keep the last
-	 * summed value until a sum runs again, and nothing is saved until back is pressed.
+	 * summed value until a sum runs again, as on leaving, and nothing is saved until the screen is left.
 	 */
 	public void borrar_item_1 (View vista)
 	{
@@ -1710,7 +1719,7 @@ public class Gastos_Mes_1_2 extends Activity {
 	 * Empties all 100 fields and sets the label and pasar_numero to match an empty list. Being
 	 * private, it is reached only through the confirmation dialog. It does not touch
 	 * SharedPreferences: the cleared list is written only when guardar_item_general_salir runs on
-	 * back press, and until then the saved list is the previous one.
+	 * leaving, and until then the saved list is the previous one.
 	 */
 	private void borrar_lista_total(){
 		item_1_edit_text.setText("");
@@ -1838,6 +1847,8 @@ public class Gastos_Mes_1_2 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Al pulsar "back" se guarda la lista y se vuelve a la pantalla general del mes con el total.
 		Intent intent = new Intent(Gastos_Mes_1_2.this,Gastos_General_Mes_1.class);
 		// "Texto_Mes_1" is the same extra onCreate reads, so the title goes back under the key it
@@ -1846,9 +1857,9 @@ public class Gastos_Mes_1_2 extends Activity {
 		// A zero total is sent as 0.000001. The screen opened below therefore never gets exactly 0
 		// in "Total_Gasto_Dia_1_2" from here. Any other value goes through unchanged.
 		if (pasar_numero == 0){pasar_numero = 0.000001;}
-		// pasar_numero holds the total from the last sum, or 0 after borrar_lista_total. It is not
-		// a fresh sum of the fields. Clearing a single row with borrar_item_N does not change it,
-		// so a row cleared after the last sum is still counted in the value sent here.
+		// pasar_numero holds the total from the sum at the top of this method, a fresh sum of the
+		// fields. Clearing a single row with borrar_item_N does not change it, but Back sums again,
+		// so a row cleared after the last sum is not counted in the value sent here.
 		intent.putExtra("Total_Gasto_Dia_1_2", pasar_numero);
 		// Saving runs before startActivity and finish, and commit writes synchronously. Both
 		// preference files are therefore on disk before the next screen starts and this one is
@@ -1861,9 +1872,15 @@ public class Gastos_Mes_1_2 extends Activity {
 	}
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes the 50 names, the 50 amounts as typed, and the total label to the two files that
-	 * recuperar_item_entrar reads. Within this class it is called only from onBackPressed.
+	 * recuperar_item_entrar reads. Within this class it is called only from onBackPressed and onPause.
 	 */
 	public void guardar_item_general_salir(){
 

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -445,6 +446,7 @@ public class Gastos_Mes_1_20 extends Activity {
      * parse failure skips the sound too.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only row 1 strips spaces. trim() plus replaceAll(" ", "") turns " 1 500 " into "1500"
         // before parsing. Rows 2 to 50 pass the raw text. Double.parseDouble ignores leading and
         // trailing whitespace itself, but throws NumberFormatException on an inner space such as
@@ -454,7 +456,7 @@ public class Gastos_Mes_1_20 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble needs '.' as the decimal point. "12.5" gives 12.5, while "12,5"
-            // or "$12" throw NumberFormatException. That exception propagates out of this click
+            // or "$12" throw NumberFormatException. That exception is caught at the end of this click
             // handler before the total, the display or pasar_numero are updated; dato_ fields of
             // earlier rows have already been overwritten by then. It also accepts "-3", which
             // lowers the total, "1e3", which counts as 1000.0, and "NaN", which makes the whole
@@ -996,6 +998,9 @@ public class Gastos_Mes_1_20 extends Activity {
             // loading finishes can be silent even with a nonzero ID.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1003,10 +1008,11 @@ public class Gastos_Mes_1_20 extends Activity {
      * This holds the same computation as sumar_gastos, without the sound or the View parameter,
      * and runs from onCreate after the restore. The two bodies are separate copies, so a change to
      * parsing, summing or blanking has to be made in both. A stored amount that Double.parseDouble
-     * rejects throws here, inside onCreate. One example is text typed with a comma and saved on
+     * rejects throws here, inside onCreate, and is caught with a message. One example is text typed with a comma and saved on
      * Back without summing.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1532,6 +1538,9 @@ public class Gastos_Mes_1_20 extends Activity {
         if (dato_50 == 0.0f) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -2002,8 +2011,8 @@ public class Gastos_Mes_1_20 extends Activity {
 
     /**
      * This clears row 1's label and amount only. The total text and pasar_numero are not
-     * recomputed, so the shown and returned total still includes this row until sumar_gastos runs
-     * again. borrar_item_2 to borrar_item_50 repeat this body for their own row.
+     * recomputed, so the shown and returned total still includes this row until a sum runs
+     * again, as on leaving. borrar_item_2 to borrar_item_50 repeat this body for their own row.
      */
     public void borrar_item_1 (View view)
     {
@@ -2718,14 +2727,16 @@ public class Gastos_Mes_1_20 extends Activity {
     /**
      * Back does not call super.onBackPressed(). Instead it builds the intent, saves both lists,
      * plays the close sound, starts Gastos_General_Mes_1 and finishes this activity. The save
-     * commits before startActivity is called. pasar_numero here is the total from the last
-     * sumar_gastos, sumar_gastos_entrar or borrar_lista_total. Per-row clears and edits made since
-     * then are not reflected in it.
+     * commits before startActivity is called. pasar_numero here is the total from the
+     * sumar_gastos_entrar run first, so per-row clears and edits made since the last sum
+     * are reflected in it.
      */
     @Override
     public void onBackPressed ( )
     {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent i = new Intent(this, Gastos_General_Mes_1.class);
 
         // This sends back the uppercased name received in onCreate, under the same "Texto_Mes_1"
@@ -2760,6 +2771,12 @@ public class Gastos_Mes_1_20 extends Activity {
         // finish() after startActivity removes this instance. Opening the screen again goes
         // through onCreate and restores the lists from SharedPreferences.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // Guarda todos los cambios en items, para que no se pierdan.
@@ -3039,7 +3056,7 @@ public class Gastos_Mes_1_20 extends Activity {
         String gasto_texto_50 = gasto_50_edit_text.getText().toString();
 
         // The total is saved as the displayed string, with the "$ " prefix and the locale's
-        // separators included. It reflects the last sum or clear, not the boxes as they are now.
+        // separators included. It reflects the last sum or clear; Back runs a sum just before saving.
         String gasto_total_texto = gastos_totales_taxto.getText().toString();
 
         // The file name must equal the one recuperar_item_entrar reads, or the amounts are saved

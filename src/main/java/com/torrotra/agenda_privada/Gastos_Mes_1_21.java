@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds one list of up to 50 rows, each pairing a free-text item with an amount. Rows
  * and the displayed total are restored from two SharedPreferences files on create and written back
- * only when back is pressed. The total then goes to Gastos_General_Mes_1 as a double extra.
- * Nothing in this class saves in onPause or onStop.
+ * when back is pressed and in onPause. The total then goes to Gastos_General_Mes_1 as a double extra.
+ * Nothing in this class saves in onStop.
  */
 public class Gastos_Mes_1_21 extends Activity{
 
@@ -267,7 +268,7 @@ public class Gastos_Mes_1_21 extends Activity{
 		// This recomputes the total from the gasto fields just restored. It replaces the
 		// "GASTOS_TOTALES" text restored a moment before, so on entry the label always matches the
 		// fields. It also sets pasar_numero, which onBackPressed sends back. A stored gasto that
-		// parseDouble rejects throws here, inside onCreate, and keeps doing so while that text
+		// parseDouble rejects throws here, inside onCreate, is caught with a message, and keeps doing so while that text
 		// stays stored.
 		sumar_gastos_entrar(); // Sumar gastos de la memoria al entrar
 	}
@@ -279,6 +280,7 @@ public class Gastos_Mes_1_21 extends Activity{
 	 * It does not save anything.
 	 */
 	public void sumar_gastos(View v){  // Sumar gastos de la lista
+		try {
 		
 		// Only the first gasto is trimmed and has inner spaces removed, so "1 200" in row 1
 		// becomes 1200.0. Empty text counts as 0.0.
@@ -289,7 +291,7 @@ public class Gastos_Mes_1_21 extends Activity{
 		// Fields 2 to 50 go to parseDouble as typed, without the treatment given to field 1.
 		// parseDouble ignores leading and trailing whitespace, so " 12 " gives 12.0. A field
 		// holding only spaces is not "" and throws NumberFormatException, as do "1 200" and "1,5".
-		// The exception leaves the method before the total, the label or pasar_numero change,
+		// The exception jumps to the catch below before the total, the label or pasar_numero change,
 		// though dato values for earlier rows are already overwritten.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){dato_2=0.0;}else{dato_2=Double.parseDouble(gasto_2);}
@@ -481,18 +483,22 @@ public class Gastos_Mes_1_21 extends Activity{
 			// (normal speed).
 			sp.play(sumar_sonido,1,1,0,0,1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
 	// SUMAR GASTOS AL ENTRA
 	
 	public void sumar_gastos_entrar()	{
+		try {
 	
 	
 		// This does the same parse, sum, label update and zero-row blanking as sumar_gastos,
 		// without the sound. It runs once from onCreate on the values just restored. The same
 		// input rules apply: only the first field is trimmed, and any stored text parseDouble
-		// rejects throws inside onCreate.
+		// rejects throws inside onCreate and is caught with a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); 	
 		if(gasto_1.equals("")){dato_1=0.0;}else{dato_1=Double.parseDouble(gasto_1);}
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -668,6 +674,9 @@ public class Gastos_Mes_1_21 extends Activity{
 	    if(dato_48 == 0.00){gasto_48_edit_text.setText("");}
 	    if(dato_49 == 0.00){gasto_49_edit_text.setText("");}
 	    if(dato_50 == 0.00){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 }// fin del asumar entrar
 	
@@ -969,7 +978,7 @@ public class Gastos_Mes_1_21 extends Activity{
 	public void borrar_item_1(View v)
 	{
 		// This clears row 1 only. The total label and pasar_numero are left as they were, so until
-		// a sum runs again, back still sends a total that includes this row.
+		// a sum runs again, as on leaving, they still include this row.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -1525,7 +1534,7 @@ public class Gastos_Mes_1_21 extends Activity{
 	/**
 	 * Clearing everything goes through a confirmation dialog, and only the "SI" button calls
 	 * borrar_lista_total. Nothing is written to preferences here; the emptied list replaces the
-	 * stored one only when back is pressed afterwards.
+	 * stored one only when the screen is left afterwards.
 	 */
 	public void borrar_lista_total_viaje_1(View v){
 		
@@ -1719,19 +1728,21 @@ public class Gastos_Mes_1_21 extends Activity{
 			sp.play(borrador_sonido,1,1,0,0,1);
 		}
 		
-		// Resetting here makes onBackPressed send 0.000001 for the emptied list instead of the
+		// Resetting here makes pasar_numero 0 for the emptied list instead of the
 		// previous total.
 		pasar_numero = 0.0;
     }
 	
 	/**
 	 * Back does not call super. It saves, starts Gastos_General_Mes_1 with the month name and the
-	 * total as extras, and then finishes this activity. In the shown code this is the only place
+	 * total as extras, and then finishes this activity. In the shown code this and onPause are the only places
 	 * the list is written to preferences.
 	 */
 	@Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent pagina_principal = new Intent(this, Gastos_General_Mes_1.class);
 		// The name goes back under the same key it arrived with, already upper-cased in onCreate.
 		pagina_principal.putExtra("Texto_Mes_1", nombre_destino_1);
@@ -1739,8 +1750,8 @@ public class Gastos_Mes_1_21 extends Activity{
 		// 0.000001. Only an exact 0.0 is replaced, so negative totals and NaN pass through
 		// unchanged.
 		if(pasar_numero==0){pasar_numero = 0.000001;}
-		// "Total_Gasto_Dia_1_21" carries a double taken from the last sum or clear-all, not from
-		// the fields as they are now. A row edited or erased with borrar_item_N since then is not
+		// "Total_Gasto_Dia_1_21" carries a double taken from the sum at the top of this method, so from
+		// the fields as they are now. A row edited or erased with borrar_item_N since the last sum is
 		// reflected in the value sent.
 		pagina_principal.putExtra("Total_Gasto_Dia_1_21",pasar_numero);
 		// Saving comes before startActivity and finish, so everything on screen is committed by
@@ -1759,6 +1770,12 @@ public class Gastos_Mes_1_21 extends Activity{
 	}
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// GUARDAR DATOS AL SALIR Y METER EN MEMORIA
 	
 	public void guardar_item_general_salir()
@@ -1766,7 +1783,7 @@ public class Gastos_Mes_1_21 extends Activity{
 		// Items de la lista
 		
 		String item_1_actual = item_1_edit_text.getText().toString();
-		// Field text is captured exactly as shown when back is pressed. Empty fields are stored as
+		// Field text is captured exactly as shown when the screen is left. Empty fields are stored as
 		// "" rather than removed. After the first save every key exists, so the getString defaults
 		// in recuperar_item_entrar only matter before that first save.
 		String item_2_actual = item_2_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -45,7 +46,7 @@ public class Gastos_Mes_1_22 extends Activity
 	EditText item_47_edit_text, item_48_edit_text, item_49_edit_text, item_50_edit_text ;
     /**
      * Amount fields. Their text must be empty or something Double.parseDouble accepts, because
-     * both sum methods parse it without catching errors.
+     * both sum methods parse it and only show a message on errors.
      */
     EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text ;
     EditText gasto_5_edit_text, gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text ;
@@ -88,7 +89,7 @@ public class Gastos_Mes_1_22 extends Activity
 	/**
 	 * Total handed to the next screen by onBackPressed. Both sum methods set it, and
 	 * borrar_lista_total resets it to 0. The single-row clear methods leave it unchanged, so it
-	 * can differ from what the fields add up to until sumar_gastos runs again. onBackPressed turns
+	 * can differ from what the fields add up to until a sum runs again, as on leaving. onBackPressed turns
 	 * a 0 here into 0.000001 and stores that back into this field.
 	 */
 	double pasar_numero ;
@@ -268,6 +269,7 @@ public class Gastos_Mes_1_22 extends Activity
 		 */
 		public void sumar_gastos(View view)
 		{
+		try {
 		// Only this first field is trimmed and stripped of inner spaces before parsing. Here "1
 		// 500" becomes 1500, and a field holding only spaces becomes "" and counts as 0. Fields 2
 		// to 50 are compared with "" as typed. Double.parseDouble itself ignores leading and
@@ -281,7 +283,7 @@ public class Gastos_Mes_1_22 extends Activity
 		  if(gasto_1.equals("")) {dato_1 = 0 ;}
 		    else {dato_1 = Double.parseDouble(gasto_1) ; }
 		  // Any text Double.parseDouble rejects, such as letters or a comma used as a separator,
-		  // throws NumberFormatException out of this method. Nothing here catches it, so the total
+		  // throws NumberFormatException. The catch below shows a message, so the total
 		  // and the zero step are not reached and the label keeps its old value. parseDouble
 		  // always reads '.' as the decimal point, whatever the device locale. It also accepts
 		  // forms like "1e3" (1000.0), "12d", "NaN" and "Infinity", and a single "NaN" makes the
@@ -502,18 +504,22 @@ public class Gastos_Mes_1_22 extends Activity
 		 if (dato_50 == 0) { gasto_50_edit_text .setText("")  ; }
 		  //-----sonido sumar-----
 		  if(sumar_sonido != 0){  sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}	
 
 		/**
 		 * Same parsing, total and zero-clearing as sumar_gastos, but with no sound, for use from
 		 * onCreate right after recuperar_item_entrar. Because it runs on entry, any stored gasto
-		 * text that Double.parseDouble rejects throws NumberFormatException from onCreate. The
-		 * screen then does not open, and the stored text stays as it is. The two methods must be
+		 * text that Double.parseDouble rejects throws NumberFormatException during onCreate. The
+		 * catch shows a message, and the stored text stays as it is. The two methods must be
 		 * changed together: a different parse or zero rule in only one of them makes the total on
 		 * entry differ from the total after pressing the sum button.
 		 */
 		public void sumar_gastos_entrar()
 		{
+		try {
 		// As in sumar_gastos, only field 1 is trimmed and stripped of inner spaces. Fields 2 to 50
 		// go to Double.parseDouble exactly as they were stored by guardar_item_general_salir.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "") ;
@@ -727,6 +733,9 @@ public class Gastos_Mes_1_22 extends Activity
 		 if (dato_48 == 0) { gasto_48_edit_text .setText("")  ; }
 		 if (dato_49 == 0) { gasto_49_edit_text .setText("")  ; }
 		 if (dato_50 == 0) { gasto_50_edit_text .setText("")  ; }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}	
 		//-------------------------------eliminar notacion cientifica---------------------------------
 		public static String eliminar_notacion_cientifica(double numero)
@@ -1071,8 +1080,8 @@ public class Gastos_Mes_1_22 extends Activity
 
 		/**
 		 * Clears row 1's item and gasto text and plays borrador_sonido. The total label and
-		 * pasar_numero are not recomputed here; they keep the last sum until sumar_gastos runs.
-		 * Nothing is written to storage until onBackPressed, which then saves the cleared row but
+		 * pasar_numero are not recomputed here; they keep the last sum until a sum runs, as on leaving.
+		 * Nothing is written to storage until leaving; onPause then saves the cleared row but
 		 * the unchanged total text. borrar_item_2 to borrar_item_50 follow the same rule for their
 		 * own row, and each keeps the public (View) form an android:onClick handler needs.
 		 */
@@ -1509,7 +1518,7 @@ public class Gastos_Mes_1_22 extends Activity
 		        // Empties every item and gasto field, sets the label to "$ 0" and sets
 		        // pasar_numero to 0. "$ 0" is the same text a sum of empty fields would show,
 		        // since eliminar_notacion_cientifica formats 0 as "0". Stored preferences are
-		        // untouched here. The cleared state reaches storage only when onBackPressed saves
+		        // untouched here. The cleared state reaches storage only when onBackPressed or onPause saves
 		        // it, and leaving by back then sends 0.000001 as the total.
 		        item_1_edit_text.setText("") ;
 		         gasto_1_edit_text.setText("") ;
@@ -1673,8 +1682,10 @@ public class Gastos_Mes_1_22 extends Activity
 		@Override
         public void onBackPressed() 
         { 
+		      // The rows are summed as they are now, so the total sent matches the rows saved below.
+		      sumar_gastos_entrar();
 		      // Back leaves this screen by starting Gastos_General_Mes_1 directly instead of
-		      // returning through the back stack. It is the only place in this class where the
+		      // returning through the back stack. It and onPause are the only places in this class where the
 		      // lists are saved. The order is: build the intent, adjust the total, save with
 		      // commit(), play cerrar_sonido, start the next activity, finish this one. Saving
 		      // before startActivity and finish puts the data on disk before this instance goes
@@ -1693,7 +1704,7 @@ public class Gastos_Mes_1_22 extends Activity
 		        // back into pasar_numero, so the value sent under "Total_Gasto_Dia_1_22" is never
 		        // exactly 0. A truly zero total goes out as 0.000001. That covers all fields
 		        // empty, all amounts 0, or a full clear through borrar_lista_total. The value sent
-		        // is the total from the last sum or clear; it is not recomputed from the fields at
+		        // is the total from the sum at the start of this method; it is recomputed from the fields at
 		        // this point.
 		        intento_2.putExtra("Total_Gasto_Dia_1_22",pasar_numero);  
 		     //-------guardar items al salir--------
@@ -1708,6 +1719,12 @@ public class Gastos_Mes_1_22 extends Activity
 		      finish();
             
         }
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		//-----------------------guardar items actuales salir------------------------
 		public void guardar_item_general_salir()
 		{

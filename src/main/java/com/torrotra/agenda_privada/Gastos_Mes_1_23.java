@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -102,7 +103,7 @@ public class Gastos_Mes_1_23 extends Activity {
 	/**
 	 * Total that onBackPressed sends back. It is set by every sum and reset to 0 by
 	 * borrar_lista_total. Editing a field alone does not change it, so the value sent is the one
-	 * from the last sum.
+	 * from the last sum, which Back runs again on leaving.
 	 */
 	double pasar_numero;
     
@@ -261,6 +262,7 @@ public class Gastos_Mes_1_23 extends Activity {
      * android:onClick needs, so renaming it must be matched wherever a layout names it.
      */
     public void sumar_gastos(View v) {
+    	try {
     	
     	// Only row 1 strips inner spaces, so "1 500" in row 1 reads as 1500.
     	gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -270,7 +272,7 @@ public class Gastos_Mes_1_23 extends Activity {
     	
 
     	 // Rows 2 to 50 are not stripped. parseDouble trims only the ends, so " 7 " reads as 7,
-    	 // while "1 500" or "12,5" throws NumberFormatException. Nothing here catches it, so a bad
+    	 // while "1 500" or "12,5" throws NumberFormatException. The catch below shows a message, and a bad
     	 // field stops the sum before the total changes.
     	 gasto_2=gasto_2_edit_text.getText().toString();
     	// The equals("") test is exact. A field holding only spaces is not "", and parseDouble of
@@ -436,7 +438,7 @@ public class Gastos_Mes_1_23 extends Activity {
     	
     	
     	
-    	// Only the sum is copied here. onBackPressed sends this value, not a fresh sum of the
+    	// Only the sum is copied here. onBackPressed sends this value, after a fresh sum of the
     	// fields.
     	pasar_numero=dato_suma_total;
     	
@@ -515,6 +517,9 @@ public class Gastos_Mes_1_23 extends Activity {
  		if(sumar_sonido!=0){
 				sp.play(sumar_sonido,1,1,0,0,1);
 		}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     	
     	
 	}
@@ -522,9 +527,10 @@ public class Gastos_Mes_1_23 extends Activity {
     /**
      * Same parse, sum, label and blanking steps as sumar_gastos, without the sound, for use from
      * onCreate. The two copies must stay in step, or opening the screen and pressing the sum
-     * button would disagree. Saved text that parseDouble rejects makes this throw during onCreate.
+     * button would disagree. Saved text that parseDouble rejects makes this throw during onCreate, and the catch shows a message.
      */
     public void sumar_gastos_entrar() {
+    	try {
     	
     	gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
     	
@@ -756,6 +762,9 @@ public class Gastos_Mes_1_23 extends Activity {
     	if(dato_48==0){gasto_48_edit_text.setText("");}
     	if(dato_49==0){gasto_49_edit_text.setText("");}
     	if(dato_50==0){gasto_50_edit_text.setText("");}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 	}
     
     /**
@@ -1520,8 +1529,8 @@ public class Gastos_Mes_1_23 extends Activity {
     
   /**
    * Clears all 50 rows and the total in memory only. Nothing reaches the preferences files until
-   * guardar_item_general_salir runs on back, so the cleared state is saved only if the user leaves
-   * with back.
+   * guardar_item_general_salir runs on leaving, so the cleared state is saved whenever the user leaves
+   * the screen.
    */
   private void borrar_lista_total() {
 	  item_1_edit_text.setText("");gasto_1_edit_text.setText("");
@@ -1596,12 +1605,14 @@ public class Gastos_Mes_1_23 extends Activity {
   
   /**
    * Leaves by starting Gastos_General_Mes_1 and finishing this screen instead of letting the
-   * default back behaviour run. Its work, in order: build the intent, save all rows, play the
+   * default back behaviour run. Its work, in order: sum the rows, build the intent, save all rows, play the
    * close sound, start the next screen, finish.
    */
   @Override
 	public void onBackPressed() {
 		
+	 	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	 	sumar_gastos_entrar();
 	 	Intent intent = new Intent(this,Gastos_General_Mes_1.class);
 	 	// Hands the name back under the key it arrived with.
 	 	intent.putExtra("Texto_Mes_1",nombre_destino_1);
@@ -1610,8 +1621,8 @@ public class Gastos_Mes_1_23 extends Activity {
 	 	// itself is changed, not a copy.
 	 	if(pasar_numero==0){pasar_numero=0.000001;}
 	 	
-	 	// Sent as a double. It is the last computed total, or the replacement above, and not a sum
-	 	// of whatever the fields hold now.
+	 	// Sent as a double. It is the total computed at the top of this method, or the replacement above,
+	 	// so a sum of whatever the fields hold now.
 	 	intent.putExtra("Total_Gasto_Dia_1_23",pasar_numero);
 	 	
 	 	// Saving runs before startActivity. commit() writes synchronously, so both files are on
@@ -1629,6 +1640,12 @@ public class Gastos_Mes_1_23 extends Activity {
 	}
     
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every row name, every amount's raw text and the total label text to the two
      * preferences files. The text is stored exactly as shown, including amounts that parseDouble

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * (gasto_n). Row n uses views edt_item_n and edt_gasto_n. It is stored under "ITEM_1_n" in
  * "DATA_ITEM_MES_1_24" and under "GASTO_n" in "DATA_GASTOS_MES_1_24". Adding or removing a row
  * means changing every one of these in every method. In this class the rows are read from
- * preferences in onCreate and written only from onBackPressed; in between they live only in the
+ * preferences in onCreate and written only from onBackPressed and onPause; in between they live only in the
  * fields.
  */
 public class Gastos_Mes_1_24 extends Activity {
@@ -259,6 +260,7 @@ public class Gastos_Mes_1_24 extends Activity {
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 		// Only row 1 is trimmed and stripped of inner spaces before parsing. For example, "1 000"
 		// becomes "1000" and counts as 1000.0, and a row 1 field holding only spaces counts as
 		// 0.0.
@@ -637,6 +639,9 @@ public class Gastos_Mes_1_24 extends Activity {
     	// The sound comes last, so it plays only after every amount has been parsed and the label
     	// updated.
     	if(sumar_sonido != 0) sp.play(sumar_sonido,1f, 1f, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
     /**
@@ -646,6 +651,7 @@ public class Gastos_Mes_1_24 extends Activity {
      */
     public void sumar_gastos_entrar()
 	{
+    	try {
     	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
     	if(gasto_1.equals(""))
     		dato_1 = 0.0;
@@ -1007,6 +1013,9 @@ public class Gastos_Mes_1_24 extends Activity {
     	if(dato_48 == 0.0){ gasto_48_edit_text.setText("");}
     	if(dato_49 == 0.0){ gasto_49_edit_text.setText("");}
     	if(dato_50 == 0.0){ gasto_50_edit_text.setText("");}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 	}
 
 	/**
@@ -1849,6 +1858,8 @@ public class Gastos_Mes_1_24 extends Activity {
 	 */
 	@Override
 	public void onBackPressed(){
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent siguiente_activity = new Intent(this, Gastos_General_Mes_1.class);
 		siguiente_activity.putExtra("Texto_Mes_1",nombre_destino_1);
 		// A total of exactly 0.0 is sent as 0.000001, so the "Total_Gasto_Dia_1_24" extra never
@@ -1856,9 +1867,9 @@ public class Gastos_Mes_1_24 extends Activity {
 		// still reads "0". The swap also changes pasar_numero itself, which then stays 0.000001
 		// until finish().
 		if(pasar_numero == 0.0) pasar_numero = 0.000001;
-		// pasar_numero holds the total from the last call to sumar_gastos, sumar_gastos_entrar or
-		// borrar_lista_total, not from the fields as they are now. Amounts typed after the last
-		// sum are saved by the next line but are not counted in this extra.
+		// pasar_numero holds the total from the sumar_gastos_entrar call above, so from the fields
+		// as they are now. Amounts typed after the last button sum are saved by the next line and
+		// counted in this extra.
 		siguiente_activity.putExtra("Total_Gasto_Dia_1_24",pasar_numero);
 		// Saving runs before startActivity and uses commit(), which writes synchronously, so both
 		// preference files are updated before the next screen is started.
@@ -1866,6 +1877,12 @@ public class Gastos_Mes_1_24 extends Activity {
         if(cerrar_sonido != 0) sp.play(cerrar_sonido,1f, 1f, 0, 0, 1);
 		startActivity(siguiente_activity);
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen handles one expense list of 50 rows. Each row pairs an item text with an expense
  * amount. Rows are restored from two preference files on start, summed into a displayed total, and
- * saved again on leaving through back.
+ * saved again on leaving (back or pause).
  */
 public class Gastos_Mes_1_25 extends Activity {
 
@@ -248,7 +249,7 @@ public class Gastos_Mes_1_25 extends Activity {
         // This recomputes the total from the restored rows and overwrites the GASTOS_TOTALES text
         // that recuperar_item_entrar just showed. It also sets pasar_numero, so going back right
         // away, without pressing sum, still sends the right total. A saved expense text that
-        // Double.parseDouble rejects makes this call, and so onCreate, throw.
+        // Double.parseDouble rejects makes this call throw inside, where it is caught with a message.
         sumar_gastos_entrar();
 	}
 	
@@ -258,6 +259,7 @@ public class Gastos_Mes_1_25 extends Activity {
 	 * Changing that signature stops it matching such a binding.
 	 */
 	public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 is trimmed and stripped of inner spaces before parsing. For example, " 1 500
         // " becomes "1500" here, while rows 2 to 50 pass their raw text to Double.parseDouble.
@@ -272,12 +274,12 @@ public class Gastos_Mes_1_25 extends Activity {
 		{
 			// Double.parseDouble accepts forms such as "1e3" (1000) and "-5", and it rejects a
 			// comma decimal such as "1,5" with NumberFormatException. The parse runs on the UI
-			// thread with no catch, so a rejected value ends the tap with an exception.
+			// thread, and the catch below turns a rejected value into a message.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
          // There is no trimming from here on. Double.parseDouble ignores leading and trailing
          // whitespace, so " 12 " parses as 12. A field holding only spaces is not equal to "",
-         // though, and parseDouble then throws NumberFormatException, which nothing in this method
+         // though, and parseDouble then throws NumberFormatException, which the catch at the end of this method
          // catches.
          gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals(""))
@@ -905,6 +907,9 @@ public class Gastos_Mes_1_25 extends Activity {
         if(sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 		
 	}
 	
@@ -914,6 +919,7 @@ public class Gastos_Mes_1_25 extends Activity {
 	 * both methods, or the start-up total and the button total will differ.
 	 */
 	public void sumar_gastos_entrar() {
+        try {
 
         // Only row 1 is trimmed and stripped of inner spaces here, matching sumar_gastos. Rows 2
         // to 50 go to Double.parseDouble as typed.
@@ -1537,6 +1543,9 @@ public class Gastos_Mes_1_25 extends Activity {
         if (dato_50==0){
                         gasto_50_edit_text.setText("");
                     }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -2502,7 +2511,7 @@ public class Gastos_Mes_1_25 extends Activity {
 	/**
 	 * This clears all 50 item and expense fields and resets the total display. Nothing is written
 	 * to preferences here. The emptied fields only overwrite the saved data when the user leaves
-	 * through onBackPressed.
+	 * (onBackPressed or onPause).
 	 */
 	private void borrar_lista_total()
 	{
@@ -2616,7 +2625,7 @@ public class Gastos_Mes_1_25 extends Activity {
         if(borrador_sonido != 0){
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
-		// Zeroing pasar_numero makes the next back press send 0.000001 instead of the old total.
+		// Zeroing pasar_numero makes it 0 instead of the old total; the next back press sends 0.000001.
 		// The dato_n fields are left as they were, and the next sum overwrites them.
 		pasar_numero = 0;
 		
@@ -2631,6 +2640,8 @@ public class Gastos_Mes_1_25 extends Activity {
 	@Override
 	    public void onBackPressed()
 	     {
+		 // The rows are summed as they are now, so the total sent matches the rows saved below.
+		 sumar_gastos_entrar();
 		 // The parent screen is started explicitly, not returned to through the back stack. This
 		 // pairs with the finish() below.
 		 Intent myIntent = new Intent(this, Gastos_General_Mes_1.class);
@@ -2648,8 +2659,8 @@ public class Gastos_Mes_1_25 extends Activity {
 		 
 		 // The double extra under "Total_Gasto_Dia_1_25" is pasar_numero as last set. It is set by
 		 // a sum, by the sum run in onCreate, or by the clear-all. Clearing a single row with
-		 // borrar_item_n does not change it, so the old total is sent until sumar_gastos runs
-		 // again.
+		 // borrar_item_n does not change it, so the sum at the top of this method runs first
+		 // and the current rows are sent.
 		 myIntent.putExtra("Total_Gasto_Dia_1_25", pasar_numero);
 		 
 		 // Saving runs before startActivity and finish. commit() writes synchronously, so both
@@ -2671,6 +2682,12 @@ public class Gastos_Mes_1_25 extends Activity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Every item and expense text is written exactly as shown, empty strings included. A cleared
 	 * row therefore overwrites the old saved value, rather than leaving it to reappear on the next

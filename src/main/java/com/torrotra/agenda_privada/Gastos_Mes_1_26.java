@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -25,7 +26,7 @@ import java.text.DecimalFormat;
  * must stay aligned everywhere it appears: adding or removing a row means changing the fields, the
  * findViewById calls, both sum methods, the restore and save methods, the row's own borrar_item_n
  * handler and borrar_lista_total. Nothing survives between visits except what
- * guardar_item_general_salir writes to the two preference files when the user presses back.
+ * guardar_item_general_salir writes to the two preference files when the user leaves the screen.
  */
 public class Gastos_Mes_1_26 extends Activity
 {
@@ -343,10 +344,11 @@ public class Gastos_Mes_1_26 extends Activity
 	 * Click handler for the sum button; its public, single View parameter shape is what
 	 * android:onClick requires. It reads all fifty amounts, shows their total, blanks amount
 	 * fields that parse to zero, then plays the register sound. Text that Double.parseDouble
-	 * cannot read ends the method with a NumberFormatException before the total is shown.
+	 * cannot read throws a NumberFormatException, caught with a message, before the total is shown.
 	 */
 	public void sumar_gastos (View view)
 	{
+			    try {
 			
 			    // Spaces anywhere in the first amount are removed before parsing, so "1 500"
 			    // counts as 1500.
@@ -877,6 +879,9 @@ public class Gastos_Mes_1_26 extends Activity
 			  //sonido cuando suma
 				if (sumar_sonido != 0)
 		       	 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+			    } catch (NumberFormatException e) {
+			    	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			    }
 				
 	}
 	
@@ -887,6 +892,7 @@ public class Gastos_Mes_1_26 extends Activity
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 	    
 		// As in sumar_gastos, only the first amount has its spaces removed.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1054,6 +1060,9 @@ public class Gastos_Mes_1_26 extends Activity
 		if(dato_48 == 0)gasto_48_edit_text.setText("");
 		if(dato_49 == 0)gasto_49_edit_text.setText("");
 		if(dato_50 == 0)gasto_50_edit_text.setText("");
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	   
 	}
 
@@ -1407,8 +1416,8 @@ public class Gastos_Mes_1_26 extends Activity
 	
 	/**
 	 * Clears row 1's description and amount, then plays the eraser sound. The total label and
-	 * pasar_numero keep their old values until the next sum. Storage only changes when back is
-	 * pressed.
+	 * pasar_numero keep their old values until the next sum. Storage only changes when the screen is
+	 * left.
 	 */
 	public void borrar_item_1 (View view)
 	{
@@ -1897,8 +1906,8 @@ public class Gastos_Mes_1_26 extends Activity
 	/**
 	 * Blanks all fifty rows on screen and shows "$ 0", the same text the formatter gives for a
 	 * zero total. Nothing is written to storage here. The old rows stay stored until
-	 * guardar_item_general_salir runs on back press, so the clear only persists if the user leaves
-	 * with back.
+	 * guardar_item_general_salir runs on leaving, so the clear persists once the user leaves
+	 * the screen.
 	 */
 	private void borrar_lista_total()
 	{
@@ -1959,7 +1968,7 @@ public class Gastos_Mes_1_26 extends Activity
 		if (borrador_sonido != 0)
 		sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		
-		// Resetting this makes onBackPressed send its zero placeholder instead of the total from
+		// Resetting this makes pasar_numero 0 instead of the total from
 		// before the clear.
 		pasar_numero = 0;
 		
@@ -1972,6 +1981,8 @@ public class Gastos_Mes_1_26 extends Activity
 	@ Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent ventana_gastos_general = new Intent(Gastos_Mes_1_26.this, Gastos_General_Mes_1.class);
 		// Same key as the extra read in onCreate. It carries the upper-cased name, so the next
 		// visit upper-cases an already upper-case string.
@@ -1984,8 +1995,8 @@ public class Gastos_Mes_1_26 extends Activity
 		ventana_gastos_general.putExtra("Total_Gasto_Dia_1_26", pasar_numero);
 	
 	  // Saving happens before the next screen starts. commit writes synchronously, so the data is
-	  // on disk before Gastos_General_Mes_1 begins. This is the only place rows are stored:
-	  // leaving the screen any other way keeps the last saved state.
+	  // on disk before Gastos_General_Mes_1 begins. This and onPause are the only places rows are stored:
+	  // leaving the screen any other way saves through onPause.
 	  guardar_item_general_salir();
 		
 	//sonido cuando Sale
@@ -1997,6 +2008,12 @@ public class Gastos_Mes_1_26 extends Activity
 	finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every description, every amount and the total label's text to the two preference
 	 * files. Empty fields are saved as "", so on the next restore they stay empty instead of

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -256,9 +257,10 @@ public class Gastos_Mes_1_27 extends Activity {
     /**
      * Bound as a click handler; the View argument is not read. Reads all 50 amounts, shows the
      * total, empties the zero fields and plays the sum sound. Nothing is saved here; saving
-     * happens only on back.
+     * happens only on leaving.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Strips spaces, so an amount typed as " 1 200 " parses as 1200 and a field holding only
         // spaces counts as empty and adds 0.
@@ -806,6 +808,9 @@ public class Gastos_Mes_1_27 extends Activity {
             // normal speed.
             sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -815,9 +820,10 @@ public class Gastos_Mes_1_27 extends Activity {
 
     //Igual que sumar_gastos pero sin sonido, se usa al entrar a la pantalla.
     public void sumar_gastos_entrar(){
+        try {
 
         // Runs during onCreate on the restored amount texts. Every stored amount must therefore be
-        // empty or parse as a number, or opening the screen throws at the first one that does not.
+        // empty or parse as a number, or the sum stops with a message at the first one that does not.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
             dato_1 = 0 ;
@@ -1349,6 +1355,9 @@ public class Gastos_Mes_1_27 extends Activity {
         if(dato_50 == 0 ){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }//Fin clave sumar gastos_entrar------------------------------------------------------------------
@@ -1776,7 +1785,7 @@ public class Gastos_Mes_1_27 extends Activity {
     //Borra un item y su gasto.
     public void borrar_item_1(View view) {
         // Clears one row only. The total label and pasar_numero keep the old sum until
-        // sumar_gastos runs again, and nothing is saved until back is pressed.
+        // a sum runs again, as on leaving, and nothing is saved until the screen is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if(borrador_sonido !=0){
@@ -2172,7 +2181,7 @@ public class Gastos_Mes_1_27 extends Activity {
 
     //Recibe la respuesta "SI"
     private void borrar_lista_total() {
-        // Clears the screen only. Both preference files keep the old lists until a back press
+        // Clears the screen only. Both preference files keep the old lists until leaving the screen
         // saves these empty fields over them.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2299,6 +2308,8 @@ public class Gastos_Mes_1_27 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // An explicit new start of Gastos_General_Mes_1, carrying this screen's result in extras.
         Intent i = new Intent(this, Gastos_General_Mes_1.class);
 
@@ -2312,10 +2323,10 @@ public class Gastos_Mes_1_27 extends Activity {
             // an exact 0 is replaced. A total of 0.0000005 or a negative total is sent unchanged.
             pasar_numero = 0.000001;
         }
-        // pasar_numero is the total from the last sum or full clear, not from the fields as they
+        // pasar_numero is the total from the sum at the top of this method, so from the fields as they
         // are now. Editing an amount, or using borrar_item_N, without pressing the sum button
-        // leaves it unchanged. Example: rows of 100 and 50 summed give 150; deleting row 2 and
-        // pressing back still sends 150.
+        // is counted too. Example: rows of 100 and 50 summed give 150; deleting row 2 and
+        // pressing back sends 100.
         i.putExtra( "Total_Gasto_Dia_1_27", pasar_numero);
 
         // Saves before startActivity, and commit is synchronous, so both files are written before
@@ -2335,6 +2346,12 @@ public class Gastos_Mes_1_27 extends Activity {
 
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     //Guarda los items, los gastos y el total.
     public void guardar_item_general_salir(){

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -69,7 +70,7 @@ public class Gastos_Mes_1_28 extends Activity {
     /**
      * Total handed to Gastos_General_Mes_1 on back press. Only a sum or the clear-all action
      * changes it. Clearing or editing a single row leaves it at the last computed value until the
-     * next sum.
+     * next sum, as on leaving.
      */
     double pasar_numero;
 
@@ -246,6 +247,7 @@ public class Gastos_Mes_1_28 extends Activity {
      * and "250.5" give 1750.5, shown as "$ 1,750.5" in a locale that uses comma grouping.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Only the first amount is trimmed and stripped of inner spaces before parsing. So "1 500"
         // reads as 1500 here, and a field holding only spaces counts as empty.
@@ -260,7 +262,7 @@ public class Gastos_Mes_1_28 extends Activity {
         // The other amounts are parsed exactly as typed. Double.parseDouble ignores leading and
         // trailing whitespace. It throws NumberFormatException on inner spaces, on text made only
         // of spaces, on grouping separators such as "1,500", and on any other non-numeric text.
-        // Nothing catches the exception here, so one such field stops the whole sum, the label
+        // The catch below shows a message, and one such field stops the whole sum, the label
         // update and the sound. It accepts forms like "1e3" (read as 1000), "NaN" and "Infinity".
         gasto_2 = gasto_2_edit_text.getText().toString();
         if(gasto_2.equals("")){
@@ -614,8 +616,8 @@ public class Gastos_Mes_1_28 extends Activity {
                         + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30
                         + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40
                         + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
-        // Keeping the total here is what lets the back press send the last summed value without
-        // summing again.
+        // Keeping the total here is what lets the back press send the summed value; Back sums
+        // again first.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
 
@@ -682,15 +684,19 @@ public class Gastos_Mes_1_28 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     /**
      * Same parsing, summing and zero-blanking as sumar_gastos, but without the sound. It runs once
      * from onCreate on the restored amounts. A stored amount that parseDouble cannot read makes it
-     * throw during onCreate, so the screen fails to open until that stored text changes.
+     * throw during onCreate, and the catch shows a message until that stored text changes.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // As in sumar_gastos, only the first amount is trimmed and stripped of spaces before the
         // empty check.
@@ -1116,6 +1122,9 @@ public class Gastos_Mes_1_28 extends Activity {
         if (dato_48 == 0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //formatea el numero con separadores de miles y hasta dos decimales, sin notacion cientifica
@@ -1463,7 +1472,7 @@ public class Gastos_Mes_1_28 extends Activity {
     /**
      * Clears row 1's name and amount; every borrar_item_n below does the same for its own row
      * only. The total label and pasar_numero are not recomputed, so they keep the old sum until
-     * the next sum. Nothing is written to storage until back is pressed.
+     * the next sum. Nothing is written to storage until the screen is left.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -1891,7 +1900,7 @@ public class Gastos_Mes_1_28 extends Activity {
     /**
      * Wipes all 50 rows and sets the label to "$ 0" directly instead of running a sum. The dato_
      * fields keep their old values until the next sum. The cleared state reaches storage only when
-     * back is pressed.
+     * the screen is left.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2011,6 +2020,8 @@ public class Gastos_Mes_1_28 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Mes_1.class);
         // The name goes back under the same key it arrived with.
         intent.putExtra("Texto_Mes_1", nombre_destino_1);
@@ -2030,6 +2041,12 @@ public class Gastos_Mes_1_28 extends Activity {
         // outgoing intent independent of its destruction.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name EditText and an amount EditText that share index n. Names
- * and amounts are saved as raw text in two private SharedPreferences files when back is pressed
+ * and amounts are saved as raw text in two private SharedPreferences files when the screen is left
  * and restored in onCreate. The amounts are summed into the total TextView and returned as a
  * double extra.
  */
@@ -426,6 +427,7 @@ public class Gastos_Mes_1_29 extends Activity {
     
     //BOTON PARA SUMAR GASTOS
     public void sumar_gastos(View view){//se llama desde el onclick del boton en el activity xml
+    	try {
     	// PARA QUITAR LOS CEROS: un gasto vacio cuenta como 0
     	gasto_1 =gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "") ;
     	// Handler for the sum button, called through android:onClick, so it must stay public with
@@ -633,11 +635,15 @@ public class Gastos_Mes_1_29 extends Activity {
 		if (dato_49 ==0){gasto_49_edit_text.setText(""); }; if (dato_50 ==0){gasto_50_edit_text.setText("");};
 		// The sound plays only after the total and the blanked fields are already on screen.
 		if (sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}//sonido de suma es la caja registradora
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 }
    
     
     //PARA SUMAR GASTOS AL ENTRAR----------    
     public void sumar_gastos_entrar() {
+    	try {
     	// PARA QUITAR LOS CEROS: un gasto vacio cuenta como 0
     	gasto_1 =gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "") ;
     	// Same steps as sumar_gastos without the sound. Any change to parsing, summing or blanking
@@ -838,6 +844,9 @@ public class Gastos_Mes_1_29 extends Activity {
 		if (dato_45 ==0){gasto_45_edit_text.setText(""); }; if (dato_46 ==0){gasto_46_edit_text.setText("");};
 		if (dato_47 ==0){gasto_47_edit_text.setText(""); }; if (dato_48 ==0){gasto_48_edit_text.setText("");};
 		if (dato_49 ==0){gasto_49_edit_text.setText(""); }; if (dato_50 ==0){gasto_50_edit_text.setText("");};
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 	
 }
     
@@ -1291,7 +1300,7 @@ public class Gastos_Mes_1_29 extends Activity {
    //-------------------------BORRAR ITEM 1_50  GASTOS------------------------------------------
    public void borrar_item_1(View view){
         // Each borrar_item_n clears only the name and amount of its own row. The shown total and
-        // pasar_numero keep their old values until the next sum, and storage changes only on back.
+        // pasar_numero keep their old values until the next sum, and storage changes only on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido !=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
@@ -1585,7 +1594,7 @@ public class Gastos_Mes_1_29 extends Activity {
    
    /**
     * Clears all 50 rows, the shown total and pasar_numero. Nothing is removed from storage here,
-    * but the next back press saves the empty fields over the old values, so the clear then becomes
+    * but leaving the screen saves the empty fields over the old values, so the clear then becomes
     * permanent.
     */
    private void borrar_lista_total() {
@@ -1702,6 +1711,8 @@ public class Gastos_Mes_1_29 extends Activity {
    // SOBREESCRIBIR EL METODO DE ir atras DEL CONTROL
    @Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 	// Este método es llamado cuando el usuario presiona atras del control en Android
 		Intent regresa = new Intent(this, Gastos_General_Mes_1.class);
 	
@@ -1716,9 +1727,8 @@ public class Gastos_Mes_1_29 extends Activity {
 			pasar_numero = 0.000001; //___________un minimo para que se pase el dato aunque no haya gasto
 		}
 		// Sent as a double extra, so the receiver must read "Total_Gasto_Dia_1_29" as a double.
-		// The value is the total from the last sum (on entry or from the button), or 0 after
-		// clearing the list. Amounts edited after that sum are saved, but they are not part of
-		// this number.
+		// The value is the total from the sum run at the top of this method. Amounts edited after the
+		// last button sum are saved, and they are part of this number.
 		regresa.putExtra("Total_Gasto_Dia_1_29", pasar_numero);
 		// guardar los datos
 		guardar_item_general_salir();
@@ -1733,6 +1743,12 @@ public class Gastos_Mes_1_29 extends Activity {
 		// save-and-return path.
 		finish();
 	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// GUARDAR ITEMS Y GASTOS AL SALIR
 	public void guardar_item_general_salir(){
 		// The current field text is read right before writing, so blank rows are stored as "" and

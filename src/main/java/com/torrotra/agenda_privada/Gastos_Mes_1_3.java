@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -351,6 +352,7 @@ public class Gastos_Mes_1_3 extends Activity {
      * to preferences here.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Spaces are removed before the empty check, so a first field holding only spaces counts
         // as 0.
@@ -362,8 +364,8 @@ public class Gastos_Mes_1_3 extends Activity {
         }  else {
 
             // Any non-empty text must be something Double.parseDouble accepts, with '.' as the
-            // decimal mark whatever the device locale. Otherwise NumberFormatException leaves this
-            // method before the total is computed, and the label keeps its old value. The same
+            // decimal mark whatever the device locale. Otherwise NumberFormatException jumps to the
+            // catch at the end of this method before the total is computed, and the label keeps its old value. The same
             // holds for all fifty amount fields below.
             dato_1 = Double.parseDouble(gasto_1);
 
@@ -1236,6 +1238,9 @@ public class Gastos_Mes_1_3 extends Activity {
           gasto_50_edit_text.setText("");
 
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1245,9 +1250,10 @@ public class Gastos_Mes_1_3 extends Activity {
     /**
      * This is the same computation as sumar_gastos without the View parameter. onCreate calls it
      * right after recuperar_item_entrar, so it sums the amounts just restored from preferences.
-     * Stored text that parseDouble rejects makes onCreate throw.
+     * Stored text that parseDouble rejects makes it throw, and the catch shows a message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // Spaces are removed before the empty check, so a first field holding only spaces counts
         // as 0.
@@ -2124,6 +2130,9 @@ public class Gastos_Mes_1_3 extends Activity {
             gasto_50_edit_text.setText("");
 
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -2600,7 +2609,7 @@ public class Gastos_Mes_1_3 extends Activity {
     /**
      * This empties row 1's item and amount and plays the eraser sound. It does not update the
      * total label or pasar_numero, and it writes nothing to preferences; those change on the next
-     * sum or back press. borrar_item_2 through borrar_item_50 do the same for their own rows.
+     * sum or on leaving. borrar_item_2 through borrar_item_50 do the same for their own rows.
      */
     public void borrar_item_1(View view){
 
@@ -3251,7 +3260,7 @@ public class Gastos_Mes_1_3 extends Activity {
     /**
      * This empties all fifty rows, sets the label to "$ 0" and sets pasar_numero to 0. The dato_
      * values keep their old numbers until the next sum. Preferences keep the old rows until
-     * guardar_item_general_salir runs on back.
+     * guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
 
@@ -3470,6 +3479,8 @@ public class Gastos_Mes_1_3 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The name is sent back under the same key it arrived with, already upper-cased in
         // onCreate.
         Intent intent = new Intent(this,Gastos_General_Mes_1.class);
@@ -3484,9 +3495,9 @@ public class Gastos_Mes_1_3 extends Activity {
             pasar_numero = 1e-6;
 
         }
-        // pasar_numero holds the total from the last run of sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total, not from the fields as they stand now. An amount typed after the
-        // last sum is saved to preferences below, but it is not in this number.
+        // pasar_numero holds the total from the sumar_gastos_entrar run at the top of this method,
+        // so from the fields as they stand now. An amount typed after the last button sum is
+        // saved to preferences below, and it is in this number.
         intent.putExtra("Total_Gasto_Dia_1_3",pasar_numero);
 
         // Saving comes before startActivity and finish, so the preferences are written before the
@@ -3506,6 +3517,12 @@ public class Gastos_Mes_1_3 extends Activity {
 
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * This saves every item, every amount and the total label into two preference files. commit()

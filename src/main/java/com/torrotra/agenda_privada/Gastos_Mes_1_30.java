@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet for one month with 50 rows, each an item name field and an amount field. Row n is
  * always edt_item_n paired with edt_gasto_n. The rows are saved to SharedPreferences when leaving
- * with Back and restored in onCreate. The summed total is handed back to Gastos_General_Mes_1.
+ * (Back or pause) and restored in onCreate. The summed total is handed back to Gastos_General_Mes_1.
  */
 public class Gastos_Mes_1_30 extends Activity {
 	  /**
@@ -92,7 +93,7 @@ public class Gastos_Mes_1_30 extends Activity {
 	  
 	  /**
 	   * Changed only by the two sum methods and by the full clear. Clearing a single row leaves it
-	   * at the last sum until the next sum runs.
+	   * at the last sum until the next sum runs, as on leaving.
 	   */
 	  double pasar_numero;   //TOTAL QUE SE PASA A LA OTRA VISTA
 	  
@@ -263,11 +264,12 @@ public class Gastos_Mes_1_30 extends Activity {
      * Sums all 50 amounts, shows the total, blanks every amount field that came out as zero and
      * plays the register sound. Its public void (View) form is the one android:onClick needs, so
      * changing the signature breaks any layout that names it. Text that Double.parseDouble rejects
-     * throws NumberFormatException, and nothing here catches it, so the total is not updated.
+     * throws NumberFormatException, and the catch shows a message, so the total is not updated.
      * Example: rows "12.5", "", "7" and the rest empty give dato_suma_total 19.5, and the field
      * shows "$ 19.5".
      */
     public void sumar_gastos(View v) {
+		try {
 		
 		// Only this first row strips spaces before parsing, so "1 000" counts as 1000 here. In
 		// rows 2 to 50 an inner space makes parseDouble throw.
@@ -861,6 +863,9 @@ public class Gastos_Mes_1_30 extends Activity {
 				// Both channels at full volume, priority 0, no loop (plays once), normal rate.
 				sp.play(sumar_sonido, 1, 1, 0, 0, 1);  	        
 			    }	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 				     
 			
 	
@@ -868,10 +873,11 @@ public class Gastos_Mes_1_30 extends Activity {
    //IGUAL QUE sumar_gastos PERO AL ENTRAR A LA VISTA Y SIN SONIDO
    
    public  void sumar_gastos_entrar() {
+		try {
 		
 		// Same parsing, summing and blanking as sumar_gastos, but run from onCreate and with no
 		// sound. A saved amount that parseDouble rejects therefore throws while the screen is
-		// being created.
+		// being created, and the catch shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");  // El espacio no importa 
    	if(gasto_1.equals("")) 
    		dato_1 = 0.00;
@@ -1452,6 +1458,9 @@ public class Gastos_Mes_1_30 extends Activity {
 				 
 				 gasto_50_edit_text.setText("");
 		        }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
  	}
    
    //FORMATEA EL MONTO CON SEPARADORES DE MILES Y SIN NOTACION CIENTIFICA
@@ -1973,7 +1982,7 @@ public class Gastos_Mes_1_30 extends Activity {
 		//ITEM
 	item_1_edit_text.setText("");
 	// Clearing one row empties both of its fields. The shown total and pasar_numero keep their old
-	// values until the next sum, and nothing is saved until Back is pressed.
+	// values until the next sum, and nothing is saved until the screen is left.
 	gasto_1_edit_text.setText("");
 				
 				// Plays only once load has given a nonzero id.
@@ -2675,7 +2684,7 @@ public class Gastos_Mes_1_30 extends Activity {
 				/**
 				 * Empties all 50 pairs, resets the shown total and pasar_numero, and plays the
 				 * eraser sound. The stored preferences are untouched here. The empty sheet
-				 * replaces them only when onBackPressed saves on the way out.
+				 * replaces them only when onBackPressed or onPause saves on the way out.
 				 */
 				private void borrar_lista_total() {
 					
@@ -2893,6 +2902,8 @@ public class Gastos_Mes_1_30 extends Activity {
           */
          @Override
          public void  onBackPressed(){
+             // The rows are summed as they are now, so the total sent matches the rows saved below.
+             sumar_gastos_entrar();
              // Carries the name back under the same "Texto_Mes_1" key it arrived with.
              Intent clase_regreso_2 = new Intent(this,Gastos_General_Mes_1.class);
              
@@ -2908,8 +2919,8 @@ public class Gastos_Mes_1_30 extends Activity {
             	 
              }
              
-             // Sends the total from the last sum or full clear, not a fresh parse of the fields.
-             // Edits made since the last sum are saved but are not reflected in this number.
+             // Sends the total from the sum at the top of this method, a fresh parse of the fields.
+             // Edits made since the last button sum are saved and reflected in this number.
              clase_regreso_2.putExtra("Total_Gasto_Dia_1_30",pasar_numero);
              
             //GUARDANDO LA INFORMACION CUANDO SALE 
@@ -2928,6 +2939,12 @@ public class Gastos_Mes_1_30 extends Activity {
               finish();
          }
          
+         @Override
+         protected void onPause() {
+             super.onPause();
+             guardar_item_general_salir();
+         }
+
          //CUANDO SALE DE LA VISTA GUARDAR LOS DATOS
          
          public void guardar_item_general_salir() {

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -57,7 +58,7 @@ public class Gastos_Mes_1_31 extends Activity {
 	/**
 	 * Total that onBackPressed sends back. It is set by both sum methods and reset to 0 by
 	 * borrar_lista_total. Clearing a single row with borrar_item_n leaves it unchanged until the
-	 * next sum.
+	 * next sum, as on leaving.
 	 */
 	double pasar_numero;
 	/**
@@ -271,6 +272,7 @@ public class Gastos_Mes_1_31 extends Activity {
 	// Funcion Donde Se Suma El Total Todos Los Gastos Ingresado Cada Vuelta
 	// -----------------------------------------------------------------------
 	public void sumar_gastos(View view) {
+		try {
 		 
 		// Sum button handler. It takes a View, which is the signature android:onClick needs. It
 		// parses all fifty amounts into dato_1..dato_50, adds them into dato_suma_total and
@@ -278,7 +280,7 @@ public class Gastos_Mes_1_31 extends Activity {
 		// Input rule: text equal to "" counts as 0.0. Any other text goes to Double.parseDouble.
 		// That accepts forms like "12.5", "-3" or "1e3" (which counts as 1000), plus leading and
 		// trailing whitespace. It throws NumberFormatException on text like "12,50" or "abc", and
-		// the method then stops before the total is updated. Only this first amount has spaces
+		// the method then jumps to its catch before the total is updated. Only this first amount has spaces
 		// removed first, so "1 000" counts as 1000 here and a spaces-only entry becomes "" and
 		// counts as 0.0. In rows 2 to 50 the text is parsed as typed, so a spaces-only entry is
 		// not "" and reaches parseDouble.
@@ -683,17 +685,21 @@ public class Gastos_Mes_1_31 extends Activity {
 			// the method means no sound.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	// -----------------------------------------------------------------------
 	// Funcion Donde Se Suma El Total Todos Los Gastos Ingresado Cada Vuelta
 	// -----------------------------------------------------------------------
 	public void sumar_gastos_entrar() {
+		try {
 		
 		// Same parsing, sum, display and blanking as sumar_gastos, but with no sound and no View
 		// parameter, so onCreate can call it directly. The same input rules apply. A restored
 		// amount that Double.parseDouble rejects makes this method throw from inside onCreate,
-		// before the screen is shown.
+		// where the catch shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {
 			dato_1 = 0.0;
@@ -1070,6 +1076,9 @@ public class Gastos_Mes_1_31 extends Activity {
 		if (dato_48 == 0.0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0.0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0.0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	// ---------------------------------------
 	// Funcion Que Tranforma el formato del valor total
@@ -1533,7 +1542,7 @@ public class Gastos_Mes_1_31 extends Activity {
 			
 	/**
 	 * Clears row 1's name and amount and plays the eraser sound. The total label and pasar_numero
-	 * are not recomputed, so they still include the old amount until sumar_gastos runs again.
+	 * are not recomputed, so they still include the old amount until a sum runs again, as on leaving.
 	 * borrar_item_2 to borrar_item_50 do the same for their own row. They keep the View parameter
 	 * that android:onClick needs.
 	 */
@@ -2172,7 +2181,7 @@ public class Gastos_Mes_1_31 extends Activity {
 		/**
 		 * Clears all fifty rows on screen, sets the total label to "$ 0", plays the eraser sound
 		 * and zeroes pasar_numero. Nothing is written to preferences here. The cleared state is
-		 * stored only when onBackPressed calls guardar_item_general_salir.
+		 * stored only when onBackPressed or onPause calls guardar_item_general_salir.
 		 */
 		private void borrar_lista_total() {
 			
@@ -2348,6 +2357,8 @@ public class Gastos_Mes_1_31 extends Activity {
 		// -------------------------------------
 		@Override
 		public void onBackPressed() {
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// Back never reaches the default handling. This opens Gastos_General_Mes_1 with this
 			// screen's name and total as extras, saves both lists, plays the closing sound and
 			// finishes this activity.
@@ -2382,6 +2393,12 @@ public class Gastos_Mes_1_31 extends Activity {
 			finish();
 			
 		}
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		// -----------------------------------------------------------------------------------
 		// Guarda Los Items Y Gastos Al Salir
 		// -----------------------------------------------------------------------------------

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -370,6 +371,7 @@ public class Gastos_Mes_1_4 extends Activity {
 
     // Sumar Todos Los Numeros De Los EditText.
     public void sumar_gastos(View view) {
+        try {
 
         // This takes a View so it can serve as a click handler; the view is not used. It reads all
         // 50 amounts, shows their sum in the total view and sets pasar_numero. sumar_gastos_entrar
@@ -377,8 +379,8 @@ public class Gastos_Mes_1_4 extends Activity {
         // field is trimmed and has inner spaces removed, so " 1 000 " reads as 1000. The other 49
         // fields are parsed as typed. parseDouble skips leading and trailing whitespace, but a
         // field holding only spaces is not equal to "" and so reaches parseDouble. parseDouble
-        // throws NumberFormatException for it, as it does for "1,5" or "abc". Nothing in this
-        // method catches that exception.
+        // throws NumberFormatException for it, as it does for "1,5" or "abc". The catch at the
+        // end of this method shows a message for it.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -697,7 +699,7 @@ public class Gastos_Mes_1_4 extends Activity {
 
         // pasar_numero is the number sent back on the back key. It changes only here, in
         // sumar_gastos_entrar and in borrar_lista_total. Clearing one row or typing a new amount
-        // leaves it at the previous sum until the next sum.
+        // leaves it at the previous sum until the next sum, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -857,11 +859,15 @@ public class Gastos_Mes_1_4 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     // Metodo Entrar Para Sumar Todos Los Numeros De Los EditText.
     public void sumar_gastos_entrar() {
+        try {
 
         // This repeats sumar_gastos step for step, without a View parameter, so onCreate can call
         // it. The same trimming rule applies: only the first field is cleaned before parsing. Any
@@ -1334,6 +1340,9 @@ public class Gastos_Mes_1_4 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Metodo Para Eliminar Notacion Cientifica.
@@ -1577,8 +1586,8 @@ public class Gastos_Mes_1_4 extends Activity {
         SharedPreferences preferencias_gastos =
                 getSharedPreferences("DATA_GASTOS_MES_1_4", Context.MODE_PRIVATE);
         // Restored amounts go straight into the fields that sumar_gastos_entrar parses next. A
-        // stored "GASTO_n" value must be empty or text parseDouble accepts, or onCreate stops at
-        // that parse. The "GASTO_n" keys must match those written in guardar_item_general_salir.
+        // stored "GASTO_n" value must be empty or text parseDouble accepts, or the sum in onCreate stops at
+        // that parse with a message. The "GASTO_n" keys must match those written in guardar_item_general_salir.
         String gasto_1_guardado = preferencias_gastos.getString("GASTO_1", gasto_1_texto);
         gasto_1_edit_text.setText(gasto_1_guardado);
         String gasto_2_guardado = preferencias_gastos.getString("GASTO_2", gasto_2_texto);
@@ -2088,7 +2097,7 @@ public class Gastos_Mes_1_4 extends Activity {
     /**
      * This empties all 50 name fields and all 50 amount fields, then sets the total label and
      * pasar_numero to match. It only touches the screen. Both preference files keep the old list
-     * until the next back press saves over them.
+     * until leaving the screen saves over them.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2197,7 +2206,7 @@ public class Gastos_Mes_1_4 extends Activity {
         if (borrador_sonido != 0) {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
-        // Resetting this makes a back press right after clearing send the empty total, which
+        // Resetting this makes pasar_numero hold the empty total, which
         // onBackPressed turns into 0.000001, instead of the last sum. The dato fields are not
         // reset; every later sum recomputes all of them.
         pasar_numero = 0;
@@ -2205,14 +2214,16 @@ public class Gastos_Mes_1_4 extends Activity {
     // Salir De Activity.
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Al Presionar El Botón Volver (back) Cierra El Activity.
         Intent siguiente_activity = new Intent(this, Gastos_General_Mes_1.class);
         // Envio String.
         siguiente_activity.putExtra("Texto_Mes_1", nombre_destino_1);
         // The total sent back is never exactly 0. A list that is empty or was fully cleared
         // arrives as 0.000001 under "Total_Gasto_Dia_1_4". Any other value is sent as it stands.
-        // The value is pasar_numero from the last sum or full clear, not a fresh reading of the
-        // fields, so amounts typed after the last sum are saved but not counted in the number
+        // The value is pasar_numero from the sum at the top of this method, a fresh reading of the
+        // fields, so amounts typed after the last button sum are saved and counted in the number
         // sent.
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
@@ -2220,8 +2231,8 @@ public class Gastos_Mes_1_4 extends Activity {
         // Envio Su Número.
         siguiente_activity.putExtra("Total_Gasto_Dia_1_4", pasar_numero);
         // Saving comes before startActivity and finish. commit writes synchronously, so both
-        // preference files are on disk before the next screen starts. This is the only place that
-        // saves. Edits on this screen survive only when the user leaves with the back key.
+        // preference files are on disk before the next screen starts. This and onPause are the only
+        // places that save. Edits on this screen survive however the user leaves.
         guardar_item_general_salir();
         // The close sound is started before the activity finishes. Like every other sound, it
         // plays only if its id is not 0.
@@ -2235,6 +2246,12 @@ public class Gastos_Mes_1_4 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes every name and amount field, plus the total label text, to the same two files
      * and keys that recuperar_item_entrar reads. Empty fields are written as empty strings, so
@@ -2242,7 +2259,7 @@ public class Gastos_Mes_1_4 extends Activity {
      */
     public void guardar_item_general_salir() {
 
-        // These are the texts as they stand at the back press, including edits never summed. On
+        // These are the texts as they stand on leaving, including edits never summed. On
         // the next entry the total is recomputed from them, so the saved rows, not the saved
         // total, decide what is shown.
         String item_1_texto = item_1_edit_text.getText().toString();
@@ -2407,8 +2424,8 @@ public class Gastos_Mes_1_4 extends Activity {
         String gasto_48_texto = gasto_48_edit_text.getText().toString();
         String gasto_49_texto = gasto_49_edit_text.getText().toString();
         String gasto_50_texto = gasto_50_edit_text.getText().toString();
-        // This is the label text, not a fresh sum. Amounts changed since the last sum are saved
-        // below, but this total does not include them.
+        // This is the label text from the last sum (Back runs one just before). Amounts changed since
+        // then are saved below, but this total does not include them.
         String total_texto = gastos_totales_taxto.getText().toString();
         // Creo Objeto SharedPreferences Y Creamos La Funcion DATA_GASTOS_MES_1_4".
         SharedPreferences preferenciias_gasto =

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -226,7 +227,7 @@ public class Gastos_Mes_1_5 extends Activity {
         
         // Builds the total from the restored amounts, so on entry the shown total always matches
         // the fields, even when no total text was ever saved. A restored amount that is not a
-        // valid number makes Double.parseDouble throw here, inside onCreate.
+        // valid number makes Double.parseDouble throw here, inside onCreate, and the catch shows a message.
         sumar_gastos_entrar();
 		}
 	
@@ -237,6 +238,7 @@ public class Gastos_Mes_1_5 extends Activity {
      * to the other.
      */
     public void sumar_gastos(View v){ 
+		try {
 		
 	     
 	    // Only this first amount is trimmed and has every space removed; amounts 2 to 50 are read
@@ -246,7 +248,7 @@ public class Gastos_Mes_1_5 extends Activity {
 	    // throws NumberFormatException there.
 	    gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 	    // An empty field counts as 0, and anything else goes to Double.parseDouble without a
-	    // guard. Text that is not a number throws NumberFormatException out of this method before
+	    // guard. Text that is not a number throws NumberFormatException, caught at the end of this method, before
 	    // the total view is touched. The dato values already parsed in this call keep their new
 	    // values; the later ones keep those from the previous sum. The parser expects a dot as
 	    // decimal mark, so "2,5" throws. It also accepts forms such as "1e3" (1000), a trailing d
@@ -982,6 +984,9 @@ public class Gastos_Mes_1_5 extends Activity {
 		 
 		 if ( dato_50==0)
 	    	{ gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
     /**
@@ -989,6 +994,7 @@ public class Gastos_Mes_1_5 extends Activity {
      * been restored, so the first total shown is built from the saved amounts.
      */
     public void sumar_gastos_entrar(){ 
+		try {
 		
 	     
 	    // Same parsing rules as in sumar_gastos: only this first amount is trimmed and stripped of
@@ -1713,6 +1719,9 @@ public class Gastos_Mes_1_5 extends Activity {
 		 
 		 if ( dato_50==0)
 	    	{ gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 
     /**
@@ -2194,7 +2203,7 @@ public class Gastos_Mes_1_5 extends Activity {
 
     /**
      * Clears the name and amount of row 1 and plays the eraser sound if its id is set. The total
-     * text and pasar_numero are not recomputed here; they change on the next sumar_gastos. Rows 2
+     * text and pasar_numero are not recomputed here; they change on the next sum, as on leaving. Rows 2
      * to 50 each have a method with the same body for their own pair of fields.
      */
     public void borrar_item_1(View v)
@@ -2553,7 +2562,7 @@ public class Gastos_Mes_1_5 extends Activity {
 	/**
 	 * Asks for confirmation before clearing every row. Only "SI" runs borrar_lista_total; "NO" has
 	 * an empty listener and just closes the dialog. Nothing is written to preferences here; the
-	 * cleared state is saved when leaving through onBackPressed.
+	 * cleared state is saved when leaving (onBackPressed or onPause).
 	 */
 	public void borrar_lista_total_viaje_1(View v)
 	{
@@ -2761,6 +2770,8 @@ public class Gastos_Mes_1_5 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+	     // The rows are summed as they are now, so the total sent matches the rows saved below.
+	     sumar_gastos_entrar();
 	     Intent ir_gastos =new Intent(Gastos_Mes_1_5.this,Gastos_General_Mes_1.class);
 	     // nombre_destino_1 was upper-cased in onCreate, so the next screen receives the name in
 	     // upper case.
@@ -2775,9 +2786,9 @@ public class Gastos_Mes_1_5 extends Activity {
 	     {pasar_numero = (double)1/1000000; }
          
 	     // pasar_numero only changes in sumar_gastos, sumar_gastos_entrar and borrar_lista_total.
-	     // This extra is therefore the total from the last of those calls, not a fresh sum of the
-	     // fields. Amounts typed, or rows cleared with a borrar_item method, after the last sum
-	     // are saved to preferences below but are not in this number.
+	     // This extra is therefore the total from the sumar_gastos_entrar call at the top, a fresh sum of the
+	     // fields. Amounts typed, or rows cleared with a borrar_item method, after the last button sum
+	     // are saved to preferences below and are in this number.
 	     ir_gastos.putExtra("Total_Gasto_Dia_1_5", pasar_numero);
 	     
 	     // Saving runs before startActivity and finish. Both editors use commit, which writes
@@ -2790,6 +2801,12 @@ public class Gastos_Mes_1_5 extends Activity {
          finish();
    	 }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes the fifty name texts to DATA_ITEM_MES_1_5, and the fifty amount texts plus the shown

@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one expense list of 50 rows, each an item description and an amount. The amounts are
  * summed into a label. Item texts, amount texts and the total label are kept in two private
- * SharedPreferences files. Values are restored in onCreate and saved only from onBackPressed,
- * which also hands the title and total to Gastos_General_Mes_1.
+ * SharedPreferences files. Values are restored in onCreate and saved from onBackPressed and onPause;
+ * onBackPressed also hands the title and total to Gastos_General_Mes_1.
  */
 public class Gastos_Mes_1_6 extends Activity {
 
@@ -493,6 +494,7 @@ public class Gastos_Mes_1_6 extends Activity {
 	//////////////////////////////////////////////////////////////////////////////////////////////////	
 	//////////////////////////////para sumar los gastos
 	public void sumar_gastos(View vista){
+		try {
 		
 		// Handler for the sum button. It reads all 50 gasto fields, adds them, shows the total,
 		// blanks fields worth zero and plays the register sound. The View parameter has the shape
@@ -501,7 +503,7 @@ public class Gastos_Mes_1_6 extends Activity {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// An exactly empty string counts as 0. Any other text must be a Java double literal:
 		// "12.5", "-3" and "1e3" parse, while "1,500" or "$5" throw NumberFormatException, which
-		// this method does not catch.
+		// the catch at the end of this method turns into a message.
 		if(gasto_1.equals("")){dato_1 = 0;} else{dato_1 = Double.parseDouble(gasto_1);}
 			    
 		// Fields 2 to 50 skip the trim and space removal. Double.parseDouble ignores leading and
@@ -793,16 +795,20 @@ public class Gastos_Mes_1_6 extends Activity {
 			    // Played only when load returned a nonzero sound ID.
 			    if(sumar_sonido != 0) {
 		    		sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		}
 	
 	////////////////////////////////////////////// para mostrar los datos si salen y vuelven a entrar
 		public  void sumar_gastos_entrar(){
+					try {
 			
 					// Same parsing, total and zero-blanking as sumar_gastos, but run from onCreate
 					// right after the stored values are restored, and with no sound. Because it
 					// runs inside onCreate, a stored gasto text that Double.parseDouble rejects
-					// throws while the screen is opening. Only field 1 is trimmed here as well.
+					// throws while the screen is opening, and the catch shows a message. Only field 1 is trimmed here as well.
 					gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 					if(gasto_1.equals("")){dato_1 = 0;} else{dato_1 = Double.parseDouble(gasto_1);}
 						    
@@ -1081,6 +1087,9 @@ public class Gastos_Mes_1_6 extends Activity {
 						    if(dato_48 == 0) {gasto_48_edit_text.setText("");}
 						    if(dato_49 == 0) {gasto_49_edit_text.setText("");}
 						    if(dato_50 == 0) {gasto_50_edit_text.setText("");}
+					} catch (NumberFormatException e) {
+						Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+					}
 					
 					}
 		//////////////////////////////////////////////////
@@ -1405,7 +1414,7 @@ public class Gastos_Mes_1_6 extends Activity {
 			    	SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_1_6", Context.MODE_PRIVATE);
 			    	
 			    	String gasto_1_guardado = preferencias_gastos.getString("GASTO_1", gasto_1_texto);
-			    	// The stored value is whatever text the field held at the last back press,
+			    	// The stored value is whatever text the field held when the screen was last left,
 			    	// with no checks. sumar_gastos_entrar parses it next.
 			    	gasto_1_edit_text.setText(gasto_1_guardado);
 			    	
@@ -1578,7 +1587,7 @@ public class Gastos_Mes_1_6 extends Activity {
 	
 	public void borrar_item_1(View vista){
 		// Empties row 1's item and gasto fields. The total label and pasar_numero keep their old
-		// values until the next sum, and preferences are untouched until the back press saves. The
+		// values until the next sum, and preferences are untouched until leaving the screen saves. The
 		// eraser sound plays only if its load returned a nonzero ID.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1966,7 +1975,7 @@ public class Gastos_Mes_1_6 extends Activity {
 		
 		/**
 		 * Empties all 100 fields and shows a zero total. Stored preferences are not touched here.
-		 * The empty list replaces them only when onBackPressed saves.
+		 * The empty list replaces them only when onBackPressed or onPause saves.
 		 */
 		private void borrar_lista_total(){
 			
@@ -2102,11 +2111,13 @@ public class Gastos_Mes_1_6 extends Activity {
 		 * On back, this method saves both preference files, plays the close sound, opens
 		 * Gastos_General_Mes_1 with the title and total, and then finishes. super.onBackPressed()
 		 * is not called, so back always leads to a new Gastos_General_Mes_1 rather than to
-		 * whatever was below in the back stack. This is the only place in this class that saves.
-		 * Leaving the screen any other way does not store changes made since it opened.
+		 * whatever was below in the back stack. This and onPause are the only places in this class that save.
+		 * Leaving the screen any other way stores changes through onPause.
 		 */
 		@Override
 		public void onBackPressed() {
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			Intent siguiente_actividad = new Intent(this , Gastos_General_Mes_1.class);
 			// Sends back the title received in "Texto_Mes_1", uppercased by onCreate.
 			siguiente_actividad.putExtra("Texto_Mes_1", nombre_destino_1);
@@ -2115,9 +2126,9 @@ public class Gastos_Mes_1_6 extends Activity {
 			// such as 5 and -5, also arrive as 0.000001. Any nonzero total, e.g. 19.5, is sent
 			// unchanged.
 			if(pasar_numero == 0){pasar_numero = 0.000001;}
-			// pasar_numero holds the total from the last sumar_gastos or sumar_gastos_entrar run,
-			// or 0 after borrar_lista_total. Edits made since then, and rows cleared one at a
-			// time, are not reflected until the sum is run again.
+			// pasar_numero holds the total from the sumar_gastos_entrar run at the top of this method.
+			// Edits made since the last button sum, and rows cleared one at a
+			// time, are reflected because of it.
 			siguiente_actividad.putExtra("Total_Gasto_Dia_1_6", pasar_numero);
 			//////// GUARDAR ITEM  AL SALIR
 			guardar_item_general_salir();
@@ -2129,6 +2140,12 @@ public class Gastos_Mes_1_6 extends Activity {
 		}
 		
 		
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		//////////// GUARDAR LOS ITEMS DE MANERA GENERAL (PERMANENTE)
 		public void guardar_item_general_salir(){
 			

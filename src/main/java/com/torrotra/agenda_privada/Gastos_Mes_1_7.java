@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds up to 50 rows, each a description (item_n) and an amount (gasto_n), plus a
  * running total. Rows are restored from two SharedPreferences files on start and written back when
- * leaving with Back. Row n always pairs item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n, the
+ * leaving (Back or pause). Row n always pairs item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n, the
  * ids edt_item_n and edt_gasto_n, the keys "ITEM_1_n" and "GASTO_n", and borrar_item_n. Adding or
  * removing a row means changing every one of them.
  */
@@ -251,12 +252,13 @@ public class Gastos_Mes_1_7 extends Activity {
 
     //INICIO DE LA CLASEE (codigos y metodos)
     public void sumar_gastos(View view) {
+        try {
 
         //transformar a numero y cambia el valor nulo a cero
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only row 1 is trimmed and has every space removed before the empty check. For it, "   "
         // counts as 0 and "1 000" parses as 1000.0. Any text Double.parseDouble rejects, such as
-        // "12,50", throws NumberFormatException out of this click handler, and nothing below runs:
+        // "12,50", throws NumberFormatException, caught at the end of this click handler, and nothing below runs:
         // no total, no blanking, no sound.
         if (gasto_1.equals("")) { //si el gasto es nulo sera igual a cero
             dato_1 = 0;
@@ -746,6 +748,9 @@ public class Gastos_Mes_1_7 extends Activity {
             float volume = 1;
             sp.play(sumar_sonido, volume, volume, 0, 0, 1f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//fin metodo sumar
 
@@ -756,6 +761,7 @@ public class Gastos_Mes_1_7 extends Activity {
      * one the button gives.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         //transformar a numero y cambia el valor nulo a cero
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1230,6 +1236,9 @@ public class Gastos_Mes_1_7 extends Activity {
             gasto_50_edit_text.setText("");
         }
         //fin rutina eliminar blanco
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//fin metodo sumar
 
@@ -1588,7 +1597,7 @@ public class Gastos_Mes_1_7 extends Activity {
 
         // Row n is cleared on both its description and its amount. Neither the total text,
         // pasar_numero nor the stored preferences change here. The cleared fields are saved only
-        // when Back runs guardar_item_general_salir. Every borrar_item_n method is public and
+        // when Back or onPause runs guardar_item_general_salir. Every borrar_item_n method is public and
         // takes a View so the layout's onClick can call it by name, and renaming one breaks that
         // binding.
         item_1_edit_text.setText("");//vacia edittext
@@ -2238,7 +2247,7 @@ public class Gastos_Mes_1_7 extends Activity {
     /**
      * This clears all 100 fields, sets the displayed total to "$ 0" and resets pasar_numero to 0.
      * The preference files are not touched. The empty values replace the saved ones only when Back
-     * saves the fields.
+     * or onPause saves the fields.
      */
     private void borrar_lista_total() {
 
@@ -2370,6 +2379,8 @@ public class Gastos_Mes_1_7 extends Activity {
     public void onBackPressed() {
 
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super, so the default behaviour is replaced. It always opens
         // Gastos_General_Mes_1 and finishes this screen. The title goes back under the same
         // "Texto_Mes_1" key it arrived under, but in its upper-cased form.
@@ -2385,8 +2396,8 @@ public class Gastos_Mes_1_7 extends Activity {
         }
 
         // The key and the double type must match what Gastos_General_Mes_1 reads. The value is the
-        // last computed sum, not a sum of what the fields hold now. After single rows are deleted
-        // without pressing sumar, the two can differ.
+        // sum computed at the top of this method, a sum of what the fields hold now, even after
+        // single rows are deleted without pressing sumar.
         salir_activity.putExtra("Total_Gasto_Dia_1_7", pasar_numero);// enviando dato al activity final
 
         //rutina para guardar item (preferencia escondida)
@@ -2409,14 +2420,20 @@ public class Gastos_Mes_1_7 extends Activity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //procedimiento de guardar item (item y gasto) en un unico metodo
 
     public void guardar_item_general_salir() {
         //string de edteext
         String item_text_1 = item_1_edit_text.getText().toString();
         // This saves all 50 descriptions, all 50 amounts and the displayed total, writing the
-        // field text as it stands. In this class it is called from onBackPressed, so leaving by
-        // any other route does not run it.
+        // field text as it stands. In this class it is called from onBackPressed and onPause, so leaving by
+        // any other route runs it too.
         String item_text_2 = item_2_edit_text.getText().toString();
         String item_text_3 = item_3_edit_text.getText().toString();
         String item_text_4 = item_4_edit_text.getText().toString();

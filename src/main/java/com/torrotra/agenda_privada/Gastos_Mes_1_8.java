@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -256,6 +257,7 @@ public class Gastos_Mes_1_8 extends Activity {
 	     * sound.
 	     */
 	    public void sumar_gastos( View view ){
+			try {
 
   	 	 // Spaces are stripped here before the empty check. A field holding only blanks therefore
   	 	 // counts as 0.0, and "1 000" parses as 1000.
@@ -266,8 +268,8 @@ public class Gastos_Mes_1_8 extends Activity {
 		 // Empty text counts as 0.0. Any other text goes to Double.parseDouble, which ignores only
 		 // leading and trailing whitespace. It accepts forms like "-5" or "1e3" (1000), and it
 		 // expects "." as the decimal point whatever the device locale is. Text that is not a
-		 // number, such as "12,5" or "abc", makes it throw NumberFormatException, and nothing in
-		 // this method catches it.
+		 // number, such as "12,5" or "abc", makes it throw NumberFormatException, and the catch at
+		 // the end of this method shows a message.
 		 gasto_2=gasto_2_edit_text.getText().toString();
    		 if(gasto_2.equals("")){dato_2=0.0;}
    		 else{dato_2=Double.parseDouble(gasto_2);}
@@ -476,7 +478,7 @@ public class Gastos_Mes_1_8 extends Activity {
   	 	 
 		// pasar_numero is what onBackPressed sends back as the total. It changes only when one of
 		// the two sum methods runs or when borrar_lista_total sets it to 0. Edits made after the
-		// last sum are saved as text on back, but they are not in the number that is sent.
+		// last sum are saved as text on back, and Back sums them into the number that is sent.
 		pasar_numero=dato_suma_total;
 
    		 // Unlike the label text, this string uses Double's own formatting, so large totals come
@@ -546,6 +548,9 @@ public class Gastos_Mes_1_8 extends Activity {
      		// Only this button path plays the sum sound. The automatic sum at start in
      		// sumar_gastos_entrar stays silent.
      		if(sumar_sonido!=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 
  
 
@@ -557,6 +562,7 @@ public class Gastos_Mes_1_8 extends Activity {
 	   * total will differ.
 	   */
 	  public void sumar_gastos_entrar(){
+			try {
 
 		 	 gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		 	 if(gasto_1.equals("")){dato_1=0.0;}
@@ -822,6 +828,9 @@ public class Gastos_Mes_1_8 extends Activity {
 			     if(dato_48   ==0.0){gasto_48_edit_text.setText("");}
 			     if(dato_49  ==0.0){gasto_49_edit_text.setText("");}
 			     if(dato_50  ==0.0){gasto_50_edit_text.setText("");}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 
 
 	  	}
@@ -1339,7 +1348,7 @@ public class Gastos_Mes_1_8 extends Activity {
 	     * Clears one row's item and amount fields, then plays the eraser sound if it was loaded.
 	     * The same pattern repeats for rows 2 to 50. It does not recompute the total or
 	     * pasar_numero, and it writes nothing to SharedPreferences. The shown total stays as it
-	     * was until the next sum, and the cleared row is persisted only on the next back press.
+	     * was until the next sum, and the cleared row is persisted only when the screen is next left.
 	     */
 	    public void borrar_item_1(View view){
 
@@ -1933,7 +1942,7 @@ public class Gastos_Mes_1_8 extends Activity {
 	       	dialog.setButton(AlertDialog.BUTTON_POSITIVE,"SI", new DialogInterface.OnClickListener() {
 	       		
 		// Runs the full clear on the UI thread. Nothing is written to storage here; the emptied
-		// fields replace the saved data only when onBackPressed saves.
+		// fields replace the saved data only when onBackPressed or onPause saves.
 		public void onClick(DialogInterface dialogo, int which) {
        				
 			borrar_lista_total();}});
@@ -2090,6 +2099,8 @@ public class Gastos_Mes_1_8 extends Activity {
 	   	 @Override
          public void onBackPressed() {
 	   		 
+	   		// The rows are summed as they are now, so the total sent matches the rows saved below.
+	   		sumar_gastos_entrar();
 	   		// Going back opens Gastos_General_Mes_1 with the uppercased name and the last computed
 	   		// total, and then this activity finishes. Both extras are set before startActivity,
 	   		// because later changes to the Intent would not reach the started activity.
@@ -2103,14 +2114,13 @@ public class Gastos_Mes_1_8 extends Activity {
 	   		// as "0", because that pattern keeps at most two decimals.
 	   		if(pasar_numero==0){pasar_numero=0.000001;}
 	   		
-			// This is a double extra under "Total_Gasto_Dia_1_8". It holds the total as of the
-			// last sum or clear, not a fresh sum of the current fields.
+			// This is a double extra under "Total_Gasto_Dia_1_8". It holds the total from the
+			// sum at the top of this method, a fresh sum of the current fields.
 			regresar.putExtra("Total_Gasto_Dia_1_8",pasar_numero);
 			
 			// Saving happens here, before the next activity starts and before finish. In this
-			// class this is the only call to guardar_item_general_salir. If the screen is left any
-			// other way than through onBackPressed, the texts from the last back press stay as the
-			// saved state.
+			// class the only other call to guardar_item_general_salir is in onPause, so leaving the
+			// screen any other way than through onBackPressed also saves the current texts.
 			guardar_item_general_salir();
 			
 		    if(cerrar_sonido!=0){sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
@@ -2121,6 +2131,12 @@ public class Gastos_Mes_1_8 extends Activity {
        }
 	    
 	    
+	    @Override
+	    protected void onPause() {
+	    	super.onPause();
+	    	guardar_item_general_salir();
+	    }
+
 	    /**
 	     * Writes all 50 item texts and all 50 amount texts to two private SharedPreferences files,
 	     * plus the total label text. Everything is stored as displayed text. Amounts are not

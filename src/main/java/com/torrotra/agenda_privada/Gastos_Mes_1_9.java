@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.content.pm.ActivityInfo;
 
 import java.text.DecimalFormat;
@@ -21,7 +22,7 @@ import java.text.DecimalFormat;
 /**
  * Screen for one list of up to 50 expense rows, each a free-text item (item_N_edit_text) paired
  * with an amount (gasto_N_edit_text) by the same index N. Row text is restored from
- * SharedPreferences on entry and written back on back press. The summed amount is returned to
+ * SharedPreferences on entry and written back on leaving (back press or pause). The summed amount is returned to
  * Gastos_General_Mes_1 as the "Total_Gasto_Dia_1_9" extra.
  */
 public class Gastos_Mes_1_9 extends Activity{
@@ -258,17 +259,18 @@ public class Gastos_Mes_1_9 extends Activity{
      * Click handler for the sum button; the View argument lets it be bound that way and is not
      * read. It parses all 50 amounts, shows the formatted total, sets pasar_numero, blanks every
      * field whose amount is 0, then plays the cash-register sound. It does not save anything;
-     * saving happens only in onBackPressed.
+     * saving happens only in onBackPressed and onPause.
      */
     public void sumar_gastos(View v)
     {
+        try {
         // Only row 1 is trimmed and has every space removed, so "1 500" sums as 1500 and a field
         // of only spaces counts as 0. Rows 2 to 50 are parsed as typed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {dato_1 = 0;} else {dato_1=Double.parseDouble(gasto_1);}
         // Double.parseDouble ignores leading and trailing whitespace, so " 5 " gives 5.0. Text
-        // that is not a plain Java number throws NumberFormatException here and nothing catches
-        // it. That covers a comma decimal such as "12,50", a thousands separator such as "1,500"
+        // that is not a plain Java number throws NumberFormatException here, and the catch below
+        // shows a message. That covers a comma decimal such as "12,50", a thousands separator such as "1,500"
         // and a field of only spaces. Text such as "1e3", "NaN" or "Infinity" parses.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {dato_2 = 0;} else {dato_2=Double.parseDouble(gasto_2);}
@@ -379,7 +381,7 @@ public class Gastos_Mes_1_9 extends Activity{
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // This is the value that will be sent back on exit. It reflects the fields as they were at
-        // this sum, not any later edits or single-row erases.
+        // this sum, not any later edits or single-row erases, until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         // E notation applies from 10^7 up. This string is not what the label shows; the label uses
         // the formatter below.
@@ -412,6 +414,9 @@ public class Gastos_Mes_1_9 extends Activity{
         // Sound only; the total and fields are already updated whether or not the sound ID is
         // ready.
         if (sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -421,12 +426,13 @@ public class Gastos_Mes_1_9 extends Activity{
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // Row 1 is trimmed and stripped of spaces here too, matching sumar_gastos.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {dato_1 = 0;} else {dato_1=Double.parseDouble(gasto_1);}
         // Rows 2 to 50 are parsed untrimmed apart from parseDouble's own whitespace handling. A
-        // restored value that does not parse throws NumberFormatException during onCreate, before
-        // the screen appears.
+        // restored value that does not parse throws NumberFormatException during onCreate, and
+        // the catch shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {dato_2 = 0;} else {dato_2=Double.parseDouble(gasto_2);}
         gasto_3 = gasto_3_edit_text.getText().toString();
@@ -560,6 +566,9 @@ public class Gastos_Mes_1_9 extends Activity{
         if (dato_43 == 0){gasto_43_edit_text.setText("");} if (dato_44 == 0){gasto_44_edit_text.setText("");} if (dato_45 == 0){gasto_45_edit_text.setText("");}
         if (dato_46 == 0){gasto_46_edit_text.setText("");} if (dato_47 == 0){gasto_47_edit_text.setText("");} if (dato_48 == 0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0){gasto_49_edit_text.setText("");} if (dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -767,7 +776,7 @@ public class Gastos_Mes_1_9 extends Activity{
     /**
      * Erase button handler for row 1. It empties that row's item and amount fields and plays the
      * eraser sound. The total label and pasar_numero keep their previous values until a sum runs
-     * again. The cleared row is persisted only when onBackPressed saves.
+     * again. The cleared row is persisted only when onBackPressed or onPause saves.
      */
     public void borrar_item_1(View v)
     {
@@ -1163,8 +1172,8 @@ public class Gastos_Mes_1_9 extends Activity{
 
     /**
      * Empties all 100 fields, sets the label to "$ 0" and zeroes pasar_numero, all in memory. The
-     * SharedPreferences files are not touched here; they are overwritten with the empty values on
-     * the next back press.
+     * SharedPreferences files are not touched here; they are overwritten with the empty values when
+     * the screen is next left.
      */
     private void borrar_lista_total()
     {
@@ -1194,19 +1203,21 @@ public class Gastos_Mes_1_9 extends Activity{
 
     /**
      * Leaving this screen always goes to a new Gastos_General_Mes_1. super.onBackPressed() is not
-     * called. Instead the rows are saved, the close sound plays, the target is started and this
+     * called. Instead the rows are summed and saved, the close sound plays, the target is started and this
      * activity finishes.
      */
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The list name goes back under the same "Texto_Mes_1" key this screen read on entry.
         Intent activi_menu_vacaciones = new Intent(this, Gastos_General_Mes_1.class);
         activi_menu_vacaciones.putExtra("Texto_Mes_1", nombre_destino_1);
         // A zero total is replaced by 0.000001, so the extra sent is never exactly 0.0.
         if (pasar_numero == 0){pasar_numero = 0.000001;}
-        // Sent as a double extra under "Total_Gasto_Dia_1_9". The value is whatever the last sum
-        // or full clear left in pasar_numero; edits made since then are not included.
+        // Sent as a double extra under "Total_Gasto_Dia_1_9". The value is what the sum at the top
+        // of this method left in pasar_numero; edits made since the last button sum are included.
         activi_menu_vacaciones.putExtra("Total_Gasto_Dia_1_9", pasar_numero);
         // The save runs before startActivity, and the commits inside are synchronous. The data is
         // therefore on disk before the next screen starts and can read the same files.
@@ -1219,6 +1230,12 @@ public class Gastos_Mes_1_9 extends Activity{
         // finish() removes this screen from the back stack. Returning to it goes through onCreate,
         // which restores from the saved files.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen of 50 rows, each a name field (item_n) and an amount field (gasto_n), whose amounts are
  * summed into one total shown with a "$ " prefix. Row contents come back from two
- * SharedPreferences files on entry. They are written back only when leaving through the back
- * button, which also hands the total and the uppercased name to Gastos_General_Mes_2.
+ * SharedPreferences files on entry. They are written back when leaving (back button or pause); the back
+ * button also hands the total and the uppercased name to Gastos_General_Mes_2.
  */
 public class Gastos_Mes_2_1 extends Activity {
 	
@@ -42,8 +43,8 @@ public class Gastos_Mes_2_1 extends Activity {
 	String nombre_destino_1, gasto_total;
 	/**
 	 * The total handed back on exit. Only the two sum methods and borrar_lista_total change it.
-	 * Clearing a single row does not, so it keeps the last computed sum until Calcular is pressed
-	 * again.
+	 * Clearing a single row does not, so it keeps the last computed sum until a sum runs
+	 * again, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -421,6 +422,7 @@ public class Gastos_Mes_2_1 extends Activity {
 	
 	//Botón Calcular...
    public void sumar_gastos(@SuppressWarnings("unused") View botonsumar){
+        try {
      	    	         	    
    	 // Handler for the Calcular button: reads all 50 amounts, sums them, shows the total, empties
    	 // zero rows and plays the register sound. Only this first field is trimmed and has every
@@ -435,7 +437,7 @@ public class Gastos_Mes_2_1 extends Activity {
    		    
    	     // Double.parseDouble ignores leading and trailing whitespace but not inner spaces. So "
    	     // 12 " reads as 12, while "1 500", "1,5" or a field of only spaces throws
-   	     // NumberFormatException, and nothing in this method catches it. Text such as "1e3" is
+   	     // NumberFormatException, and the catch at the end of this method shows a message. Text such as "1e3" is
    	     // accepted and reads as 1000, and a minus sign makes the row subtract from the total.
    	     gasto_2 = gasto_2_edit_text.getText().toString();
    	     		if(gasto_2.equals("")){
@@ -858,15 +860,19 @@ public class Gastos_Mes_2_1 extends Activity {
         // Only the button handler plays the register sound, so the sum run on entry is silent.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
       }
    
    /**
     * Same parsing, sum, display and zero-row clearing as sumar_gastos, but with no sound. It runs
     * from onCreate so the total and pasar_numero match the restored amounts before any button is
     * pressed. The same parse rules apply: only field 1 strips inner spaces, and text that is not a
-    * number throws NumberFormatException on entry.
+    * number throws NumberFormatException on entry, caught with a message.
     */
    public void sumar_gastos_entrar(){
+		try {
 	    	         	    
 	   	 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");  
 	   	 		if(gasto_1.equals("")){
@@ -1282,6 +1288,9 @@ public class Gastos_Mes_2_1 extends Activity {
 	        if(dato_48 == 0){gasto_48_edit_text.setText("");}
 	        if(dato_49 == 0){gasto_49_edit_text.setText("");}	
 	        if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	     }
  
     /**
@@ -1736,7 +1745,7 @@ public class Gastos_Mes_2_1 extends Activity {
 
 	/**
 	 * Clears one row's name and amount. The shown total and pasar_numero are not updated here.
-	 * They keep the old sum until sumar_gastos runs again, and onBackPressed sends that older
+	 * They keep the old sum until a sum runs again, as on leaving, so onBackPressed sends the new
 	 * value. The other 49 borrar_item_n methods follow the same rule for their own row.
 	 */
 	public void borrar_item_1(@SuppressWarnings("unused") View botonborrar){
@@ -2125,7 +2134,7 @@ public class Gastos_Mes_2_1 extends Activity {
 		item_1_edit_text.setText("");
 		// Empties all 50 names and amounts, then sets the total text and pasar_numero directly
 		// instead of summing again. Nothing is written to preferences here; the cleared rows are
-		// stored only when the screen is left with the back button.
+		// stored only when the screen is left.
 		gasto_1_edit_text.setText("");
 		item_2_edit_text.setText("");
 		gasto_2_edit_text.setText("");
@@ -2240,6 +2249,8 @@ public class Gastos_Mes_2_1 extends Activity {
 	// Botón De Regreso Celular...
 			@Override
 			public void onBackPressed() {
+				// The rows are summed as they are now, so the total sent matches the rows saved below.
+				sumar_gastos_entrar();
 				// Volver a los gastos generales del mes...
 				Intent resultado = new Intent(this, Gastos_General_Mes_2.class);
 				// Exit path back to Gastos_General_Mes_2. The uppercased name goes under
@@ -2263,6 +2274,12 @@ public class Gastos_Mes_2_1 extends Activity {
 				return;
 			}
 			
+	  		@Override
+	  		protected void onPause() {
+	  			super.onPause();
+	  			guardar_item_general_salir();
+	  		}
+
 			// Guarda los items y los gastos en las preferencias
 	  		public void guardar_item_general_salir(){
 	  			 // Datos del FORMULARIO

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -269,6 +270,7 @@ public class Gastos_Mes_2_10 extends Activity {
 	 * the same rule.
 	 */
 	public void sumar_gastos (View vista) {
+		try {
 				
 		// Row 1 alone is trimmed and stripped of spaces, so a spaces-only entry here counts as 0
 		// and " 1 2 " reads as 12.
@@ -283,7 +285,7 @@ public class Gastos_Mes_2_10 extends Activity {
 		}
 		// Rows 2 to 50 are not trimmed. Only the exact empty string counts as 0, and any other
 		// text goes straight to Double.parseDouble. Text parseDouble rejects, such as "1,5" or
-		// "abc", throws NumberFormatException. Nothing in this method catches it, so the sum stops
+		// "abc", throws NumberFormatException. The catch at the end of this method shows a message, and the sum stops
 		// there.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){
@@ -812,6 +814,9 @@ public class Gastos_Mes_2_10 extends Activity {
             // the id is 0.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 				
 	}
 
@@ -821,6 +826,7 @@ public class Gastos_Mes_2_10 extends Activity {
 	 * be copied to the other.
 	 */
 	public void sumar_gastos_entrar () {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){
@@ -1345,6 +1351,9 @@ public class Gastos_Mes_2_10 extends Activity {
 		if (dato_50 == 0){
 			gasto_50_edit_text.setText("");
 			}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 				
@@ -1759,7 +1768,7 @@ public class Gastos_Mes_2_10 extends Activity {
 	public void borrar_item_1 (View vista) {
 		
 		// Clears row 1 only. The total label and pasar_numero keep their old values until the next
-		// sum, and nothing is saved until back is pressed.
+		// sum, and nothing is saved until the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -2380,7 +2389,7 @@ public void borrar_lista_total_viaje_1 (View vista) {
 				@Override
 				public void onClick(DialogInterface dialogo, int boton) {
 					// Only the "SI" button clears. It clears the fields on screen; the saved
-					// preferences change only when guardar_item_general_salir runs on back.
+					// preferences change only when guardar_item_general_salir runs on leaving.
 					borrar_lista_total();
 				}
 				});
@@ -2527,6 +2536,8 @@ private void borrar_lista_total () {
 //Esto se ejecuta al pulsar el boton atras: guarda los datos y vuelve a la lista general del mes.				
 	@Override
 	public void onBackPressed() {   
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The name goes back under the same key, "Texto_Mes_2", that onCreate reads, so the next
 		// screen gets it uppercased.
 		Intent siguiente_hoja = new Intent(this, Gastos_General_Mes_2.class);
@@ -2538,9 +2549,9 @@ private void borrar_lista_total () {
 				pasar_numero = 1/(double)(1000000);
 			}
 				// pasar_numero is only set by sumar_gastos, sumar_gastos_entrar and
-				// borrar_lista_total. Rows cleared or edited after the last sum are not in the
-				// value sent here. Example: sum 10 + 5 = 15, clear row 2, press back, and 15 is
-				// still sent.
+				// borrar_lista_total. Back runs sumar_gastos_entrar first, so rows cleared or edited after the last sum are in the
+				// value sent here. Example: sum 10 + 5 = 15, clear row 2, press back, and 10 is
+				// sent.
 				siguiente_hoja.putExtra("Total_Gasto_Dia_2_10", pasar_numero);
 
 						// Metodo para salvar los datos al salir del programa
@@ -2563,9 +2574,15 @@ private void borrar_lista_total () {
 	}
 
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
-	 * Writes every item name, every amount and the total label as plain strings. Called only from
-	 * onBackPressed in this class, so leaving any other way saves nothing.
+	 * Writes every item name, every amount and the total label as plain strings. Called from
+	 * onBackPressed and onPause in this class, so leaving any other way saves too.
 	 */
 	public void guardar_item_general_salir (){
 		

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -238,6 +239,7 @@ public class Gastos_Mes_2_11 extends Activity {
 
 //Sumar los gastos para obtener el total de los gastos
     public void sumar_gastos (View v){
+        try {
 
         // Row 1 has its spaces removed before parsing, so "1 000" there reads as 1000.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -725,6 +727,9 @@ public class Gastos_Mes_2_11 extends Activity {
         // The sound plays only after the total and the blanked fields are already updated.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido,1,1,0,0,1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -733,6 +738,7 @@ public class Gastos_Mes_2_11 extends Activity {
      * differ from the total after pressing sum.
      */
     public void sumar_gastos_entrar (){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")){
@@ -1199,6 +1205,9 @@ public class Gastos_Mes_2_11 extends Activity {
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Eliminar la notación cientifica de la suma de la pantalla
@@ -1544,8 +1553,8 @@ public class Gastos_Mes_2_11 extends Activity {
 
     public void borrar_item_1 (View v){
         // Clears the row's name and amount only. The on-screen total and pasar_numero keep the old
-        // sum until sumar_gastos runs again. Nothing reaches SharedPreferences until back is
-        // pressed.
+        // sum until a sum runs again, as on leaving. Nothing reaches SharedPreferences until the screen is
+        // left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0)
@@ -1899,7 +1908,7 @@ public class Gastos_Mes_2_11 extends Activity {
     }
     /**
      * Resets only the views and pasar_numero. The preference files keep the old rows until
-     * onBackPressed saves the emptied fields over them.
+     * onBackPressed or onPause saves the emptied fields over them.
      */
     private void borrar_lista_total() {
 
@@ -2013,7 +2022,7 @@ public class Gastos_Mes_2_11 extends Activity {
         if (borrador_sonido != 0)
         { sp.play(borrador_sonido,1,1,0,0,1);}
 
-        // Reset so onBackPressed sends the cleared total, which it turns into 0.000001, instead of
+        // Reset so pasar_numero holds the cleared total, which onBackPressed turns into 0.000001, instead of
         // the last sum.
         pasar_numero = 0;
     }
@@ -2022,6 +2031,8 @@ public class Gastos_Mes_2_11 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Starts a new Gastos_General_Mes_2, and finish closes this screen. super.onBackPressed is
         // not called, so back always goes through saving and this explicit switch.
         Intent intent = new Intent(this,Gastos_General_Mes_2.class);
@@ -2036,9 +2047,9 @@ public class Gastos_Mes_2_11 extends Activity {
             pasar_numero = 0.000001;
         }
         // pasar_numero changes only when a sum runs or the whole list is cleared. The value sent
-        // here is the total from the last sum, not from the amount fields as they stand now. If a
-        // new amount is typed and back is pressed without summing, the old total is sent while the
-        // new text is still saved.
+        // here is the total from the sum at the top of this method, so from the amount fields as they stand now. If a
+        // new amount is typed and back is pressed without summing, the new total is sent and the
+        // new text is saved.
         intent.putExtra("Total_Gasto_Dia_2_11", pasar_numero);
         // Saving runs before startActivity and finish, so both preference files are written by the
         // time the next screen opens. The commit calls inside write synchronously.
@@ -2050,6 +2061,12 @@ public class Gastos_Mes_2_11 extends Activity {
 
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //Guardar items de gastos para el siguiente destino

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name (item_N_edit_text) and an amount (gasto_N_edit_text),
  * plus a total label. Rows are restored from two SharedPreferences files on entry and written back
- * only when leaving with the back button. The total is handed to Gastos_General_Mes_2 as a double
+ * when leaving (back button or pause). The total is handed to Gastos_General_Mes_2 as a double
  * extra. Row N always ties together the field pair with the same number, the dato_N slot, the keys
  * "ITEM_1_N" and "GASTO_N", and borrar_item_N, so adding or removing a row means touching every
  * one of those lists in step.
@@ -41,8 +42,8 @@ public class Gastos_Mes_2_12 extends Activity
 	
 	/**
 	 * Total handed back on back press. Only the two sum methods and the full clear assign it.
-	 * Editing an amount or clearing a single row leaves it at the last computed value until the
-	 * sum runs again.
+	 * Editing an amount or clearing a single row leaves it at the last computed value until a
+	 * sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -553,10 +554,11 @@ public class Gastos_Mes_2_12 extends Activity
      * Button handler. The public void method with one View argument is the shape an
      * android:onClick attribute needs. Renaming it or changing the signature breaks any such
      * binding. It reads all 50 amounts, sums them, shows the result, blanks zero fields, and plays
-     * the register sound. It does not save anything; that only happens on back press.
+     * the register sound. It does not save anything; that only happens on leaving.
      */
     public void sumar_gastos(View v)
     {
+		try {
     	 // PARA SUMA LOS DENERO DE CADA GASTO GUARDADO
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only this first amount has spaces removed, both around and inside the text, so "1 000"
@@ -566,7 +568,7 @@ public class Gastos_Mes_2_12 extends Activity
 		// For this field and all later ones, only an exactly empty field counts as 0. Any other
 		// text goes to parseDouble, which accepts '.' as the decimal point whatever the locale
 		// (e.g. "12.50"). It throws NumberFormatException on text it cannot read, such as "12,50"
-		// or spaces alone, and that exception is not caught here.
+		// or spaces alone, and the catch at the end of this method shows a message.
 		gasto_2=gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){dato_2=0.00;}else{dato_2=Double.parseDouble(gasto_2);}
 
@@ -823,6 +825,9 @@ public class Gastos_Mes_2_12 extends Activity
 	 {
 	  sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 	 }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
    	  
    }/////////////////////////////////
@@ -838,10 +843,11 @@ public class Gastos_Mes_2_12 extends Activity
      */
     public void sumar_gastos_entrar()
     {
+ 		try {
     	 // PARA SUMA LOS DENERO DE CADA GASTO GUARDADO
  		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
  		// Same rule as in sumar_gastos: only the first amount is stripped of spaces. Others must
- 		// be empty or text parseDouble accepts, or onCreate throws while restoring.
+ 		// be empty or text parseDouble accepts, or the sum stops with a message while restoring.
  		if(gasto_1.equals("")){dato_1=0.00;}else{dato_1=Double.parseDouble(gasto_1);}
  		
  		gasto_2=gasto_2_edit_text.getText().toString();
@@ -1092,6 +1098,9 @@ public class Gastos_Mes_2_12 extends Activity
     	 if(dato_48==0){gasto_48_edit_text.setText("");}
     	 if(dato_49==0){gasto_49_edit_text.setText("");}		 
     	 if(dato_50==0){gasto_50_edit_text.setText("");}
+ 		} catch (NumberFormatException e) {
+ 			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+ 		}
     	 
     	 
     }/////////////////////////////////
@@ -1518,7 +1527,7 @@ public class Gastos_Mes_2_12 extends Activity
     {
     	// Clears row 1's item and amount fields and plays the eraser sound. The total label and
     	// pasar_numero keep their old values until a sum runs. Stored preferences change only when
-    	// the screen is left with back.
+    	// the screen is left.
     	item_1_edit_text.setText("");
     	gasto_1_edit_text.setText("");
      	if(borrador_sonido!=0)
@@ -2287,7 +2296,7 @@ public class Gastos_Mes_2_12 extends Activity
     /**
      * Empties every item and amount field and resets the label and pasar_numero. It does not touch
      * the stored preferences. The empty fields are only written over the stored values when the
-     * screen is left with back, so the cleared state persists only through that path.
+     * screen is left (back or pause), so the cleared state persists only through those paths.
      */
     private void  borrar_lista_total()
     {
@@ -2437,12 +2446,14 @@ public class Gastos_Mes_2_12 extends Activity
     
     /**
      * Replaces the default back behavior. super.onBackPressed is not called, so this screen closes
-     * only through finish() at the end. It saves all fields first, then opens Gastos_General_Mes_2
-     * with the month name and the last computed total. This is the only place in this class that
-     * writes the preferences.
+     * only through finish() at the end. It sums and saves all fields first, then opens Gastos_General_Mes_2
+     * with the month name and the computed total. This and onPause are the only places in this class that
+     * write the preferences.
      */
     public void onBackPressed()
     {
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	// An explicit intent to Gastos_General_Mes_2. A new instance is started rather than
     	// returning to an earlier one by result.
     	Intent activity_mes; 		
@@ -2459,8 +2470,8 @@ public class Gastos_Mes_2_12 extends Activity
 			pasar_numero=0.000001;		
 		}
 		
-		// The total goes out as a double under "Total_Gasto_Dia_2_12". It reflects the last sum,
-		// not necessarily the current amount fields.
+		// The total goes out as a double under "Total_Gasto_Dia_2_12". It reflects the sum at the
+		// top of this method, so the current amount fields.
 		activity_mes.putExtra("Total_Gasto_Dia_2_12", pasar_numero);
 		
 		
@@ -2491,6 +2502,12 @@ public class Gastos_Mes_2_12 extends Activity
   
     
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//**********METODO PARA GUARDAR LOS DATOS EN EL SHARETOR
 
 
@@ -2499,7 +2516,7 @@ public class Gastos_Mes_2_12 extends Activity
 
 			
 		// Writes every item, every amount and the total label to the two preference files. It runs
-		// only from onBackPressed. Keys and file names must stay identical to those in
+		// only from onBackPressed and onPause. Keys and file names must stay identical to those in
 		// recuperar_item_entrar, or the next entry will not find the saved data.
 		String item_1_texto=item_1_edit_text.getText().toString();
 		String item_2_texto=item_2_edit_text.getText().toString();

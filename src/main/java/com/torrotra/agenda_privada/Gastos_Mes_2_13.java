@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 named expenses. Each row has a name field and an amount field.
  * Rows are restored from two private preference files on entry, summed into a "$ " label, and
- * written back when the user presses back.
+ * written back when the user leaves the screen.
  */
 public class Gastos_Mes_2_13 extends Activity{
 	
@@ -245,6 +246,7 @@ public class Gastos_Mes_2_13 extends Activity{
 	 * ends up empty.
 	 */
 	public void sumar_gastos (View view){
+		try {
 
 // Only row 1 is trimmed and stripped of inner spaces, so " 1 2 " becomes "12". Rows 2 to 50 go to
 // Double.parseDouble as typed.
@@ -261,7 +263,7 @@ gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
 	// Rows 2 to 50 keep their text as typed. Double.parseDouble ignores leading and trailing
 	// whitespace, but a field holding only spaces, an inner space, or a comma decimal such as
-	// "1,5" throws NumberFormatException out of this handler, and the total is not updated.
+	// "1,5" throws NumberFormatException, caught at the end of this handler, and the total is not updated.
 	gasto_2 = gasto_2_edit_text.getText().toString();
 	
 	if (gasto_2.equals("")){
@@ -880,13 +882,17 @@ gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 	{
 		sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 	}    
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 }
 
 /**
  * Same parsing, summing and zero-clearing as sumar_gastos, but without a sound. It runs once from
- * onCreate after the saved text is restored, and shares its failure on unparseable text.
+ * onCreate after the saved text is restored, and shares its message on unparseable text.
  */
 public void sumar_gastos_entrar (){
+	try {
 
 	// Row 1 is trimmed and stripped of spaces here too; rows 2 to 50 are not.
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1501,6 +1507,9 @@ if (dato_49 == 0){
 if (dato_50 == 0){
 	gasto_50_edit_text.setText("");  
 }
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 
 }
 
@@ -1946,7 +1955,7 @@ gastos_totales_taxto.setText(total_guardado);
 
 /**
  * Clears row 1's name and amount but leaves the total label and pasar_numero alone. The total only
- * catches up on the next sum.
+ * catches up on the next sum, as on leaving.
  */
 public void borrar_item_1 (View view)
 {
@@ -2454,7 +2463,7 @@ public void borrar_lista_total_viaje_1 (View view)
 
 /**
  * Only the widgets, the total label and pasar_numero are reset; the stored preferences stay as
- * they were until the next back press overwrites them. The dato_ fields keep their old values
+ * they were until leaving the screen overwrites them. The dato_ fields keep their old values
  * until the next sum.
  */
 private void borrar_lista_total (){
@@ -2631,6 +2640,8 @@ private void borrar_lista_total (){
     @Override
     public void onBackPressed()
     {
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	// Returns to Gastos_General_Mes_2 with a new intent rather than relying on the back stack.
     	Intent intent = new Intent(this, Gastos_General_Mes_2.class);
     	// The name is sent back upper-cased, since it was upper-cased in onCreate.
@@ -2644,9 +2655,10 @@ private void borrar_lista_total (){
     		pasar_numero = 0.000001;
     	}
     	// pasar_numero holds whatever the last sumar_gastos, sumar_gastos_entrar or
-    	// borrar_lista_total left in it. Typing in a field or pressing a single-row borrar_item_N
-    	// button does not change it. If the user edits amounts and goes back without summing
-    	// again, the old total is passed here while the new field text is still saved.
+    	// borrar_lista_total left in it, and Back runs sumar_gastos_entrar above. Typing in a field
+    	// or pressing a single-row borrar_item_N button does not change it. If the user edits
+    	// amounts and goes back without summing, the new total is passed here and the new field
+    	// text is saved.
     	intent.putExtra("Total_Gasto_Dia_2_13", pasar_numero);
     	// The fields are written to SharedPreferences before the next screen starts and this one
     	// finishes, so a later visit restores what was on screen at exit.
@@ -2661,6 +2673,12 @@ private void borrar_lista_total (){
     	
     }
  
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+}
+
 /**
  * Writes every name, every amount and the total label's text exactly as displayed. The total is
  * stored with its "$ " prefix and formatting, for example "$ 1,234.5".
@@ -2893,7 +2911,7 @@ public void guardar_item_general_salir()
     	editor_gastos.putString("GASTOS_TOTALES",total_texto);
     	    	
     	// commit() writes the amounts and total synchronously. This is the only place in the class
-    	// that stores them, so leaving any other way than the back key loses unsaved edits.
+    	// that stores them; onBackPressed and onPause call it, so leaving any way keeps edits.
     	editor_gastos.commit();
 }
 

@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 expense rows, each a free-text item field and an amount field,
  * plus a label with their total. Rows are read from "DATA_ITEM_MES_2_14" and
- * "DATA_GASTOS_MES_2_14" when the screen opens. They are written back only on the back button,
- * which also opens Gastos_General_Mes_2 with the name and the total.
+ * "DATA_GASTOS_MES_2_14" when the screen opens. They are written back on leaving (back button or pause);
+ * the back button also opens Gastos_General_Mes_2 with the name and the total.
  */
 public class Gastos_Mes_2_14 extends Activity {
 	
@@ -429,6 +430,7 @@ public class Gastos_Mes_2_14 extends Activity {
      * them for the start of the screen.
      */
     public void sumar_gastos(View view) {
+        try {
 		   	 
 		   		 // Only the first amount is trimmed and stripped of spaces before parsing. Here "1
 		   		 // 000" becomes "1000" and counts as 1000, and a field holding only spaces becomes
@@ -446,8 +448,8 @@ public class Gastos_Mes_2_14 extends Activity {
 		    	 // From here on the raw text is parsed. Double.parseDouble ignores leading and
 		    	 // trailing whitespace, so " 12 " gives 12. A field of spaces only is not equal to
 		    	 // "", so it reaches parseDouble and throws NumberFormatException, as do "1 000"
-		    	 // and "12,5". Nothing in this method catches the exception, so it leaves the
-		    	 // click handler. parseDouble also accepts "1e3" (1000), "+5", "-5", "12d", "NaN"
+		    	 // and "12,5". The catch at the end of this method catches the exception and
+		    	 // shows a message. parseDouble also accepts "1e3" (1000), "+5", "-5", "12d", "NaN"
 		    	 // and "Infinity"; a negative value lowers the total.
 		    	 gasto_2 = gasto_2_edit_text.getText().toString();
 		    	 if(gasto_2.equals(""))
@@ -1174,15 +1176,19 @@ public class Gastos_Mes_2_14 extends Activity {
 	   	 {
 		 sp.play(sumar_sonido, 1, 1, 0, 0, 1);   
 	   	 }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 	}
 	   	
 	  /**
 	   * Same parsing, sum and zero-clearing as sumar_gastos, run once from onCreate and without a
 	   * sound. It parses the texts just restored from preferences, so a stored amount that
-	   * parseDouble rejects makes onCreate throw.
+	   * parseDouble rejects makes it throw, and the catch shows a message.
 	   */
 	  public void sumar_gastos_entrar() 
 	   {
+	    	 try {
 	    	 // As in sumar_gastos, only the first amount is trimmed and stripped of spaces; the
 	    	 // rest are parsed as stored.
 	    	 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1905,6 +1911,9 @@ public class Gastos_Mes_2_14 extends Activity {
 	    	 {
 	    		 gasto_50_edit_text.setText("");
 	    	 } 
+	    	 } catch (NumberFormatException e) {
+	    	 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	    	 }
 	   }    
    
    /**
@@ -2860,7 +2869,7 @@ public class Gastos_Mes_2_14 extends Activity {
 	    
 	   /**
 	    * Clears all 100 fields on screen only, sets the label to "$ 0" and pasar_numero to 0.
-	    * Preferences still hold the old rows until onBackPressed saves the emptied fields. dato_1
+	    * Preferences still hold the old rows until onBackPressed or onPause saves the emptied fields. dato_1
 	    * to dato_50 keep their last values and are recomputed by the next sum.
 	    */
 	   private void borrar_lista_total() {
@@ -3036,6 +3045,8 @@ public class Gastos_Mes_2_14 extends Activity {
 	   @Override
 	   public void onBackPressed()
 	    {
+	    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	    	sumar_gastos_entrar();
 	    	Intent anterior = new Intent(this, Gastos_General_Mes_2.class);
 	    	// The uppercased name, under the key it arrived with.
 	    	anterior.putExtra("Texto_Mes_2", nombre_destino_1);
@@ -3052,15 +3063,15 @@ public class Gastos_Mes_2_14 extends Activity {
 	    	}
 	    	
 	    	// pasar_numero holds the sum from the last time sumar_gastos or sumar_gastos_entrar
-	    	// ran, or 0 after borrar_lista_total. Amounts typed, or rows erased with
-	    	// borrar_item_n, after that sum are saved below but are not part of this number.
+	    	// ran, which is the call at the top of this method. Amounts typed, or rows erased with
+	    	// borrar_item_n, after the last button sum are saved below and are part of this number.
 	    	// Example: the label shows 50, a row worth 20 is then erased and back is pressed
-	    	// without summing; 50 is sent, while the saved amounts add up to 30. The receiver must
+	    	// without summing; 30 is sent, matching the saved amounts. The receiver must
 	    	// read the key "Total_Gasto_Dia_2_14" as a double.
 	    	anterior.putExtra("Total_Gasto_Dia_2_14", pasar_numero);
 	    	
-	    	// This is the only place in this class that writes either preference file. If the
-	    	// process ends without a back press, the changes since the last save are gone. Saving
+	    	// This and onPause are the only places in this class that write either preference file.
+	    	// Since onPause saves too, a later process end keeps the changes. Saving
 	    	// runs before startActivity, so the data is written before the next screen starts.
 	    	guardar_item_general_salir();
 	    	
@@ -3074,6 +3085,12 @@ public class Gastos_Mes_2_14 extends Activity {
 	    	finish();
 	    } 	   
 	  
+	  @Override
+	  protected void onPause() {
+	  	super.onPause();
+	  	guardar_item_general_salir();
+	  }
+
 	  /**
 	   * Writes every row text, every amount and the total label text as strings, under the same
 	   * file names and keys that recuperar_item_entrar reads. Amounts are stored as typed and

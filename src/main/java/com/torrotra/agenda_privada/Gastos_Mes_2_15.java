@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows, each an item name and an amount. Rows are restored from
  * the SharedPreferences files DATA_ITEM_MES_2_15 and DATA_GASTOS_MES_2_15 in onCreate. They are
- * written back only from onBackPressed. The screen expects the Texto_Mes_2 extra. On back it
+ * written back only from onBackPressed and onPause. The screen expects the Texto_Mes_2 extra. On back it
  * starts Gastos_General_Mes_2 with that name and the sum under Total_Gasto_Dia_2_15.
  */
 public class Gastos_Mes_2_15 extends Activity
@@ -39,7 +40,7 @@ public class Gastos_Mes_2_15 extends Activity
 
     /**
      * Amount cells. Their text must be empty or something Double.parseDouble accepts, or both sum
-     * methods throw.
+     * methods stop with a message.
      */
     EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text,
             gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text,
@@ -206,7 +207,7 @@ public class Gastos_Mes_2_15 extends Activity
         // Runs after the restore, so it sums the amounts just loaded from disk. It replaces the
         // restored GASTOS_TOTALES text on the label with a fresh sum. It also sets pasar_numero,
         // which is what onBackPressed sends even if the sum button is never pressed. A stored
-        // amount that is not a number makes this throw during onCreate.
+        // amount that is not a number makes this throw during onCreate, and its catch shows a message.
         sumar_gastos_entrar();
     }
 
@@ -218,11 +219,12 @@ public class Gastos_Mes_2_15 extends Activity
      */
     public void sumar_gastos(View vista)
     {
+        try {
         // Row 1 trims the text and then removes every plain space, so " 1 250 " is read as 1250. A
         // tab inside the text is not removed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // ELIMINAR ESPACIOS VACIOS.
         // Only the exact empty string maps to 0. Any other text goes to parseDouble, which throws
-        // NumberFormatException on text such as "12,50" or "abc", and nothing here catches it.
+        // NumberFormatException on text such as "12,50" or "abc", and the catch below shows a message.
         // Every row is parsed before the label or any cell changes, so a throw leaves the label
         // and all cells as they were.
         if (gasto_1.equals("")) {dato_1 = 0; } // EVITAR ERROR: STRING VACIO NO SE PUEDE CONVERTIR A DOUBLE.
@@ -410,6 +412,9 @@ public class Gastos_Mes_2_15 extends Activity
 
         // SONIDO SUMAR LA LISTA:
         if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -419,6 +424,7 @@ public class Gastos_Mes_2_15 extends Activity
      */
     public void sumar_gastos_entrar()
     {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // ELIMINAR ESPACIOS VACIOS.
         if (gasto_1.equals("")) {dato_1 = 0; } // EVITAR ERROR: STRING VACIO NO SE PUEDE CONVERTIR A DOUBLE.
         else {dato_1 = Double.parseDouble(gasto_1); }
@@ -591,6 +597,9 @@ public class Gastos_Mes_2_15 extends Activity
         if (dato_48 == 0) {gasto_48_edit_text.setText(""); }
         if (dato_49 == 0) {gasto_49_edit_text.setText(""); }
         if (dato_50 == 0) {gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // SUBPROGRAMA PARA FORMATEAR LOS RESULTADOS EN DECIMAL:
@@ -838,7 +847,7 @@ public class Gastos_Mes_2_15 extends Activity
         SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_2_15", MODE_PRIVATE);
         // Amount keys are GASTO_n in DATA_GASTOS_MES_2_15, a different file from the items.
         // sumar_gastos_entrar parses each restored amount next, so stored text that is not a
-        // number makes onCreate throw.
+        // number makes it throw, caught there with a message.
         String gasto_guardado_1 = prefs_gastos.getString("GASTO_1",texto_gasto_1);
         gasto_1_edit_text.setText(gasto_guardado_1);
         String gasto_guardado_2 = prefs_gastos.getString("GASTO_2",texto_gasto_2);
@@ -949,7 +958,7 @@ public class Gastos_Mes_2_15 extends Activity
 
     /**
      * Clears one row on screen only. The total label and pasar_numero keep the previous sum until
-     * sumar_gastos runs again, so going back right after this sends the old total. The stored
+     * a sum runs again, as on leaving, so going back right after this sends the new total. The stored
      * ITEM_1_1 and GASTO_1 become empty only at the next save. The sp.play arguments are: full
      * left and right volume, priority 0, loop 0 (play once), rate 1 (normal speed).
      */
@@ -1588,8 +1597,7 @@ public class Gastos_Mes_2_15 extends Activity
 
     /**
      * Clears all 50 rows and shows "$ 0", but does not touch SharedPreferences. The empty rows
-     * replace the stored ones only when onBackPressed saves. If the screen ends any other way
-     * first, the next onCreate restores the old rows.
+     * replace the stored ones only when onBackPressed or onPause saves.
      */
     private void borrar_lista_total()
     {
@@ -1664,6 +1672,8 @@ public class Gastos_Mes_2_15 extends Activity
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // SE CREA OBJETO "INTENT" PARA PASAR EL CONTROL A LA ACTIVITY Gastos_General_Mes_2:
         Intent intento = new Intent(this, Gastos_General_Mes_2.class);
 
@@ -1691,6 +1701,12 @@ public class Gastos_Mes_2_15 extends Activity
         // finish() ends this screen and super.onBackPressed() is not called. The general screen is
         // started anew with the extras rather than returned to.
         finish(); // TERMINA ESTA ACTIVITY
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

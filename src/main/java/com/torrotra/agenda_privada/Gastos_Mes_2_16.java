@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -276,6 +277,7 @@ public class Gastos_Mes_2_16 extends Activity {
 	 * sound. For example, rows "12.5", "" and "7.25" give 19.75, shown as "$ 19.75".
 	 */
 	public void sumar_gastos(View v) {
+		try {
 		// ----- TEMA DE LOS NUMEROS DECIMALES NO PUEDEN EXISTIR VACIOS -------//
 		// 1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
@@ -283,8 +285,8 @@ public class Gastos_Mes_2_16 extends Activity {
 		// Only row 1 is trimmed and stripped of inner spaces before parsing. For example, "1 500"
 		// becomes "1500" here, while the same text in any other row reaches parseDouble as typed.
 		// parseDouble accepts forms such as "1e3" (1000.0), "NaN" and "Infinity". It throws
-		// NumberFormatException on text like "1,5" or "12abc", and nothing in this method catches
-		// it, so the sum stops before the total is shown.
+		// NumberFormatException on text like "1,5" or "12abc", and the catch at the end of this method
+		// shows a message, so the sum stops before the total is shown.
 		if (gasto_1.equals(""))
 			dato_1 = 0.0;
 		else
@@ -721,10 +723,14 @@ public class Gastos_Mes_2_16 extends Activity {
 			// rate. The sound plays after the total is already on screen.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// -------- FUNCION PARA QUE SUMAR LOS GASTOS AL ENTRAR ACA -----//
 	public void sumar_gastos_entrar() {
+		try {
 		// ----- TEMA DE LOS NUMEROS DECIMALES NO PUEDEN EXISTIR VACIOS -------//
 		// 1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
@@ -733,7 +739,7 @@ public class Gastos_Mes_2_16 extends Activity {
 		// and runs once from onCreate. It must run after recuperar_item_entrar. It replaces the
 		// saved total text with one computed from the restored amounts, and it sets pasar_numero,
 		// so leaving at once still reports the restored total. Restored amounts go through the
-		// same parseDouble, so saved text that does not parse makes onCreate throw.
+		// same parseDouble, so saved text that does not parse makes it throw, and the catch shows a message.
 		if (gasto_1.equals(""))
 			dato_1 = 0.0;
 		else
@@ -1157,6 +1163,9 @@ public class Gastos_Mes_2_16 extends Activity {
 			gasto_49_edit_text.setText("");
 		if (dato_50 == 0)
 			gasto_50_edit_text.setText("");
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// ------- FORMATEAR EL NUMERO SIN NOTACION CIENTIFICA -----//
@@ -1510,8 +1519,8 @@ public class Gastos_Mes_2_16 extends Activity {
 
 	/**
 	 * This clears row 1 only on screen. It does not recompute dato_suma_total, the total label or
-	 * pasar_numero. The old total stays shown and is still reported on back until the sum is
-	 * pressed again. Nothing is saved until onBackPressed runs guardar_item_general_salir.
+	 * pasar_numero. The old total stays shown until a sum runs again, as on leaving, so back
+	 * reports the new total. Nothing is saved until onBackPressed or onPause runs guardar_item_general_salir.
 	 */
 	public void borrar_item_1(View v) {
 		item_1_edit_text.setText("");
@@ -1981,7 +1990,7 @@ public class Gastos_Mes_2_16 extends Activity {
 					public void onClick(DialogInterface dialog, int which) {
 
 						// Only the positive answer clears the list. The change reaches storage
-						// only through the save done in onBackPressed.
+						// only through the save done in onBackPressed or onPause.
 						borrar_lista_total();
 					}
 				});
@@ -2002,7 +2011,7 @@ public class Gastos_Mes_2_16 extends Activity {
 		// All 50 rows are emptied and the label is set to the same text the formatter gives for
 		// zero. pasar_numero is reset so that back reports no spending. dato_1 to dato_50 and
 		// dato_suma_total keep their last values until the next sum. The cleared state reaches
-		// storage only when the screen is left with back.
+		// storage only when the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		item_2_edit_text.setText("");
@@ -2118,7 +2127,7 @@ public class Gastos_Mes_2_16 extends Activity {
 	}
 
 	/**
-	 * The order of steps matters here. The name and total go into the intent first. The zero total
+	 * The order of steps matters here. The rows are summed, then the name and total go into the intent. The zero total
 	 * is swapped for the marker value, then both preference files are written with commit before
 	 * the next screen is started. Finally this screen finishes. super.onBackPressed is not called,
 	 * so a new Gastos_General_Mes_2 is started explicitly instead of returning to whatever was
@@ -2126,6 +2135,8 @@ public class Gastos_Mes_2_16 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// ---- pasar los datos a la actividad anterior
 		// ------//
 
@@ -2159,6 +2170,12 @@ public class Gastos_Mes_2_16 extends Activity {
 		// finish removes this screen, so back from the started screen does not return here with
 		// stale fields.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// ----- GUARDAR LOS ITEMS Y LOS GASTOS -----//

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * sum. Row n is always tied together across these places: item_n_edit_text and gasto_n_edit_text,
  * the preference keys "ITEM_1_n" and "GASTO_n", the sum term dato_n and the handler borrar_item_n.
  * Adding or removing a row means changing every one of them in step. Rows are written to the two
- * private preference files only when the screen is left with the back button.
+ * private preference files only when the screen is left (back button or pause).
  */
 public class Gastos_Mes_2_17 extends Activity {
 
@@ -151,7 +152,7 @@ public class Gastos_Mes_2_17 extends Activity {
     String gasto_total;
     /**
      * Total handed to the next screen on back. Each sum sets it and a full clear resets it to 0.
-     * Edits made after that are not included until the next sum runs.
+     * Edits made after that are not included until the next sum runs, as on leaving.
      */
     double pasar_numero;
     /**
@@ -358,18 +359,19 @@ public class Gastos_Mes_2_17 extends Activity {
         recuperar_item_entrar();  //Pongo La Entrada De Los Items
         // Same parse, sum and blanking as the sum button, but without the cash-register sound, so
         // opening the screen is silent. A saved amount that parseDouble rejects makes this throw
-        // during onCreate.
+        // during onCreate, and its catch shows a message.
         sumar_gastos_entrar();
     }
 
 
     // .................................................. Sumar Todos Los Gastos ...................................................
     public void sumar_gastos(View v){
+        try {
         // Sum button handler. A public void method taking one View is the form android:onClick
         // handlers take, and nothing in this class calls it directly. It reads all 50 amounts,
         // adds them, shows the total, blanks fields worth zero and plays a sound. Every non-empty
         // amount must be text Double.parseDouble accepts. Anything else, including a comma decimal
-        // like "12,50", throws NumberFormatException out of this method before the label is
+        // like "12,50", throws NumberFormatException, caught at the end of this method, before the label is
         // updated. Only row 1 is trimmed and has all spaces removed, so "1 000" in row 1 reads as
         // 1000.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -911,6 +913,9 @@ public class Gastos_Mes_2_17 extends Activity {
             // Plays once at full left and right volume, priority 0, no loop, normal rate.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -925,6 +930,7 @@ public class Gastos_Mes_2_17 extends Activity {
      * will differ for the same fields.
      */
     public void sumar_gastos_entrar(){
+        try {
 
 
         // Row 1 gets the same trimming and space removal here as in sumar_gastos.
@@ -1447,6 +1453,9 @@ public class Gastos_Mes_2_17 extends Activity {
         if(dato_50==0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1894,8 +1903,8 @@ public class Gastos_Mes_2_17 extends Activity {
     // -> Borrar Todo Item_1
     public void borrar_item_1(View view){
         // Clears one row's item and amount. The total label and pasar_numero keep their values
-        // until the next sum, and nothing is written to preferences until the screen is left with
-        // back. Every borrar_item_n follows this pattern for its own row, with the (View)
+        // until the next sum, and nothing is written to preferences until the screen is
+        // left. Every borrar_item_n follows this pattern for its own row, with the (View)
         // signature that onClick handlers take.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2338,7 +2347,7 @@ public class Gastos_Mes_2_17 extends Activity {
         // Empties all 100 fields, sets the shown total and pasar_numero to zero, and plays the
         // eraser sound once. The dato_n fields keep their old values, but nothing reads them
         // before the next sum overwrites all 50. Preferences are not touched, so the cleared list
-        // is saved only if the user then leaves with back.
+        // is saved only when the user then leaves the screen.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2460,7 +2469,7 @@ public class Gastos_Mes_2_17 extends Activity {
         if(borrador_sonido!=0) {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
-        // Without this reset, back would send the total from the last sum even though every amount
+        // Without this reset, pasar_numero would keep the total from the last sum even though every amount
         // was just cleared.
         pasar_numero=0;
     }
@@ -2469,9 +2478,11 @@ public class Gastos_Mes_2_17 extends Activity {
     // ------------------- Boton ATRAS -> Pasar Datos Activity Siguiente Mes_2 //--------------------------------------------
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Does not call super. Instead it opens Gastos_General_Mes_2 explicitly with the title and
-        // total, saves every row, and finishes this screen. No other method in this class writes
-        // the preference files, so leaving any other way keeps nothing typed since the screen
+        // total, saves every row, and finishes this screen. Only onPause also writes
+        // the preference files, so leaving any other way still keeps what was typed since the screen
         // opened.
         Intent miintent=new Intent(this,Gastos_General_Mes_2.class);
         // Sends back the upper-cased title under the same key it arrived with.
@@ -2482,7 +2493,7 @@ public class Gastos_Mes_2_17 extends Activity {
         if(pasar_numero==0)
             pasar_numero=0.000001;
 
-        // Sent as a double. It comes from the last sum or clear, not from the fields as they are
+        // Sent as a double. It comes from the sum at the top of this method, so from the fields as they are
         // now.
         miintent.putExtra("Total_Gasto_Dia_2_17",pasar_numero); //Pasar Datos de Total_Gasto_Dia_2_17
 
@@ -2500,6 +2511,12 @@ public class Gastos_Mes_2_17 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     //------------------------ GUARDAR TODOS Los ITEM SALIENDO DE LA ACTIVIDAD --------------------------
     public void guardar_item_general_salir(){

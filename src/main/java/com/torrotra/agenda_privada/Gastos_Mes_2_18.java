@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -340,6 +341,7 @@ public class Gastos_Mes_2_18 extends Activity {
         // ******************************************* BOTON SUMAR + *************************************************************************
 
     public void sumar_gastos( View view ) {
+        try {
 
         // Handler for the sum button. It reads all 50 amount fields, adds them, shows the total,
         // empties fields worth zero, and plays the register sound when its ID is nonzero. Only
@@ -348,7 +350,7 @@ public class Gastos_Mes_2_18 extends Activity {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty field counts as 0. Any other text goes to Double.parseDouble. "12.50" gives
         // 12.5 and "-3" gives -3.0. A comma decimal such as "1,5", or any non-numeric text, throws
-        // NumberFormatException, and nothing in this method catches it.
+        // NumberFormatException, and the catch at the end of this method shows a message.
         if (gasto_1.equals("")) { dato_1 = 0;} else { dato_1 = Double.parseDouble(gasto_1);}
 
         // Fields 2 to 50 are parsed from their raw text. parseDouble itself ignores leading and
@@ -582,6 +584,9 @@ public class Gastos_Mes_2_18 extends Activity {
 //        ***************   Sonido Sumar SoundPool ***************
         if(sumar_sonido!=0)
             sp.play( sumar_sonido , 1 , 1 , 0 , 0 , 1 );
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -590,10 +595,11 @@ public class Gastos_Mes_2_18 extends Activity {
 //    ****************** SUMAR LOS GASTOS CUANDO ABRE POR SI ESTAN EN CERO **********************************
 
     public void sumar_gastos_entrar() {
+        try {
 
         // Same parsing and summing as sumar_gastos, without the sound. It runs once from onCreate,
         // right after the restore. A stored amount that is not a number therefore throws during
-        // onCreate, and the screen never opens.
+        // onCreate, and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) { dato_1 = 0;} else { dato_1 = Double.parseDouble(gasto_1);}
 
@@ -811,6 +817,9 @@ public class Gastos_Mes_2_18 extends Activity {
         if (dato_48 == 0) { gasto_48_edit_text.setText("");}
         if (dato_49 == 0) { gasto_49_edit_text.setText("");}
         if (dato_50 == 0) { gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1298,8 +1307,8 @@ public class Gastos_Mes_2_18 extends Activity {
 
  public void borrar_item_1( View view ) {
         // Clears one row, description and amount, and plays the eraser sound. The total label and
-        // pasar_numero keep the previous sum until the sum button runs again. The clearing reaches
-        // the preference files only on the next back press.
+        // pasar_numero keep the previous sum until a sum runs again, as on leaving. The clearing reaches
+        // the preference files only when the screen is next left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -1741,7 +1750,7 @@ public void borrar_lista_total_viaje_1( View view ) {
     /**
      * Empties all 100 fields, resets the label and zeroes pasar_numero. Nothing is removed from
      * the preference files here. The empty rows overwrite the stored ones only when onBackPressed
-     * saves. If the screen is left another way, the old list returns on the next open.
+     * or onPause saves.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -1870,6 +1879,8 @@ public void borrar_lista_total_viaje_1( View view ) {
     public void onBackPressed()
     {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //    ************ PARA VOLVER A LA ACTIVIDAD DEL MES  ***************************
 
         Intent intent = new Intent(this, Gastos_General_Mes_2.class);
@@ -1888,8 +1899,7 @@ public void borrar_lista_total_viaje_1( View view ) {
         intent.putExtra("Total_Gasto_Dia_2_18", pasar_numero);
         // Saving runs before startActivity and finish. commit writes synchronously, so both
         // preference files are on disk before the next activity starts. Within this class this
-        // call is the only place the list is persisted. Leaving the screen any other way keeps no
-        // edits made since the last back press.
+        // call and onPause are the only places the list is persisted.
         guardar_item_general_salir();
 //        ***************   Sonido Cerrar SoundPool ***************
         if(cerrar_sonido!=0) sp.play( cerrar_sonido , 1 , 1 , 0 , 0 , 1 );
@@ -1899,6 +1909,12 @@ public void borrar_lista_total_viaje_1( View view ) {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes the current text of all 50 descriptions, all 50 amounts and the total label into the
@@ -1914,7 +1930,7 @@ public void borrar_lista_total_viaje_1( View view ) {
         String texto_item_41; String texto_item_42; String texto_item_43; String texto_item_44; String texto_item_45; String texto_item_46; String texto_item_47;String texto_item_48; String texto_item_49; String texto_item_50;
 
 
-        // These reads take whatever is on screen at the moment of the back press, including edits
+        // These reads take whatever is on screen at the moment of leaving, including edits
         // made after the last sum.
         texto_item_1 = item_1_edit_text.getText().toString();
         texto_item_2 = item_2_edit_text.getText().toString();

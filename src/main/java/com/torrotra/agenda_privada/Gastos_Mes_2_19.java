@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of up to 50 expense rows, each pairing a label field with an amount field, plus a
  * running total. Rows and total are restored from two SharedPreferences files on open and written
- * back only when leaving with Back. Back also hands the total to Gastos_General_Mes_2.
+ * back when leaving (Back or pause). Back also hands the total to Gastos_General_Mes_2.
  */
 public class Gastos_Mes_2_19 extends Activity {
 
@@ -75,7 +76,7 @@ public class Gastos_Mes_2_19 extends Activity {
     int cerrar_sonido = 0, borrador_sonido = 0, sumar_sonido = 0;
     /**
      * pasar_numero is the total sent back on exit. Only a sum or a full clear sets it. Deleting a
-     * single row leaves it at the last summed value until the next sum runs.
+     * single row leaves it at the last summed value until the next sum runs, as on leaving.
      */
     double dato_suma_total, pasar_numero;
 
@@ -239,6 +240,7 @@ public class Gastos_Mes_2_19 extends Activity {
 	 * nothing in this class calls it.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 		// Only field 1 is trimmed and has every space removed, so " 1 200 " reads as 1200.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only the exact empty string maps to 0. Any other text goes to Double.parseDouble, which
@@ -678,6 +680,9 @@ public class Gastos_Mes_2_19 extends Activity {
         // Played last, after the fields and the total are updated.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido,1,1,0,0,1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -685,6 +690,7 @@ public class Gastos_Mes_2_19 extends Activity {
 	 * saved amounts are restored.
 	 */
 	public void sumar_gastos_entrar() {//Que no haga sonido el sumar
+		try {
 		// Same parsing rules as in sumar_gastos: only field 1 is trimmed and stripped of spaces.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {
@@ -1109,6 +1115,9 @@ public class Gastos_Mes_2_19 extends Activity {
             gasto_49_edit_text.setText("");
         if (dato_50 == 0)
             gasto_50_edit_text.setText("");
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
     /**
@@ -1867,7 +1876,7 @@ public class Gastos_Mes_2_19 extends Activity {
 
     /**
      * Empties every row and shows a zero total. Nothing is written to storage here. The empty
-     * fields are saved only when onBackPressed runs, so leaving any other way keeps the old stored
+     * fields are saved only when onBackPressed or onPause runs, so leaving any way replaces the old stored
      * rows.
      */
     private void borrar_lista_total() {
@@ -1990,6 +1999,8 @@ public class Gastos_Mes_2_19 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent h = new Intent(this, Gastos_General_Mes_2.class);
 		// Sends the uppercased name received in onCreate, under the same key it arrived with.
 		h.putExtra("Texto_Mes_2", nombre_destino_1);
@@ -2014,10 +2025,16 @@ public class Gastos_Mes_2_19 extends Activity {
 		finish();
 	}
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all labels, amounts and the total text to the two preference files read by
-     * recuperar_item_entrar. Only onBackPressed calls it, so leaving by any other route keeps the
-     * values stored last time.
+     * recuperar_item_entrar. onBackPressed and onPause call it, so leaving by any route stores the
+     * current values.
      */
     public void guardar_item_general_salir() {
         String texto_item_1 = item_1_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -196,6 +197,7 @@ public class Gastos_Mes_2_2 extends Activity {
 
     //FUNCION PARA SUMAR LOS GASTOS (CON BOTON)
     public void sumar_gastos(View view) {
+        try {
         // Click handler for the sum button; the View parameter is what an XML onClick binding
         // requires. It reads all 50 amounts, totals them, updates the label, empties zero fields
         // and then plays the register sound. Only row 1 is trimmed and has its inner spaces
@@ -203,7 +205,7 @@ public class Gastos_Mes_2_2 extends Activity {
         // itself ignores surrounding whitespace, so " 5 " reads as 5, but a field holding only
         // spaces is not equal to "" and makes parseDouble throw. Any other non-empty text that
         // parseDouble cannot read, such as "1,5", throws NumberFormatException and stops the
-        // method before the label changes. Exponent forms are accepted: "1e3" reads as 1000.
+        // method before the label changes; the catch shows a message. Exponent forms are accepted: "1e3" reads as 1000.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");if(gasto_1.equals("")){dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
         gasto_2 = gasto_2_edit_text.getText().toString();if(gasto_2.equals("")){dato_2 = 0;}else{dato_2 = Double.parseDouble(gasto_2);}
         gasto_3 = gasto_3_edit_text.getText().toString();if(gasto_3.equals("")){dato_3 = 0;}else{dato_3 = Double.parseDouble(gasto_3);}
@@ -264,7 +266,7 @@ public class Gastos_Mes_2_2 extends Activity {
                             dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
                             dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
         // Kept for onBackPressed. It reflects this sum only and is not recomputed when fields
-        // change afterwards.
+        // change afterwards, until a sum runs again, as on leaving.
         pasar_numero        = dato_suma_total;
         gasto_total         = String.valueOf(dato_suma_total);
         // The label text is "$ " plus the grouped form with at most two decimals, for example
@@ -329,14 +331,18 @@ public class Gastos_Mes_2_2 extends Activity {
 
         // Only the button path plays a sound; the automatic sum run on entry is silent.
         if (sumar_sonido != 0){ sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //FUNCION SUMAR LOS GASTOS (CUANDO ENTRA AUTOMATICAMENTE)
     public void sumar_gastos_entrar() {
+        try {
         // Same computation as sumar_gastos, run once from onCreate. It uses the same parsing rules
         // (only row 1 is trimmed) and the same zero-clearing, but plays no sound. Any change to
         // one of the two methods has to be copied to the other. A saved amount that does not parse
-        // throws here, during onCreate.
+        // throws here, during onCreate, and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");if(gasto_1.equals("")){dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
         gasto_2 = gasto_2_edit_text.getText().toString();if(gasto_2.equals("")){dato_2 = 0;}else{dato_2 = Double.parseDouble(gasto_2);}
         gasto_3 = gasto_3_edit_text.getText().toString();if(gasto_3.equals("")){dato_3 = 0;}else{dato_3 = Double.parseDouble(gasto_3);}
@@ -453,6 +459,9 @@ public class Gastos_Mes_2_2 extends Activity {
         if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -662,7 +671,7 @@ public class Gastos_Mes_2_2 extends Activity {
 
         // Each borrar_item_n clears only row n's item and amount fields and plays the eraser
         // sound. The total label and pasar_numero keep their values until the next sum. Nothing is
-        // written to preferences until Back.
+        // written to preferences until the screen is left.
         item_1_edit_text.setText("");gasto_1_edit_text.setText("");
         if (borrador_sonido != 0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
     }
@@ -995,7 +1004,7 @@ public class Gastos_Mes_2_2 extends Activity {
     private void borrar_lista_total() {
         // Empties every item and amount field. SharedPreferences are not touched here; the stored
         // rows stay until guardar_item_general_salir overwrites them with the now-empty fields on
-        // Back.
+        // leaving.
         item_1_edit_text.setText("");gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");gasto_2_edit_text.setText("");
         item_3_edit_text.setText("");gasto_3_edit_text.setText("");
@@ -1059,11 +1068,13 @@ public class Gastos_Mes_2_2 extends Activity {
     /**
      * Back does not call super.onBackPressed(). Instead it starts Gastos_General_Mes_2 with the
      * name and total as extras, saves every field, plays the close sound and finishes this
-     * activity. This is the only place in this class that saves the fields, so leaving the screen
-     * by any other route keeps only what an earlier Back saved.
+     * activity. This and onPause are the only places in this class that save the fields, so leaving the screen
+     * by any route saves them.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //REGRESAR A LA CLASS GASTOS_GENERAL_MES_2
         Intent intent = new Intent(this, Gastos_General_Mes_2.class);
         // "Texto_Mes_2" is the same key read in onCreate, so the upper-cased name goes back under
@@ -1072,8 +1083,8 @@ public class Gastos_Mes_2_2 extends Activity {
         // A zero total is sent as 0.000001, so the extra "Total_Gasto_Dia_2_2" is never exactly
         // 0.0. pasar_numero keeps this value afterwards, and the activity finishes just below.
         if(pasar_numero == 0.0){pasar_numero = 0.000001;}
-        // Sent as a double extra. It is the total from the last sum, or 0.0 after clearing the
-        // list; it is not a sum of the fields as they stand now.
+        // Sent as a double extra. It is the total from the sum at the top of this method,
+        // a sum of the fields as they stand now.
         intent.putExtra("Total_Gasto_Dia_2_2", pasar_numero);
 
         // Saving runs before startActivity and finish, so the preferences are written, with
@@ -1084,6 +1095,12 @@ public class Gastos_Mes_2_2 extends Activity {
         if (cerrar_sonido != 0){ sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //GUARDAR ITEMS

@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet with fifty rows, each an item name and an amount, plus a running total. Rows are
  * restored from two SharedPreferences files on creation and written back when the back key is
- * pressed. The file names end in MES_2_20 like the class name; any other screen using the same
+ * pressed or the screen pauses. The file names end in MES_2_20 like the class name; any other screen using the same
  * names would share this data.
  */
 public class Gastos_Mes_2_20 extends Activity {
@@ -303,10 +304,11 @@ public class Gastos_Mes_2_20 extends Activity {
 
     //Metodo sumar gastos.
     public void sumar_gastos (View view){
+        try {
         // Reads all fifty expense fields, adds them and shows the total. The View parameter is the
         // shape a layout onClick handler needs and is not read. Every field follows one rule:
         // empty text counts as 0, anything else goes through Double.parseDouble. Text that is not
-        // a number throws NumberFormatException, which nothing here catches. sumar_gastos_entrar
+        // a number throws NumberFormatException, which the catch at the end turns into a message. sumar_gastos_entrar
         // repeats this body without the sound, so a change to one belongs in both.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -729,7 +731,7 @@ public class Gastos_Mes_2_20 extends Activity {
         // give 12.5 + 0 + 7 = 19.5. Doubles can leave tails, e.g. 0.1 + 0.2 = 0.30000000000000004,
         // which the label formatter rounds away. pasar_numero is what onBackPressed sends. It
         // changes only here, in sumar_gastos_entrar and in borrar_lista_total, so after editing a
-        // row without pressing sum it still holds the previous total.
+        // row without pressing sum it still holds the previous total, until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         // String.valueOf uses scientific notation from ten million upward: 19.5 gives "19.5", but
         // 12345678.0 gives "1.2345678E7". That is why the label below goes through
@@ -800,14 +802,18 @@ public class Gastos_Mes_2_20 extends Activity {
         if (sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1); //sonido sumar dato.
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Metodo sumar gastos.
     public void sumar_gastos_entrar (){
+        try {
         // Same parse, sum and zero clearing as sumar_gastos, with the same rules for empty,
         // space-only and non-numeric text, but without the sound. onCreate calls it straight after
         // the restore. Saved expense text that does not parse therefore throws here while the
-        // screen is still being created.
+        // screen is still being created, and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
         if (gasto_1.equals("")){
@@ -1275,6 +1281,9 @@ public class Gastos_Mes_2_20 extends Activity {
         if (dato_48 == 0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Metodo eliminar notación cientifica.
@@ -2458,7 +2467,7 @@ public class Gastos_Mes_2_20 extends Activity {
     /**
      * Empties all fifty rows and resets the label and pasar_numero. It does not touch the
      * preference files; the empty state is stored only when guardar_item_general_salir runs on
-     * back. The dato fields keep their old values, but every sum rewrites all of them before
+     * leaving. The dato fields keep their old values, but every sum rewrites all of them before
      * adding.
      */
     private void borrar_lista_total (){
@@ -2629,6 +2638,8 @@ public class Gastos_Mes_2_20 extends Activity {
     //Volver al listado general con la tecla de retroceso del teléfono.
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //pasamos los datos a General.
         Intent en_salir = new Intent (Gastos_Mes_2_20.this, Gastos_General_Mes_2.class);
         // The title goes back under the same key onCreate reads it from. It was already
@@ -2644,9 +2655,9 @@ public class Gastos_Mes_2_20 extends Activity {
             // eliminar_notacion_cientifica, 0.000001 prints as "0".
             pasar_numero = 0.000001; //para que pueda sumar un número positivo y se vea reflejado el día.
         }
-        // The double extra is pasar_numero, the last computed total, not a new sum of the fields.
-        // Example: type 40 in a row and press back without pressing sum, and the previous total is
-        // still what goes out.
+        // The double extra is pasar_numero, from the new sum of the fields at the top of this method.
+        // Example: type 40 in a row and press back without pressing sum, and the total with the 40
+        // is what goes out.
         en_salir.putExtra("Total_Gasto_Dia_2_20", pasar_numero);
         // Saving runs before startActivity and finish, and commit writes synchronously. The next
         // opening of this screen therefore reads what was just saved.
@@ -2661,12 +2672,18 @@ public class Gastos_Mes_2_20 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the fifty item names, the fifty expense texts and the total label to two preference
      * files. Values are the live field text. A row typed but never summed is saved as typed, and
      * text that does not parse is saved too; it then throws in sumar_gastos_entrar on the next
-     * entry. In this class the method runs only from onBackPressed, so leaving the screen any
-     * other way writes nothing.
+     * entry. In this class the method runs from onBackPressed and onPause, so leaving the screen any
+     * other way writes too.
      */
     public void guardar_item_general_salir (){
         String item_1;

@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds a fixed list of fifty rows, each made of an item name field and an amount
  * field, with a running total. It restores the rows from two private preference files when it
- * opens and writes them back on back press. On leaving, it returns to Gastos_General_Mes_2 with
+ * opens and writes them back on leaving (back press or pause). On leaving, it returns to Gastos_General_Mes_2 with
  * the list name and the numeric total.
  */
 public class Gastos_Mes_2_21 extends Activity {
@@ -259,10 +260,11 @@ public class Gastos_Mes_2_21 extends Activity {
 	 * the layout to find it.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 					
 		// An empty field counts as 0. Any other text goes to Double.parseDouble, which accepts
 		// forms such as "12", "12.5", "-3" or "1e3". Text it cannot read, such as "12,5" or "$5",
-		// throws NumberFormatException out of this method, and the rows after it are not parsed.
+		// throws NumberFormatException, caught at the end of this method, and the rows after it are not parsed.
 		// For row 1 only, surrounding whitespace is trimmed and inner spaces are removed before
 		// the empty check.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -478,7 +480,7 @@ public class Gastos_Mes_2_21 extends Activity {
 		dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 	    // pasar_numero is the number sent back in onBackPressed. It only changes here, in
 	    // sumar_gastos_entrar and in borrar_lista_total. Editing a field without summing leaves it
-	    // at the last computed total.
+	    // at the last computed total, until a sum runs again, as on leaving.
 	    pasar_numero = dato_suma_total;
 		gasto_total = String.valueOf(dato_suma_total);
 		
@@ -549,6 +551,9 @@ public class Gastos_Mes_2_21 extends Activity {
 		
 	if(sumar_sonido!=0)
 	sp.play(sumar_sonido,1,1,0,0,1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -557,6 +562,7 @@ public class Gastos_Mes_2_21 extends Activity {
 	 * has to be made in both methods to keep them giving the same total.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {dato_1 = 0;}
@@ -823,6 +829,9 @@ public class Gastos_Mes_2_21 extends Activity {
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0){gasto_50_edit_text.setText("");}		
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1192,8 +1201,8 @@ public class Gastos_Mes_2_21 extends Activity {
 
 	public void borrar_item_1(View view){
 		// This empties the item name and amount of row 1 and plays the eraser sound. The shown
-		// total and pasar_numero keep their last summed value until sumar_gastos runs again, so a
-		// back press right after deleting a row still sends the earlier total. borrar_item_2 to
+		// total and pasar_numero keep their last summed value until a sum runs again, as on leaving, so a
+		// back press right after deleting a row sends the new total. borrar_item_2 to
 		// borrar_item_50 follow the same pattern for their own row.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1739,8 +1748,7 @@ public class Gastos_Mes_2_21 extends Activity {
 	/**
 	 * This empties all fifty item and amount fields, resets the shown total and pasar_numero, and
 	 * plays the eraser sound. It writes nothing to the preference files. The cleared state is
-	 * stored only when guardar_item_general_salir runs on back press, so if the activity ends any
-	 * other way, the saved rows remain.
+	 * stored only when guardar_item_general_salir runs on leaving (back press or pause).
 	 */
 	private void borrar_lista_total(){
 		item_1_edit_text.setText("");
@@ -1865,6 +1873,8 @@ public class Gastos_Mes_2_21 extends Activity {
 	
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Going back does not simply return to the previous screen. It always starts
 		// Gastos_General_Mes_2 with a new Intent that carries the name and the total.
 		Intent mIntent = new Intent(Gastos_Mes_2_21.this, Gastos_General_Mes_2.class);
@@ -1898,6 +1908,12 @@ public class Gastos_Mes_2_21 extends Activity {
 		    finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * This saves all fifty item names and amounts, plus the shown total text, exactly as they
 	 * appear on screen. Blank rows are stored as "", which overwrites any older value for that

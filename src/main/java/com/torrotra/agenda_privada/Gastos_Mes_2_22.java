@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 numbered rows, each pairing an item text field (item_N) with an amount field
  * (gasto_N), plus a running total. Rows are restored from two private preference files on entry.
- * They are written back only from onBackPressed, which then returns to Gastos_General_Mes_2
+ * They are written back only from onBackPressed and onPause; onBackPressed then returns to Gastos_General_Mes_2
  * carrying the total.
  */
 public class Gastos_Mes_2_22 extends Activity{
@@ -123,7 +124,7 @@ public class Gastos_Mes_2_22 extends Activity{
            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
            setContentView(R.layout.gastos_mes_2_22);
            // Locks the screen to portrait. The entered values are not kept in saved instance
-           // state; they reach storage only through guardar_item_general_salir on back.
+           // state; they reach storage only through guardar_item_general_salir on leaving.
            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
            
 // FUNCION RECEPTORA SONIDO:
@@ -274,12 +275,13 @@ public class Gastos_Mes_2_22 extends Activity{
 // FUNCION SUMA DE GASTOS:	
 	
 	public void sumar_gastos(View view){
+		try {
 
 		// Only slot 1 is trimmed and stripped of inner spaces. Slots 2 to 50 below go to
 		// parseDouble as typed. parseDouble itself ignores leading and trailing whitespace, so "
 		// 12 " parses, but "1 2" parses only in slot 1, where it becomes 12. Anything else
 		// non-empty must be a dot-decimal number, such as "12.5" or "1e3". A comma, as in "12,5",
-		// makes parseDouble throw NumberFormatException, and this method does not catch it.
+		// makes parseDouble throw NumberFormatException, and the catch at the end of this method shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only the exact empty string counts as zero. A field holding just spaces reaches
 		// parseDouble in slots 2 to 50 and throws there; slot 1 reduces it to "" first.
@@ -661,12 +663,16 @@ public class Gastos_Mes_2_22 extends Activity{
         if(dato_50 == 0.0) {gasto_50_edit_text.setText("");};
         
         if  (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
         
 	}
 	
 // EXISTE FUNCION SUMA AUTOMATICA CUANDO ENTRO:
 	
 public void sumar_gastos_entrar(){
+		try {
 
 		
 	    
@@ -1039,6 +1045,9 @@ public void sumar_gastos_entrar(){
 		if(dato_48 == 0.0) {gasto_48_edit_text.setText("");};
 		if(dato_49 == 0.0) {gasto_49_edit_text.setText("");};
 		if(dato_50 == 0.0) {gasto_50_edit_text.setText("");};
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	
@@ -1432,8 +1441,8 @@ public void sumar_gastos_entrar(){
 public void borrar_item_1(View view){
 		
 		// Clears slot 1's item and amount only. dato_1, the total text and pasar_numero keep their
-		// previous values until the next sum. A back press right after this sends the old total,
-		// while the saved fields are already empty. The next entry recomputes the total from the
+		// previous values until the next sum, as on leaving. A back press right after this sends the new total,
+		// and the saved fields are empty too. The next entry recomputes the total from the
 		// saved fields.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1931,7 +1940,7 @@ public void borrar_item_50(View view){
 private void borrar_lista_total(){
 
 	// Rows are cleared pair by pair, item then amount. Nothing is saved here: the cleared state
-	// reaches the preference files only when onBackPressed calls guardar_item_general_salir.
+	// reaches the preference files only when onBackPressed or onPause calls guardar_item_general_salir.
 	item_1_edit_text.setText("");
 	gasto_1_edit_text.setText("");
 	item_2_edit_text.setText("");
@@ -2043,7 +2052,7 @@ private void borrar_lista_total(){
         
         if  (borrador_sonido != 0)  sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         
-        // Reset so the next back press sends the 0.000001 placeholder instead of the total from
+        // Reset so pasar_numero holds 0 (sent as the 0.000001 placeholder) instead of the total from
         // before the clear. The dato_N fields are not reset, but every sum recomputes all of them
         // first.
         pasar_numero = 0.0;
@@ -2057,6 +2066,8 @@ private void borrar_lista_total(){
     @Override
     public void onBackPressed() {
  
+         // The rows are summed as they are now, so the total sent matches the rows saved below.
+         sumar_gastos_entrar();
          // Back does not call super.onBackPressed. It opens Gastos_General_Mes_2 explicitly and
          // finishes this screen, so returning always lands on that screen.
          Intent i = new Intent(Gastos_Mes_2_22.this, Gastos_General_Mes_2.class);
@@ -2070,15 +2081,15 @@ private void borrar_lista_total(){
          // back button.
          if (pasar_numero == 0.0) pasar_numero = 0.000001;
         
-         // The total goes out as a double extra under "Total_Gasto_Dia_2_22". It is the last
-         // computed sum, not a fresh one, so edits made after the last sum are saved but not
+         // The total goes out as a double extra under "Total_Gasto_Dia_2_22". It is the sum
+         // computed at the top of this method, a fresh one, so edits made after the last button sum are saved and
          // included.
          i.putExtra("Total_Gasto_Dia_2_22", pasar_numero);
          
          // Saving happens before startActivity and finish. commit() writes synchronously, so both
          // preference files are on disk before the next screen starts. Values are persisted only
-         // from this call in this class, so leaving the screen any other way keeps the last saved
-         // state.
+         // from this call and onPause in this class, so leaving the screen any other way saves the
+         // state too.
          guardar_item_general_salir();
          
          // The sound is requested before finish(); SoundPool plays asynchronously, so play returns
@@ -2091,6 +2102,12 @@ private void borrar_lista_total(){
          finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
 // FUNCION GUARDAR ITEMS AL SALIR:
 

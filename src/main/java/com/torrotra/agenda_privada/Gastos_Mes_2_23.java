@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -91,7 +92,7 @@ public class Gastos_Mes_2_23 extends Activity {
     /**
      * Total handed to the next screen in onBackPressed. Both summing methods set it and
      * borrar_lista_total zeroes it. It therefore reflects the last sum or clear, not edits made
-     * since.
+     * since, until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -111,7 +112,7 @@ public class Gastos_Mes_2_23 extends Activity {
         setContentView(R.layout.gastos_mes_2_23);
 
         // Locked to portrait, so a rotation never recreates the screen. Typed but unsaved text
-        // relies on that, since it is only stored in onBackPressed.
+        // relies on that, since it is only stored on leaving (onBackPressed or onPause).
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Legacy constructor: maximum streams, the music stream for volume keys, and a quality
         // argument of 0.
@@ -253,7 +254,7 @@ public class Gastos_Mes_2_23 extends Activity {
         recuperar_item_entrar();
         // Does the same work as sumar_gastos but without the register sound, so opening the screen
         // is silent. Restored amount text that Double.parseDouble rejects makes this throw during
-        // onCreate.
+        // onCreate, and its catch shows a message.
         sumar_gastos_entrar();
     }//fin de oncreate
 
@@ -264,6 +265,7 @@ public class Gastos_Mes_2_23 extends Activity {
      * 0 and plays the register sound.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Row 1 is trimmed and stripped of every space before parsing; rows 2..50 are read as
         // typed. Double.parseDouble ignores leading and trailing whitespace by itself, but a space
@@ -275,7 +277,7 @@ public class Gastos_Mes_2_23 extends Activity {
             dato_1 = 0;
         } else {
             // parseDouble accepts signed decimals and exponent forms: "-12.5" gives -12.5 and
-            // "1e3" gives 1000.0. Any other text throws NumberFormatException out of this method.
+            // "1e3" gives 1000.0. Any other text throws NumberFormatException, caught at the end of this method.
             // When that happens the total view and the fields keep their previous text. Negative
             // amounts are summed as entered and lower the total.
             dato_1 = Double.parseDouble(gasto_1);
@@ -821,6 +823,9 @@ public class Gastos_Mes_2_23 extends Activity {
         // call. Arguments: left and right volume 1, priority 0, no loop, normal rate.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//fin de sumar gastos
 
     /**
@@ -829,6 +834,7 @@ public class Gastos_Mes_2_23 extends Activity {
      * parsing or the zero rule has to be made in both.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // As in sumar_gastos, row 1 is trimmed and stripped of spaces while rows 2..50 are parsed
         // as read.
@@ -1365,6 +1371,9 @@ public class Gastos_Mes_2_23 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//fin de sumar gastos al entrar
 
     /**
@@ -1742,8 +1751,8 @@ public class Gastos_Mes_2_23 extends Activity {
     /**
      * Click handler for the row 1 clear button. Like the other forty-nine, it must stay public
      * void with one View parameter for the layout binding. It empties only this row's name and
-     * amount. The total text and pasar_numero keep the last sum until sumar_gastos runs, and
-     * nothing is stored until the screen is left with back.
+     * amount. The total text and pasar_numero keep the last sum until a sum runs, as on leaving, and
+     * nothing is stored until the screen is left.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -2082,7 +2091,7 @@ public class Gastos_Mes_2_23 extends Activity {
     /**
      * Empties all hundred fields, resets the visible total to "$ 0" and sets pasar_numero to 0.
      * Nothing is written to SharedPreferences here; the cleared state is stored only when
-     * onBackPressed saves.
+     * onBackPressed or onPause saves.
      */
     private void borrar_lista_total() {
 
@@ -2201,12 +2210,14 @@ public class Gastos_Mes_2_23 extends Activity {
 
     /**
      * Back always opens Gastos_General_Mes_2 with a new Intent carrying the name and the total.
-     * super.onBackPressed is not called; finish below closes this screen instead. This handler is
-     * the only place the list is saved. Leaving any other way, such as the home button or the
-     * process being killed, stores nothing typed since the last back.
+     * super.onBackPressed is not called; finish below closes this screen instead. This handler and
+     * onPause are the only places the list is saved, so leaving any other way, such as the home
+     * button, also stores what was typed.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent miintent0a = new Intent(Gastos_Mes_2_23.this, Gastos_General_Mes_2.class);
         // Same key the name arrived under, now uppercased.
         miintent0a.putExtra("Texto_Mes_2", nombre_destino_1);
@@ -2226,6 +2237,12 @@ public class Gastos_Mes_2_23 extends Activity {
         startActivity(miintent0a);
         // Removes this screen, so back on the next screen does not return to it.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**
@@ -2414,7 +2431,7 @@ public class Gastos_Mes_2_23 extends Activity {
         String texto_gasto_50 = gasto_50_edit_text.getText().toString();
 
         // Display text of the total, with "$ " prefix and grouping. It holds the last sum, or "$
-        // 0" after a full clear, not a sum of what the amount fields hold now.
+        // 0" after a full clear, not necessarily a sum of what the amount fields hold now.
         String texto_total_actual = gastos_totales_taxto.getText().toString();
 
         // Same file recuperar_item_entrar reads for amounts and the total.

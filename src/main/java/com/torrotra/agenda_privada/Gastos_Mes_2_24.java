@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -128,8 +129,8 @@ public class Gastos_Mes_2_24 extends Activity {
 
     /**
      * Builds the screen, binds the 101 views, restores the saved rows and recomputes the total. An
-     * exception anywhere here, from a missing extra or from a stored amount that parseDouble
-     * rejects, stops the screen from opening.
+     * exception anywhere here, such as from a missing extra, stops the screen from opening; a stored
+     * amount that parseDouble rejects is caught in the sum with a message.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -304,8 +305,8 @@ public class Gastos_Mes_2_24 extends Activity {
         // recuperar_item_entrar has just placed in the fields. The sum then overwrites the total
         // label restored from "GASTOS_TOTALES" with one recomputed from those amounts. It also
         // sets pasar_numero, so Back returns a correct total even if the sum button is never
-        // pressed. If a stored amount is text that parseDouble rejects, this pair throws during
-        // onCreate and the screen does not open.
+        // pressed. If a stored amount is text that parseDouble rejects, the sum throws during
+        // onCreate and its catch shows a message.
         recuperar_item_entrar();
         sumar_gastos_entrar();
 
@@ -314,13 +315,14 @@ public class Gastos_Mes_2_24 extends Activity {
     // Sumar Gastos.
 
     public void sumar_gastos(View view){
+        try {
 
         // Sum button handler. It parses all 50 amount fields into dato_N and adds them into
         // dato_suma_total. Then it shows the formatted total, blanks every field that parsed to
         // zero and plays the register sound. An empty field counts as 0. Other text goes to
         // Double.parseDouble, which accepts "12.5", "-3", "1e3" and leading or trailing
         // whitespace. It throws NumberFormatException on "12,5", "$5", "." or a field of spaces
-        // only, and nothing here catches that. Only row 1 is trimmed and stripped of spaces before
+        // only, and the catch at the end shows a message. Only row 1 is trimmed and stripped of spaces before
         // the empty check.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -712,12 +714,16 @@ public class Gastos_Mes_2_24 extends Activity {
         // steps silently when the screen opens. The arguments play the sound once (loop 0) at full
         // left and right volume, normal speed (rate 1) and priority 0.
         if( sumar_sonido != 0){ sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } // Fin Public Void Sumar_Gastos(View view).
 
     // Sumar Gastos Entrar.
 
     public void sumar_gastos_entrar(){
+        try {
 
         // Same parse, sum, display and zero-blanking as sumar_gastos, but with no sound and no
         // View parameter, so onCreate can call it directly. The two methods must stay in step: row
@@ -733,7 +739,7 @@ public class Gastos_Mes_2_24 extends Activity {
         gasto_2 = gasto_2_edit_text.getText().toString();
 
         // As in sumar_gastos, rows 2 to 50 go to parseDouble untrimmed. Restored text with only
-        // spaces, or with inner spaces, throws here during onCreate.
+        // spaces, or with inner spaces, throws here during onCreate and is caught with a message.
         if (gasto_2.equals("")) { dato_2 = 0;
         } else { dato_2 = Double.parseDouble(gasto_2); }
 
@@ -1100,6 +1106,9 @@ public class Gastos_Mes_2_24 extends Activity {
         if ( dato_49 == 0.0) { gasto_49_edit_text.setText("");}
 
         if ( dato_50 == 0.0) { gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Eliminar Notacion Cientifica.
@@ -1869,7 +1878,7 @@ public class Gastos_Mes_2_24 extends Activity {
 
         // Row 1 erase handler. It clears the name and the amount of row 1 and plays the eraser
         // sound. It does not recompute the total, so the label and pasar_numero keep the last sum
-        // until the sum button is pressed again. Nothing is written to storage until Back. The
+        // until a sum runs again, as on leaving. Nothing is written to storage until the screen is left. The
         // public void (View) shape is what an android:onClick attribute needs, so renaming this
         // method breaks any layout that names it.
         item_1_edit_text.setText("");
@@ -2363,8 +2372,7 @@ public class Gastos_Mes_2_24 extends Activity {
      * Empties all 100 fields, sets the label to "$ 0" and sets pasar_numero to 0, which
      * onBackPressed sends as 0.000001. dato_N and dato_suma_total keep their old numbers until the
      * next sum, which reads the emptied fields as 0. Storage still holds the old list until Back
-     * runs guardar_item_general_salir. Leaving the screen any other way keeps the previously saved
-     * rows.
+     * or onPause runs guardar_item_general_salir.
      */
     private void borrar_lista_total(){
 
@@ -2577,20 +2585,22 @@ public class Gastos_Mes_2_24 extends Activity {
         if( borrador_sonido != 0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
 
         // Resetting pasar_numero keeps the value sent on Back in step with the cleared label.
-        // Without it, Back would still report the last computed sum.
+        // Without it, pasar_numero would still hold the last computed sum.
         pasar_numero = 0;
     }
 
     /**
      * Back does not call super.onBackPressed(). It saves, opens Gastos_General_Mes_2 as a new
-     * activity and finishes this one. In this class it is the only caller of
-     * guardar_item_general_salir, so edits reach storage only when the user leaves with Back. The
-     * total it sends is pasar_numero, which comes from the last sum or from a full clear. Erasing
-     * one row or typing a new amount without pressing the sum button does not change it.
+     * activity and finishes this one. In this class it and onPause are the callers of
+     * guardar_item_general_salir, so edits reach storage whenever the user leaves. The
+     * total it sends is pasar_numero, which comes from the sum it runs first. Erasing
+     * one row or typing a new amount without pressing the sum button is therefore counted.
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Crear la variable que va recibir los parametros de la aplicacion.
 
         Intent intent_1 = new Intent(Gastos_Mes_2_24.this, Gastos_General_Mes_2.class);
@@ -2625,6 +2635,12 @@ public class Gastos_Mes_2_24 extends Activity {
         // return to this instance. Opening the list again goes through onCreate and reloads
         // everything from storage.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // Guardar Item.

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -420,6 +421,7 @@ public class Gastos_Mes_2_25 extends Activity {
      * and plays the register sound.
      */
     public void sumar_gastos (View view){
+        try {
 
         // Slot 1 trims and removes every space before the empty check, so "  " or "1 200" become
         // "" and "1200". Slots 2 to 50 test and parse the raw field text. Only a field whose text
@@ -738,8 +740,8 @@ public class Gastos_Mes_2_25 extends Activity {
 
         // pasar_numero changes only here, in sumar_gastos_entrar and in borrar_lista_total.
         // Editing an amount without pressing sum, or clearing a single row, leaves it at the last
-        // computed value. That value is what onBackPressed sends, even though the text fields are
-        // saved as currently typed.
+        // computed value until a sum runs again, as on leaving. onBackPressed sums first, so what it
+        // sends matches the text fields saved as currently typed.
         pasar_numero=dato_suma_total;
 
         gasto_total=String.valueOf(dato_suma_total);
@@ -907,6 +909,9 @@ public class Gastos_Mes_2_25 extends Activity {
             // sumar_gastos_entrar path used on entry does not.
             sp.play(sumar_sonido,1,1,0,0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -915,6 +920,7 @@ public class Gastos_Mes_2_25 extends Activity {
      * clearing must be made in both methods to keep entry and button results the same.
      */
     public void sumar_gastos_entrar (){
+        try {
 
         // Same parsing rules as in sumar_gastos: slot 1 has its spaces removed, and slots 2 to 50
         // are taken as typed.
@@ -1378,6 +1384,9 @@ public class Gastos_Mes_2_25 extends Activity {
         if (dato_50==0.0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1730,7 +1739,7 @@ public class Gastos_Mes_2_25 extends Activity {
     public void borrar_item_1(View view) {
         // Clears one row's description and amount only. The total label and pasar_numero keep
         // their previous values until the next sum or full clear. The emptied fields are written
-        // to preferences only when the screen is left with back.
+        // to preferences only when the screen is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Same play arguments as the other sounds: full volume on both channels, played once at
@@ -2116,7 +2125,7 @@ public class Gastos_Mes_2_25 extends Activity {
 
     /**
      * Empties all 100 fields, sets the label and resets pasar_numero. Nothing is written to
-     * preferences here. The emptied state becomes permanent only when onBackPressed saves it.
+     * preferences here. The emptied state becomes permanent only when onBackPressed or onPause saves it.
      */
     private void borrar_lista_total (){
 
@@ -2237,6 +2246,8 @@ public class Gastos_Mes_2_25 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed(). It always goes forward to Gastos_General_Mes_2
         // and finishes this screen, so this screen never returns to whatever started it.
         Intent gastos_general_mes_2 = new Intent(this,Gastos_General_Mes_2.class);
@@ -2270,10 +2281,16 @@ public class Gastos_Mes_2_25 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the current text of all 50 descriptions, all 50 amounts and the total label into the
-     * two preference files. Only onBackPressed calls it in this class. Leaving the screen any
-     * other way does not save through this path.
+     * two preference files. onBackPressed and onPause call it in this class, so leaving the screen any
+     * other way also saves through this path.
      */
     public void guardar_item_general_salir (){
 

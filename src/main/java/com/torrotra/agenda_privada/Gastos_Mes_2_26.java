@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -128,7 +129,7 @@ public class Gastos_Mes_2_26 extends Activity {
 	
 	/**
 	 * pasar_numero is the total sent back on Back. It is set only by the two sum methods and by
-	 * the full clear. It tracks the last one of those to run, not the live field contents.
+	 * the full clear. It tracks the last one of those to run, not the live field contents, until a sum runs again, as on leaving.
 	 */
 	double dato_suma_total,pasar_numero;
 	/**
@@ -291,13 +292,14 @@ public class Gastos_Mes_2_26 extends Activity {
 	/****************SUMA DE GASTOS********************/
 	public void sumar_gastos(View v)
 	{
+		try {
 		// Button handler: parse all 50 amounts, add them up, show the total, blank zero rows and
 		// play a sound. Only row 1 is trimmed and stripped of every space, so "1 200" counts as
 		// 1200 here, and a field holding only spaces becomes "" and counts as 0.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Empty text counts as 0. Anything else must be a Java double literal: "12.5", "-3" and
-		// "1e3" (1000) are accepted. "1,5" or "$5" throws NumberFormatException, which nothing
-		// here catches, so the press ends in an uncaught exception and the label keeps its old
+		// "1e3" (1000) are accepted. "1,5" or "$5" throws NumberFormatException, which the catch
+		// at the end of this method turns into a message, and the label keeps its old
 		// value.
 		if(gasto_1.equals("")){dato_1 =0;}else{dato_1 =Double.parseDouble(gasto_1); }
 		// From row 2 on the text is used as typed. parseDouble ignores leading and trailing
@@ -486,6 +488,9 @@ public class Gastos_Mes_2_26 extends Activity {
 		 //Verifica que la variable que contiene el identificador de sonido no sea igual a cero o nula
         if( sumar_sonido != 0)
         	sp.play( sumar_sonido, 1, 1, 0, 0, 1);        		
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -495,8 +500,9 @@ public class Gastos_Mes_2_26 extends Activity {
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		// Restored amounts are parsed here. If text that parseDouble rejects was saved on a
-		// previous Back, it throws from onCreate and the screen fails to open until that saved
+		// previous Back, it throws, and the catch shows a message each time until that saved
 		// value changes.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){dato_1 =0;}else{dato_1 =Double.parseDouble(gasto_1); }
@@ -674,6 +680,9 @@ public class Gastos_Mes_2_26 extends Activity {
 		if(dato_48==0.0){gasto_48_edit_text.setText("");}
 		if(dato_49==0.0){gasto_49_edit_text.setText("");}
 		if(dato_50==0.0){gasto_50_edit_text.setText("");}	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1042,8 +1051,8 @@ public class Gastos_Mes_2_26 extends Activity {
 	/****************BORRAR ITEMS TOTAL****************************/
 	public void borrar_item_1(View view){
 		// Clears both fields of row 1. The total label, dato_1 and pasar_numero are not touched.
-		// They change only when a sum method or the full clear runs, so Back right after this
-		// sends the last computed total while the cleared row is saved as empty.
+		// They change only when a sum method or the full clear runs, as on leaving, so Back right after this
+		// sends the new total and the cleared row is saved as empty.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		//Verifica que la variable que contiene el identificador de sonido no sea igual a cero o nula
@@ -1435,8 +1444,8 @@ public class Gastos_Mes_2_26 extends Activity {
 	
 	/**
 	 * Empties every description and amount field and sets the label to zero. Nothing is written to
-	 * SharedPreferences here. The empty state reaches storage only when onBackPressed runs
-	 * guardar_item_general_salir, so leaving by any other route keeps the saved rows.
+	 * SharedPreferences here. The empty state reaches storage only when onBackPressed or onPause runs
+	 * guardar_item_general_salir.
 	 */
 	private void borrar_lista_total()
 	{
@@ -1509,6 +1518,8 @@ public class Gastos_Mes_2_26 extends Activity {
 	@Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// An explicit intent to the summary screen for this month.
 		Intent pasar_dato_main =new Intent(this,Gastos_General_Mes_2.class);
 		// The name goes back under the same key it arrived with. It is the upper-cased form set in
@@ -1532,6 +1543,12 @@ public class Gastos_Mes_2_26 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all 50 descriptions, all 50 amounts and the total label exactly as shown, empty
 	 * strings included. Amounts are stored as typed, not parsed, so the next onCreate parses them

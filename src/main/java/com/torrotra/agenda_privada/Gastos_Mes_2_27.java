@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -129,7 +130,7 @@ public class Gastos_Mes_2_27 extends Activity {
     /**
      * pasar_numero is the total sent to the parent screen on Back. Only the two sum methods set
      * it, and borrar_lista_total sets it to 0. Deleting a single row leaves it at the old sum
-     * until the next sum.
+     * until the next sum, as on leaving.
      */
     double pasar_numero, dato_suma_total;
     /**
@@ -285,7 +286,7 @@ public class Gastos_Mes_2_27 extends Activity {
         // Recomputes the total from the restored amounts and overwrites the GASTOS_TOTALES text
         // that recuperar_item_entrar just put in gastos_totales_taxto. The displayed total
         // therefore always matches the fields, not the stored string. A saved amount that no
-        // longer parses throws here, during onCreate.
+        // longer parses throws here, during onCreate, and the catch shows a message.
         sumar_gastos_entrar();
     }
 
@@ -294,9 +295,10 @@ public class Gastos_Mes_2_27 extends Activity {
      * zero, and plays the register sound. The public void (View) signature is the one an
      * android:onClick layout binding needs, so renaming this or changing its parameter breaks any
      * such binding. Any amount that is not blank and does not parse as a double throws
-     * NumberFormatException, and nothing here catches it.
+     * NumberFormatException, which the catch at the end turns into a message.
      */
     public void sumar_gastos(View view) {
+        try {
         // Row 1 alone is trimmed and has every space removed before parsing. "1 250.50" becomes
         // "1250.50" (1250.5), and a field of only spaces becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -924,15 +926,19 @@ public class Gastos_Mes_2_27 extends Activity {
         // 0. The guard skips play when the ID is 0.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, (float) 1.0);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Startup copy of sumar_gastos, called from onCreate after restore. It uses the same parsing,
      * sum, display and zero-clearing rules, so a change to one method must be made in both. Unlike
      * sumar_gastos it plays no sound. A saved amount that fails to parse throws during onCreate,
-     * and the screen does not open.
+     * and the catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
         // Same row-1 trimming and space removal as in sumar_gastos. Rows 2 to 50 below are parsed
         // as typed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1542,6 +1548,9 @@ public class Gastos_Mes_2_27 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -2113,8 +2122,8 @@ public class Gastos_Mes_2_27 extends Activity {
 
     /**
      * Empties the name and amount of row 1 and plays the eraser sound. The total text and
-     * pasar_numero are left unchanged until sumar_gastos runs again. Nothing is written to
-     * preferences here; the cleared row is saved only when onBackPressed runs. Rows 2 to 50 have
+     * pasar_numero are left unchanged until a sum runs again, as on leaving. Nothing is written to
+     * preferences here; the cleared row is saved only when onBackPressed or onPause runs. Rows 2 to 50 have
      * identical handlers that each touch only their own row.
      */
     public void borrar_item_1(View view) {
@@ -2485,7 +2494,7 @@ public class Gastos_Mes_2_27 extends Activity {
     /**
      * Asks for confirmation before clearing every row. Only the "SI" button clears; "NO" and
      * dismissing the dialog leave all fields as they are. Like the row handlers, it saves nothing
-     * itself; the cleared state is written on Back.
+     * itself; the cleared state is written on leaving.
      */
     public void borrar_lista_total_viaje_1(View view) {
         // Built with AlertDialog from the support v7 library, which matches the import. Any button
@@ -2516,7 +2525,7 @@ public class Gastos_Mes_2_27 extends Activity {
     /**
      * Clears all fifty names and amounts, shows a zero total, and resets pasar_numero so that Back
      * sends the zero-total value. Unlike the row handlers, this method also updates the total.
-     * Preferences keep the old data until onBackPressed saves.
+     * Preferences keep the old data until onBackPressed or onPause saves.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2634,12 +2643,14 @@ public class Gastos_Mes_2_27 extends Activity {
     }
 
     /**
-     * Back saves the screen, then opens Gastos_General_Mes_2 with the month text and the total,
+     * Back sums and saves the screen, then opens Gastos_General_Mes_2 with the month text and the total,
      * and finishes this activity. super.onBackPressed is not called; leaving happens only through
      * finish.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Explicit intent to Gastos_General_Mes_2. That activity is started fresh, not returned to
         // with a result.
         Intent cambiarActividad = new Intent(Gastos_Mes_2_27.this,
@@ -2668,6 +2679,12 @@ public class Gastos_Mes_2_27 extends Activity {
         // Back on the parent does not return here.
         startActivity(cambiarActividad);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -96,7 +97,7 @@ public class Gastos_Mes_2_28 extends Activity {
 	/**
 	 * Total handed back in onBackPressed. Only the two summing methods and borrar_lista_total
 	 * change it. borrar_item_N leaves it alone, so after clearing a single row it keeps the old
-	 * total until the user sums again.
+	 * total until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -287,12 +288,13 @@ public class Gastos_Mes_2_28 extends Activity {
 	
 	//este metodo se lanza al presionar el boton de sumar
 		public void sumar_gastos(View v){
+			try {
 			//recuperamos los valores y lo convertimos en texto
 			//el metodo replaceAll a saca los espacios que puedan existir en la cadena antes de evaluar
 			gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");			
 			// Only the first amount has its surrounding and inner spaces removed, so "1 000" in
 			// row 1 sums as 1000. An entry made only of spaces in row 1 becomes empty and counts
-			// as 0. Any other non-numeric text throws NumberFormatException out of the method,
+			// as 0. Any other non-numeric text throws NumberFormatException, caught at the end of the method,
 			// leaving the total and the sound unchanged.
 			if(gasto_1.equals("")) {dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);}
 			
@@ -532,17 +534,21 @@ public class Gastos_Mes_2_28 extends Activity {
 			//reproducir sonido
 			if(sumar_sonido != 0)
 				sp.play(sumar_sonido, 1, 1, 0, 0, 1); 	
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 		}	//fin sumar gasto
 		
 		//este metodo es para volber a realizar los calculos al entrar desde otra pantalla y no tener que presionar el boton gracias a este metodo
 		public void sumar_gastos_entrar(){
+			try {
 			//recuperamos los valores y lo convertimos en texto
 			gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");			
 			// Same parsing, summing and zero-clearing as sumar_gastos, minus the sound. onCreate
 			// calls it after restoring saved fields, so the total reflects stored amounts without
 			// a button press. Any change to the parsing rules must be made in both methods, or the
 			// total on entry and after pressing sum will disagree. The same NumberFormatException
-			// on unparseable text applies here, and here it would be thrown from onCreate.
+			// on unparseable text applies here, and here it would be thrown during onCreate and caught with a message.
 			if(gasto_1.equals("")) {dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);}
 			
 			gasto_2 = gasto_2_edit_text.getText().toString();
@@ -769,6 +775,9 @@ public class Gastos_Mes_2_28 extends Activity {
 			if(dato_48==0){gasto_48_edit_text.setText("");}
 			if(dato_49==0){gasto_49_edit_text.setText("");}
 			if(dato_50==0){gasto_50_edit_text.setText("");}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 		}	//fin sumar gasto
 		
 		/**
@@ -1224,7 +1233,7 @@ public class Gastos_Mes_2_28 extends Activity {
 
 	/**
 	 * Clears row 1 on screen only. The total text, pasar_numero and stored data keep their values
-	 * until the next sum or the next save on back. borrar_item_2 to borrar_item_50 follow the same
+	 * until the next sum or the next save on leaving. borrar_item_2 to borrar_item_50 follow the same
 	 * pattern for their own row.
 	 */
 	public void borrar_item_1(View v){
@@ -1662,7 +1671,7 @@ public class Gastos_Mes_2_28 extends Activity {
 	/**
 	 * Empties all 50 rows and resets the total, on screen and in pasar_numero. The
 	 * SharedPreferences files are not touched here. The cleared state is persisted only when
-	 * onBackPressed saves, so leaving the screen any other way keeps the earlier stored data.
+	 * onBackPressed or onPause saves.
 	 */
 	private void borrar_lista_total(){
 		//borraos cada cuadro de texto.
@@ -1744,6 +1753,8 @@ public class Gastos_Mes_2_28 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent atras = new Intent(this, Gastos_General_Mes_2.class);
 		// Returns the upper-cased name under the same key it arrived with.
 		atras.putExtra("Texto_Mes_2", nombre_destino_1); //la informacion que se guti para recuperar el nombra la edicion de destino
@@ -1774,6 +1785,12 @@ public class Gastos_Mes_2_28 extends Activity {
 		finish();
 	} // Cierre onBackPressed
 	
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 	//metodo guarda datos cajas edit text en buqueda especifica
 		public void guardar_item_general_salir(){  
 		// Writes all 50 item texts, all 50 amount texts and the total line exactly as displayed.

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of 50 numbered rows, each with a description (item_N) and an amount (gasto_N). It
- * sums the amounts and stores both columns in two SharedPreferences files when the user presses
- * back. Row N always uses item_N_edit_text, gasto_N_edit_text, gasto_N, dato_N and the keys
+ * sums the amounts and stores both columns in two SharedPreferences files when the user leaves
+ * (back or pause). Row N always uses item_N_edit_text, gasto_N_edit_text, gasto_N, dato_N and the keys
  * ITEM_1_N and GASTO_N. Adding or renumbering a row therefore means changing every numbered block
  * in the class.
  */
@@ -402,11 +403,12 @@ TextView destino_1_texto;
  * blanks rows that parsed to 0.
  */
 public void sumar_gastos(View view) {
+		try {
 	
 		// Only field 1 is trimmed and stripped of spaces, so "1 000" here parses as 1000.
 		// parseDouble ignores leading and trailing whitespace, but it throws NumberFormatException
-		// on inner spaces, letters or a comma decimal such as "12,5". This method does not catch
-		// that exception.
+		// on inner spaces, letters or a comma decimal such as "12,5". The catch at the end of this
+		// method shows a message for it.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		    if(gasto_1.equals("")){
                 dato_1 = 0;
@@ -888,15 +890,19 @@ public void sumar_gastos(View view) {
 				// playback rate.
 				if(sumar_sonido!=0)
 		            sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 }
 
 /**
  * Does the same as sumar_gastos, but plays no sound; onCreate calls it. A stored amount that
- * parseDouble rejects throws here while the screen is being created. Any change to parsing or
+ * parseDouble rejects throws here while the screen is being created, and the catch shows a message. Any change to parsing or
  * blanking must be made in both methods.
  */
 public void sumar_gastos_entrar() {
+	try {
 	
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
     if(gasto_1.equals("")){
@@ -1364,6 +1370,9 @@ public void sumar_gastos_entrar() {
 	if (dato_50 == 0) {
 		gasto_50_edit_text.setText("");
 	    }
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 
 }
 	
@@ -1809,7 +1818,7 @@ public void sumar_gastos_entrar() {
 
 	/**
 	 * Clears one row. The total label and pasar_numero keep their old values until the next
-	 * summation, so they still include this row's amount.
+	 * summation, as on leaving, so they still include this row's amount.
 	 */
 	public void borrar_item_1(View view) {
 		
@@ -2383,7 +2392,7 @@ public void sumar_gastos_entrar() {
 
    /**
     * Clears all 50 rows, shows "$ 0" and sets pasar_numero to 0. Nothing is written to preferences
-    * here. The cleared state is stored only when guardar_item_general_salir runs on back.
+    * here. The cleared state is stored only when guardar_item_general_salir runs on leaving.
     */
    private void borrar_lista_total() {
 
@@ -2554,6 +2563,8 @@ public void sumar_gastos_entrar() {
  */
 @Override
 	public void onBackPressed(){
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent salir=new Intent(this,Gastos_General_Mes_2.class);
 		// The name is passed on under the same key it arrived with, "Texto_Mes_2".
 		salir.putExtra("Texto_Mes_2", nombre_destino_1);
@@ -2563,12 +2574,12 @@ public void sumar_gastos_entrar() {
 		if(pasar_numero== 0){
 			pasar_numero = 0.000001;
 		    }
-		// pasar_numero holds the total from the last summation or clear, not from the current
+		// pasar_numero holds the total from the summation at the top of this method, so from the current
 		// field text. A row erased with borrar_item_N, or an amount typed without pressing the sum
-		// button, is not reflected in the value sent here.
+		// button, is reflected in the value sent here.
 		salir.putExtra("Total_Gasto_Dia_2_29", pasar_numero);
 		
-		// This is the only call to the save method in this class. It runs before startActivity and
+		// This and onPause are the only calls to the save method in this class. It runs before startActivity and
 		// finish, so the next screen starts only after both preference files have been committed.
 		guardar_item_general_salir();
 		
@@ -2580,6 +2591,12 @@ public void sumar_gastos_entrar() {
 		// does not return to this instance.
 		finish();
 
+}
+
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
 }
 
 /**

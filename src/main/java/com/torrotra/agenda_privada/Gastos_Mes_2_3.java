@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -277,13 +278,14 @@ public class Gastos_Mes_2_3 extends Activity {
 	
 	// Suma los gastos introducidos, muestra el total y vacia los campos en cero.
 	public void sumar_gastos(View view) {
+		try {
 		
 		// Only this first amount is trimmed and stripped of spaces before the empty check; amounts
 		// 2 to 50 reach the check exactly as typed. Double.parseDouble ignores leading and
 		// trailing whitespace itself, so " 5 " still parses as 5. A field holding only spaces is
 		// not equal to "", however, so it reaches parseDouble, and that throws
-		// NumberFormatException. Text such as "12,50" or "abc" throws the same way, and nothing in
-		// this method catches it. parseDouble also accepts forms like "1e3", which counts as 1000.
+		// NumberFormatException. Text such as "12,50" or "abc" throws the same way, and the catch at
+		// the end of this method shows a message. parseDouble also accepts forms like "1e3", which counts as 1000.
 		gasto_1 = gasto_1_edit_text.getText()
 				.toString().trim().replaceAll(" ", "");
 		
@@ -742,9 +744,9 @@ public class Gastos_Mes_2_3 extends Activity {
 				dato_49 + dato_50;
 		
 		// pasar_numero is the value onBackPressed sends back. It holds the total from the latest
-		// sum, not from the fields as they stand at back press. If amounts are edited or a row is
-		// erased after the last sum, the edited texts are still saved to preferences, but the
-		// number sent back is the earlier total.
+		// sum, which onBackPressed runs first, so it matches the fields at back press. If amounts are edited or a row is
+		// erased after the last button sum, the edited texts are saved to preferences and the
+		// number sent back counts them.
 		pasar_numero = dato_suma_total;
 		
 		gasto_total = String.valueOf(dato_suma_total);
@@ -912,6 +914,9 @@ public class Gastos_Mes_2_3 extends Activity {
 		if(sumar_sonido != 0){
 		  sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	  }
 
 	  /**
@@ -919,9 +924,10 @@ public class Gastos_Mes_2_3 extends Activity {
 	   * sound, and is called from onCreate. Because it sets pasar_numero, pressing back right
 	   * after entry already sends the total of the restored fields. Stored amount texts must still
 	   * be readable by Double.parseDouble, because a text it rejects throws here while onCreate is
-	   * running.
+	   * running, and the catch shows a message.
 	   */
 	  public void sumar_gastos_entrar() {
+		try {
 			
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 			
@@ -1537,6 +1543,9 @@ public class Gastos_Mes_2_3 extends Activity {
 		if(dato_50 == 0 ) { 
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -2011,8 +2020,8 @@ public class Gastos_Mes_2_3 extends Activity {
 	/**
 	 * Clears one row's name and amount. borrar_item_2 to borrar_item_50 do the same for their own
 	 * index. The total is not recomputed here: gastos_totales_taxto and pasar_numero keep the
-	 * previous sum until the next sum runs. The cleared row reaches storage only when
-	 * onBackPressed saves.
+	 * previous sum until the next sum runs, as on leaving. The cleared row reaches storage only when
+	 * onBackPressed or onPause saves.
 	 */
 	public void borrar_item_1(View view) {
 		item_1_edit_text.setText("");
@@ -2441,8 +2450,8 @@ public class Gastos_Mes_2_3 extends Activity {
 	
 	/**
 	 * Empties all 100 fields and shows "$ 0", the same text the formatter produces for a zero sum.
-	 * Storage is not touched here, so the wipe is only written when onBackPressed saves. At that
-	 * point pasar_numero, now 0, is sent as 0.000001.
+	 * Storage is not touched here, so the wipe is only written when onBackPressed or onPause saves. On
+	 * back pasar_numero, now 0, is sent as 0.000001.
 	 */
 	private void borrar_lista_total() {
 
@@ -2603,7 +2612,7 @@ public class Gastos_Mes_2_3 extends Activity {
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
 
-		// Resetting this keeps onBackPressed from sending the total of the list that was just
+		// Resetting this keeps pasar_numero from holding the total of the list that was just
 		// erased.
 		pasar_numero=0;	
 
@@ -2612,6 +2621,8 @@ public class Gastos_Mes_2_3 extends Activity {
 	@Override
     public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Goes back by starting Gastos_General_Mes_2 with a new Intent instead of the default back
 		// action. The finish() below then removes this screen, so it does not remain on the back
 		// stack.
@@ -2640,6 +2651,12 @@ public class Gastos_Mes_2_3 extends Activity {
         
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes exactly the keys recuperar_item_entrar reads: "ITEM_1_1" to "ITEM_1_50" in
 	 * "DATA_ITEM_MES_2_3", and "GASTO_1" to "GASTO_50" plus "GASTOS_TOTALES" in
@@ -2842,7 +2859,7 @@ public class Gastos_Mes_2_3 extends Activity {
         String texto_gasto_49 = gasto_49_edit_text.getText().toString();
         String texto_gasto_50 = gasto_50_edit_text.getText().toString();
         
-        // The total stored is the displayed text from the last sum, not a sum of the amounts being
+        // The total stored is the displayed text from the last sum, not necessarily a sum of the amounts being
         // stored here. It only serves as display text, and it is replaced by a recomputation on
         // the next entry.
         String texto_total_gastos = gastos_totales_taxto.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * tied across item_N_edit_text, gasto_N_edit_text, dato_N, gasto_N and the storage keys "ITEM_1_N"
  * and "GASTO_N", so a row added or removed must be changed in every one of these places. Amounts
  * are summed into a displayed total. Both fields are stored in SharedPreferences only when leaving
- * through the back button, and the total is handed to Gastos_General_Mes_2.
+ * (back button or pause), and the total is handed to Gastos_General_Mes_2.
  */
 public class Gastos_Mes_2_30 extends Activity {
 
@@ -173,7 +174,7 @@ public class Gastos_Mes_2_30 extends Activity {
 	EditText item_50_edit_text;
 
 	/**
-	 * Amount fields. Their text must parse with Double.parseDouble, otherwise summing throws.
+	 * Amount fields. Their text must parse with Double.parseDouble, otherwise summing stops with a message.
 	 */
 	EditText gasto_1_edit_text;
 	EditText gasto_2_edit_text;
@@ -500,9 +501,10 @@ public class Gastos_Mes_2_30 extends Activity {
 	 * Click handler that recomputes the total, blanks zero rows and plays the sum sound. Its
 	 * public (View) signature is what an android:onClick attribute requires, so a layout that
 	 * binds it by name must change with any rename. Any amount that does not parse throws
-	 * NumberFormatException, which nothing here catches, and the total is then not updated.
+	 * NumberFormatException, which the catch at the end turns into a message, and the total is then not updated.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 
 		// Row 1 alone is trimmed and has inner spaces removed. "  1 000 " parses as 1000 here, and
 		// a field of only spaces counts as 0.0.
@@ -877,7 +879,7 @@ public class Gastos_Mes_2_30 extends Activity {
 				+ dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48
 				+ dato_49 + dato_50;
 
-		// Mirrors the new total so onBackPressed can send it without summing again.
+		// Mirrors the new total so onBackPressed can send it.
 		pasar_numero = dato_suma_total;
 
 		gasto_total = String.valueOf(dato_suma_total);
@@ -1048,14 +1050,18 @@ public class Gastos_Mes_2_30 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
 	 * Same parse, sum and zero-blanking as sumar_gastos but with no sound, because it runs from
 	 * onCreate. Restored amounts go through the same parsing, so stored text that does not parse
-	 * makes onCreate throw.
+	 * makes it throw, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -1583,6 +1589,9 @@ public class Gastos_Mes_2_30 extends Activity {
 		if (dato_50 == 0.0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -2073,8 +2082,8 @@ public class Gastos_Mes_2_30 extends Activity {
 	/**
 	 * Clears row 1's name and amount and plays the eraser sound. Like every borrar_item_N below,
 	 * it does not recompute the total, dato_N or pasar_numero. The shown total and the value sent
-	 * back keep the last summed figure until sumar_gastos runs, and storage changes only on the
-	 * next back press. The public (View) form suits android:onClick binding.
+	 * back keep the last summed figure until a sum runs, as on leaving, and storage changes only when the
+	 * screen is next left. The public (View) form suits android:onClick binding.
 	 */
 	public void borrar_item_1(View view) {
 		item_1_edit_text.setText("");
@@ -2524,7 +2533,7 @@ public class Gastos_Mes_2_30 extends Activity {
 
 	/**
 	 * Empties all 100 fields and resets the total and pasar_numero without parsing anything, so it
-	 * cannot throw on bad amount text. Storage keeps the old rows until the next back press writes
+	 * cannot throw on bad amount text. Storage keeps the old rows until leaving the screen writes
 	 * the empty ones.
 	 */
 	private void borrar_lista_total() {
@@ -2650,13 +2659,15 @@ public class Gastos_Mes_2_30 extends Activity {
 	}
 
 	/**
-	 * Leaving by back is the only path that stores the rows. Pressing home, or the process being
-	 * killed, skips guardar_item_general_salir because no other lifecycle method is overridden
-	 * here. super.onBackPressed() is not called; finish() below closes the screen instead.
+	 * Leaving by back is one of two paths that store the rows. Pressing home also runs
+	 * guardar_item_general_salir, through the onPause override, before the process can be
+	 * killed. super.onBackPressed() is not called; finish() below closes the screen instead.
 	 */
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent lanzamiento_salir = new Intent(this,
 				Gastos_General_Mes_2.class);
 		// Sends back the upper-cased name received in onCreate, so the next screen can be built
@@ -2688,6 +2699,12 @@ public class Gastos_Mes_2_30 extends Activity {
 		startActivity(lanzamiento_salir);
 		finish();
 
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**
@@ -2953,7 +2970,7 @@ public class Gastos_Mes_2_30 extends Activity {
 		editor_gastos.putString("GASTO_50", texto_gasto_50);
 
 		// Amounts are stored as raw field text, so anything typed but never summed is saved too.
-		// On the next entry it must parse in sumar_gastos_entrar, otherwise onCreate throws.
+		// On the next entry it must parse in sumar_gastos_entrar, otherwise the sum there stops with a message.
 		editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
 		editor_gastos.commit();
 	}

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -257,6 +258,7 @@ public class Gastos_Mes_2_31 extends Activity {
 	
 	
 	public void sumar_gastos( View v){
+		try {
 
 		// Reads all 50 gasto boxes, adds them up, shows the formatted total and sets pasar_numero.
 		// Then every box whose value parsed to zero is blanked, so "0" or "0.00" typed by the user
@@ -278,7 +280,7 @@ public class Gastos_Mes_2_31 extends Activity {
 
 		// Boxes 2 to 50 go to parseDouble without cleaning. parseDouble ignores leading and
 		// trailing whitespace, but "1 500", "1,5", "$5" and a box of only spaces throw
-		// NumberFormatException, and nothing in this method catches it. Only a truly empty box
+		// NumberFormatException, and the catch at the end of this method shows a message. Only a truly empty box
 		// counts as 0. Accepted examples: "12", "12.5", "-3", "1e3".
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
@@ -653,9 +655,9 @@ public class Gastos_Mes_2_31 extends Activity {
             );
 
 		// pasar_numero changes only when one of the two sum methods runs or the list is cleared.
-		// Boxes edited after the last sum are still saved as text on exit, but the total passed
-		// back and the total text saved with them are from the last sum, not from what the boxes
-		// hold at that moment.
+		// Boxes edited after the last sum are still saved as text on exit. Back runs a sum first, so
+		// the total passed back and the total text saved with them match what the boxes hold at
+		// that moment.
 		pasar_numero = dato_suma_total; // PREPARAR PARA PASAR DATO
 		// String.valueOf switches to E notation at 10^7 and above. For example 12345678.0 becomes
 		// "1.2345678E7". The formatted text on the next line stays "12,345,678".
@@ -728,6 +730,9 @@ public class Gastos_Mes_2_31 extends Activity {
 
 		//SONIDO DE PANTALLA
 				if(sumar_sonido != 0){sp.play(sumar_sonido, 1f, 1f, 0, 0, 1f);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 
 
@@ -737,10 +742,11 @@ public class Gastos_Mes_2_31 extends Activity {
 	/**
 	 * Same parsing, summing and zero-blanking as sumar_gastos, but without a View parameter and
 	 * without sound. It is called from onCreate, so a box restored with text that parseDouble
-	 * rejects makes the exception leave onCreate. Any change to the parsing rules has to be made
+	 * rejects throws there, and the catch shows a message. Any change to the parsing rules has to be made
 	 * in both methods, or a value accepted on one path fails on the other.
 	 */
 	public void sumar_gastos_entrar(){ // DATOS CON LA MISMA FORMULA DE SUMAR GASTOS, SOLO ADAPTADA PARA ENTRAR
+		try {
 
 		// Box 1 strips every space and boxes 2 to 50 do not, exactly as in sumar_gastos. A value
 		// saved with inner spaces in box 1 never reaches storage, because this step removes them.
@@ -1190,6 +1196,9 @@ public class Gastos_Mes_2_31 extends Activity {
 		if(dato_49==0){ gasto_49_edit_text.setText(""); }
 		
 		if(dato_50==0){ gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
 	} // SUMAR ENTRAR
 	
@@ -1634,9 +1643,9 @@ public class Gastos_Mes_2_31 extends Activity {
 	
 	/**
 	 * Clears row 1 on screen only. It changes neither the total text nor pasar_numero. Until
-	 * sumar_gastos runs again, the shown total, the value passed back and the saved total still
-	 * include this row's old amount. Stored preferences change only when the screen is left
-	 * through back. The (View) parameter is the signature android:onClick handlers need. The other
+	 * a sum runs again, as on leaving, the shown total, the value passed back and the saved total still
+	 * include this row's old amount. Stored preferences change only when the screen is
+	 * left. The (View) parameter is the signature android:onClick handlers need. The other
 	 * borrar_item_N methods do the same for row N.
 	 */
 	public void borrar_item_1(View v) {
@@ -1984,8 +1993,8 @@ public class Gastos_Mes_2_31 extends Activity {
 
 	/**
 	 * Clears all 50 rows on screen and resets the total text and pasar_numero. It does not touch
-	 * the stored preferences. The cleared state is stored only when the screen is left through
-	 * back, and then pasar_numero=0 is sent as 0.000001.
+	 * the stored preferences. The cleared state is stored only when the screen is left (back or
+	 * pause); on back pasar_numero=0 is sent as 0.000001.
 	 */
 	private void borrar_lista_total() {
 		item_1_edit_text.setText("");
@@ -2110,7 +2119,7 @@ public class Gastos_Mes_2_31 extends Activity {
 		//SONIDO DE PANTALLA
 		if(borrador_sonido !=0){sp.play(borrador_sonido, 1f, 1f, 0, 0, 1f);}
 
-		// Without this reset, back would pass the last sum even though every box is now empty.
+		// Without this reset, pasar_numero would hold the last sum even though every box is now empty.
 		pasar_numero = 0; // REINICIA EL TOTAL A PASAR
 		
 		
@@ -2123,6 +2132,8 @@ public class Gastos_Mes_2_31 extends Activity {
 	public void onBackPressed(){
 		
 				
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not simply return. It starts a new Gastos_General_Mes_2 with the name and
 		// total as extras, saves, plays the closing sound and then finishes this screen.
 		Intent gastos_principal_mes_2 = new Intent(this, Gastos_General_Mes_2.class);
@@ -2145,7 +2156,7 @@ public class Gastos_Mes_2_31 extends Activity {
 			
 		// This must run before startActivity and finish. It reads the boxes, which still hold this
 		// screen's values at this point, and commit() writes synchronously, so the data is stored
-		// before the next screen starts. In this class, only this path writes the two preference
+		// before the next screen starts. In this class, only this path and onPause write the two preference
 		// files.
 		guardar_item_general_salir();	
 		
@@ -2162,6 +2173,12 @@ public class Gastos_Mes_2_31 extends Activity {
     
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Saves all 50 item texts, all 50 gasto texts and the total text exactly as they appear on
 	 * screen, without checking them. An empty box is saved as "", which still overrides the layout
@@ -2379,7 +2396,7 @@ public class Gastos_Mes_2_31 extends Activity {
 		
 		
 		// The saved total is the display string with its "$ " prefix and locale separators. It is
-		// the figure from the last sum or clear, not a fresh sum of the boxes being saved.
+		// the figure from the last sum or clear, not necessarily a fresh sum of the boxes being saved.
 		String texto_gastos_totales = gastos_totales_taxto.getText().toString();
 
 		

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -76,9 +77,9 @@ public class Gastos_Mes_2_4 extends Activity {
             dato_41, dato_42, dato_43, dato_44, dato_45, dato_46, dato_47, dato_48, dato_49, dato_50;
 
     /**
-     * This is the total that onBackPressed sends. It changes only when a sum runs (the sum button
-     * or entering the screen) or when the whole list is cleared. Amounts typed or rows erased
-     * after the last sum do not reach it, even though their text is still stored on exit.
+     * This is the total that onBackPressed sends. It changes only when a sum runs (the sum button,
+     * entering the screen or Back) or when the whole list is cleared. Amounts typed or rows erased
+     * after the last sum do not reach it until a sum runs again, as on leaving.
      */
     double pasar_numero;
     /**
@@ -264,6 +265,7 @@ public class Gastos_Mes_2_4 extends Activity {
 
     //Para sumar todos los gastos
     public void sumar_gastos(View view){
+        try {
 
         // Sum button handler. The View parameter is what an android:onClick handler must take, and
         // the argument itself is not used. The method reads all fifty amounts and counts empty
@@ -279,7 +281,7 @@ public class Gastos_Mes_2_4 extends Activity {
 
         // Rows 2 to 50 parse the text exactly as typed. Double.parseDouble ignores leading and
         // trailing whitespace, but it throws NumberFormatException on text it cannot read, and
-        // nothing in this method catches it. Examples that throw are "12,5", "1 000" and a field
+        // the catch at the end of this method shows a message. Examples that throw are "12,5", "1 000" and a field
         // of only spaces. "1e3" is accepted and counts as 1000.
         gasto_2= gasto_2_edit_text.getText().toString();
         if(gasto_2.equals(""))
@@ -764,14 +766,18 @@ public class Gastos_Mes_2_4 extends Activity {
         //Para colocar sonido
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Metodo llamado cuando se ingresa a la actividad
     public void sumar_gastos_entrar(){
+        try {
 
         // Same parsing, total and blanking as sumar_gastos, but with no sound. It is called once
         // from onCreate, after the stored rows are back. An amount stored in a form
-        // Double.parseDouble rejects makes the NumberFormatException come out of onCreate.
+        // Double.parseDouble rejects throws a NumberFormatException, which the catch turns into a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals(""))
             dato_1=0.00;
@@ -1254,6 +1260,9 @@ public class Gastos_Mes_2_4 extends Activity {
 
         if(dato_50 == 0)
             gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Metodo eliminar notacion cientifica de un numero de tipo double
@@ -1712,7 +1721,7 @@ public class Gastos_Mes_2_4 extends Activity {
 
     /**
      * Clears both fields of row 1 only. The total label and pasar_numero keep the last sum until a
-     * sum runs again. Nothing is written to storage here; that happens only on back press.
+     * sum runs again, as on leaving. Nothing is written to storage here; that happens only on leaving.
      */
     public void borrar_item_1(View view){
 
@@ -2267,7 +2276,7 @@ public class Gastos_Mes_2_4 extends Activity {
 
     /**
      * Empties all 100 fields and resets the label and pasar_numero. The stored files are not
-     * touched. The old stored values stay until the next back press, when these blanks overwrite
+     * touched. The old stored values stay until the screen is next left, when these blanks overwrite
      * them.
      */
     private void borrar_lista_total(){
@@ -2386,14 +2395,14 @@ public class Gastos_Mes_2_4 extends Activity {
         if (borrador_sonido != 0)
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 
-        // With 0 here, onBackPressed sends 0.000001 unless a sum runs again before leaving.
+        // With 0 here, onBackPressed sends 0.000001 unless amounts are entered again before leaving.
         pasar_numero = 0.00;
     }
 
     /**
-     * Back press is the only place this screen saves anything, and it replaces the default back
+     * Back press and onPause are the only places this screen saves anything, and it replaces the default back
      * behavior, so the screen closes only through the finish() call below. The steps run in this
-     * order. First the return Intent is built. Then the total is adjusted: a total of exactly 0 is
+     * order. First the rows are summed and the return Intent is built. Then the total is adjusted: a total of exactly 0 is
      * sent as 0.000001, whether it comes from an empty list, a cleared list or amounts that cancel
      * out such as 5 and -5. The receiver therefore never gets 0.0 from here, and with two decimals
      * the value still reads as 0. Next both files are written with commit, the close sound plays,
@@ -2402,6 +2411,8 @@ public class Gastos_Mes_2_4 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent regresar_1= new Intent(this, Gastos_General_Mes_2.class);
 
         // The name goes back under the same key, "Texto_Mes_2", that onCreate reads. It is the
@@ -2427,6 +2438,12 @@ public class Gastos_Mes_2_4 extends Activity {
         // return here.
         startActivity(regresar_1);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //Metodo para guardar los items y gastos al salir de la actividad

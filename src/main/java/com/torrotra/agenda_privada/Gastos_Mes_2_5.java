@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
 /**
  * One list of up to 50 rows, each a free-text name and an amount, with a running total. Rows are
- * restored from two SharedPreferences files on entry and saved back when back is pressed. The
+ * restored from two SharedPreferences files on entry and saved back when the screen is left. The
  * total is handed to Gastos_General_Mes_2 under "Total_Gasto_Dia_2_5". The row count of 50 is
  * fixed in every method. A new row needs its own fields, view ids, parse line, sum term,
  * zero-clear line, keys in both save and restore, a clear handler, and lines in
@@ -417,11 +418,12 @@ public class Gastos_Mes_2_5 extends Activity{
         // This must run after recuperar_item_entrar because it parses the GASTO_n texts just
         // restored into the fields. The stored GASTOS_TOTALES string that the restore put in the
         // label is replaced at once by a sum recomputed from those fields. If a stored field holds
-        // text that parseDouble cannot read, the NumberFormatException leaves onCreate.
+        // text that parseDouble cannot read, the NumberFormatException is caught there with a message.
         sumar_gastos_entrar();
     }
 
     public void sumar_gastos(View v){
+        try {
         // Only the first amount is trimmed and has inner spaces removed before parsing, so " 1 500
         // " becomes "1500". Fields 2 to 50 go to parseDouble as typed. parseDouble ignores leading
         // and trailing whitespace itself but throws NumberFormatException on inner spaces or a
@@ -616,6 +618,9 @@ public class Gastos_Mes_2_5 extends Activity{
         // and rate 1 for normal speed. The sound plays only after every field parsed, so a parse
         // failure leaves both label and sound untouched.
         if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -625,6 +630,7 @@ public class Gastos_Mes_2_5 extends Activity{
      * total after pressing sum will disagree.
      */
     public void sumar_gastos_entrar(){
+        try {
         // As in sumar_gastos, only the first amount is trimmed and stripped of inner spaces. The
         // other 49 go to parseDouble as typed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -796,6 +802,9 @@ public class Gastos_Mes_2_5 extends Activity{
         if (dato_48 == 0.0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0.0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0.0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1144,8 +1153,8 @@ public class Gastos_Mes_2_5 extends Activity{
     //Este codigo borra solo el item 1
     public void borrar_item_1(View view){
         // This clears both halves of row 1 and plays the eraser sound. The total label and
-        // pasar_numero are left as they were, so they still count this row until a sum runs. Going
-        // back before that sends and saves the old total. The public void (View) signature is the
+        // pasar_numero are left as they were, so they still count this row until a sum runs, as on leaving. Going
+        // back sums first, so it sends and saves the new total. The public void (View) signature is the
         // one an android:onClick attribute requires.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -1403,7 +1412,7 @@ public class Gastos_Mes_2_5 extends Activity{
     public void borrar_lista_total_viaje_1(View view) {
         // Only "SI" clears the list. "NO" sits in the neutral slot with an empty listener, and the
         // dialog closes itself when either button is pressed. Nothing is written to preferences
-        // here, so a cleared list reaches storage only when back saves it.
+        // here, so a cleared list reaches storage only when leaving the screen saves it.
         AlertDialog AlertDialog2 = new AlertDialog.Builder(Gastos_Mes_2_5.this).create();
         AlertDialog2.setTitle("Mensaje De Confirmación");
         AlertDialog2.setMessage("¿Quieres Borrar Todos Los Gastos?");
@@ -1541,6 +1550,8 @@ public class Gastos_Mes_2_5 extends Activity{
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent llamar_gastos_totales = new Intent(this, Gastos_General_Mes_2.class); //Aqui se prepara la ventana solicitada
         // This uses the same key that onCreate reads. The value is already uppercased, and
         // uppercasing it again on the next entry leaves it unchanged.
@@ -1551,8 +1562,8 @@ public class Gastos_Mes_2_5 extends Activity{
         // replaced the same way.
         if(pasar_numero == 0.0){pasar_numero = 0.000001;} //esta condicional pone un valor minimo si el total del gasto es cero
         // pasar_numero reflects only the last run of sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. Amounts typed or rows cleared with borrar_item_n since then are not
-        // in the value sent here.
+        // borrar_lista_total, here the sum at the top of this method. Amounts typed or rows cleared
+        // with borrar_item_n since the last button sum are in the value sent here.
         llamar_gastos_totales.putExtra("Total_Gasto_Dia_2_5", pasar_numero);
         // Saving comes before startActivity and finish so the views are read while this screen is
         // still alive. commit writes synchronously, so the stored values are in place before the
@@ -1564,6 +1575,12 @@ public class Gastos_Mes_2_5 extends Activity{
         startActivity(llamar_gastos_totales);//Abre la ventana solicitada
         // finish removes this screen, so it is not left underneath the screen just started.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

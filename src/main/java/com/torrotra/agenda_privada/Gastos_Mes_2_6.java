@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds up to 50 rows, each an item name and an amount, plus their running total. It
- * restores the rows from two SharedPreferences files on entry and saves them back only on the back
- * press. On that press it starts Gastos_General_Mes_2 with the place name and the total.
+ * restores the rows from two SharedPreferences files on entry and saves them back on leaving (back
+ * press or pause). On the back press it starts Gastos_General_Mes_2 with the place name and the total.
  */
 public class Gastos_Mes_2_6 extends Activity {
 
@@ -292,6 +293,7 @@ public class Gastos_Mes_2_6 extends Activity {
 
     public void sumar_gastos (View vista)
     {
+        try {
         // This is the click handler for the sum button; its public access and single View
         // parameter are what an android:onClick binding needs. It reads all 50 amounts, shows the
         // total, blanks zero rows and plays the register sound. Only row 1 strips spaces. trim()
@@ -303,7 +305,7 @@ public class Gastos_Mes_2_6 extends Activity {
             dato_1=0;}
         else{
             // parseDouble accepts Java double syntax only. "12.5" works, and so does "1e3", which
-            // gives 1000. "12,5" or "$12" throw NumberFormatException out of this method, so the
+            // gives 1000. "12,5" or "$12" throw NumberFormatException, caught at the end of this method, so the
             // total, the zero clearing and the sound do not happen. Negative amounts such as "-20"
             // subtract from the total.
             dato_1 = Double.parseDouble(gasto_1);
@@ -737,6 +739,9 @@ public class Gastos_Mes_2_6 extends Activity {
 /*EFECTO DE SONIDO */
 
         if (sumar_sonido !=0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);};
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -747,6 +752,7 @@ public class Gastos_Mes_2_6 extends Activity {
 /* FUNCION DE SUMAR GASTOS AL ENTRAR */
 
     public void sumar_gastos_entrar (){
+        try {
 
         // onCreate calls this right after recuperar_item_entrar, so it sums the restored amounts.
         // It then replaces the restored GASTOS_TOTALES text with a freshly computed total. It does
@@ -1175,6 +1181,9 @@ public class Gastos_Mes_2_6 extends Activity {
         if (dato_48==0){gasto_48_edit_text.setText("");};
         if (dato_49==0){gasto_49_edit_text.setText("");};
         if (dato_50==0){gasto_50_edit_text.setText("");};
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1645,8 +1654,8 @@ public class Gastos_Mes_2_6 extends Activity {
     public void borrar_item_1 (View v) {
 
         // borrar_item_n clears the item and amount of row n only. The total text and pasar_numero
-        // stay as they were until the next sum press or the next entry. Saved data changes only
-        // when onBackPressed saves.
+        // stay as they were until the next sum, as on leaving, or the next entry. Saved data changes only
+        // when onBackPressed or onPause saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2307,7 +2316,7 @@ public class Gastos_Mes_2_6 extends Activity {
 /* LIMPIAR GASTOS */
         item_1_edit_text.setText("");
         // All 100 fields are cleared, but the preference files are untouched. The empty state
-        // replaces the saved data only when onBackPressed saves it. The dato_n fields keep their
+        // replaces the saved data only when onBackPressed or onPause saves it. The dato_n fields keep their
         // old values, but every sum re-reads the fields before using them.
         gasto_1_edit_text.setText("");
 
@@ -2479,6 +2488,8 @@ public class Gastos_Mes_2_6 extends Activity {
     public void onBackPressed()
     {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
 /* CAPTURAR TOTAL DE GASTOS AL SALIR DE LA ACTIVITY */
         Intent intent = new Intent (this, Gastos_General_Mes_2.class);
         // The name sent back is the uppercased form set in onCreate, so the receiver gets "CASA"
@@ -2491,10 +2502,10 @@ public class Gastos_Mes_2_6 extends Activity {
         // follows shortly after.
         if (pasar_numero == 0) {pasar_numero = +0.000001;};
         // The total travels as a double extra taken from pasar_numero. Only the sum methods and
-        // borrar_lista_total update pasar_numero, so amounts typed or rows deleted since the last
-        // sum press are not in the value sent. Example: the sum shows 150, borrar_item_3 then
-        // clears a row of 50, and back is pressed. The extra carries 150, while the next entry
-        // recomputes 100.
+        // borrar_lista_total update pasar_numero, and Back sums first, so amounts typed or rows deleted since the last
+        // sum press are in the value sent. Example: the sum shows 150, borrar_item_3 then
+        // clears a row of 50, and back is pressed. The extra carries 100, as the next entry
+        // recomputes.
         intent.putExtra("Total_Gasto_Dia_2_6",  pasar_numero);
 
 
@@ -2515,11 +2526,17 @@ public class Gastos_Mes_2_6 extends Activity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
 /* FUNCION PARA GUARDAR ITEMS, GASTOS Y TOTALES*/
 
     public void guardar_item_general_salir()
     {
-        // Saving runs only from onBackPressed. Leaving the screen any other way does not write the
+        // Saving runs only from onBackPressed and onPause, so leaving the screen any way writes the
         // fields. Items, amounts and the total are stored exactly as typed or displayed, and
         // amounts are not checked here.
         String texto_item_1= item_1_edit_text.getText().toString();
@@ -2691,7 +2708,7 @@ public class Gastos_Mes_2_6 extends Activity {
         String texto_gasto_50= gasto_50_edit_text.getText().toString();
 
         // The total is saved as displayed, "$ " prefix included. If rows changed since the last
-        // sum press, this text is stale. On the next entry it is replaced anyway by the recomputed
+        // sum, this text is stale; Back sums first. On the next entry it is replaced anyway by the recomputed
         // sum.
         String texto_gastos_totales = gastos_totales_taxto.getText().toString();
 

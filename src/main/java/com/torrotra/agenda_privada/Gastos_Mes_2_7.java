@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -55,7 +56,7 @@ double dato_34, dato_35, dato_36, dato_37, dato_38, dato_39, dato_40, dato_41, d
 /**
  * The total handed to the next screen on Back. Both sum methods set it to the computed total, and
  * borrar_lista_total sets it to 0. Clearing a single row leaves it unchanged, so it can still
- * include a row that is no longer on screen.
+ * include a row that is no longer on screen, until a sum runs again, as on leaving.
  */
 double pasar_numero;
 
@@ -163,12 +164,13 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Evitamos q
  */
 public void sumar_gastos(View view) 
 {
+ try {
  // Se leen los gastos de cada campo; un campo vacio cuenta como cero
  gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");   if(gasto_1.equals("")){dato_1=0;} else{dato_1=Double.parseDouble(gasto_1);}
  // Fields 2 to 50 are parsed as typed, without the space removal done on field 1.
  // Double.parseDouble ignores leading and trailing whitespace and expects '.' as the decimal mark.
  // So "12.5" reads as 12.5, while "1 000", "1,5" or a field of only spaces throws
- // NumberFormatException. Nothing in this method catches it.
+ // NumberFormatException. The catch at the end of this method shows a message.
  gasto_2 = gasto_2_edit_text.getText().toString();    if(gasto_2.equals("")){dato_2=0;} else{dato_2=Double.parseDouble(gasto_2);}   
  gasto_3 = gasto_3_edit_text.getText().toString();    if(gasto_3.equals("")){dato_3=0;} else{dato_3=Double.parseDouble(gasto_3);}     
  gasto_4 = gasto_4_edit_text.getText().toString();    if(gasto_4.equals("")){dato_4=0;} else{dato_4=Double.parseDouble(gasto_4);}    
@@ -267,15 +269,19 @@ public void sumar_gastos(View view)
  
  // Only the button-driven sum plays a sound. The sum run from onCreate stays silent.
  if (sumar_sonido!=0){ sp.play(sumar_sonido,1,1,0,0,1);}
+ } catch (NumberFormatException e) {
+     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+ }
 }
 
 /**
  * Same sum as sumar_gastos, but without the sound, so opening the screen stays silent. It is
  * called from onCreate on the restored text. A saved amount that Double.parseDouble cannot read
- * therefore throws while the screen is being created.
+ * therefore throws while the screen is being created, and the catch shows a message.
  */
 public void sumar_gastos_entrar() 
 {
+ try {
  // Se leen los gastos de cada campo; un campo vacio cuenta como cero
  gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");   if(gasto_1.equals("")){dato_1=0;} else{dato_1=Double.parseDouble(gasto_1);}
  // Same parse rule as in sumar_gastos. Only field 1 has its spaces removed. Fields 2 to 50 must
@@ -368,6 +374,9 @@ public void sumar_gastos_entrar()
  if (dato_43==0.0){gasto_43_edit_text.setText("");}if (dato_44==0.0){gasto_44_edit_text.setText("");}if (dato_45==0.0){gasto_45_edit_text.setText("");}
  if (dato_46==0.0){gasto_46_edit_text.setText("");}if (dato_47==0.0){gasto_47_edit_text.setText("");}if (dato_48==0.0){gasto_48_edit_text.setText("");}
  if (dato_49==0.0){gasto_49_edit_text.setText("");}if (dato_50==0.0){gasto_50_edit_text.setText("");}    
+ } catch (NumberFormatException e) {
+     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+ }
 }
 
 /**
@@ -609,7 +618,7 @@ public void recuperar_item_entrar()
 /**
  * Clears the name and amount of row 1 and plays the eraser sound. All 50 borrar_item_n methods do
  * the same for their own row. The shown total, dato_1 and pasar_numero are left as they were until
- * a sum runs again. Nothing is written to preferences until Back is pressed.
+ * a sum runs again. Nothing is written to preferences until the screen is left.
  */
 public void borrar_item_1(View view) 
 {
@@ -905,7 +914,7 @@ public void borrar_lista_total_viaje_1(View view)
  /**
   * Empties all 50 names and amounts, shows a zero total and zeroes pasar_numero. The dato_n fields
   * keep their last values until the next sum. The preference files still hold the old data until
-  * onBackPressed saves the emptied fields.
+  * onBackPressed or onPause saves the emptied fields.
   */
  private void borrar_lista_total() // Aqui se borra todos los items y gastos
  {
@@ -944,27 +953,29 @@ public void borrar_lista_total_viaje_1(View view)
 	// "$ 0" is the same text the sum methods show for a zero total. It is what gets saved under
 	// "GASTOS_TOTALES" if the user leaves now.
 	gastos_totales_taxto.setText("$ 0");
-	// pasar_numero must be zeroed here, because no sum runs after a clear. Without it, Back would
-	// still send the old total. With it, Back sends 0.000001.
+	// pasar_numero must be zeroed here, because no sum runs after a clear. Without it, pasar_numero would
+	// still hold the old total. With it, Back sends 0.000001.
 	if (borrador_sonido!=0){ sp.play(borrador_sonido,1,1,0,0,1);} pasar_numero=0;
 }
 
 /**
  * Back does not call super. It saves this screen, starts Gastos_General_Mes_2 with the name and
- * total, and then finishes this activity. Nothing else in this class writes the two preference
- * files. Leaving the screen any other way does not save edits made since the last Back.
+ * total, and then finishes this activity. Only onPause also writes the two preference
+ * files, so leaving the screen any other way saves edits as well.
  */
 @Override
    public void onBackPressed() 
 { // Aqui pasamos el nombre y el total de gastos a Gastos_General_Mes_2
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// The name is sent back under the same "Texto_Mes_2" key this screen read it from, in its
 	// upper-cased form.
 	Intent intent = new Intent(this, Gastos_General_Mes_2.class);	intent.putExtra("Texto_Mes_2",nombre_destino_1);
 	// A total of exactly 0 is sent as 0.000001, so the "Total_Gasto_Dia_2_7" extra never holds
 	// 0.0. This happens whether the rows are empty or the amounts cancel out. For example, 5 and
 	// -5 sum to 0 and are sent as 0.000001. Any nonzero total, negative ones included, is sent
-	// unchanged. The value is pasar_numero from the last sum or clear, not a fresh sum of the
-	// fields. Amounts typed after the last press of the sum button are saved as text but are not
+	// unchanged. The value is pasar_numero from the sum at the top of this method, a fresh sum of the
+	// fields. Amounts typed after the last press of the sum button are saved as text and are
 	// part of the number sent.
 	if (pasar_numero==0){pasar_numero=0.000001;} intent.putExtra("Total_Gasto_Dia_2_7",pasar_numero); guardar_item_general_salir();
 	// Saving happens on the line above, before startActivity. The next screen is started only
@@ -972,6 +983,12 @@ public void borrar_lista_total_viaje_1(View view)
 	// not return here.
 	if (cerrar_sonido!=0){ sp.play(cerrar_sonido,1,1,0,0,1);} startActivity(intent); finish();	 
 }    
+
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+}
 
 /**
  * Writes the text of all 50 names, all 50 amounts and the shown total into the two preference

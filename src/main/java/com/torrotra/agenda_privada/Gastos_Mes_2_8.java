@@ -16,13 +16,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen of 50 rows, each holding an item name and an expense amount, with a total of the amounts.
  * Rows and the total text are kept in the SharedPreferences files "DATA_ITEM_MES_2_8" and
- * "DATA_GASTOS_MES_2_8". They are restored in onCreate and saved on back press, and the total is
+ * "DATA_GASTOS_MES_2_8". They are restored in onCreate and saved on leaving (back press or pause), and the total is
  * handed to Gastos_General_Mes_2. Each row n is spread across parallel fields (item_n_edit_text,
  * gasto_n_edit_text, gasto_n, dato_n) and parallel preference keys, so a change to one row must be
  * repeated for all 50 and in every method that lists them.
@@ -295,7 +296,7 @@ public class Gastos_Mes_2_8 extends Activity {
 				// restored from GASTOS_TOTALES. It also sets pasar_numero, so pressing back
 				// without ever pressing the sum button still sends the total of the restored
 				// expenses. Because it parses every field, a saved value that parseDouble rejects
-				// throws here, during onCreate.
+				// throws here, during onCreate, and the catch shows a message.
 				sumar_gastos_entrar();
 				
 				
@@ -305,6 +306,7 @@ public class Gastos_Mes_2_8 extends Activity {
 	// METODO SUMAR GASTOS
 	
 	    public void sumar_gastos(View view) {
+			try {
 
 		 // Handler for the sum button, taking the clicked View. It reads all 50 expense fields,
 		 // treats an empty field as 0, totals them and shows the formatted total. It then blanks
@@ -321,7 +323,7 @@ public class Gastos_Mes_2_8 extends Activity {
 		 
 			// From field 2 on, the raw text is compared with "". Text with inner spaces such as "1
 			// 000", a decimal comma such as "1,5", or any other text Double.parseDouble rejects
-			// throws NumberFormatException, and nothing in this method catches it. parseDouble
+			// throws NumberFormatException, and the catch at the end of this method shows a message. parseDouble
 			// does accept forms like "1e3", which it reads as 1000.
 			gasto_2 = gasto_2_edit_text.getText().toString();
 			if (gasto_2.equals("")) {
@@ -779,6 +781,9 @@ public class Gastos_Mes_2_8 extends Activity {
 			// The sound plays only after the total is shown, and only if the id stored from load
 			// is nonzero.
 			if(sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 	    }
 
 	   
@@ -786,6 +791,7 @@ public class Gastos_Mes_2_8 extends Activity {
 	// ****************** ACTUALIZAR GASTOS AL INICIO DE LA APLICACION	
 	    
 	    public void sumar_gastos_entrar()	    {
+			try {
 
 		 // Same parse, total and blanking as sumar_gastos, but without the sound and without a
 		 // View parameter, so onCreate can call it. It must run after the fields have been
@@ -1241,6 +1247,9 @@ public class Gastos_Mes_2_8 extends Activity {
 			if(dato_48 == 0){gasto_48_edit_text.setText("");}
 			if(dato_49 == 0){gasto_49_edit_text.setText("");}
 			if(dato_50 == 0){gasto_50_edit_text.setText("");}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 	    }
 
 	
@@ -1721,8 +1730,8 @@ public class Gastos_Mes_2_8 extends Activity {
 		
 		public void borrar_item_1(View view) {
 			// Empties item 1 and its expense. The total text and pasar_numero keep the last sum
-			// until the sum button is pressed again, so a back press right after deleting still
-			// sends the earlier total. The same holds for every borrar_item_n below.
+			// until a sum runs again, as on leaving, so a back press right after deleting
+			// sends the new total. The same holds for every borrar_item_n below.
 			item_1_edit_text.setText("");gasto_1_edit_text.setText("");
             if(borrador_sonido != 0){sp.play(borrador_sonido,1 , 1, 0, 0, 1);}
 		}
@@ -1989,7 +1998,7 @@ public class Gastos_Mes_2_8 extends Activity {
 				final AlertDialog dialog = new AlertDialog.Builder(this).create();
 				// Asks for confirmation before wiping all 50 rows; only the "SI" button calls
 				// borrar_lista_total. The preferences are not touched here, so the saved data
-				// stays until guardar_item_general_salir runs on back press.
+				// stays until guardar_item_general_salir runs on leaving.
 				dialog.setTitle("Mensaje De Confirmaci\u00f3n");
 				dialog.setMessage("\u00bfQuieres Borrar Todos Los Gastos?");
 				dialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
@@ -2093,11 +2102,13 @@ public class Gastos_Mes_2_8 extends Activity {
 		   @Override
 		   public void onBackPressed () {
 
+		    // The rows are summed as they are now, so the total sent matches the rows saved below.
+		    sumar_gastos_entrar();
 		    // Back does not simply return to the previous screen. It starts Gastos_General_Mes_2
 		    // with the name and total, saves every field, and finishes this activity.
 		    // super.onBackPressed is not called, so finish() is what closes it. Within this class
-		    // this is the only caller of guardar_item_general_salir, so leaving the screen any
-		    // other way does not write the preferences here.
+		    // this and onPause are the callers of guardar_item_general_salir, so leaving the screen any
+		    // other way writes the preferences too.
 		    Intent anIntent = new Intent(Gastos_Mes_2_8.this, Gastos_General_Mes_2.class);
 		    // Sends back the uppercased name under the same key it was received with.
 		    anIntent.putExtra("Texto_Mes_2", nombre_destino_1);
@@ -2122,6 +2133,12 @@ public class Gastos_Mes_2_8 extends Activity {
 		    finish();
 		   }
 		   
+		    @Override
+		    protected void onPause() {
+		    	super.onPause();
+		    	guardar_item_general_salir();
+		    }
+
 		// ****** METODO PARA GUARDAR LOS TEXTOS  ingresados a los EDIT TEXT
 		   
 		    public void guardar_item_general_salir() {
@@ -2129,7 +2146,7 @@ public class Gastos_Mes_2_8 extends Activity {
 		    	  // Writes all 50 items, all 50 expenses and the total text to the two preference
 		    	  // files, using keys that match recuperar_item_entrar. Values are stored as
 		    	  // typed, with no parsing, so expense text that parseDouble rejects is saved too
-		    	  // and throws during the next onCreate.
+		    	  // and throws during the next onCreate, where it is caught with a message.
 		    	  String texto_item_1 = item_1_edit_text.getText().toString();
 		    	  String texto_item_2 = item_2_edit_text.getText().toString();
 		    	  String texto_item_3 = item_3_edit_text.getText().toString();

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows. Each row has a free-text item field and an amount field. The amounts are
- * summed into a "$ " label. On back, both columns are saved to two private preference files and
+ * summed into a "$ " label. On leaving, both columns are saved to two private preference files, and on back
  * the total is sent to Gastos_General_Mes_2. Row n ties together edt_item_n, edt_gasto_n, keys
  * ITEM_1_n and GASTO_n, and borrar_item_n. Adding or removing a row means touching every one of
  * these, plus the sums and the clearing lists.
@@ -284,6 +285,7 @@ public class Gastos_Mes_2_9 extends Activity {
 	 * sound.
 	 */
 	public void sumar_gastos(View view){
+		 try {
 		
 		 
 		 // Only field 1 is trimmed and has every space removed before the empty check. "1 000"
@@ -655,7 +657,7 @@ public class Gastos_Mes_2_9 extends Activity {
 		
 		// onBackPressed sends pasar_numero. Only this method, sumar_gastos_entrar and
 		// borrar_lista_total assign it. Amounts typed or rows erased after the last sum are not in
-		// the value sent back until the sum is run again.
+		// the value sent back until a sum runs again, as on leaving.
 		pasar_numero = dato_suma_total;
 		
 		gasto_total = String.valueOf(dato_suma_total);
@@ -723,6 +725,9 @@ public class Gastos_Mes_2_9 extends Activity {
         // call, so opening the screen is silent.
         if(sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 	
 	}  // fin metodo sumar gastos
 	
@@ -730,6 +735,7 @@ public class Gastos_Mes_2_9 extends Activity {
 	
 	//////////////////////// Sumar gastos entrada //////////////////
     public void sumar_gastos_entrar(){
+		 try {
 		
 		 
 		 // Same parsing, summing and clearing as sumar_gastos, but it takes no View and plays no
@@ -1158,6 +1164,9 @@ public class Gastos_Mes_2_9 extends Activity {
 		if(dato_48 == 0) {gasto_48_edit_text.setText("");}
 		if(dato_49 == 0) {gasto_49_edit_text.setText("");}
 		if(dato_50 == 0) {gasto_50_edit_text.setText("");}
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 	
 	}  // fin metodo sumar gastos entrar
 	
@@ -1639,7 +1648,7 @@ public class Gastos_Mes_2_9 extends Activity {
 
 	    	// Erasing a row only empties its two fields and plays the eraser sound. The total
 	    	// label and pasar_numero keep their old values until the next sum. Nothing is stored
-	    	// until onBackPressed saves.
+	    	// until onBackPressed or onPause saves.
 	    	item_1_edit_text.setText("");
 	    	gasto_1_edit_text.setText("");
 	    	
@@ -2102,7 +2111,7 @@ public class Gastos_Mes_2_9 extends Activity {
 	private void borrar_lista_total(){
 
 		// Empties all 50 item fields and all 50 amount fields, then resets the label and
-		// pasar_numero. The preference files keep the old data until onBackPressed saves the now
+		// pasar_numero. The preference files keep the old data until onBackPressed or onPause saves the now
 		// empty fields over them.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -2281,6 +2290,8 @@ public class Gastos_Mes_2_9 extends Activity {
 	   @Override
 	   public void onBackPressed(){
 		   
+		   // The rows are summed as they are now, so the total sent matches the rows saved below.
+		   sumar_gastos_entrar();
 		   // Clase Intent para ir a la activity deseada
 		   Intent gasto = new Intent(this, Gastos_General_Mes_2.class);
 		   
@@ -2315,13 +2326,19 @@ public class Gastos_Mes_2_9 extends Activity {
 	
 	 
 	 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//////////// Guardar los items y gastos generales de Salir //////////////
 	public void guardar_item_general_salir(){
 		
 		// Llamado a los items
 		String item_texto_1 = item_1_edit_text.getText().toString();
 	    // Copies all 100 field texts and the total label into the two preference files, under the
-	    // same names and keys that recuperar_item_entrar reads. onBackPressed calls it before
+	    // same names and keys that recuperar_item_entrar reads. onBackPressed and onPause call it on
 	    // leaving, so whatever is on screen at that moment is what the next start restores.
 	    String item_texto_2 = item_2_edit_text.getText().toString();
 	    String item_texto_3 = item_3_edit_text.getText().toString();

@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows. Each row pairs an item text field with an amount field. Rows live in two
  * preference files: DATA_ITEM_MES_3_1 holds the items, and DATA_GASTOS_MES_3_1 holds the amounts
- * and the shown total. Both are read in onCreate and written only when leaving through
- * onBackPressed. The sum of all amounts goes back to Gastos_General_Mes_3 as a double extra.
+ * and the shown total. Both are read in onCreate and written when leaving, through
+ * onBackPressed or onPause. The sum of all amounts goes back to Gastos_General_Mes_3 as a double extra.
  */
 public class Gastos_Mes_3_1 extends Activity {
 
@@ -389,6 +390,7 @@ public class Gastos_Mes_3_1 extends Activity {
      * summing or blanking has to be made in both methods.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 is trimmed and has its inner spaces removed, so "1 500" counts as 1500 here.
         // Rows 2 to 50 reach Double.parseDouble as typed.
@@ -401,8 +403,8 @@ public class Gastos_Mes_3_1 extends Activity {
         }
         // Rows 2 to 50 must hold either exactly empty text or a form Double.parseDouble accepts,
         // such as "12", "12.5", "-3" or "1e3" (which gives 1000). A comma decimal like "12,5", or
-        // a field holding only spaces, throws NumberFormatException, and nothing in this method
-        // catches it.
+        // a field holding only spaces, throws NumberFormatException, which the catch at the end of this
+        // method turns into a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if(gasto_2.equals("")){
             dato_2 = 0;
@@ -779,14 +781,18 @@ public class Gastos_Mes_3_1 extends Activity {
             // updated.
             sp.play(sumar_sonido, (float) 1, (float) 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } //---------------------------CIERRO sumar_gastos(View view)------------------------------------------------------------
 
     /**
      * Entry-time twin of sumar_gastos, called from onCreate after the stored rows are restored,
      * and it plays no sound. It parses restored text under the same rules, so a stored amount that
-     * does not parse stops onCreate with NumberFormatException.
+     * does not parse ends the sum with a message instead of stopping onCreate.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same single-row cleanup as in sumar_gastos. Rows 2 to 50 are parsed as stored.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1162,6 +1168,9 @@ public class Gastos_Mes_3_1 extends Activity {
         if (dato_49 == 0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0){gasto_50_edit_text.setText("");}
         //--------------------------LIMPIAR CELDAS VACIAS POR COMPLETO-----------------------------------------
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } //-----------------------sumar_gastos_entrar()
 
@@ -1516,7 +1525,7 @@ public class Gastos_Mes_3_1 extends Activity {
     public void borrar_item_1 (View view){
 
         // Clears only the two views of row 1. The total label and pasar_numero keep the old sum
-        // until a sum runs, and nothing reaches preferences until onBackPressed.
+        // until a sum runs, and nothing reaches preferences until the screen is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Same guard as every sound call: play only with a nonzero sound ID.
@@ -2006,7 +2015,7 @@ public class Gastos_Mes_3_1 extends Activity {
 
     /**
      * Clears all 100 fields, sets the label to "$ 0" and sets pasar_numero to 0. Preferences are
-     * not touched here; the emptied rows are stored only when onBackPressed runs
+     * not touched here; the emptied rows are stored only when onBackPressed or onPause runs
      * guardar_item_general_salir. Until then, the saved files still hold the old rows.
      */
     private void borrar_lista_total (){
@@ -2137,6 +2146,8 @@ public class Gastos_Mes_3_1 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Goes back by starting Gastos_General_Mes_3 with fresh extras and then finishing this
         // screen.
         Intent intent = new Intent(this, Gastos_General_Mes_3.class);
@@ -2168,6 +2179,12 @@ public class Gastos_Mes_3_1 extends Activity {
         // Removes this screen from the back stack. Reopening it builds a fresh instance that
         // reloads everything from preferences.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

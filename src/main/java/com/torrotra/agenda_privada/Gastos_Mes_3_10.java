@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -351,6 +352,7 @@ public class Gastos_Mes_3_10 extends Activity {
 	 * with sumar_gastos_entrar.
 	 */
 	public void sumar_gastos(View view) {  
+		try {
 		// Row 1 is trimmed and has every space removed. A field of only spaces therefore counts as
 		// empty (0), and "1 000" parses as 1000. Other non-numeric text still throws
 		// NumberFormatException from parseDouble.
@@ -364,8 +366,8 @@ public class Gastos_Mes_3_10 extends Activity {
 		// Rows 2 to 50 are not trimmed or stripped of spaces before the empty check, unlike row 1.
 		// Double.parseDouble ignores leading and trailing whitespace, so " 12 " still parses. A
 		// field holding only spaces is not "", though, so it reaches parseDouble and throws
-		// NumberFormatException. Text such as "1 000" or "12,5" throws the same way, and nothing
-		// in this method catches it.
+		// NumberFormatException. Text such as "1 000" or "12,5" throws the same way, and the catch
+		// at the end of this method shows a message.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
 			dato_2 = 0;
@@ -911,6 +913,9 @@ public class Gastos_Mes_3_10 extends Activity {
    	    	// (1). The other play calls use the same values.
    	    	sp.play(sumar_sonido, 1, 1, 0, 0, 1);
    	    }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}	// Final Del Metodo Del Boton Sumar Gastos
 	
@@ -921,6 +926,7 @@ public class Gastos_Mes_3_10 extends Activity {
 	 * be made in both methods.
 	 */
 	public void sumar_gastos_entrar() {  
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {
@@ -1462,6 +1468,9 @@ public class Gastos_Mes_3_10 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
 	} // Final Del Metodo Del Al Entrar En La Activity Sumar Los Items De La Lista
 	
@@ -1948,7 +1957,7 @@ public class Gastos_Mes_3_10 extends Activity {
 
 	public void borrar_item_1(View view) {
 		// Clearing a row does not recompute anything. The label and pasar_numero keep the last
-		// summed value until sumar_gastos runs again. On the next entry, sumar_gastos_entrar
+		// summed value until a sum runs again, as on leaving. On the next entry, sumar_gastos_entrar
 		// recomputes from the saved amounts.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -2605,20 +2614,21 @@ public class Gastos_Mes_3_10 extends Activity {
 
 		// Resets the value sent back, so a cleared list reports 0, which onBackPressed then sends
 		// as 0.000001. Preferences are not touched here; the blanked fields are only persisted
-		// when onBackPressed calls guardar_item_general_salir.
+		// when onBackPressed or onPause calls guardar_item_general_salir.
 		pasar_numero = 0;	// borrar variable 
 	
 	} // Fin Del Metodo Para Borrar Todos Los Gastos
 	
 	
 	/**
-	 * Back never calls super.onBackPressed(). It saves, plays the close sound, starts a new
-	 * Gastos_General_Mes_3 with the name and total as extras, and finishes this screen. Only this
-	 * path saves: no other method in this class writes preferences, so leaving the screen any
-	 * other way keeps the previously saved data.
+	 * Back never calls super.onBackPressed(). It sums, saves, plays the close sound, starts a new
+	 * Gastos_General_Mes_3 with the name and total as extras, and finishes this screen. This
+	 * path and onPause save, so leaving the screen any other way saves the data too.
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Entregar dato a esta activity cuando se regrese
 		Intent destino = new Intent(this, Gastos_General_Mes_3.class);
 		// Hands back the name this screen received, under the same key it arrived with.
@@ -2633,9 +2643,9 @@ public class Gastos_Mes_3_10 extends Activity {
 			// screen formats amounts, 0.000001 still shows as 0.
 			pasar_numero = (double) 1/1000000;
 		}
-		// pasar_numero holds the total from the last sum or full clear, not a fresh read of the
+		// pasar_numero holds the total from the sum at the top of this method, a fresh read of the
 		// fields. Amounts typed, or rows cleared with borrar_item_n, after the last sum are saved
-		// below but are not reflected in this extra.
+		// below and are reflected in this extra.
 		destino.putExtra("Total_Gasto_Dia_3_10", pasar_numero);
 		
 		// Saving happens before startActivity and finish(). commit() inside writes synchronously,
@@ -2652,6 +2662,12 @@ public class Gastos_Mes_3_10 extends Activity {
 	} // Final Del Metodo
 	
 	
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	// Guarda los items y los gastos en SharedPreferences
 	public void guardar_item_general_salir() {

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -242,6 +243,7 @@ public class Gastos_Mes_3_11 extends Activity {
      * Item names play no part in the sum.
      */
     public void sumar_gastos(View view) {
+        try {
         // Field 1 is trimmed and all plain spaces are removed before parsing, so " 1 200 " becomes
         // "1200" and parses as 1200.0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -249,8 +251,8 @@ public class Gastos_Mes_3_11 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble accepts forms such as "12.5", "-3", "1e3" and surrounding
-            // whitespace. It throws NumberFormatException on text like "12,5" or "abc". Nothing
-            // here catches it, so one bad field stops the whole sum before the total label is
+            // whitespace. It throws NumberFormatException on text like "12,5" or "abc". The catch
+            // at the end shows a message, and one bad field stops the whole sum before the total label is
             // updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -611,7 +613,7 @@ public class Gastos_Mes_3_11 extends Activity {
 
         // Within this class, pasar_numero is written only here, in sumar_gastos_entrar and in
         // borrar_lista_total. Edits made after the last sum, including single-row deletes, are not
-        // reflected in it until the add button is pressed again.
+        // reflected in it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         gasto_total = (String.valueOf(dato_suma_total));
         // The label shows "$ " plus the formatted total. The same text is later saved as
@@ -684,6 +686,9 @@ public class Gastos_Mes_3_11 extends Activity {
         // Plays only when load returned a non-zero sound id. A sound that is still loading may not
         // be heard on the first tap.
         if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -692,6 +697,7 @@ public class Gastos_Mes_3_11 extends Activity {
      * zero-field emptying all have to match.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1115,6 +1121,9 @@ public class Gastos_Mes_3_11 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1373,7 +1382,7 @@ public class Gastos_Mes_3_11 extends Activity {
         // Amounts live in a separate file, "DATA_GASTOS_MES_3_11", under keys
         // "GASTO_1".."GASTO_50", which must match the save side. Restored text goes back into the
         // fields unparsed. It is only parsed later by sumar_gastos_entrar, so any saved text that
-        // is not a number makes that call throw on entry.
+        // is not a number makes that call throw on entry, and its catch shows a message.
         String gasto_1_entrar = pref_gasto_entrar.getString("GASTO_1", recuperar_gasto_1_entrar);
         gasto_1_edit_text.setText(gasto_1_entrar);
         String gasto_2_entrar = pref_gasto_entrar.getString("GASTO_2", recuperar_gasto_2_entrar);
@@ -1488,7 +1497,7 @@ public class Gastos_Mes_3_11 extends Activity {
     /**
      * Empties the name and amount of row 1. It does not recompute the total or pasar_numero, and
      * it does not write to SharedPreferences. The label and the value sent back keep the last sum
-     * until the add button is pressed, and the deletion is stored only when Back saves the sheet.
+     * until a sum runs again, as on leaving, and the deletion is stored only when leaving saves the sheet.
      * All 50 borrar_item_n handlers follow this same rule for their own row.
      */
     public void borrar_item_1(View view) {
@@ -1823,7 +1832,7 @@ public class Gastos_Mes_3_11 extends Activity {
      * Empties all 50 rows, sets the label to the literal "$ 0" and resets pasar_numero to 0. A
      * Back press right after this therefore sends 0.000001 and saves empty rows with the "$ 0"
      * total. Nothing is written to SharedPreferences here. If the screen is left without pressing
-     * Back, the saved data is untouched. The dato_n fields keep their old values, but the next sum
+     * Back, onPause still saves them. The dato_n fields keep their old values, but the next sum
      * recomputes them all from the fields.
      */
     private void borrar_lista_total() {
@@ -1987,9 +1996,11 @@ public class Gastos_Mes_3_11 extends Activity {
     //----REGRESA A Gastos_General_Mes_3----
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back is replaced rather than passed to super. The method always starts
         // Gastos_General_Mes_3 explicitly with the title and total, then finishes this screen.
-        // Within this class, this is the only path that saves the sheet. The title goes back under
+        // Within this class, this and onPause are the paths that save the sheet. The title goes back under
         // the same "Texto_Mes_3" key it arrived under, in its upper-cased form.
         Intent i = new Intent(this, Gastos_General_Mes_3.class);
 
@@ -2014,6 +2025,12 @@ public class Gastos_Mes_3_11 extends Activity {
         // Starting the parent and then finishing means this screen is not left on the back stack.
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //----------------------------------

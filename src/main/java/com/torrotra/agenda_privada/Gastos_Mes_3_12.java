@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One sheet of 50 rows, each a name (item_N) and an amount (gasto_N), with a total shown as "$ "
  * plus the formatted sum. Rows and total live in the preference files DATA_ITEM_MES_3_12 and
- * DATA_GASTOS_MES_3_12. They are loaded in onCreate and written only when back is pressed.
+ * DATA_GASTOS_MES_3_12. They are loaded in onCreate and written when the screen is left.
  */
 public class Gastos_Mes_3_12 extends Activity {
 
@@ -416,6 +417,7 @@ public class Gastos_Mes_3_12 extends Activity {
 
     //=========== Sumar TODO LOS GASTOS (ENTER) =========================================================
     public void sumar_gastos(View v){
+        try {
 
         // Not called from this class. The public single-View signature is the form an
         // android:onClick reference needs, so renaming it means renaming that reference. Reads all
@@ -431,7 +433,7 @@ public class Gastos_Mes_3_12 extends Activity {
         }else {
             // Double.parseDouble accepts forms like "-5" (lowers the total) or "1e3" (counts as
             // 1000), and only '.' as decimal separator. Text such as "12,50" or "abc" throws
-            // NumberFormatException, and this method has no catch for it.
+            // NumberFormatException, which the catch below turns into a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -963,10 +965,14 @@ public class Gastos_Mes_3_12 extends Activity {
         if(sumar_sonido != 0){
             sp.play(sumar_sonido,1,1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     //=========== Sumar TODO LOS GASTOS (ENTRAR) =========================================================
     public void sumar_gastos_entrar(){
+        try {
 
         // Same parsing, summing, display and zero blanking as sumar_gastos, without the sound, run
         // once from onCreate after the restore. The two copies have to be changed together or the
@@ -1489,6 +1495,9 @@ public class Gastos_Mes_3_12 extends Activity {
         }
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2376,7 +2385,7 @@ public class Gastos_Mes_3_12 extends Activity {
 
     /**
      * Clears every row on screen and resets the total text and pasar_numero to 0, but writes
-     * nothing to the preferences. The cleared state is only stored when onBackPressed saves. The
+     * nothing to the preferences. The cleared state is only stored when onBackPressed or onPause saves. The
      * dato_ fields keep their old values until the next sum recomputes all of them.
      */
     private void borrar_lista_total() {
@@ -2494,6 +2503,8 @@ public class Gastos_Mes_3_12 extends Activity {
     //================ PRESIONAR BACK ====================================================================
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent_destino_2;
         intent_destino_2 = new Intent(this, Gastos_General_Mes_3.class);
         // Sends back the name read in onCreate, already upper-cased there, under the same key it
@@ -2505,11 +2516,11 @@ public class Gastos_Mes_3_12 extends Activity {
         if (pasar_numero == 0){
             pasar_numero = 0.000001;
         }
-        // The total sent is the one left by the last sum or full clear, not recomputed here. Rows
-        // typed or erased one by one since then are saved below but are not part of this number.
+        // The total sent is the one left by the sum at the top of this method, recomputed here. Rows
+        // typed or erased one by one since then are saved below and are part of this number.
         intent_destino_2.putExtra("Total_Gasto_Dia_3_12",pasar_numero);
         // Saving runs before startActivity and finish, so rows and total text are committed before
-        // this screen goes away. This is the only place in the class that writes the preferences,
+        // this screen goes away. This and onPause are the only places in the class that write the preferences,
         // so edits made since the screen opened are stored nowhere else.
         guardar_item_general_salir();
         if(cerrar_sonido != 0){
@@ -2520,6 +2531,13 @@ public class Gastos_Mes_3_12 extends Activity {
         // behind Gastos_General_Mes_3.
         finish();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //*** GUARDA LA DATA TOTAL (SALIDA) ================================================================
 
     public void guardar_item_general_salir(){

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense screen with fifty rows, each an item name and an amount. It sums the amounts, saves both
- * columns to preferences on back, and returns the total to Gastos_General_Mes_3.
+ * columns to preferences on leaving, and returns the total to Gastos_General_Mes_3.
  */
 public class Gastos_Mes_3_13 extends Activity {
 
@@ -263,6 +264,7 @@ public class Gastos_Mes_3_13 extends Activity {
      * plays the register sound. The View parameter is not read.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only this field is trimmed and has its inner spaces removed before the empty check. Text
         // such as " 1 500 " is read as 1500, and a field of spaces only counts as 0.
@@ -271,7 +273,7 @@ public class Gastos_Mes_3_13 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble throws NumberFormatException on text it cannot read, such as
-            // "12,5" or "1 000". The exception leaves the method before the total, pasar_numero or
+            // "12,5" or "1 000". The exception is caught with a message before the total, pasar_numero or
             // the blanking below are updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -902,6 +904,9 @@ public class Gastos_Mes_3_13 extends Activity {
         // both channels at normal rate.
         if (sumar_sonido != 0)
             soundPool.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -910,6 +915,7 @@ public class Gastos_Mes_3_13 extends Activity {
      * opens. A change to one method's parsing rules should be mirrored in the other.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
@@ -1533,6 +1539,9 @@ public class Gastos_Mes_3_13 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1998,7 +2007,7 @@ public class Gastos_Mes_3_13 extends Activity {
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Clearing one row does not recompute the total or pasar_numero. Both change only on the
-        // next sumar_gastos call, and the cleared row is stored only when leaving with back.
+        // next sum, as on leaving, and the cleared row is stored only when leaving.
         if (borrador_sonido != 0)
             soundPool.play(borrador_sonido, 1, 1, 0, 0, 1);
     }
@@ -2356,7 +2365,7 @@ public class Gastos_Mes_3_13 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Runs only when the positive button is pressed. Nothing is written to preferences
-                // until back is pressed.
+                // until the screen is left.
                 borrar_lista_total();
             }
         });
@@ -2542,6 +2551,8 @@ public class Gastos_Mes_3_13 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back always leads to Gastos_General_Mes_3, whatever screen opened this one.
         Intent intent = new Intent (this,Gastos_General_Mes_3.class);
 
@@ -2551,9 +2562,9 @@ public class Gastos_Mes_3_13 extends Activity {
 
         // A total of exactly 0 is sent as 0.000001 instead, so this screen never hands back a
         // plain 0. Any other value, negative ones included, passes through unchanged. The value is
-        // whatever the last sumar_gastos, sumar_gastos_entrar or borrar_lista_total left in
-        // pasar_numero. It is not a fresh sum of the fields, so edits made after the last sum are
-        // not counted.
+        // whatever the sumar_gastos_entrar call at the top left in
+        // pasar_numero. It is a fresh sum of the fields, so edits made after the last sum are
+        // counted.
         if(pasar_numero == 0){
             // The substitute must stay non-zero. Anything reading "Total_Gasto_Dia_3_13" gets
             // 0.000001 for an empty list.
@@ -2563,7 +2574,7 @@ public class Gastos_Mes_3_13 extends Activity {
 
 
         // Saving runs before the next screen starts and before finish(), so the stored texts match
-        // the fields at the moment of leaving. Back is the only path shown here that persists
+        // the fields at the moment of leaving. Back and onPause are the only paths that persist
         // anything.
         guardar_item_general_salir();
         // The close sound is requested just before the activity finishes, so it may be cut short.
@@ -2577,6 +2588,12 @@ public class Gastos_Mes_3_13 extends Activity {
 
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes the fifty item names, then the fifty expense texts and the total label, to the same

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each with a description (item) field and an amount (gasto) field. It totals
- * the amounts, saves both columns to two SharedPreferences files when back is pressed, and reloads
+ * the amounts, saves both columns to two SharedPreferences files when the screen is left, and reloads
  * them on start. Row n uses item_n_edit_text, gasto_n_edit_text, dato_n and the keys "ITEM_1_n"
  * and "GASTO_n".
  */
@@ -263,6 +264,7 @@ public class Gastos_Mes_3_14 extends Activity {
 	 * all 50 amounts, sums them, shows the total, blanks zero rows and plays the register sound.
 	 */
 	public void sumar_gastos(View view){
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString();
 		// Only this first amount is trimmed and stripped of spaces before parsing, so "1 000" here
@@ -280,7 +282,7 @@ public class Gastos_Mes_3_14 extends Activity {
 		// Fields 2 to 50 are parsed as typed, unlike field 1. Double.parseDouble ignores leading
 		// and trailing whitespace, but it throws NumberFormatException on inner spaces, a comma
 		// decimal separator, a field holding only spaces, or any non-numeric text. That exception
-		// propagates out of this method.
+		// is caught at the end of this method, which shows a message.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){
 			dato_2 = 0;
@@ -853,15 +855,19 @@ public class Gastos_Mes_3_14 extends Activity {
 		if(sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
 	/**
 	 * Same parsing, summing and blanking as sumar_gastos, without the sound. onCreate calls it on
-	 * entry, after the saved values are restored. It throws on non-numeric amounts in the same
-	 * way.
+	 * entry, after the saved values are restored. It catches non-numeric amounts in the same
+	 * way, with a message.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString();
 		gasto_1 = gasto_1.trim();
@@ -1431,6 +1437,9 @@ public class Gastos_Mes_3_14 extends Activity {
 		if(dato_50 == 0){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -1816,7 +1825,7 @@ public class Gastos_Mes_3_14 extends Activity {
 	/**
 	 * Public with a single View parameter, the form a layout android:onClick handler takes. Clears
 	 * one row on screen only. The total label, pasar_numero and the stored preferences stay as
-	 * they were until sumar_gastos runs or back is pressed.
+	 * they were until a sum runs or the screen is left.
 	 */
 	public void borrar_item_1(View view){
 		item_1_edit_text.setText("");
@@ -2245,7 +2254,7 @@ public class Gastos_Mes_3_14 extends Activity {
 
 	/**
 	 * Clears all 50 rows and shows "$ 0" on screen. The preference files keep the old values until
-	 * guardar_item_general_salir runs on back.
+	 * guardar_item_general_salir runs on leaving.
 	 */
 	private void borrar_lista_total(){
 
@@ -2371,6 +2380,8 @@ public class Gastos_Mes_3_14 extends Activity {
 
 	@Override
 	public void onBackPressed(){
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent salir;
 		salir = new Intent(this,Gastos_General_Mes_3.class);
 		// Passes the upper-cased name back under the same key that onCreate reads.
@@ -2380,8 +2391,8 @@ public class Gastos_Mes_3_14 extends Activity {
 		if(pasar_numero == 0) {
 			pasar_numero = 0.000001;
 		}
-		// pasar_numero holds the last sum from sumar_gastos or sumar_gastos_entrar, or 0 after
-		// borrar_lista_total. Clearing a single row does not change it until the sum runs again.
+		// pasar_numero holds the sum just made by sumar_gastos_entrar above. Clearing a single row
+		// does not change it until the sum runs again, as on leaving.
 		salir.putExtra("Total_Gasto_Dia_3_14", pasar_numero);
 		// Saving comes before startActivity and finish, so the stored lists match what is on
 		// screen when leaving.
@@ -2392,6 +2403,12 @@ public class Gastos_Mes_3_14 extends Activity {
 		startActivity(salir);
 		// finish removes this screen, so going back from the next one does not return here.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows, each with a name field and an amount field. It keeps a
  * running total, restores both lists from two private preference files on start, and writes them
- * back and returns the total to Gastos_General_Mes_3 on back press.
+ * back on leaving and returns the total to Gastos_General_Mes_3 on back press.
  */
 public class Gastos_Mes_3_15 extends Activity {
 	
@@ -290,6 +291,7 @@ public class Gastos_Mes_3_15 extends Activity {
  }
     ///////////////////////////////////////////////////////////////////
     public void sumar_gastos (View view) {
+    	try {
     	
     	// Only row 1 is trimmed and stripped of every plain space, so "1 500" counts as 1500 here.
     	// The text left in the field is not rewritten; the untrimmed text is what gets saved on
@@ -306,7 +308,7 @@ public class Gastos_Mes_3_15 extends Activity {
 		}
 		// Rows 2 to 50 are compared with "" as typed, so only an exactly empty field counts as
 		// zero. Double.parseDouble ignores surrounding whitespace, but text it rejects throws
-		// NumberFormatException, and nothing in this method catches it. A spaces-only field or "1
+		// NumberFormatException, which the catch below turns into a message. A spaces-only field or "1
 		// 500" is such text.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")) {
@@ -845,13 +847,17 @@ public class Gastos_Mes_3_15 extends Activity {
 	  			0, 					// avisamos de las repeticiones para el sonido 
 	  			1);					// avisamos la tasa con la que queremos reproducir el sonido 
 	  }	 
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     }
    ///////////////////////////////////////////////////////////////////
     public void sumar_gastos_entrar () {
+    	try {
     	
     	// Same parsing, summing and zero-blanking as sumar_gastos, without a View argument and
     	// without sound. It is called once from onCreate after the saved texts are restored. The
-    	// same NumberFormatException applies here, so unparseable saved text stops onCreate.
+    	// same NumberFormatException applies here, so unparseable saved text ends this sum with a message.
     	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
 		if(gasto_1.equals("")) {
@@ -1383,6 +1389,9 @@ public class Gastos_Mes_3_15 extends Activity {
     if(dato_50 == 0) {
     	gasto_50_edit_text.setText("");
     }
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     
    }
     ///////////////////////////////////////////////////////////////////
@@ -1762,7 +1771,7 @@ public class Gastos_Mes_3_15 extends Activity {
     /////////////////////////////////////////////////////////////////////////////////
 	public void borrar_item_1 (View view) {
   		// Clearing one row updates neither the total label nor pasar_numero. Both keep the last
-  		// computed sum until sumar_gastos runs again, so the value sent back can still include the
+  		// computed sum until a sum runs again, as on leaving, so the value sent back does not include the
   		// cleared amount.
   		item_1_edit_text.setText("");
   		gasto_1_edit_text.setText("");
@@ -2198,7 +2207,7 @@ public class Gastos_Mes_3_15 extends Activity {
   	      public void onClick(DialogInterface arg0, int arg1) {
   	    	
   	    	// Runs only after the user confirms. Clearing leaves the saved list intact until the
-  	    	// next back press.
+  	    	// screen is left.
   	    	Gastos_Mes_3_15.this.borrar_lista_total();
   	      }
   	 });
@@ -2215,7 +2224,7 @@ public class Gastos_Mes_3_15 extends Activity {
   
   /**
    * Clears all 50 name and amount fields and shows "$ 0" without writing preferences. The stored
-   * list is overwritten only when guardar_item_general_salir runs on back press. The dato_ fields
+   * list is overwritten only when guardar_item_general_salir runs on leaving. The dato_ fields
    * keep their last values until the next sum.
    */
   private void borrar_lista_total () {
@@ -2394,6 +2403,8 @@ public class Gastos_Mes_3_15 extends Activity {
     @Override
     public void onBackPressed() {
   	  	
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	// CREAR EL INTENT PARA LLAMAR A LA SEGUNDA VENTANA
     	Intent intento = new Intent (this, Gastos_General_Mes_3.class)  	  	;
     	 
@@ -2409,7 +2420,7 @@ public class Gastos_Mes_3_15 extends Activity {
     	}
       	
       	// The receiving screen has to read this as a double under the same key. The value is
-      	// pasar_numero from the last sum or clear, not recomputed from the fields at this point.
+      	// pasar_numero from the sum at the top of this method, recomputed from the fields at this point.
       	intento.putExtra("Total_Gasto_Dia_3_15", pasar_numero);
       	//guardar la lista de los productos
         guardar_item_general_salir();
@@ -2435,12 +2446,18 @@ public class Gastos_Mes_3_15 extends Activity {
         
     }     
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
   	////////////////////////////////////////////////////////////////////////
     // GUARDAR ITEM Y SU RESPECTIVO PRECIO
     public void guardar_item_general_salir () {
     // Saves both preference files from the current field texts. This is the only place they are
-    // written, and it runs only from onBackPressed, so leaving the screen any other way keeps the
-    // previous saved list. The key names must stay identical to those read in
+    // written, and it runs from onBackPressed and onPause, so leaving the screen any other way saves the
+    // list too. The key names must stay identical to those read in
     // recuperar_item_entrar, or stored lists stop loading.
     String 	item_uno = item_1_edit_text.getText().toString();
 	String 	item_dos = item_2_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -344,6 +345,7 @@ public class Gastos_Mes_3_16 extends Activity {
 	 * the form Android's XML onClick binding calls.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 
 		// Only this first field is trimmed and has every space removed before parsing. Fields 2 to
 		// 50 go to Double.parseDouble as typed. parseDouble itself ignores leading and trailing
@@ -353,7 +355,7 @@ public class Gastos_Mes_3_16 extends Activity {
 				.replaceAll(" ", "");
 		// Empty text counts as 0. Any other text must be something Double.parseDouble accepts,
 		// such as "12", "12.5", "-3" or "1e3". Grouped or prefixed text like "1,250" or "$5"
-		// throws NumberFormatException, and nothing in this method catches it.
+		// throws NumberFormatException, and the catch at the end of this method shows a message.
 		if (gasto_1.equals("")) {
 			// 0L is a long literal widened to 0.0 on assignment.
 			dato_1 = 0L;
@@ -720,7 +722,7 @@ public class Gastos_Mes_3_16 extends Activity {
 				+ dato_49 + dato_50;
 
 		// This copy is the only value onBackPressed sends. Later edits to the fields do not reach
-		// it until the next sum.
+		// it until the next sum, as on leaving.
 		pasar_numero = dato_suma_total;
 
 		gasto_total = String.valueOf(dato_suma_total);
@@ -935,6 +937,9 @@ public class Gastos_Mes_3_16 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -945,6 +950,7 @@ public class Gastos_Mes_3_16 extends Activity {
 	 * differ for the same texts.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 
 		// As in sumar_gastos, only field 1 has spaces removed; fields 2 to 50 are parsed as
 		// stored.
@@ -1513,6 +1519,9 @@ public class Gastos_Mes_3_16 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -1852,8 +1861,8 @@ public class Gastos_Mes_3_16 extends Activity {
 
 		// Reads the "DATA_GASTOS_MES_3_16" file and "GASTO_n" keys written by
 		// guardar_item_general_salir. The restored texts are parsed by sumar_gastos_entrar right
-		// after. A stored amount that parseDouble rejects therefore ends onCreate with
-		// NumberFormatException.
+		// after. A stored amount that parseDouble rejects therefore ends that sum with
+		// a message.
 		SharedPreferences recuperar_gasto = getSharedPreferences(
 				"DATA_GASTOS_MES_3_16", Context.MODE_PRIVATE);
 
@@ -2066,7 +2075,7 @@ public class Gastos_Mes_3_16 extends Activity {
 
 	/**
 	 * Empties row 1's item and amount. The total label and pasar_numero keep their last values
-	 * until sumar_gastos runs again. Nothing is stored until the back press.
+	 * until a sum runs again, as on leaving. Nothing is stored until the screen is left.
 	 */
 	public void borrar_item_1(View view) {
 
@@ -2659,7 +2668,7 @@ public class Gastos_Mes_3_16 extends Activity {
 
 	/**
 	 * Empties every item and gasto field, sets the label to "$ 0" and pasar_numero to 0. The
-	 * preference files are not touched here. They only change when the back press saves the
+	 * preference files are not touched here. They only change when leaving saves the
 	 * now-empty fields.
 	 */
 	private void borrar_lista_total() {
@@ -2822,7 +2831,7 @@ public class Gastos_Mes_3_16 extends Activity {
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
 
-		// With pasar_numero at 0, onBackPressed sends 0.000001 unless a sum runs first.
+		// With pasar_numero at 0, onBackPressed sends 0.000001 unless amounts are entered again.
 		pasar_numero = 0L;
 
 	}
@@ -2834,6 +2843,8 @@ public class Gastos_Mes_3_16 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent i = new Intent(this, Gastos_General_Mes_3.class);
 
 		// Sends the same upper-cased value received under "Texto_Mes_3" on entry, under the same
@@ -2847,16 +2858,15 @@ public class Gastos_Mes_3_16 extends Activity {
 			pasar_numero = 0.000001;
 		}
 
-		// pasar_numero holds the sum from the last run of sumar_gastos or sumar_gastos_entrar, or
-		// 0 after borrar_lista_total. It is not a fresh sum of the fields. Amounts typed after the
-		// last sum, or rows emptied by a borrar_item_n, do not show in the value sent here. The
-		// texts saved just below do include those changes.
+		// pasar_numero holds the sum from the sumar_gastos_entrar call above. It is a fresh sum of
+		// the fields. Amounts typed after the last sum, or rows emptied by a borrar_item_n, show in
+		// the value sent here. The texts saved just below include those changes too.
 		i.putExtra("Total_Gasto_Dia_3_16", pasar_numero);
 
 		// The save runs before finish, so the texts on screen at exit are what
-		// recuperar_item_entrar reads on the next entry. This is the only call in the class that
-		// writes the preference files. Leaving the screen any other way keeps the previously
-		// stored texts.
+		// recuperar_item_entrar reads on the next entry. This and onPause are the only calls in the class that
+		// write the preference files. Leaving the screen any other way saves the texts through
+		// onPause.
 		guardar_item_general_salir();
 
 		// Played right before the new screen starts and this one finishes.
@@ -2868,6 +2878,12 @@ public class Gastos_Mes_3_16 extends Activity {
 		// does the closing.
 		startActivity(i);
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

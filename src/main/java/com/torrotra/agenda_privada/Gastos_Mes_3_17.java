@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -71,8 +72,8 @@ public class Gastos_Mes_3_17 extends Activity {
      */
     double dato_suma_total;
     /**
-     * Total handed back in onBackPressed. It reflects the last sum or clear-all, not the fields at
-     * the moment of leaving, so amounts edited after the last sum are saved as text but are not in
+     * Total handed back in onBackPressed. It reflects the last sum or clear-all, and Back sums the fields at
+     * the moment of leaving, so amounts edited after the last sum are saved as text and are in
      * this number.
      */
     double pasar_numero;
@@ -230,10 +231,11 @@ public class Gastos_Mes_3_17 extends Activity {
      * Click handler for the sum button. Being public with a single View parameter lets a layout's
      * android:onClick find it by name, so renaming it breaks the button. It parses every amount,
      * shows the total, blanks the zero fields and plays the register sound. An amount that
-     * Double.parseDouble rejects throws NumberFormatException from here. Examples are "12,50" with
+     * Double.parseDouble rejects throws NumberFormatException, caught here with a message. Examples are "12,50" with
      * a comma decimal or a bare "-".
      */
     public void sumar_gastos(View view){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString();
         // Row 1 drops surrounding whitespace and every inner space before the empty check, so "1
@@ -819,15 +821,19 @@ public class Gastos_Mes_3_17 extends Activity {
         if (sumar_sonido!=0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parsing, summing and zero blanking as sumar_gastos, without the sound; onCreate runs it
      * to rebuild the total and pasar_numero from restored text. The two bodies must be changed
      * together, or the total on entry and the total after pressing sum will differ. A saved amount
-     * that parseDouble rejects makes this throw during onCreate.
+     * that parseDouble rejects makes this show a message during onCreate.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString();
         gasto_1 = gasto_1.trim().replaceAll(" ","");
@@ -1391,6 +1397,9 @@ public class Gastos_Mes_3_17 extends Activity {
         if (dato_50==0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1839,7 +1848,7 @@ public class Gastos_Mes_3_17 extends Activity {
     /**
      * Erase handler for row 1, wired by name from the layout; rows 2 to 50 repeat it with their
      * own index. It empties both fields of the row but leaves the total text and pasar_numero as
-     * they are until the next sum. Nothing is written to storage until onBackPressed saves.
+     * they are until the next sum. Nothing is written to storage until the screen is left.
      */
     public void borrar_item_1 (View view){
         item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
@@ -2188,8 +2197,7 @@ public class Gastos_Mes_3_17 extends Activity {
 
     /**
      * Empties all 100 fields and sets the total to "$ 0" without running a sum. Stored data keeps
-     * the old rows until onBackPressed saves the emptied fields, so leaving the app some other way
-     * brings them back.
+     * the old rows until onBackPressed or onPause saves the emptied fields.
      */
     private void borrar_lista_total(){
 
@@ -2267,6 +2275,8 @@ public class Gastos_Mes_3_17 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent2 = new Intent (this, Gastos_General_Mes_3.class);
         intent2.putExtra("Texto_Mes_3",nombre_destino_1);
 
@@ -2291,6 +2301,12 @@ public class Gastos_Mes_3_17 extends Activity {
 
         startActivity(intent2);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

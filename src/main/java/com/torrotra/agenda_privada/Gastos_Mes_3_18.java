@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of 50 rows, each a description field (item_n) and an amount field (gasto_n). Rows are
- * loaded from two SharedPreferences files, summed into gastos_totales_taxto, and written back only
- * when back is pressed. Row n always uses item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n,
+ * loaded from two SharedPreferences files, summed into gastos_totales_taxto, and written back when
+ * the screen is left. Row n always uses item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n,
  * the keys "ITEM_1_n" and "GASTO_n", and borrar_item_n. Adding or removing a row means changing
  * every one of these lists, plus both summing methods, the save, the restore and
  * borrar_lista_total.
@@ -448,6 +449,7 @@ public class Gastos_Mes_3_18 extends Activity {
     // BOTON-SUMAR-GASTOS
 
 	public void sumar_gastos (View view){
+		try {
 
 		// Button handler. It reads all 50 amount fields into dato_1..dato_50, sums them, shows the
 		// total and blanks every field whose value is zero. Empty text counts as 0. Only this
@@ -460,8 +462,8 @@ public class Gastos_Mes_3_18 extends Activity {
 			dato_1 = 0;
 		}	else{
 			// parseDouble accepts a dot as the decimal separator and forms such as "-5", "1e3" or
-			// "2.5d". A comma, as in "3,5", or any other text throws NumberFormatException. This
-			// method does not catch it, so the sum stops at the first bad field. Fields parsed
+			// "2.5d". A comma, as in "3,5", or any other text throws NumberFormatException. The catch
+			// at the end of this method shows a message, and the sum stops at the first bad field. Fields parsed
 			// before that point keep their new dato values; the later ones keep the values from
 			// the previous sum.
 			dato_1 = Double.parseDouble(gasto_1);
@@ -1023,6 +1025,9 @@ public class Gastos_Mes_3_18 extends Activity {
 			// 1.0 (normal speed).
 			sp.play(sumar_sonido,1, 1, 0, 0, 1);	
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -1030,10 +1035,11 @@ public class Gastos_Mes_3_18 extends Activity {
 //SUMAR-GASTOS-AL-ENTRAR
 
 	public void  sumar_gastos_entrar() {
+		try {
 
 		// Same steps as sumar_gastos, run from onCreate and without the sound; the two methods
 		// must be changed together. Because this runs on every open, an amount stored in
-		// DATA_GASTOS_MES_3_18 that cannot be parsed throws here each time the screen opens.
+		// DATA_GASTOS_MES_3_18 that cannot be parsed throws here, and a message shows, each time the screen opens.
 		gasto_1  = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");;
 		if( gasto_1.equals("")){
 			dato_1 = 0;
@@ -1579,6 +1585,9 @@ public class Gastos_Mes_3_18 extends Activity {
 		}
 		if (dato_50 == 0){
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 
 	}	//Hasta Aqui Fico El Boton Sumar
@@ -2161,8 +2170,8 @@ public class Gastos_Mes_3_18 extends Activity {
 	public void borrar_item_1 (View view){
 
 		// Clears the description and amount of row 1 on screen only. The total label and
-		// pasar_numero are not recomputed, so both keep counting this row until a sum runs again.
-		// Nothing is written to storage until onBackPressed.
+		// pasar_numero are not recomputed, so both keep counting this row until a sum runs again, as on leaving.
+		// Nothing is written to storage until the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 
@@ -2789,7 +2798,7 @@ public class Gastos_Mes_3_18 extends Activity {
 			public void onClick(DialogInterface dialog, int which) {
 
 				// Clearing happens only after the "SI" confirmation. Nothing is saved here; the
-				// empty rows reach storage only when onBackPressed saves.
+				// empty rows reach storage only when onBackPressed or onPause saves.
 				borrar_lista_total();
 
 			}    });
@@ -2982,6 +2991,8 @@ public class Gastos_Mes_3_18 extends Activity {
 	@Override
 	public void onBackPressed() {  // Comienza El Boton De SALIDA 
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back starts a new Gastos_General_Mes_3 and finishes this one instead of calling
 		// super.onBackPressed(), so this screen does not stay on the back stack through this path.
 		Intent atractivos_turisticos = new Intent(Gastos_Mes_3_18.this, com.torrotra.agenda_privada.Gastos_General_Mes_3.class); 
@@ -3000,9 +3011,9 @@ public class Gastos_Mes_3_18 extends Activity {
 		}
 		
 		// The value sent is pasar_numero, and only the two summing methods and borrar_lista_total
-		// set it. Amounts typed after the last sum are not included, and neither are rows cleared
+		// set it. Back sums first, so amounts typed after the last sum are included, and so are rows cleared
 		// with borrar_item_n. Example: rows of 10 and 5 are summed to 15, then row 2 is cleared
-		// with borrar_item_2; 15 is still sent. The receiving screen must read it as a double
+		// with borrar_item_2; 10 is sent. The receiving screen must read it as a double
 		// under this exact key.
 		atractivos_turisticos.putExtra("Total_Gasto_Dia_3_18", pasar_numero);
 
@@ -3021,12 +3032,18 @@ public class Gastos_Mes_3_18 extends Activity {
 		startActivity(atractivos_turisticos);
 		
 		// finish() ends this instance. The next visit builds a new one through onCreate, which
-		// restores from SharedPreferences. Rows therefore carry over only through the save done in
-		// this method, and in the shown code no other exit path saves.
+		// restores from SharedPreferences. Rows therefore carry over through the save done in
+		// this method or in onPause.
 		finish();
 	}
 
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	/**
 	 * Writes every description and amount, plus the total label, as strings. Each file is written

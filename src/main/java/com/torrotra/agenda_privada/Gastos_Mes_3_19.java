@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen for one sheet of monthly expenses: 50 rows, each with an item name (item_n_edit_text) and
  * an amount (gasto_n_edit_text), plus a total label. Names are kept in the private preferences
  * file "DATA_ITEM_MES_3_19". Amounts and the total text are kept in "DATA_GASTOS_MES_3_19". Both
- * files are loaded in onCreate and written in onBackPressed. The numeric total goes back to
+ * files are loaded in onCreate and written in onBackPressed and onPause. The numeric total goes back to
  * Gastos_General_Mes_3 as a double extra. The row number n links each field, its preference key
  * and its clear handler, so all of them must keep the same numbering.
  */
@@ -275,11 +276,11 @@ public class Gastos_Mes_3_19 extends Activity {
         // Order matters. The restore puts the saved names and amounts into the fields first, and
         // only then can the sum parse them. The sum also sets pasar_numero, so leaving at once
         // still sends the saved total. If the two calls were swapped, pasar_numero would come from
-        // empty fields and an immediate exit would send 0.000001. The label would still show the
+        // empty fields until a sum runs again, as on leaving. The label would still show the
         // saved total text.
         recuperar_item_entrar(); // llama al metodo
         // Same work as the sum button, without the register sound. A saved amount that parseDouble
-        // rejects throws NumberFormatException here, inside onCreate, with no catch around it.
+        // rejects throws NumberFormatException inside this call, whose catch shows a message.
         sumar_gastos_entrar(); // llama al metodo
     }
 
@@ -288,6 +289,7 @@ public class Gastos_Mes_3_19 extends Activity {
     // *************************************//
 
     public void sumar_gastos(View v){
+        try {
 
         // Handler for the sum button. It is public with a single View parameter, the form an
         // android:onClick handler needs, so a layout naming it depends on that signature and name.
@@ -876,6 +878,9 @@ public class Gastos_Mes_3_19 extends Activity {
         if(sumar_sonido !=0){ // si sonido es diferente a cero (0)
             sp.play(sumar_sonido, 1,1,0,0,1f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -885,6 +890,7 @@ public class Gastos_Mes_3_19 extends Activity {
      * shown on entry and the total after pressing sum will disagree.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // As in sumar_gastos, only row 1 has its spaces removed before parsing.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1455,6 +1461,9 @@ public class Gastos_Mes_3_19 extends Activity {
         if (dato_50==0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // **** METODO ELIMINAR NOTACION CIENTIFICA *****//
@@ -1923,7 +1932,7 @@ public class Gastos_Mes_3_19 extends Activity {
 
         // Handlers borrar_item_1 to borrar_item_50 each clear one row's name and amount. The total
         // label and pasar_numero keep their values until a sum runs again. Leaving right after a
-        // row clear therefore sends the earlier total, while the cleared row is saved empty.
+        // row clear sums again, so it sends the new total, and the cleared row is saved empty.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2361,7 +2370,7 @@ public class Gastos_Mes_3_19 extends Activity {
 
     /**
      * Clears every field on screen and resets the total. The preference files are not touched
-     * here, so the cleared state is stored only when onBackPressed saves it. Until then, the next
+     * here, so the cleared state is stored only when onBackPressed or onPause saves it. Until then, the next
      * open restores the previous rows.
      */
     private void borrar_lista_total() {
@@ -2481,6 +2490,8 @@ public class Gastos_Mes_3_19 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaving starts a new Gastos_General_Mes_3 carrying this sheet's name and total, rather
         // than returning a result. finish() then removes this screen, so back from the next one
         // does not come here.
@@ -2509,6 +2520,12 @@ public class Gastos_Mes_3_19 extends Activity {
         startActivity(actividad_volver_3);
 
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -13,6 +13,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -439,6 +440,7 @@ public class Gastos_Mes_3_2 extends Activity {
      * sum, clears zero rows and plays the register sound.
      */
     public void sumar_gastos (View v){
+        try {
         // Only row 1 is trimmed and has all spaces removed before parsing. " 1 000 " becomes
         // "1000", and a field of only spaces becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -449,7 +451,7 @@ public class Gastos_Mes_3_2 extends Activity {
         }
         // From row 2 on, the raw text goes to Double.parseDouble. That call ignores leading and
         // trailing spaces but rejects inner ones. So "1 000", "1,5" or a field holding only spaces
-        // throws NumberFormatException, which nothing here catches. Java double syntax is
+        // throws NumberFormatException, which the catch below turns into a message. Java double syntax is
         // accepted, so "1e3" counts as 1000.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
@@ -821,14 +823,18 @@ public class Gastos_Mes_3_2 extends Activity {
         //sonido
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * This repeats sumar_gastos without the sound and is run once from onCreate. Any change to
      * parsing, to the row count or to the clearing rule has to be made in both methods. Stored
-     * text that cannot be parsed makes the screen fail while opening.
+     * text that cannot be parsed makes the screen show a message while opening.
      */
     public void sumar_gastos_entrar (){
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1195,6 +1201,9 @@ public class Gastos_Mes_3_2 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1646,7 +1655,7 @@ public class Gastos_Mes_3_2 extends Activity {
     public void borrar_item_1 (View v){
 
         // Clears both fields of the row without re-summing. The total label and pasar_numero keep
-        // the previous sum until sumar_gastos runs again, and Back sends that previous sum.
+        // the previous sum until a sum runs again, as on leaving, so Back sends the new sum.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2174,7 +2183,7 @@ public class Gastos_Mes_3_2 extends Activity {
     /**
      * Only the views, the label and pasar_numero are reset. The dato_ fields keep their last
      * values, and nothing is written to SharedPreferences until guardar_item_general_salir runs on
-     * Back.
+     * leaving.
      */
     private void borrar_lista_total() {
 
@@ -2352,6 +2361,8 @@ public class Gastos_Mes_3_2 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Starts a new Gastos_General_Mes_3 rather than returning a result to whichever screen
         // opened this one.
         Intent cerrar = new Intent(Gastos_Mes_3_2.this, Gastos_General_Mes_3.class);
@@ -2385,9 +2396,15 @@ public class Gastos_Mes_3_2 extends Activity {
         this.finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
-     * In this class only onBackPressed calls this, so the list is stored only when leaving by
-     * Back. Items go to "DATA_ITEM_MES_3_2" under ITEM_1_n. Expenses and the label text go to
+     * In this class onBackPressed and onPause call this, so the list is stored whenever the screen
+     * is left. Items go to "DATA_ITEM_MES_3_2" under ITEM_1_n. Expenses and the label text go to
      * "DATA_GASTOS_MES_3_2" under GASTO_n and GASTOS_TOTALES. These keys must stay identical to
      * the ones read in recuperar_item_entrar.
      */

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -402,7 +403,7 @@ public class Gastos_Mes_3_20 extends Activity {
         recuperar_item_entrar();
         // This runs on every open, so the shown total and pasar_numero are always recomputed from
         // the restored amounts. It replaces the GASTOS_TOTALES text restored just before. A stored
-        // amount that Double.parseDouble rejects throws here, during onCreate.
+        // amount that Double.parseDouble rejects throws here, during onCreate, and its catch shows a message.
         sumar_gastos_entrar();
     }
 
@@ -413,6 +414,7 @@ public class Gastos_Mes_3_20 extends Activity {
      * would disagree.
      */
     public void sumar_gastos(View v) {
+        try {
         // Only row 1 is stripped of spaces. trim removes leading and trailing characters up to
         // U+0020, and replaceAll removes inner spaces, so " 1 200 " becomes "1200" and parses as
         // 1200.0. A row-1 field holding only spaces becomes "" and counts as 0.
@@ -427,7 +429,7 @@ public class Gastos_Mes_3_20 extends Activity {
 
         // From row 2 on, the text goes to Double.parseDouble unchanged. The parser ignores leading
         // and trailing whitespace, so " 12 " gives 12.0. "1 200" or "12,50" throws
-        // NumberFormatException out of this handler. A field holding only spaces is not equal to
+        // NumberFormatException, which the catch below turns into a message. A field holding only spaces is not equal to
         // "" and throws as well.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals(""))
@@ -846,6 +848,9 @@ public class Gastos_Mes_3_20 extends Activity {
         // sound ID.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -854,6 +859,7 @@ public class Gastos_Mes_3_20 extends Activity {
      * stripped of spaces.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals(""))
             dato_1 = 0;
@@ -1261,6 +1267,9 @@ public class Gastos_Mes_3_20 extends Activity {
             gasto_49_edit_text.setText("");
         if (dato_50 == 0)
             gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1970,7 +1979,7 @@ public class Gastos_Mes_3_20 extends Activity {
     /**
      * Asks before wiping the list; nothing is cleared unless SI is pressed. Wiping changes only
      * the views and pasar_numero. The SharedPreferences files keep the old values until
-     * onBackPressed saves the empty fields.
+     * onBackPressed or onPause saves the empty fields.
      */
     public void borrar_lista_total_viaje_1(View v) {
         AlertDialog.Builder adb = new AlertDialog.Builder(this);
@@ -2116,6 +2125,8 @@ public class Gastos_Mes_3_20 extends Activity {
      * starts Gastos_General_Mes_3 with the name and the total, and finishes this activity.
      */
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent enviar = new Intent(this, Gastos_General_Mes_3.class);
         // Sends the upper-cased name, because onCreate replaced nombre_destino_1 with its
         // toUpperCase form.
@@ -2128,8 +2139,8 @@ public class Gastos_Mes_3_20 extends Activity {
         if (pasar_numero == 0)
             pasar_numero = 0.000001;
         // pasar_numero holds the total from the last run of sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. Amounts typed, or rows cleared, after that run are saved as text but
-        // are not in this number until a sum runs again.
+        // borrar_lista_total, here the run above. Amounts typed, or rows cleared, are saved as text
+        // and are in this number.
         enviar.putExtra("Total_Gasto_Dia_3_20", pasar_numero);
         // Both SharedPreferences files are written, with commit, before startActivity runs. So the
         // next screen, and the next onCreate of this class, read the values just typed. Moving the
@@ -2144,10 +2155,16 @@ public class Gastos_Mes_3_20 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 item names, 50 amounts and the total text to two files. Text is stored exactly
      * as typed, with no parsing. An amount such as "abc" is saved and then throws in
-     * sumar_gastos_entrar on the next onCreate.
+     * sumar_gastos_entrar, which shows a message, on the next onCreate.
      */
     public void guardar_item_general_salir() {
         String item_1_g = item_1_edit_text.getText().toString();

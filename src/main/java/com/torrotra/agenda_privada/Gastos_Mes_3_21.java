@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -122,7 +123,7 @@ public class Gastos_Mes_3_21 extends Activity {
     /**
      * Builds the screen, restores saved rows, then recomputes the total. The restore must run
      * before the sum. In the other order the sum would see empty fields, and pasar_numero would
-     * stay 0 until the user sums again.
+     * stay 0 until a sum runs again, as on leaving.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -274,7 +275,7 @@ public class Gastos_Mes_3_21 extends Activity {
         recuperar_item_entrar(); // iniciamos los textos
 
         // Overwrites the total text just restored with one computed from the restored amounts, and
-        // sets pasar_numero. Any non-numeric saved amount makes this throw and stops onCreate.
+        // sets pasar_numero. Any non-numeric saved amount makes this show a message instead.
         sumar_gastos_entrar();
 
     }
@@ -282,9 +283,10 @@ public class Gastos_Mes_3_21 extends Activity {
      * Handler for the sum action. Parses all 50 amounts, shows the total, blanks rows whose amount
      * is zero, and plays the register sound. An empty field counts as 0. Any other text that is
      * not a Java double literal makes parseDouble throw NumberFormatException, and the handler
-     * stops before the total changes.
+     * shows a message and stops before the total changes.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 is trimmed and stripped of inner spaces. So "1 000" becomes 1000.0, and a
         // field of blanks becomes "" and counts as 0.
@@ -719,6 +721,9 @@ public class Gastos_Mes_3_21 extends Activity {
         // SONIDO DE LA ACCION
         if (sumar_sonido != 0)
             sp.play(sumar_sonido,1,1,0,0,1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -728,6 +733,7 @@ public class Gastos_Mes_3_21 extends Activity {
      * pasar_numero and the blanking rule must match whichever one ran last.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same trimming rule as in sumar_gastos. Only row 1 has its spaces removed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1145,6 +1151,9 @@ public class Gastos_Mes_3_21 extends Activity {
         if (dato_48 == 0.0) { gasto_48_edit_text.setText(""); }
         if (dato_49 == 0.0) { gasto_49_edit_text.setText(""); }
         if (dato_50 == 0.0) { gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1595,7 +1604,7 @@ public class Gastos_Mes_3_21 extends Activity {
     /**
      * Clears row 1's name and amount and plays the eraser sound. The total label and pasar_numero
      * keep their values until the next sum. The preference files change only when onBackPressed
-     * saves.
+     * or onPause saves.
      */
     public void borrar_item_1(View view) {
 
@@ -2085,7 +2094,7 @@ public class Gastos_Mes_3_21 extends Activity {
     /**
      * Blanks all 100 fields, sets the label to "$ 0" (the same text the formatter gives for zero),
      * plays the eraser sound and resets pasar_numero. Nothing is written to the preference files
-     * here. The cleared list is saved only when onBackPressed runs guardar_item_general_salir, the
+     * here. The cleared list is saved only when onBackPressed or onPause runs guardar_item_general_salir, the
      * only save in this class.
      */
     private void borrar_lista_total() {
@@ -2204,12 +2213,14 @@ public class Gastos_Mes_3_21 extends Activity {
     /**
      * Replaces the default back behaviour, and super is not called. This screen starts
      * Gastos_General_Mes_3 with the name and the last computed total, saves every field and then
-     * finishes itself. The total sent is pasar_numero from the last sum or clear. Edits made after
-     * that are saved as text but are not part of the value sent.
+     * finishes itself. The total sent is pasar_numero from the sum it runs first. Edits made before
+     * that are saved as text and are part of the value sent.
      */
     @Override
     // Al pulsar el boton de vuelta enviamos el total de gastos y guardamos los datos
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent volver_atras = new Intent(Gastos_Mes_3_21.this , Gastos_General_Mes_3.class);
         // Sends the uppercased name, which is what the next screen receives under "Texto_Mes_3".
         volver_atras.putExtra("Texto_Mes_3", nombre_destino_1);
@@ -2235,6 +2246,12 @@ public class Gastos_Mes_3_21 extends Activity {
         startActivity(volver_atras);
         // Drops this screen after the new one is launched.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -274,9 +275,10 @@ public class Gastos_Mes_3_22 extends Activity {
 	/**
 	 * Button handler for summing. It parses all 50 amounts, shows the formatted total, blanks zero
 	 * amounts and plays the register sound. It does not save anything; saving happens only on
-	 * back.
+	 * leaving.
 	 */
 	public void sumar_gastos (View view) {
+		try {
 		
 		// Only this first amount has its spaces stripped before parsing. replaceAll(" ", "") also
 		// removes inner spaces, so "1 500" becomes "1500" and parses as 1500.0. Amounts 2 to 50 go
@@ -284,7 +286,7 @@ public class Gastos_Mes_3_22 extends Activity {
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Empty text counts as 0, so blank rows add nothing to the total. Any other text goes to
 		// Double.parseDouble, which throws NumberFormatException for text it cannot read (for
-		// example "12,50" or "abc"). Nothing in this method catches that exception.
+		// example "12,50" or "abc"). The catch at the end of this method shows a message for it.
 		if(gasto_1.equals("")){ 
 			dato_1=0;
 		}
@@ -722,6 +724,9 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
 	// case. Loading is asynchronous, so a play call made before loading finishes may produce no
 	// sound.
 	if (sumar_sonido!=0) {sp.play (sumar_sonido, 1, 1, 0, 0, 1);} //sonido
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -730,6 +735,7 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
 	 * shown on entry will differ from the total after pressing sum.
 	 */
 	public void sumar_gastos_entrar () {
+		try {
 		
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){ 
@@ -1153,6 +1159,9 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
 	if (dato_48 ==0) {gasto_48_edit_text.setText("");}
 	if (dato_49 ==0) {gasto_49_edit_text.setText("");}
 	if (dato_50 ==0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 
 	}
@@ -1521,7 +1530,7 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
 	
 	/**
 	 * Clears one row's description and amount. The total label and pasar_numero keep their last
-	 * summed value until sumar_gastos runs again.
+	 * summed value until a sum runs again, as on leaving.
 	 */
 	public void borrar_item_1 (View view){
 		item_1_edit_text.setText("");
@@ -1851,7 +1860,7 @@ public void borrar_lista_total_viaje_1 (View view) {
 
 /**
  * Clears all 50 rows and resets the label and pasar_numero. Nothing is written to preferences
- * here; the empty fields are only saved when onBackPressed runs guardar_item_general_salir.
+ * here; the empty fields are only saved when onBackPressed or onPause runs guardar_item_general_salir.
  */
 private void borrar_lista_total () {
 	item_1_edit_text.setText("");
@@ -2019,14 +2028,16 @@ pasar_numero=0;
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intento = new Intent (Gastos_Mes_3_22.this, Gastos_General_Mes_3.class);
 		// The name received in "Texto_Mes_3" is sent back under the same key, already upper-cased
 		// by onCreate.
 		intento.putExtra("Texto_Mes_3", nombre_destino_1);
 		if (pasar_numero==0) {pasar_numero=0.000001;}// nunca se envía un total exactamente cero
 		// The total is sent as a double extra under "Total_Gasto_Dia_3_22". It is the value from
-		// the last sum, or the 0.000001 substitute, and not a fresh sum of the fields. Edits made
-		// after the last press of sum are not included.
+		// the sum above, or the 0.000001 substitute, so a fresh sum of the fields. Edits made
+		// after the last press of sum are included.
 		intento.putExtra("Total_Gasto_Dia_3_22", pasar_numero);
 		// Saving happens before startActivity. Both preference writes use commit, which writes
 		// synchronously, so the data is stored before the next screen starts.
@@ -2040,6 +2051,12 @@ pasar_numero=0;
 	}
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all 50 item texts to DATA_ITEM_MES_3_22 and all 50 amounts, plus the total label
 	 * text, to DATA_GASTOS_MES_3_22. Values are stored exactly as typed, so empty fields are saved

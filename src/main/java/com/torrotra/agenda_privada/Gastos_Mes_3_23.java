@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * arrives in "Texto_Mes_3". Row n ties together edt_item_n and edt_gasto_n in the layout,
  * item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n, the preference keys "ITEM_1_n" and
  * "GASTO_n", and borrar_item_n. Adding or removing a row means changing every one of these places
- * and both sum methods. Rows are restored on entry and saved only when the back key is pressed.
+ * and both sum methods. Rows are restored on entry and saved when the screen is left.
  */
 public class Gastos_Mes_3_23 extends Activity {
 
@@ -420,6 +421,7 @@ public class Gastos_Mes_3_23 extends Activity {
      * android:onClick handler needs.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Worked example for this field: " 1 500 " becomes "1500" and reads as 1500.0. A field of
         // only spaces becomes "" and counts as 0. replaceAll takes a regular expression; " "
@@ -433,8 +435,8 @@ public class Gastos_Mes_3_23 extends Activity {
         // From field 2 on, the text is compared with "" exactly as typed. Double.parseDouble
         // ignores leading and trailing whitespace by itself, so " 25 " still reads as 25.0. It
         // accepts forms such as "-5" or "1e3" and uses "." as the only decimal point, so "12,5" is
-        // not a number to it. Text it cannot parse makes it throw NumberFormatException, and no
-        // catch exists in this method.
+        // not a number to it. Text it cannot parse makes it throw NumberFormatException, and the
+        // catch at the end of this method shows a message.
         gasto_2=gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")){
             dato_2=0;
@@ -917,6 +919,9 @@ public class Gastos_Mes_3_23 extends Activity {
         if (sumar_sonido!=0){
             sp.play(sumar_sonido,1,1,0,0,1);//play permite que se pueda repetir varias veces el mismo sonido y reproducir otros al mismo tiempo
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Same parsing, sum, display, pasar_numero update and zero blanking as sumar_gastos, but with
@@ -925,6 +930,7 @@ public class Gastos_Mes_3_23 extends Activity {
      * sum can differ for the same fields.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); // trim elimina espacio delante y atras(" ","") elemina espacios en el centro busca un espacio y lo reemplaza por nada
         if (gasto_1.equals("")){
@@ -1395,6 +1401,9 @@ public class Gastos_Mes_3_23 extends Activity {
         if (dato_50==0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     /**
@@ -1750,7 +1759,7 @@ public class Gastos_Mes_3_23 extends Activity {
     public void borrar_item_1(View view){
         // Clears both fields of row 1 and plays the eraser sound. The total label and pasar_numero
         // keep their old values until the next sum. Nothing is written to preferences until
-        // onBackPressed saves. Each borrar_item_n below does the same for row n.
+        // the screen is left. Each borrar_item_n below does the same for row n.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
     if (borrador_sonido!=0){
@@ -2080,7 +2089,7 @@ public class Gastos_Mes_3_23 extends Activity {
     /**
      * Clears all 50 rows, sets the label to "$ 0" and resets pasar_numero to 0, so a back press
      * afterwards sends 0.000001. Preferences are not touched here. The blank rows are stored only
-     * when onBackPressed calls guardar_item_general_salir, the one save call in this class.
+     * when onBackPressed or onPause calls guardar_item_general_salir, the one save method in this class.
      */
     private void borrar_lista_total(){
 
@@ -2245,6 +2254,8 @@ public class Gastos_Mes_3_23 extends Activity {
     }
    @Override //Mapeo el boton "atras" del teléfono y es el método de Androi que sirve para eso
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // onBackPressed does not call super. It builds an intent for Gastos_General_Mes_3, saves,
         // plays the close sound, starts that screen and finishes this one, so the back key always
         // leads there. No intent flags are set, so each back press starts a new instance of that
@@ -2260,9 +2271,9 @@ public class Gastos_Mes_3_23 extends Activity {
        if (pasar_numero==0){
             pasar_numero=0.000001;//Si no hay gastos no envío 0 sino 0.000001
         }
-        // pasar_numero is the raw double from the last sumar_gastos or sumar_gastos_entrar run, or
-        // 0 after borrar_lista_total. Clearing a single row with borrar_item_n leaves it
-        // unchanged, so the value sent is the last computed sum and not a recount of the fields.
+        // pasar_numero is the raw double from the last sumar_gastos or sumar_gastos_entrar run,
+        // here the one above. Clearing a single row with borrar_item_n leaves it unchanged, but
+        // that run recounts the fields, so the value sent matches them.
         pathIntent.putExtra("Total_Gasto_Dia_3_23", pasar_numero);
         // Saving runs before startActivity and finish, while the EditTexts still hold the user's
         // text. Both commits are synchronous, so both preference files are written by the time
@@ -2275,6 +2286,13 @@ public class Gastos_Mes_3_23 extends Activity {
         // time it is opened.
         finish();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /*____________________________Guardar item___________________________________*/
     public void guardar_item_general_salir() {
         // Saves the text of all 50 item fields, all 50 gasto fields and the total label into two

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen with 50 fixed expense rows, each made of a name (item_n) and an amount (gasto_n), plus a
  * running total. Every row-wise step below repeats once per row 1 to 50. Each must stay in step
  * with the layout ids edt_item_n and edt_gasto_n and with the stored keys. Data is loaded in
- * onCreate and saved only in onBackPressed.
+ * onCreate and saved in onBackPressed and onPause.
  */
 public class Gastos_Mes_3_24 extends Activity {
 
@@ -266,6 +267,7 @@ public class Gastos_Mes_3_24 extends Activity {
 	  * updated. If parsing throws, no sound plays and the display keeps its previous total.
 	  */
 	 public void sumar_gastos(View view){
+		 try {
 		 
 		 // Double.parseDouble already ignores leading and trailing whitespace. So the extra work
 		 // on this first amount only matters for inner spaces and for all-space input: "1 000"
@@ -276,8 +278,8 @@ public class Gastos_Mes_3_24 extends Activity {
 			 dato_1 = 0;
 		 }else{
 			 // parseDouble accepts forms such as "12.5", "-3" and "1e3" (which is 1000). Text it
-			 // cannot read, including a comma decimal like "12,5", throws NumberFormatException
-			 // out of this method before the total or any field is updated.
+			 // cannot read, including a comma decimal like "12,5", throws NumberFormatException,
+			 // caught below with a message, before the total or any field is updated.
 			 dato_1 = Double.parseDouble(gasto_1);
 		 }		  
 		 		 
@@ -707,15 +709,19 @@ public class Gastos_Mes_3_24 extends Activity {
 		 if(sumar_sonido != 0) {
 		    	sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		    }
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 		  
 	 }
 	 
 	 /**
 	  * This method does the same parsing, summing and zero-clearing as sumar_gastos, but it plays
 	  * no sound and takes no View, so onCreate can call it directly. A restored amount that
-	  * parseDouble cannot read throws from here while onCreate is still running.
+	  * parseDouble cannot read throws here while onCreate is still running, and the catch shows a message.
 	  */
 	 public void sumar_gastos_entrar(){
+		 try {
 		 
 		 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		 if (gasto_1.equals("")){
@@ -1131,6 +1137,9 @@ public class Gastos_Mes_3_24 extends Activity {
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0){gasto_50_edit_text.setText("");}
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 		  
 	 }
 	 
@@ -2057,7 +2066,7 @@ public class Gastos_Mes_3_24 extends Activity {
 	 /**
 	  * Clears all 50 rows on screen, sets the total text to "$ 0" and sets pasar_numero to 0.
 	  * Nothing is written to the preference files here; the cleared state is stored only when
-	  * guardar_item_general_salir runs on back.
+	  * guardar_item_general_salir runs on leaving.
 	  */
 	 private void borrar_lista_total(){
 		 
@@ -2219,13 +2228,15 @@ public class Gastos_Mes_3_24 extends Activity {
 	        	sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		    }
 		    
-		    // With pasar_numero at 0, onBackPressed sends 0.000001 unless a sum runs first.
+		    // With pasar_numero at 0, onBackPressed sends 0.000001 unless amounts are entered again.
 		    pasar_numero = 0;
 	    }
 	 
 	  //Parte para cerrar la ventana a través del botón CERRAR de Android.
 	    @Override
 	    public void onBackPressed() {
+	    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	    	sumar_gastos_entrar();
 	    	// Gastos_General_Mes_3 gets the name back under Texto_Mes_3, the same key this screen
 	    	// reads in onCreate, and the total under Total_Gasto_Dia_3_24.
 	    	Intent intent = new Intent(this, Gastos_General_Mes_3.class);
@@ -2255,6 +2266,12 @@ public class Gastos_Mes_3_24 extends Activity {
 	    	finish();	    	
 	    }	   	  	    
 	    
+	    @Override
+	    protected void onPause() {
+	    	super.onPause();
+	    	guardar_item_general_salir();
+	    }
+
 	    /**
 	     * This writes all 50 names, all 50 amounts and the displayed total text, mirroring
 	     * recuperar_item_entrar key for key. Every field is written, including empty ones, so a

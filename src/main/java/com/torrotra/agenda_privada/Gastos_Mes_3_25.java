@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -407,12 +408,13 @@ public class Gastos_Mes_3_25 extends Activity{
    	 * requires for an onClick handler named in a layout.
    	 */
    	public void sumar_gastos(View vistas) { 	
+	   	try {
 	   	
 	   	// Only this first amount is trimmed and stripped of inner spaces, so "1 000" reads here as
 	   	// 1000. The other 49 fields go to parseDouble as typed. parseDouble ignores leading and
 	   	// trailing whitespace, but an inner space, a comma decimal such as "12,5", or a
-	   	// whitespace-only field throws NumberFormatException, and nothing in this method catches
-	   	// it.
+	   	// whitespace-only field throws NumberFormatException, and the catch at the end of this method
+	   	// shows a message.
 	   	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");   
 	   	if (gasto_1.equals("")) {			
 			dato_1 = 0;
@@ -725,7 +727,7 @@ public class Gastos_Mes_3_25 extends Activity{
 		dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50 ;	   	
 	   	// pasar_numero is the value handed back on back press. It is refreshed only here, in
 	   	// sumar_gastos_entrar and in borrar_lista_total, so clearing one row leaves it at the old
-	   	// sum until the sum is run again.
+	   	// sum until the sum is run again, as on leaving.
 	   	pasar_numero = dato_suma_total;
 	   	gasto_total = String.valueOf(dato_suma_total);	
 	   	gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
@@ -887,6 +889,9 @@ public class Gastos_Mes_3_25 extends Activity{
 	   	if (sumar_sonido != 0) {
  		   sp.play(sumar_sonido, 1, 1, 0, 0, 1);
  		} 	   
+	   	} catch (NumberFormatException e) {
+	   		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	   	}
    	}
    	
    	/**
@@ -895,9 +900,10 @@ public class Gastos_Mes_3_25 extends Activity{
    	 * shown on entry will differ from the one shown after pressing the sum button.
    	 */
    	public void sumar_gastos_entrar() { 	
+	   	try {
 	   	
 	   	// Stored amounts are parsed here during onCreate. Saved text that parseDouble rejects
-	   	// throws before the screen is shown, and as in sumar_gastos only field 1 is trimmed.
+	   	// throws into the catch below, which shows a message, and as in sumar_gastos only field 1 is trimmed.
 	   	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");   
 	   	if (gasto_1.equals("")) {			
 			dato_1 = 0;
@@ -1358,6 +1364,9 @@ public class Gastos_Mes_3_25 extends Activity{
 	   	if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}   		   	
+	   	} catch (NumberFormatException e) {
+	   		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	   	}
    	}
    	
    	/**
@@ -1704,7 +1713,7 @@ public class Gastos_Mes_3_25 extends Activity{
 	
 	/**
 	 * Clears one row's name and amount. The total label and pasar_numero are not recomputed, and
-	 * nothing is saved until onBackPressed.
+	 * nothing is saved until the screen is left.
 	 */
 	public void borrar_item_1(View borrar) {  	   	
 	   	item_1_edit_text.setText("");
@@ -2086,7 +2095,7 @@ public class Gastos_Mes_3_25 extends Activity{
 	
   	/**
   	 * Clears every row, sets the label and resets pasar_numero to 0. The preference files keep
-  	 * their old values until the next save on back press.
+  	 * their old values until the next save on leaving.
   	 */
   	private void borrar_lista_total() {					
 	 	
@@ -2207,6 +2216,8 @@ public class Gastos_Mes_3_25 extends Activity{
   	 */
   	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(this, Gastos_General_Mes_3.class);
 		intent.putExtra("Texto_Mes_3", nombre_destino_1);
 		// A total of exactly 0 (nothing entered, every row cleared, or an amount of "-0") is
@@ -2228,11 +2239,17 @@ public class Gastos_Mes_3_25 extends Activity{
         finish();
 	} 
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every field's current text under the keys recuperar_item_entrar reads. Amounts are
 	 * stored as typed, not as parsed numbers, so a row never summed keeps its raw form. Within
-	 * this class this runs only from onBackPressed, and leaving the screen any other way saves
-	 * nothing.
+	 * this class this runs from onBackPressed and onPause, so leaving the screen any other way saves
+	 * too.
 	 */
 	public void guardar_item_general_salir()  {   
 	 		

@@ -13,6 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -20,7 +21,7 @@ import java.text.DecimalFormat;
  * Screen for one list of up to 50 rows, each a name field (item_n) and an amount field (gasto_n),
  * plus a running total. Rows are kept in two private SharedPreferences files: DATA_ITEM_MES_3_26
  * for names, and DATA_GASTOS_MES_3_26 for amounts and the total label. They are read in onCreate
- * and written on back press. The row count of 50 is fixed by these fields and by the layout ids
+ * and written on leaving. The row count of 50 is fixed by these fields and by the layout ids
  * edt_item_n and edt_gasto_n, so adding a row means changing every method below.
  */
 public class Gastos_Mes_3_26 extends Activity {
@@ -56,8 +57,8 @@ public class Gastos_Mes_3_26 extends Activity {
 	String gasto_total;
 	/**
 	 * This is the total handed back to Gastos_General_Mes_3 in onBackPressed. It changes only when
-	 * a sum runs or the whole list is cleared. Amounts typed after the last sum are saved but are
-	 * not part of this value.
+	 * a sum runs or the whole list is cleared. Amounts typed after the last sum are saved and, since
+	 * Back sums first, are part of this value.
 	 */
 	double pasar_numero;
 	/**
@@ -89,7 +90,7 @@ public class Gastos_Mes_3_26 extends Activity {
 	/**
 	 * Row amount fields. Each non-empty one must hold text that Double.parseDouble accepts, with
 	 * '.' as the decimal separator whatever the device locale. Any other text throws
-	 * NumberFormatException out of the sum methods, and nothing in this class catches it.
+	 * NumberFormatException in the sum methods, which catch it and show a message.
 	 */
 	EditText gasto_1_edit_text,gasto_2_edit_text,gasto_3_edit_text,gasto_4_edit_text,gasto_5_edit_text;
 	EditText gasto_6_edit_text,gasto_7_edit_text,gasto_8_edit_text,gasto_9_edit_text,gasto_10_edit_text;
@@ -297,6 +298,7 @@ public class Gastos_Mes_3_26 extends Activity {
 	
 			// método para sumar los gastos
 			public void sumar_gastos(View v){
+				try {
 				
 				
 				// aquí hago el chequeo de los gastos
@@ -1338,6 +1340,9 @@ public class Gastos_Mes_3_26 extends Activity {
 		// channels, priority 0, no loop, normal rate.
 		sp.play(sumar_sonido,1,1,0,0,1);
 		}
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 
 		
 			}
@@ -1345,6 +1350,7 @@ public class Gastos_Mes_3_26 extends Activity {
 	
 		// método para sumar los gastos al entrar, sin sonido
 		public void sumar_gastos_entrar(){
+			try {
 			
 			
 			// aquí hago el chequeo de los gastos
@@ -1352,7 +1358,7 @@ public class Gastos_Mes_3_26 extends Activity {
 		
 		// Same parsing, summing and blanking as sumar_gastos, but without the sound; it is called
 		// from onCreate. It runs after recuperar_item_entrar, so it sums the restored amounts. A
-		// stored amount that parseDouble rejects throws NumberFormatException out of onCreate. The
+		// stored amount that parseDouble rejects throws NumberFormatException, caught with a message. The
 		// two methods must change together, or the total shown on entry will differ from the one
 		// shown after pressing sum.
 		if (gasto_1.equals(""))
@@ -2368,6 +2374,9 @@ public class Gastos_Mes_3_26 extends Activity {
 	{
 		gasto_50_edit_text.setText("");
 	}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 	
 	
 
@@ -2741,7 +2750,7 @@ public class Gastos_Mes_3_26 extends Activity {
 					// Clears the name and amount of row 1 and plays the eraser sound. The total
 					// label and pasar_numero are not recalculated here; they change on the next
 					// sum or full clear. Nothing is written to preferences, so the stored row
-					// changes only on back press. borrar_item_2 to borrar_item_50 do the same for
+					// changes only on leaving. borrar_item_2 to borrar_item_50 do the same for
 					// their own row.
 					item_1_edit_text.setText("");
 					gasto_1_edit_text.setText("");
@@ -3409,7 +3418,7 @@ public class Gastos_Mes_3_26 extends Activity {
 					// same label and value a sum over empty fields gives. The dato_n fields keep
 					// their old values until the next sum rebuilds them. Nothing is saved here.
 					// The empty list reaches the preference files only through
-					// guardar_item_general_salir on back press.
+					// guardar_item_general_salir on leaving.
 					item_1_edit_text.setText("");
 					gasto_1_edit_text.setText("");
 					item_2_edit_text.setText("");
@@ -3535,6 +3544,8 @@ public class Gastos_Mes_3_26 extends Activity {
 				@Override
 				public void onBackPressed (){
 					
+					// The rows are summed as they are now, so the total sent matches the rows saved below.
+					sumar_gastos_entrar();
 					// Goes back to Gastos_General_Mes_3 with the list name and total. It saves all
 					// rows, plays the close sound, starts that activity and finishes this one.
 					// super.onBackPressed is not called, so the default back handling never runs.
@@ -3574,6 +3585,12 @@ public class Gastos_Mes_3_26 extends Activity {
 
 					}
 		
+				@Override
+				protected void onPause() {
+					super.onPause();
+					guardar_item_general_salir();
+				}
+
 				// método para guardar los items cuando salen
 				public void guardar_item_general_salir(){
 			

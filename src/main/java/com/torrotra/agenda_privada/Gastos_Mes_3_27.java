@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
  * GASTO_n, the fields dato_n and gasto_n, and the handler borrar_item_n. Adding or removing a row
  * means changing each of those places, plus the restore, sum, save and clear-all blocks. While the
  * screen is open the state lives only in the views. It is written to the two SharedPreferences
- * files only when back is pressed.
+ * files only when the screen is left.
  */
 public class Gastos_Mes_3_27 extends Activity {
 	
@@ -108,7 +109,7 @@ public class Gastos_Mes_3_27 extends Activity {
     
     /**
      * Amount fields. Both sum methods parse their text with Double.parseDouble, so any text left
-     * here that is neither empty nor a number makes those methods throw.
+     * here that is neither empty nor a number makes those methods show a message.
      */
     EditText gasto_1_edit_text;
     EditText gasto_2_edit_text;
@@ -358,8 +359,8 @@ public class Gastos_Mes_3_27 extends Activity {
     	// saved total text on the label, but sumar_gastos_entrar replaces it right after and sets
     	// pasar_numero. That way a back press without pressing sum still sends the current total.
     	recuperar_item_entrar();//recuperar los item al entrar
-    	// If any restored amount does not parse, the exception is thrown from onCreate and the
-    	// screen fails to open. Amounts are saved exactly as typed, not as parsed, so text that
+    	// If any restored amount does not parse, the exception is caught with a message and the
+    	// screen still opens. Amounts are saved exactly as typed, not as parsed, so text that
     	// never went through a sum can come back here.
     	sumar_gastos_entrar();//recuperar los gastos al entrar
 
@@ -371,10 +372,11 @@ public class Gastos_Mes_3_27 extends Activity {
 	/**
 	 * Click handler for the sum button. It parses all 50 amounts, shows the total, empties every
 	 * amount field whose value is 0, and plays the register sound. The first non-empty field that
-	 * is not a number, such as "abc" or "2,5", throws an uncaught NumberFormatException before the
+	 * is not a number, such as "abc" or "2,5", throws a NumberFormatException, caught with a message, before the
 	 * label or pasar_numero is touched.
 	 */
 	public void sumar_gastos (View view){
+		try {
 		
 		// Only field 1 is cleaned up. Trim plus removal of every space character turns " 1 250 "
 		// into "1250", and a field holding only spaces becomes "" and counts as 0.
@@ -869,6 +871,9 @@ public class Gastos_Mes_3_27 extends Activity {
 		// Reached only when every field has parsed. The arguments are full left and right volume,
 		// priority 0, loop 0 (play once) and rate 1f (normal speed).
 		if(sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1f);}//sonido del sumar
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//cierre sumar gastos total-------------------------
 	
@@ -882,6 +887,7 @@ public class Gastos_Mes_3_27 extends Activity {
 	 * differs from the total after pressing sum.
 	 */
 	public void sumar_gastos_entrar (){
+		try {
 		
 		// Same clean-up as in sumar_gastos: only field 1 is trimmed and stripped of spaces.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//datos del edit text a texto
@@ -936,7 +942,7 @@ public class Gastos_Mes_3_27 extends Activity {
 		gasto_50 = gasto_50_edit_text.getText().toString();
 		
 		// Same rule as in sumar_gastos: empty counts as 0, and anything else must parse or
-		// onCreate throws.
+		// the catch shows a message.
 		if (gasto_1.equals("")) //validar estaVacio para convertir
 		{
 			dato_1 = 0;
@@ -1358,6 +1364,9 @@ public class Gastos_Mes_3_27 extends Activity {
 		if (dato_48==0){gasto_48_edit_text.setText("");}//validar para borrar 0 cuando de enter
 		if (dato_49==0){gasto_49_edit_text.setText("");}//validar para borrar 0 cuando de enter
 		if (dato_50==0){gasto_50_edit_text.setText("");}//validar para borrar 0 cuando de enter
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//cierre sumar gastos total al entrar-------------------------
 	
@@ -1833,8 +1842,8 @@ public class Gastos_Mes_3_27 extends Activity {
 	public void borrar_item_1 (View view){
     	
     	// Clearing a row only changes the screen. The stored values for the row stay until the
-    	// next back press saves, and neither the label nor pasar_numero changes until sum is
-    	// pressed again. If these handlers are bound through android:onClick, they must stay
+    	// screen is left, and neither the label nor pasar_numero changes until a sum runs
+    	// again, as on leaving. If these handlers are bound through android:onClick, they must stay
     	// public with a single View parameter, and the same holds for every borrar_item_n below.
     	item_1_edit_text.setText("");
     	gasto_1_edit_text.setText("");
@@ -2225,8 +2234,8 @@ public class Gastos_Mes_3_27 extends Activity {
 	
 	/**
 	 * Clears all 50 rows and the label and sets pasar_numero to zero. Nothing is written to
-	 * storage here. The empty list replaces the saved one only when back is pressed; leaving any
-	 * other way keeps the old saved values for the next onCreate.
+	 * storage here. The empty list replaces the saved one only when the screen is left, through
+	 * back or onPause.
 	 */
 	private void borrar_lista_total () {//procedimiento para borrar toda la lista
 		
@@ -2417,6 +2426,8 @@ public class Gastos_Mes_3_27 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// No intent flags are set here, so how this start fits into the back stack depends only on
 		// the target's launch mode.
 		Intent llamar_para_atras_general_mes_3_27 = new Intent(Gastos_Mes_3_27.this, Gastos_General_Mes_3.class);//volver al resumen general del mes
@@ -2456,10 +2467,16 @@ public class Gastos_Mes_3_27 extends Activity {
 	}
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes the current text of all 100 fields and of the total label to the two preference
-	 * files. In this class it is called only from onBackPressed, so edits are kept only when the
-	 * user leaves with back.
+	 * files. In this class it is called from onBackPressed and onPause, so edits are kept whenever the
+	 * user leaves.
 	 */
 	public void guardar_item_general_salir (){
 	

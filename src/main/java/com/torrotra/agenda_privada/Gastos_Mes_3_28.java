@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -385,6 +386,7 @@ public class Gastos_Mes_3_28 extends Activity {
 	 
 	 //SUMA DE GASTOS
 	 public void sumar_gastos( final View v ) {
+		 try {
 		 
 		 ///SUMAR GASTOS
 		 
@@ -396,7 +398,7 @@ public class Gastos_Mes_3_28 extends Activity {
     	    	// sound. Only the first field has every space removed before parsing, so "1 500"
     	    	// reads as 1500 here. Only the empty string counts as 0. Any other text goes to
     	    	// Double.parseDouble, which accepts '.' as the only decimal separator. So "1,5" or
-    	    	// "abc" throws NumberFormatException out of this method before the total is shown.
+    	    	// "abc" throws NumberFormatException, caught below with a message, before the total is shown.
     	    	if(gasto_1.equals("")){
     	    		dato_1= 0;
     	    	}else{
@@ -885,6 +887,9 @@ public class Gastos_Mes_3_28 extends Activity {
   		      sp.play(sumar_sonido, 1, 1, 0, 0, 1);
   			
   	 			}
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 		 
 	 }
 	 
@@ -893,9 +898,10 @@ public class Gastos_Mes_3_28 extends Activity {
 	 /**
 	  * Does the same parsing, sum, display and blanking as sumar_gastos, without the sound, for
 	  * use from onCreate. A change to how amounts are parsed has to be made in both methods. A
-	  * saved amount that fails to parse throws here, and so stops onCreate.
+	  * saved amount that fails to parse throws here, and the catch shows a message instead of stopping onCreate.
 	  */
 	 public void sumar_gastos_entrar( ) {
+		 try {
 		 
 		 ///SUMAR GASTOS
 		 
@@ -1366,6 +1372,9 @@ public class Gastos_Mes_3_28 extends Activity {
  	    	if (dato_50==0){
  	    		gasto_50_edit_text.setText( "" );
  	        }
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 	    	
 	    }
 		
@@ -1778,7 +1787,7 @@ public class Gastos_Mes_3_28 extends Activity {
 			item_1_edit_text.setText( "" );
 			// Clears row 1's item and amount. The total label and pasar_numero are not recomputed
 			// here; they change at the next sum. The emptied row reaches preferences only when the
-			// screen is left through back.
+			// screen is left.
 			gasto_1_edit_text.setText( "" );
 			
 		//Sonido de borrador
@@ -2507,7 +2516,7 @@ public class Gastos_Mes_3_28 extends Activity {
 		/**
 		 * Clears every item and amount and resets the label and pasar_numero. Neither preference
 		 * file is touched here. The empty rows overwrite the saved ones the next time
-		 * onBackPressed saves. dato_1 to dato_50 and dato_suma_total keep their old values until
+		 * onBackPressed or onPause saves. dato_1 to dato_50 and dato_suma_total keep their old values until
 		 * the next sum.
 		 */
 		private void borrar_lista_total() {
@@ -2683,6 +2692,8 @@ public class Gastos_Mes_3_28 extends Activity {
 		@Override
 		public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not use the default back navigation. It saves, starts Gastos_General_Mes_3
 		// with the name and total, and finishes this screen. super.onBackPressed() is never
 		// called.
@@ -2698,9 +2709,9 @@ public class Gastos_Mes_3_28 extends Activity {
 			//si el total es 0 se envia un valor minimo
 			pasar_numero=0.000001;
 		}
-		// pasar_numero changes only on a sum (button or onCreate) or on borrar_lista_total.
-		// Amounts edited after the last sum are saved below but not counted here. Example: a sum
-		// gives 30, a row is then changed so the rows add to 50, and back is pressed. 30 is sent
+		// pasar_numero changes only on a sum (button, onCreate or the one above) or on borrar_lista_total.
+		// Amounts edited after the last button sum are saved below and counted here. Example: a sum
+		// gives 30, a row is then changed so the rows add to 50, and back is pressed. 50 is sent
 		// while the new row text is saved.
 		ventana2.putExtra("Total_Gasto_Dia_3_28", pasar_numero);
 		
@@ -2727,6 +2738,12 @@ public class Gastos_Mes_3_28 extends Activity {
 		}
 
 		
+		 @Override
+		 protected void onPause() {
+		 	super.onPause();
+		 	guardar_item_general_salir();
+		 }
+
 		//metodo guardar datos rapido
 		 public void guardar_item_general_salir() {
 			

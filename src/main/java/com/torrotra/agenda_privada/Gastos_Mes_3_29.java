@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * A screen of 50 rows, each an item name and an amount, plus a total. Rows are restored from two
- * private preference files on create. They are saved back when the screen is left with back, which
+ * private preference files on create. They are saved back when the screen is left; leaving with back
  * also returns the name and the total to Gastos_General_Mes_3.
  */
 public class Gastos_Mes_3_29 extends Activity {
@@ -257,11 +258,12 @@ public class Gastos_Mes_3_29 extends Activity {
 
     //Sumar de gastos
     public void sumar_gastos(View w) {
+        try {
         //Pasa lo escrito en el EditText a gasto_1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only field 1 is trimmed and has its inner spaces removed before parsing, so " 1 200 "
         // reads as 1200 here. Text that Double.parseDouble cannot read, such as "12,5" or "abc",
-        // throws NumberFormatException out of this method before the total is set. parseDouble
+        // throws NumberFormatException, caught below with a message, before the total is set. parseDouble
         // also accepts forms like "1e3" (1000), "-5" and "NaN". A NaN entry makes the whole total
         // NaN.
         if (gasto_1.equals("")) { //Verifica si el EditText esta vacio
@@ -945,10 +947,14 @@ public class Gastos_Mes_3_29 extends Activity {
             //El método play reproduce cualquier recurso de audio
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Sumar de gastos al ingresar cuando ya hay gastos
     public void sumar_gastos_entrar() {
+        try {
         //Pasa lo escrito en el EditText a gasto_1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Same parsing, totalling and zero-blanking as sumar_gastos, but with no View parameter
@@ -1619,6 +1625,9 @@ public class Gastos_Mes_3_29 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1953,7 +1962,7 @@ public class Gastos_Mes_3_29 extends Activity {
         SharedPreferences settings_gasto_1 = getSharedPreferences("DATA_GASTOS_MES_3_29", Context.MODE_PRIVATE);
         // Amounts use the same fallback, with file "DATA_GASTOS_MES_3_29" and keys GASTO_1 to
         // GASTO_50. The restored text goes straight into the fields, and sumar_gastos_entrar
-        // parses it right after. Saved text that is not a number throws there.
+        // parses it right after. Saved text that is not a number throws there, and the catch shows a message.
         gasto_1 = settings_gasto_1.getString("GASTO_1", gasto_1);
         gasto_1_edit_text.setText(gasto_1);
 
@@ -2174,8 +2183,8 @@ public class Gastos_Mes_3_29 extends Activity {
         {
             // Plays at full left and right volume, priority 0, no loop and normal rate. Clearing a
             // row does not touch the total label or pasar_numero, which keep the previous sum
-            // until sumar_gastos runs. The stored values for the row change only when the screen
-            // is left with back.
+            // until a sum runs, as on leaving. The stored values for the row change only when the screen
+            // is left.
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
     }
@@ -2965,7 +2974,7 @@ public class Gastos_Mes_3_29 extends Activity {
         dialog3.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // Only the "SI" button clears the rows. Nothing is removed from the preference
-                // files here; the blanks are stored when the screen is left with back.
+                // files here; the blanks are stored when the screen is left.
                 borrar_lista_total();
             }
 
@@ -3250,6 +3259,8 @@ public class Gastos_Mes_3_29 extends Activity {
     //Pasa los datos a otra activity
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back starts Gastos_General_Mes_3 with the name and total, and finish then removes this
         // screen. Coming back here needs a new launch that carries "Texto_Mes_3" again.
         Intent intent = new Intent(this, Gastos_General_Mes_3.class);
@@ -3261,8 +3272,8 @@ public class Gastos_Mes_3_29 extends Activity {
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // Sent as a double under "Total_Gasto_Dia_3_29". It is the last computed sum, not the
-        // label text, so a row cleared since the last sum is still counted.
+        // Sent as a double under "Total_Gasto_Dia_3_29". It is the sum computed above, not the
+        // label text, so a row cleared since the last button sum is not counted.
         intent.putExtra("Total_Gasto_Dia_3_29", pasar_numero);
         // Both preference files are written before startActivity and finish. The next time this
         // screen opens, recuperar_item_entrar finds the rows as they were when the screen was
@@ -3276,10 +3287,16 @@ public class Gastos_Mes_3_29 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every row and the total label to the two preference files read by
-     * recuperar_item_entrar. In this class it runs only from onBackPressed, so edits are kept only
-     * when the screen is left with back.
+     * recuperar_item_entrar. In this class it runs from onBackPressed and onPause, so edits are kept
+     * whenever the screen is left.
      */
     public void guardar_item_general_salir() {
         //item_1_edit_text

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -270,8 +271,8 @@ public class Gastos_Mes_3_3 extends Activity {
      */
     double dato_suma_total;
     /**
-     * Total sent to Gastos_General_Mes_3 on exit. It follows the last sum or full clear, not the
-     * fields at exit time, so editing or erasing a row without summing again leaves it unchanged.
+     * Total sent to Gastos_General_Mes_3 on exit. It follows the last sum or full clear, and Back sums the
+     * fields at exit time, so editing or erasing a row without summing again is still counted.
      */
     double pasar_numero;
 
@@ -468,8 +469,8 @@ public class Gastos_Mes_3_3 extends Activity {
         recuperar_item_entrar();
         // This recomputes the total from the amounts just restored and overwrites the label that
         // the restore set, so the saved GASTOS_TOTALES text is shown only until this line runs. It
-        // also sets pasar_numero; without it, leaving before any sum would send 0, replaced by
-        // 0.000001. No sound is played here, unlike sumar_gastos.
+        // also sets pasar_numero; without it, pasar_numero would stay 0 until a sum runs, as on
+        // leaving. No sound is played here, unlike sumar_gastos.
         sumar_gastos_entrar();
 
     }
@@ -480,10 +481,11 @@ public class Gastos_Mes_3_3 extends Activity {
      * every field whose value is zero, then plays the register sound. The public void (View)
      * signature is the form android:onClick needs, so renaming it or changing its parameters
      * breaks any such binding. Each field must be empty or hold text that Double.parseDouble
-     * accepts. Any other text, such as "12,50" with a comma, throws NumberFormatException out of
-     * the handler before the label changes.
+     * accepts. Any other text, such as "12,50" with a comma, throws NumberFormatException, caught at
+     * the end of the handler with a message, before the label changes.
      */
     public void sumar_gastos(View v){
+        try {
         //  AGREGAR TODAS LAS LINEAS
 
 
@@ -1206,6 +1208,9 @@ public class Gastos_Mes_3_3 extends Activity {
         // once), rate 1 (normal speed).
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1218,9 +1223,10 @@ public class Gastos_Mes_3_3 extends Activity {
      * Same parsing, sum, label update and zero-blanking as sumar_gastos, but without the sound. It
      * runs once from onCreate, after the restore. Amounts are saved exactly as typed, so whatever
      * text was in a field at exit is parsed here. Text that parseDouble rejects throws
-     * NumberFormatException from inside onCreate.
+     * NumberFormatException, which the catch turns into a message.
      */
     public void sumar_gastos_entrar(){
+        try {
         //  AGREGAR TODAS LAS LINEAS
 
 
@@ -1926,6 +1932,9 @@ public class Gastos_Mes_3_3 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -2493,7 +2502,7 @@ public class Gastos_Mes_3_3 extends Activity {
 
     /**
      * Clears the name and amount of row 1 and plays the eraser sound. The total label and
-     * pasar_numero keep their values until the next sum, so leaving right after this sends the old
+     * pasar_numero keep their values until the next sum, as on leaving, so leaving right after this sends the new
      * total. Nothing is written to preferences here; the cleared row is saved on exit. The 49
      * handlers below do the same, each only for the pair with its own number.
      */
@@ -3050,7 +3059,7 @@ public class Gastos_Mes_3_3 extends Activity {
      * Empties all 50 rows, sets the label to "$ 0" and pasar_numero to 0, and plays the eraser
      * sound. The dato fields and dato_suma_total keep their last values until the next sum
      * recomputes them. Nothing is saved here; the empty rows and "$ 0" reach preferences only when
-     * onBackPressed saves.
+     * onBackPressed or onPause saves.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -3290,7 +3299,7 @@ public class Gastos_Mes_3_3 extends Activity {
         if (borrador_sonido != 0)
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 
-        // With 0 here, onBackPressed sends 0.000001 unless a sum runs first.
+        // With 0 here, onBackPressed sends 0.000001 unless amounts are entered again.
         pasar_numero=0;
     }
 
@@ -3302,6 +3311,8 @@ public class Gastos_Mes_3_3 extends Activity {
 
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent in = new Intent(this, Gastos_General_Mes_3.class);
 
 
@@ -3341,6 +3352,12 @@ public class Gastos_Mes_3_3 extends Activity {
 
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes all 50 names to DATA_ITEM_MES_3_3, and all 50 amounts plus the label text to

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -84,8 +85,8 @@ public class Gastos_Mes_3_30 extends Activity{
     /**
      * pasar_numero holds the total of the last completed sum, or 0 after borrar_lista_total.
      * Typing in a field does not update it, and neither does borrar_item_n, so it can differ from
-     * the amounts on screen until sumar_gastos runs again. onBackPressed sends this value, not a
-     * fresh sum.
+     * the amounts on screen until a sum runs again, as on leaving. onBackPressed sends this value
+     * after a fresh sum.
      */
     double pasar_numero;
 
@@ -249,6 +250,7 @@ public class Gastos_Mes_3_30 extends Activity{
 
     //Administrador de gastos...
     public void sumar_gastos (View view){
+        try {
         //Gasto 1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); // Recibe el dato de maneja de texto
         // sumar_gastos has the single-View-parameter signature used for layout click handlers.
@@ -689,12 +691,16 @@ public class Gastos_Mes_3_30 extends Activity{
         // This plays only if every field above parsed. A parse failure leaves the method before
         // the total, the blanking and this sound.
         if (sumar_sonido!=0){sp.play(sumar_sonido,1,1,0,0,1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //Termina botón administrador de gastos.
 
 
     // Administrador de suma de gastos al entrar...
     public void sumar_gastos_entrar (){
+        try {
         //Gasto 1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); // Recibe el dato de maneja de texto
         // sumar_gastos_entrar repeats the steps of sumar_gastos, called from onCreate on restored
@@ -1117,6 +1123,9 @@ public class Gastos_Mes_3_30 extends Activity{
         if (dato_48 ==0){gasto_48_edit_text.setText("");}
         if (dato_49 ==0){gasto_49_edit_text.setText("");}
         if (dato_50 ==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //Termina suma de gastos al entrar.
 
@@ -1460,7 +1469,7 @@ public class Gastos_Mes_3_30 extends Activity{
     public void borrar_item_1 (View view){item_1_edit_text.setText("");gasto_1_edit_text.setText("");if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}}
     /**
      * Like the handler above, each borrar_item_n clears only the name and amount with its own
-     * index. The shown total and pasar_numero keep their earlier value until sumar_gastos runs.
+     * index. The shown total and pasar_numero keep their earlier value until a sum runs, as on leaving.
      * Nothing is written to the preference files here.
      */
     public void borrar_item_2 (View view){item_2_edit_text.setText("");gasto_2_edit_text.setText("");if (borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}}
@@ -1542,7 +1551,7 @@ public class Gastos_Mes_3_30 extends Activity{
     }
     /**
      * Clears all 50 names and amounts on screen and zeroes pasar_numero. The preference files keep
-     * their old values until onBackPressed saves the now-empty fields.
+     * their old values until onBackPressed or onPause saves the now-empty fields.
      */
     private void borrar_lista_total(){
         item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
@@ -1606,6 +1615,8 @@ public class Gastos_Mes_3_30 extends Activity{
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //llamo la siguiente actividad
         Intent enviar_dato;
         // super.onBackPressed is not called. Back press instead starts Gastos_General_Mes_3 with
@@ -1632,14 +1643,20 @@ public class Gastos_Mes_3_30 extends Activity{
     // Salir de la actividad en back.
     //final del cerrar actividad.
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     // Guardar los item al salir de la actividad...
     public void guardar_item_general_salir() {
         /* Guardar item */
         String item_value_1 = item_1_edit_text.getText().toString();
-        // Within this class, onBackPressed is the only caller. Leaving the screen any other way
-        // keeps whatever was saved before. The method saves raw field text, not parsed numbers. So
-        // an amount typed after the last sum is saved as typed and only counted at the next
-        // onCreate.
+        // Within this class, onBackPressed and onPause are the callers, so leaving the screen any
+        // way saves. The method saves raw field text, not parsed numbers. So
+        // an amount typed after the last sum is saved as typed and parsed again at the next
+        // sum.
         String item_value_2 = item_2_edit_text.getText().toString();
         String item_value_3 = item_3_edit_text.getText().toString();
         String item_value_4 = item_4_edit_text.getText().toString();

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen edits one list of up to 50 rows, each an item name and an expense amount. It shows
  * the total of the amounts. On entry it restores rows from two private preferences files, and it
- * saves them again when Back is pressed. Row n always uses item_n_edit_text, gasto_n_edit_text and
+ * saves them again when the screen is left. Row n always uses item_n_edit_text, gasto_n_edit_text and
  * dato_n, and the same n appears in the preferences keys.
  */
 public class Gastos_Mes_3_31 extends Activity {
@@ -422,9 +423,10 @@ public class Gastos_Mes_3_31 extends Activity {
     /**
      * This handler takes a View, the signature a layout onClick attribute needs. It reads and
      * parses all 50 amounts, shows their total, blanks fields that came out as zero, and then
-     * plays the sum sound. It does not save anything; saving happens only on Back.
+     * plays the sum sound. It does not save anything; saving happens only on leaving.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only field 1 is trimmed and has every space removed before the empty check. " 12 "
         // becomes "12", "1 000" becomes "1000", and a field holding only spaces counts as 0.
@@ -964,12 +966,16 @@ public class Gastos_Mes_3_31 extends Activity {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * This does the same parsing, summing, display and zero-blanking as sumar_gastos, without
      * playing a sound. onCreate calls it after restoring saved rows, so it takes no View.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // As in sumar_gastos, only field 1 has spaces removed before parsing.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1494,6 +1500,9 @@ public class Gastos_Mes_3_31 extends Activity {
                          if (dato_50 == 0) {
                          gasto_50_edit_text.setText("");
                          }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // ==================== ELIMINA NOTACION CIENTIFICA ===================================================
@@ -1951,8 +1960,8 @@ public class Gastos_Mes_3_31 extends Activity {
     // ==================== METODOS BORRAR =================================================================
     public void borrar_item_1(View view) {
         // This empties row 1's name and amount on screen only. The shown total, the dato values
-        // and pasar_numero stay as they were until the next sum. Nothing is saved until Back is
-        // pressed.
+        // and pasar_numero stay as they were until the next sum. Nothing is saved until the screen is
+        // left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // The eraser sound plays only if its sample ID was assigned.
@@ -2395,7 +2404,7 @@ public class Gastos_Mes_3_31 extends Activity {
 
     /**
      * This empties every row on screen, resets the shown total and pasar_numero, and plays the
-     * eraser sound. The preferences files change only when Back saves the emptied fields.
+     * eraser sound. The preferences files change only when Back or onPause saves the emptied fields.
      */
     private void borrar_lista_total() {
         //item_uno-----------------------------------------------------------------------------------------
@@ -2567,6 +2576,8 @@ public class Gastos_Mes_3_31 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back always goes to Gastos_General_Mes_3 with an explicit intent, rather than to
         // whatever screen came before.
         Intent cambiar_activity = new Intent(this, Gastos_General_Mes_3.class);
@@ -2583,9 +2594,9 @@ public class Gastos_Mes_3_31 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // The value sent is pasar_numero, the result of the last sum or full clear. It is not read
-        // again from the fields here. An edit made after the last sum, such as typing a new amount
-        // or using borrar_item_N, is saved below but is not part of this number.
+        // The value sent is pasar_numero, the result of the sum above. It is read
+        // again from the fields here. An edit made after the last button sum, such as typing a new amount
+        // or using borrar_item_N, is saved below and is part of this number.
         cambiar_activity.putExtra("Total_Gasto_Dia_3_31", pasar_numero);
 
         // Saving comes before startActivity and finish. Both editors use commit(), which writes
@@ -2603,6 +2614,12 @@ public class Gastos_Mes_3_31 extends Activity {
         // onCreate.
         startActivity(cambiar_activity);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -238,13 +239,14 @@ public class Gastos_Mes_3_4 extends Activity {
     
     
 	public void sumar_gastos(View view){
+		 		try {
 		   
 		 		
 		 		// Only this first field is trimmed and has its inner spaces removed, so "1 200"
 		 		// reads as 1200 here. The other 49 fields go to parseDouble exactly as typed.
 		 		// Double.parseDouble ignores leading and trailing whitespace but throws
 		 		// NumberFormatException on inner spaces, letters or a comma used as decimal
-		 		// separator. Nothing in this method catches that exception.
+		 		// separator. The catch at the end of this method shows a message for it.
 		 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		 		// An empty field counts as 0, so blank rows add nothing to the total.
 		 		if(gasto_1.equals("")){
@@ -681,6 +683,9 @@ public class Gastos_Mes_3_4 extends Activity {
 		 	  if(sumar_sonido!=0) {
 		             soundPool.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0,(float) 1.0);
 		        }
+		 		} catch (NumberFormatException e) {
+		 			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 		}
 	}
 
 
@@ -689,6 +694,7 @@ public class Gastos_Mes_3_4 extends Activity {
 	
 	//  carga todos los gastos al entrar a la activity
 	public void sumar_gastos_entrar(){
+			 		try {
 			   
 			 		
 			 		// Same parsing, sum and blanking as sumar_gastos, but with no sound, since it
@@ -1112,6 +1118,9 @@ public class Gastos_Mes_3_4 extends Activity {
 			 	    if(dato_48 == 0){gasto_48_edit_text.setText("");} 
 			 	    if(dato_49 == 0){gasto_49_edit_text.setText("");}
 			 	    if(dato_50 == 0){gasto_50_edit_text.setText("");}
+			 		} catch (NumberFormatException e) {
+			 			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			 		}
 
 			 	    
 		}
@@ -1373,8 +1382,8 @@ public class Gastos_Mes_3_4 extends Activity {
 
 	 	public void borrar_item_1(View view){
 	 		// Clears both the name and the amount of row 1. The total text and pasar_numero are
-	 		// not recomputed here, so they keep counting the cleared amount until sumar_gastos
-	 		// runs again. The preference files are only rewritten on exit.
+	 		// not recomputed here, so they keep counting the cleared amount until a sum
+	 		// runs again, as on leaving. The preference files are only rewritten on exit.
 	 		item_1_edit_text.setText("");
 	 		gasto_1_edit_text.setText("");
 	 	    // Plays the eraser sound once at full volume, skipped while its ID is still 0.
@@ -1776,7 +1785,7 @@ public class Gastos_Mes_3_4 extends Activity {
 
 	 		// Clears every row. The total is then set directly rather than recomputed, matching
 	 		// what a sum of empty rows would give. The stored preferences keep the old rows until
-	 		// onBackPressed saves the now-empty fields.
+	 		// onBackPressed or onPause saves the now-empty fields.
 	 		item_1_edit_text.setText("");gasto_1_edit_text.setText("");
 	 		item_2_edit_text.setText("");gasto_2_edit_text.setText("");
 	 		item_3_edit_text.setText("");gasto_3_edit_text.setText("");
@@ -1850,6 +1859,8 @@ public class Gastos_Mes_3_4 extends Activity {
 		@Override
 		public void onBackPressed(){
 
+	    	 // The rows are summed as they are now, so the total sent matches the rows saved below.
+	    	 sumar_gastos_entrar();
 	    	 // Explicit intent to Gastos_General_Mes_3. The name goes back under "Texto_Mes_3",
 	    	 // the same key this screen read it from.
 	    	 Intent intent = new Intent(this,Gastos_General_Mes_3.class);
@@ -1858,9 +1869,8 @@ public class Gastos_Mes_3_4 extends Activity {
 	    	 // un total de cero se envia como 1e-06
 	    	 if(pasar_numero == 0){pasar_numero = 1e-06 ;}
 	    		
-	    		// This is the total from the last run of sumar_gastos or sumar_gastos_entrar, or
-	    		// the reset in borrar_lista_total. Amounts edited after that are saved by
-	    		// guardar_item_general_salir but are not in this number until a sum runs.
+	    		// This is the total from the run of sumar_gastos_entrar above. Amounts edited
+	    		// before that are saved by guardar_item_general_salir and are in this number.
 	    		intent.putExtra("Total_Gasto_Dia_3_4",pasar_numero);
 	    	 
 	    	 // Saving runs before startActivity and finish. commit writes synchronously, so the
@@ -1879,6 +1889,12 @@ public class Gastos_Mes_3_4 extends Activity {
 	    }  
 	  
 	  
+	  @Override
+	  protected void onPause() {
+	  		super.onPause();
+	  		guardar_item_general_salir();
+	  }
+
 	  /**
 	   * Writes the raw text of every name and amount field, plus the displayed total string, to
 	   * the two files that recuperar_item_entrar reads. Empty fields are stored as empty strings

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -261,13 +262,14 @@ public class Gastos_Mes_3_5 extends Activity {
         // Restore must run before this sum, so the total is computed from the saved amounts rather
         // than the layout's initial text. The sum also overwrites the "GASTOS_TOTALES" text that
         // recuperar_item_entrar just put in the label. A saved amount that does not parse makes
-        // this call throw during onCreate, and the screen does not open.
+        // this call show a message during onCreate, and the screen still opens.
         sumar_gastos_entrar();
     }
 
  // función sumar los gastos
 
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 is trimmed and stripped of inner spaces. "  1 500 " becomes "1500" and parses
         // as 1500.0, and a field of only spaces becomes "" and counts as 0. No code in this class
@@ -281,8 +283,8 @@ public class Gastos_Mes_3_5 extends Activity {
             dato_1 = 0;
         } else {
             // parseDouble accepts forms like "1e3" (1000.0) and "-5" (subtracts 5 from the total).
-            // It throws NumberFormatException for text like "12,50" or "abc". Nothing in this
-            // method catches it, so one bad row stops the whole sum before the total is updated.
+            // It throws NumberFormatException for text like "12,50" or "abc". The catch at the end of this
+            // method shows a message, and one bad row stops the whole sum before the total is updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -861,6 +863,9 @@ public class Gastos_Mes_3_5 extends Activity {
         if (sumar_sonido !=0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -869,6 +874,7 @@ public class Gastos_Mes_3_5 extends Activity {
      * both methods, or the opening total will differ from the one the sum button gives.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // The amounts read here are the ones just restored from "DATA_GASTOS_MES_3_5". Text saved
         // without ever being summed, such as "12,50", reaches parseDouble for the first time here.
@@ -1438,6 +1444,9 @@ public class Gastos_Mes_3_5 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // funcion eliminar la notación cientifica (números muy grandes)
@@ -1814,8 +1823,8 @@ public class Gastos_Mes_3_5 extends Activity {
     public void borrar_item_1(View view) {
 
         // This clears one row's description and amount. The label and pasar_numero are not
-        // recomputed until the next sum, so pressing back right after sends the total that still
-        // includes the deleted amount. The same holds for every borrar_item_n below.
+        // recomputed until the next sum, as on leaving, so pressing back right after sends the total
+        // without the deleted amount. The same holds for every borrar_item_n below.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2460,7 +2469,7 @@ public class Gastos_Mes_3_5 extends Activity {
      * This clears all 50 descriptions and 50 amounts and writes "$ 0" straight into the label
      * instead of summing. It also zeroes pasar_numero, so a back press right after sends 0.000001.
      * Nothing is written to preferences here; the cleared state is saved only when onBackPressed
-     * calls guardar_item_general_salir.
+     * or onPause calls guardar_item_general_salir.
      */
     private void borrar_lista_total() {
 
@@ -2630,6 +2639,8 @@ public class Gastos_Mes_3_5 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // super.onBackPressed() is never called. Back opens a new Gastos_General_Mes_3 and then
         // finishes this screen, instead of returning to whatever screen started it.
         Intent intent = new Intent(this, Gastos_General_Mes_3.class);
@@ -2648,14 +2659,14 @@ public class Gastos_Mes_3_5 extends Activity {
         }
 
         // This sends pasar_numero as it stood after the last sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. Amounts typed or rows deleted since then are not reflected. For
-        // example, rows of 12.5 and 7.5 summed once send 20.0, even if a third row was typed
+        // borrar_lista_total, here the call above. Amounts typed or rows deleted are reflected. For
+        // example, rows of 12.5 and 7.5 summed once send 27.5 if a third row of 7.5 was typed
         // afterwards.
         intent.putExtra("Total_Gasto_Dia_3_5", pasar_numero);
 
-        // Saving runs before startActivity and finish. In this class it is the only place
-        // guardar_item_general_salir is called, so any other way of leaving discards unsaved
-        // edits. The two commit() calls inside write synchronously, so the data is stored before
+        // Saving runs before startActivity and finish. In this class
+        // guardar_item_general_salir is called here and in onPause, so any other way of leaving saves
+        // edits too. The two commit() calls inside write synchronously, so the data is stored before
         // the next screen starts.
         guardar_item_general_salir();
 
@@ -2668,6 +2679,12 @@ public class Gastos_Mes_3_5 extends Activity {
         // startActivity would not reach the new screen.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
         // guardar todos los items y gastos al salir

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 expenses, each an item name with an amount. Entries are restored
- * from two private preference files on entry and written back only when back is pressed. The total
+ * from two private preference files on entry and written back when the screen is left. The total
  * is recomputed on entry and by sumar_gastos, and sent to Gastos_General_Mes_3 on exit.
  */
 public class Gastos_Mes_3_6 extends Activity {
@@ -248,13 +249,14 @@ public class Gastos_Mes_3_6 extends Activity {
 
     // metodo para sumar los gastos digitados
     public void sumar_gastos (View view){
+        try {
 
         // Reads all 50 amounts, sums them, shows the total, blanks zero amounts and plays the
         // register sound. Only this first amount is trimmed and has its spaces removed, so a blank
         // or spaces-only first field counts as 0 and "1 000" becomes 1000. Double.parseDouble
         // takes a dot as the decimal mark, so "12.5" parses and "1e3" gives 1000. Text that is not
-        // a number, such as "12,5", throws NumberFormatException; nothing here catches it, so it
-        // leaves this method.
+        // a number, such as "12,5", throws NumberFormatException; the catch at the end of this method
+        // shows a message.
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
             dato_1=0.0;
@@ -849,6 +851,9 @@ public class Gastos_Mes_3_6 extends Activity {
             // every other step of this method and has to be kept in step with it.
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -859,9 +864,10 @@ public class Gastos_Mes_3_6 extends Activity {
      * never what stays on screen.
      */
     public void sumar_gastos_entrar (){
+        try {
 
         // As in sumar_gastos, only row 1 is trimmed and has its spaces removed. This runs on every
-        // entry, so a stored amount that is not a number throws here each time the screen opens,
+        // entry, so a stored amount that is not a number shows a message here each time the screen opens,
         // until that stored text changes.
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
@@ -1440,6 +1446,9 @@ public class Gastos_Mes_3_6 extends Activity {
         if(dato_50==0.0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1789,7 +1798,7 @@ public class Gastos_Mes_3_6 extends Activity {
     public void borrar_item_1 (View v){
         // Clears one row's name and amount. The total label, pasar_numero and the preference files
         // are left alone. The label changes only on the next sum, and the cleared row is stored
-        // only when back is pressed. If wired through android:onClick, the name and the public
+        // only when the screen is left. If wired through android:onClick, the name and the public
         // void (View) signature have to stay as they are.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2222,8 +2231,8 @@ public class Gastos_Mes_3_6 extends Activity {
 
     /**
      * Empties all 50 rows, shows "$ 0" and sets pasar_numero to 0. The dato_N fields keep their
-     * old values. The preference files still hold the old list until back is pressed, and leaving
-     * by back then stores the empty list.
+     * old values. The preference files still hold the old list until the screen is left, and leaving
+     * then stores the empty list.
      */
     private void borrar_lista_total(){
         item_1_edit_text.setText("");
@@ -2342,6 +2351,8 @@ public class Gastos_Mes_3_6 extends Activity {
 
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back opens a new Gastos_General_Mes_3 carrying the name and the total, instead of the
         // default back behaviour; finish() then closes this screen.
         Intent i= new Intent(this,Gastos_General_Mes_3.class);
@@ -2354,14 +2365,12 @@ public class Gastos_Mes_3_6 extends Activity {
             // eliminar_notacion_cientifica, that value would show as "0".
             pasar_numero=0.000001;
         }
-        // pasar_numero holds the total from the last sumar_gastos or sumar_gastos_entrar run, or 0
-        // after borrar_lista_total. It is not a fresh sum of the fields, so amounts typed or rows
-        // erased with borrar_item_N since then are not in it. "Total_Gasto_Dia_3_6" is the key the
-        // receiving activity has to read.
+        // pasar_numero holds the total from the sumar_gastos_entrar run above. It is a fresh sum
+        // of the fields, so amounts typed or rows erased with borrar_item_N are in it.
+        // "Total_Gasto_Dia_3_6" is the key the receiving activity has to read.
         i.putExtra("Total_Gasto_Dia_3_6",pasar_numero);
-        // This is the only place the list is saved. Nothing in this class saves on pause or stop,
-        // so leaving the screen any other way keeps the previously saved values. It runs before
-        // startActivity, and commit() writes synchronously, so both preference files are written
+        // The list is saved here and in onPause, so leaving the screen any other way saves the
+        // values too. It runs before startActivity, and commit() writes synchronously, so both preference files are written
         // before the next activity starts.
         guardar_item_general_salir();
         // reproducir sonido de cerrar
@@ -2371,6 +2380,12 @@ public class Gastos_Mes_3_6 extends Activity {
         }
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // metodo para guardar los datos de los edittext y los textview

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -386,6 +387,7 @@ public class Gastos_Mes_3_7 extends Activity {
 
     // metodo para sumar gastos
     public void sumar_gastos(View v){
+        try {
 
         // Only amount field 1 has surrounding blanks trimmed and inner spaces removed before the
         // empty check. Fields 2 to 50 are parsed exactly as typed. A field holding only spaces
@@ -395,7 +397,7 @@ public class Gastos_Mes_3_7 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble throws NumberFormatException for text it cannot read, such as
-            // "12,5" or "abc". Nothing in this method catches it, so one bad field stops the whole
+            // "12,5" or "abc". The catch below shows a message, and one bad field stops the whole
             // sum before the total or the sound. It also accepts negatives, "1e3" (1000.0) and
             // "NaN".
             dato_1 = Double.parseDouble(gasto_1);
@@ -931,6 +933,9 @@ public class Gastos_Mes_3_7 extends Activity {
             // is thrown earlier, no sound plays.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -938,9 +943,10 @@ public class Gastos_Mes_3_7 extends Activity {
      * This repeats sumar_gastos for use at start-up, with no View argument and no sound. It reads
      * the fields just filled by recuperar_item_entrar, recomputes the total and pasar_numero, and
      * blanks amounts equal to 0. The parsing rules are the same: only field 1 is trimmed, and
-     * unreadable text throws.
+     * unreadable text throws, caught with a message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // Same trimming as in sumar_gastos. A saved amount field 1 containing spaces is still
         // summed, but the other fields are parsed as stored.
@@ -1461,6 +1467,9 @@ public class Gastos_Mes_3_7 extends Activity {
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1810,8 +1819,8 @@ public class Gastos_Mes_3_7 extends Activity {
     // metodo para borrar items y gastos
     public void borrar_item_1(View v){
         // Clearing one row does not recompute anything. The displayed total and pasar_numero keep
-        // the old value until sumar_gastos runs again, so going back right after this sends the
-        // earlier total.
+        // the old value until a sum runs again, as on leaving, so going back right after this sends the
+        // new total.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // The same guard as in the other handlers: play only if the load returned a sound ID.
@@ -2195,8 +2204,8 @@ public class Gastos_Mes_3_7 extends Activity {
     }
     /**
      * This clears only the fields on screen. The preference files still hold the old lists until
-     * onBackPressed saves the now-empty fields over them. Leaving the screen any other way keeps
-     * the old data.
+     * onBackPressed or onPause saves the now-empty fields over them. Leaving the screen any other way
+     * goes through onPause.
      */
     private void borrar_lista_total(){
         // Each row's item and amount are cleared together, so no amount is left without its item.
@@ -2267,6 +2276,8 @@ public class Gastos_Mes_3_7 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // This screen returns by starting Gastos_General_Mes_3 again and finishing itself. The
         // name and the total travel only as intent extras.
         Intent retorno_pantalla = new Intent(this, Gastos_General_Mes_3.class);
@@ -2282,9 +2293,9 @@ public class Gastos_Mes_3_7 extends Activity {
             // value sent changes.
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the total from the last sum or full clear, not from the fields as
+        // pasar_numero holds the total from the sum above, from the fields as
         // they are now. Amounts typed or erased after the last tap on sumar_gastos are saved to
-        // preferences, but they are not in the number sent back.
+        // preferences, and they are in the number sent back.
         retorno_pantalla.putExtra("Total_Gasto_Dia_3_7", pasar_numero);
 
         // Saving runs before the next screen starts. Both editors use commit, which writes
@@ -2302,6 +2313,12 @@ public class Gastos_Mes_3_7 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     // metodo para almacenar los items que has escrito
     public void guardar_item_general_salir(){

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -278,6 +279,7 @@ public class Gastos_Mes_3_8 extends Activity {
 
 
     public void sumar_gastos(View view) {
+        try {
 
         // Spaces are stripped before parsing. "  1 000 " becomes "1000", and a field holding only
         // spaces becomes "" and counts as 0.
@@ -286,7 +288,7 @@ public class Gastos_Mes_3_8 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble ignores the device locale: "12.5" parses, but "12,5" throws
-            // NumberFormatException, which propagates out of this click handler. Accepted forms
+            // NumberFormatException, which the catch below turns into a message. Accepted forms
             // include "-3" and "1e3", so a negative amount lowers the total.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -854,6 +856,9 @@ public class Gastos_Mes_3_8 extends Activity {
 		{
 			soundPool.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 	}
 
@@ -863,6 +868,7 @@ public class Gastos_Mes_3_8 extends Activity {
      * total must be made in both.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1419,6 +1425,9 @@ public class Gastos_Mes_3_8 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1809,7 +1818,7 @@ public class Gastos_Mes_3_8 extends Activity {
     /**
      * Empties the name and amount of row 1 and plays the eraser sound. The shown total,
      * pasar_numero and the dato fields are not recomputed; they change only on the next
-     * sumar_gastos call. A public void method taking a View is the shape a layout android:onClick
+     * sum, as on leaving. A public void method taking a View is the shape a layout android:onClick
      * attribute needs, so renaming it breaks any such binding.
      */
     public void borrar_item_1(View view){
@@ -2248,7 +2257,7 @@ public class Gastos_Mes_3_8 extends Activity {
 
     /**
      * Asks for confirmation before clearing all rows; only "SI" clears. The clear affects the
-     * screen only: the preference files keep the old rows until the next back press saves the
+     * screen only: the preference files keep the old rows until leaving saves the
      * emptied fields.
      */
     public void borrar_lista_total_viaje_1(View view){
@@ -2418,6 +2427,8 @@ public class Gastos_Mes_3_8 extends Activity {
      */
     @Override
     public void onBackPressed() {//cierra activity y regresa//
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The intent carries "Texto_Mes_3", the uppercased name, and "Total_Gasto_Dia_3_8", a
         // double.
         Intent i = new Intent (this,Gastos_General_Mes_3.class);
@@ -2431,8 +2442,8 @@ public class Gastos_Mes_3_8 extends Activity {
         // getDoubleExtra.
         i.putExtra("Total_Gasto_Dia_3_8",pasar_numero);
         // Saving runs before startActivity and finish. commit() writes both preference files
-        // synchronously, so the stored rows are complete before this activity goes away. Nothing
-        // else in this class writes those files.
+        // synchronously, so the stored rows are complete before this activity goes away. Only
+        // onPause also writes those files.
         guardar_item_general_salir();
 
         // The close sound starts just before finish(); the SoundPool is not released here.
@@ -2450,6 +2461,12 @@ public class Gastos_Mes_3_8 extends Activity {
 
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes all names, all amounts and the label text to the two preference files, overwriting

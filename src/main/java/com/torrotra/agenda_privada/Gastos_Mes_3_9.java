@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with fifty rows, each a free-text field and an amount field. It shows the sum of the
  * amounts, clears one row or all rows, and saves everything into two private preference files when
- * the user leaves with the back button.
+ * the user leaves the screen.
  */
 public class Gastos_Mes_3_9 extends Activity {
   // variables de los textos y campos en pantalla
@@ -232,7 +233,7 @@ public class Gastos_Mes_3_9 extends Activity {
     // This call also replaces the saved GASTOS_TOTALES text that recuperar_item_entrar has just
     // put in the label. It writes a freshly computed total, so the label always agrees with the
     // restored amounts. Any saved amount that Double.parseDouble rejects throws here, during
-    // onCreate, before the screen is shown.
+    // onCreate, and its catch shows a message.
     sumar_gastos_entrar(); // llama al metodo que se encarga de restaurar y sumar el total de gastos guardado
     
     } //cerramos el void
@@ -243,6 +244,7 @@ public class Gastos_Mes_3_9 extends Activity {
      * sound.
      */
     public void sumar_gastos(View v){ // metodo que recibe el view del boton
+      try {
       
       // Row 1 alone strips every space before parsing. For example, " 1 500 " becomes "1500" and
       // parses as 1500.
@@ -253,7 +255,7 @@ public class Gastos_Mes_3_9 extends Activity {
         dato_1=0;// restaura el valor de la variable
         }else{
         // Double.parseDouble accepts forms such as "12.5", "-4" and "1e3" (which gives 1000). It
-        // throws NumberFormatException for text like "12,50" or "$5". Nothing here catches it, so
+        // throws NumberFormatException for text like "12,50" or "$5". The catch below shows a message, and
         // one such field stops the whole sum and no later row is read.
         dato_1=Double.parseDouble(gasto_1);// transforma de string a double
         }// cerramos el if
@@ -688,11 +690,15 @@ public class Gastos_Mes_3_9 extends Activity {
       // Only this button path plays the register sound, so opening the screen stays silent. play
       // is skipped when the load id is 0.
       if (sumar_sonido !=0 )sp.play(sumar_sonido, 1, 1, 0, 0, 1);// reproducimos el sonido
+      } catch (NumberFormatException e) {
+          Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+      }
       
   } // cerramos el void
     
   // metodo para sumar los gastos al regrezar a esta pantalla
   public void sumar_gastos_entrar(){
+    try {
     
     // Same parsing, summing and zero-clearing as sumar_gastos, without the sound. onCreate calls
     // it once, after the saved rows are restored. Any change to how amounts are parsed or shown
@@ -706,7 +712,7 @@ public class Gastos_Mes_3_9 extends Activity {
         }// cerramos el if
       
    // As in sumar_gastos, rows 2 to 50 reach parseDouble without the space stripping applied to row
-   // 1. A saved amount such as "1 500" therefore throws during onCreate.
+   // 1. A saved amount such as "1 500" therefore throws during onCreate, and the catch shows a message.
    gasto_2=gasto_2_edit_text.getText().toString();
    if (gasto_2.equals("")){
      dato_2=0;
@@ -1125,6 +1131,9 @@ public class Gastos_Mes_3_9 extends Activity {
    if(dato_48==0) gasto_48_edit_text.setText("");
    if(dato_49==0) gasto_49_edit_text.setText("");
    if(dato_50==0) gasto_50_edit_text.setText("");
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
     
   } // cerramos el void
   
@@ -1587,9 +1596,9 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
  public void borrar_item_1(View v){
 
    // Clears row 1 on screen only. The total label and pasar_numero are not recomputed, so both
-   // still include this row's old amount until sumar_gastos runs again. The back button would send
-   // that stale pasar_numero. Nothing is written to the preference files until onBackPressed
-   // saves. Rows 2 to 50 follow the same pattern with their own pair of fields.
+   // still include this row's old amount until a sum runs again, as on leaving. The back button
+   // sums first, so it does not send that stale pasar_numero. Nothing is written to the preference
+   // files until the screen is left. Rows 2 to 50 follow the same pattern with their own pair of fields.
    item_1_edit_text.setText("");
    gasto_1_edit_text.setText("");
    
@@ -2133,7 +2142,7 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
  private void borrar_lista_total(){
    
    // Clears all fifty text and amount fields on screen only. The preference files are untouched,
-   // so the old rows come back on the next start unless back is pressed first and the emptied
+   // so the old rows come back on the next start unless the screen is left first and the emptied
    // fields are saved over them.
    item_1_edit_text.setText("");gasto_1_edit_text.setText("");
    item_2_edit_text.setText("");gasto_2_edit_text.setText("");
@@ -2211,6 +2220,8 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
   @Override 
     public void onBackPressed() {
      
+      // The rows are summed as they are now, so the total sent matches the rows saved below.
+      sumar_gastos_entrar();
       // acceder a otra pantalla al pulsar el boton de atras
     Intent intento1 = new Intent ( this  , Gastos_General_Mes_3.class);// creamos el objeto intento para ir a otra pantalla
     
@@ -2224,13 +2235,13 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
     // and nothing reads it again because the activity finishes a few lines below.
     if(pasar_numero==0) pasar_numero=0.000001; // un total cero se envia como 0.000001
     
-    // pasar_numero goes out as a double extra, holding the last computed sum or the zero
-    // substitute. It does not reflect single-row deletions made since the last sum.
+    // pasar_numero goes out as a double extra, holding the sum computed above or the zero
+    // substitute. It reflects single-row deletions made since the last button sum.
     intento1.putExtra("Total_Gasto_Dia_3_9",pasar_numero);
     
     // Saving must happen before finish(), because the values are read from the live EditTexts. In
-    // this class this is the only place that writes either preference file. Leaving the screen any
-    // other way keeps whatever was saved on the previous back press.
+    // this class this and onPause are the only places that write either preference file. Leaving
+    // the screen any other way saves through onPause.
     guardar_item_general_salir();// llamamos a la funcion para guardar los items
           
      if (cerrar_sonido !=0 ) sp.play(cerrar_sonido, 1, 1, 0, 0, 1);// reproducimos el sonido
@@ -2244,10 +2255,16 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
               
    } // cerramos el void 
   
+  @Override
+  protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+  }
+
   /**
    * Writes every row's text and amount, plus the total label, into two preference files.
-   * onBackPressed is its only caller in this class, so on-screen edits persist only when the user
-   * leaves with the back button.
+   * onBackPressed and onPause are its callers in this class, so on-screen edits persist whenever
+   * the user leaves the screen.
    */
   public void guardar_item_general_salir(){// metodo de guardar
     

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +22,7 @@ import java.text.DecimalFormat;
  * Screen for one list of up to 50 expense rows. Each row pairs a free-text item field with an
  * amount field of the same number. On create, the rows are filled from two SharedPreferences files
  * and the amounts are summed. The sum is shown in gastos_totales_taxto and sent to
- * Gastos_General_Mes_4 under "Total_Gasto_Dia_4_1" when the user presses back. Pressing back is
+ * Gastos_General_Mes_4 under "Total_Gasto_Dia_4_1" when the user presses back. Leaving the screen is
  * also the only point where this class writes the rows to storage. Row n is tied to the keys
  * ITEM_1_n and GASTO_n, so renumbering fields or ids breaks the link with data already saved.
  */
@@ -251,7 +252,7 @@ public class Gastos_Mes_4_1 extends Activity
         // be overwritten by the saved total text.
         recuperar_item_entrar();
         // The sum runs silently here. A NumberFormatException from saved amount text that does not
-        // parse is not caught, so it stops onCreate.
+        // parse is caught there with a message, so it does not stop onCreate.
         sumar_gastos_entrar();
     }
 
@@ -259,11 +260,12 @@ public class Gastos_Mes_4_1 extends Activity
      * Click handler for the sum button. It parses all 50 amounts, adds them, shows the result,
      * stores it in pasar_numero, blanks rows that parsed to zero and plays the register sound. It
      * stays public with a single View parameter so it can be bound through android:onClick. A
-     * NumberFormatException in any row is not caught, so one bad row stops the method before the
+     * NumberFormatException in any row is caught with a message, and one bad row stops the method before the
      * label and pasar_numero change.
      */
     public void sumar_gastos(View v)
     {
+        try {
         // preparando los numeros para sumarlos
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim();
@@ -953,6 +955,9 @@ public class Gastos_Mes_4_1 extends Activity
         {
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -962,6 +967,7 @@ public class Gastos_Mes_4_1 extends Activity
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // preparando los numeros para sumarlos
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim();
@@ -977,7 +983,7 @@ public class Gastos_Mes_4_1 extends Activity
         }
 
         // Rows 2 to 50 are parsed untrimmed here as well, so restored text with inner spaces or a
-        // comma throws during onCreate.
+        // comma throws during onCreate, and the catch shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
 
         if (gasto_2.equals(""))
@@ -1636,6 +1642,9 @@ public class Gastos_Mes_4_1 extends Activity
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -2089,9 +2098,9 @@ public class Gastos_Mes_4_1 extends Activity
 
     /**
      * Clears row 1's item and amount and plays the eraser sound. The sum is not recomputed: the
-     * label, dato_1 and pasar_numero keep their previous values until sumar_gastos runs, so
-     * pressing back right after still sends the old total. The cleared row is written to storage
-     * only on back. borrar_item_2 to borrar_item_50 follow the same rules for their own row.
+     * label, dato_1 and pasar_numero keep their previous values until a sum runs, as on leaving, so
+     * pressing back right after sends the new total. The cleared row is written to storage
+     * only on leaving. borrar_item_2 to borrar_item_50 follow the same rules for their own row.
      */
     public void borrar_item_1(View v)
     {
@@ -2686,8 +2695,8 @@ public class Gastos_Mes_4_1 extends Activity
 
     /**
      * Empties all 50 rows, sets the label to "$ 0" and pasar_numero to 0, and plays the eraser
-     * sound. Nothing is written to storage here; the empty rows are saved only when back is
-     * pressed, and until then restarting the screen would restore the old rows. dato_1 to dato_50
+     * sound. Nothing is written to storage here; the empty rows are saved only when the screen is
+     * left, and until then restarting the screen would restore the old rows. dato_1 to dato_50
      * keep their old values, but every later sum re-parses all rows.
      */
     private void borrar_lista_total()
@@ -2852,7 +2861,7 @@ public class Gastos_Mes_4_1 extends Activity
             sp.play(borrador_sonido,1,1,0,0,1);
         }
 
-        // Without this reset, back after a full clear would send the total from before the clear.
+        // Without this reset, pasar_numero after a full clear would keep the total from before the clear until a sum runs.
         // It is then sent as 0.000001 by onBackPressed.
         pasar_numero = 0;
     }
@@ -2860,12 +2869,14 @@ public class Gastos_Mes_4_1 extends Activity
     /**
      * Replaces the default back behaviour: super is not called. It sends the name and total to a
      * newly started Gastos_General_Mes_4, saves all rows, plays the close sound and ends this
-     * screen. This is the only place in this class where rows are written to storage, so edits
-     * survive only if the user leaves through back.
+     * screen. This and onPause are the only places in this class where rows are written to storage, so edits
+     * survive whenever the user leaves.
      */
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent regresar_gastos = new Intent(this,Gastos_General_Mes_4.class);
         // Same key this class reads in onCreate, so the name can travel back and forth unchanged.
         regresar_gastos.putExtra("Texto_Mes_4",nombre_destino_1);
@@ -2895,6 +2906,12 @@ public class Gastos_Mes_4_1 extends Activity
         // finish() ends this instance; without it, this screen would stay in the back stack under
         // the new Gastos_General_Mes_4.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

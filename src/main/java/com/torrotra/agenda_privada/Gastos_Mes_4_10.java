@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -300,6 +301,7 @@ public class Gastos_Mes_4_10 extends Activity {
 	 * zero, then plays the register sound.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 
 		// DATOS DEL CALCULO
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
@@ -899,17 +901,21 @@ public class Gastos_Mes_4_10 extends Activity {
 			sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 		}
 		// fin de activar sonido
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// ===================================================================
 	public void sumar_gastos_entrar() {
+		try {
 		// DATOS DEL CALCULO
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
 		// Same computation as sumar_gastos, but run from onCreate with no View and no sound. The
 		// two copies must change together, or the total shown on entry and the one shown after
 		// pressing the button will differ. It must run after recuperar_item_entrar so it sums the
-		// restored amounts. A saved amount that does not parse throws here, inside onCreate.
+		// restored amounts. A saved amount that does not parse throws here, inside onCreate, and the catch shows a message.
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
 		} else {
@@ -1269,8 +1275,8 @@ public class Gastos_Mes_4_10 extends Activity {
 				+ dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48
 				+ dato_49 + dato_50;
 
-		// Same role as in sumar_gastos: this is the value onBackPressed sends if the user leaves
-		// without summing again.
+		// Same role as in sumar_gastos: this is the value onBackPressed sends, after it sums
+		// again.
 		pasar_numero = dato_suma_total; // para desde fuera guarde
 
 		gasto_total = String.valueOf(dato_suma_total);
@@ -1481,6 +1487,9 @@ public class Gastos_Mes_4_10 extends Activity {
 
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -2049,7 +2058,7 @@ public class Gastos_Mes_4_10 extends Activity {
 	// TODOS LOS BORRADORES "eliminar el item y su gasto"
 	public void borrar_item_1(View view) {
 		// Erases row 1's name and amount in the fields only. The shown total, pasar_numero and the
-		// preference files keep their values until the next sum or the save on back. It has the
+		// preference files keep their values until the next sum or the save on leaving. It has the
 		// same public single-View handler signature as sumar_gastos.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -2682,7 +2691,7 @@ public class Gastos_Mes_4_10 extends Activity {
 	/**
 	 * Empties all 50 names and amounts, sets the total text to "$ 0" and sets pasar_numero to 0.
 	 * The preference files are not touched here; the emptied state is written only when the user
-	 * goes back, through guardar_item_general_salir.
+	 * leaves, through guardar_item_general_salir.
 	 */
 	private void borrar_lista_total() {
 
@@ -2851,11 +2860,13 @@ public class Gastos_Mes_4_10 extends Activity {
 
 	/**
 	 * Back saves everything, sends the name and the last total to Gastos_General_Mes_4, then
-	 * closes this screen. Amounts edited since the last sum are saved as text, but the total sent
-	 * is still the old sum.
+	 * closes this screen. Amounts edited since the last sum are saved as text, and the total sent
+	 * is summed again from them.
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(this, Gastos_General_Mes_4.class);
 		// Sends back the upper-cased name received at start, under the same key this screen reads
 		// in onCreate.
@@ -2886,6 +2897,12 @@ public class Gastos_Mes_4_10 extends Activity {
 		// Once finished, this screen is not on the back stack, so back from the new screen does
 		// not return here.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// guardar datos al salir "no guardamos nombre del destino"

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen is a 50-row list of item names and amounts for one month entry. Rows are restored
- * from SharedPreferences on entry and summed into a total. Everything is saved again and the total
+ * from SharedPreferences on entry and summed into a total. Everything is saved again when the user leaves, and the total
  * is sent back to Gastos_General_Mes_4 when the user presses back.
  */
 public class Gastos_Mes_4_11 extends Activity {
@@ -245,6 +246,7 @@ int sumar_sonido=0;
 
 //******************************************** INICIO SUMAR LAS CUENTAS ***********************************************************************
 public void sumar_gastos(View v) {
+    try {
 
     // This is the click handler for summing; its View parameter is the signature Android uses for
     // layout onClick methods. It parses the 50 amounts, shows the total, clears the fields that
@@ -257,8 +259,8 @@ public void sumar_gastos(View v) {
         dato_1 = 0;
     } else {
         // Double.parseDouble takes '.' as the only decimal mark and accepts no grouping
-        // separators. Text like "12,5" or "1.000,50" throws NumberFormatException. No catch
-        // surrounds any of these calls.
+        // separators. Text like "12,5" or "1.000,50" throws NumberFormatException. The catch
+        // at the end of this method surrounds all of these calls and shows a message.
         dato_1 = Double.parseDouble(gasto_1);
     }
 
@@ -796,10 +798,14 @@ if(dato_50==0){
         // normal speed (rate 1).
         sp.play(sumar_sonido, 1, 1, 0, 0, 1);
     }
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
 }
 //************************************************** INICIO SUMAR AL ENTRAR ***************************************************************
 
 public void sumar_gastos_entrar() {
+    try {
 
     // This is the same parse, sum and blank-zero pass as sumar_gastos, but with no sound. onCreate
     // runs it right after restoring, so the screen opens with a total that matches the restored
@@ -1340,6 +1346,9 @@ public void sumar_gastos_entrar() {
     if(dato_50==0){
         gasto_50_edit_text.setText("");
     }
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
 
 }
 //**************************************************** FIN SUMAR AL ENTRAR **************************************************************
@@ -1708,8 +1717,8 @@ String gasto_total_is = gastos_totales_taxto.getText().toString();
     //********************************************* INICIO PARA BORRADORES *****************************************
     public void borrar_item_1(View v){
         // This erases the name and amount of row 1. The total label and pasar_numero are not
-        // recomputed here. They keep the last sum until sumar_gastos runs, and onBackPressed sends
-        // that older value. Nothing is written to storage until onBackPressed saves.
+        // recomputed here. They keep the last sum until a sum runs again, as on leaving, so onBackPressed sends
+        // the new value. Nothing is written to storage until the screen is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Play is only attempted when the erase sample got a non-zero id from load.
@@ -2151,7 +2160,7 @@ String gasto_total_is = gastos_totales_taxto.getText().toString();
     /**
      * This blanks all 100 fields and resets the label and pasar_numero to zero. The label text "$
      * 0" matches what eliminar_notacion_cientifica gives for 0. Stored preferences stay as they
-     * were until onBackPressed saves the blank fields.
+     * were until onBackPressed or onPause saves the blank fields.
      */
     private void borrar_lista_total() {
             //BORRAR LAS VARIABLES
@@ -2275,6 +2284,8 @@ String gasto_total_is = gastos_totales_taxto.getText().toString();
         //******************************** INICIO BOTON ATRAS O VOLVER **************************************************************
         @Override
         public void onBackPressed() {
+            // The rows are summed as they are now, so the total sent matches the rows saved below.
+            sumar_gastos_entrar();
             //THIS IS THE BACK BUTTON
 
             Intent ventana_2 = new Intent(this, Gastos_General_Mes_4.class);
@@ -2288,13 +2299,13 @@ String gasto_total_is = gastos_totales_taxto.getText().toString();
             }
 
             // This is sent as a double. The receiver has to read the "Total_Gasto_Dia_4_11" key as
-            // a double. The value is the last total computed by a sum or set by a full clear.
-            // Single-row erasing since then is not reflected in it.
+            // a double. The value is the total computed by the sum above.
+            // Single-row erasing since the last button sum is reflected in it.
             ventana_2.putExtra("Total_Gasto_Dia_4_11", pasar_numero); //ENVIA LA INFORMACION A LA OTRA VENTANA
 
-            // Saving has to happen before startActivity and finish. Shown here, this is the only
-            // path that writes items, amounts and total to storage. Leaving the screen any other
-            // way keeps nothing typed since the last back press.
+            // Saving has to happen before startActivity and finish. Shown here, this and onPause are the only
+            // paths that write items, amounts and total to storage. Leaving the screen any other
+            // way saves through onPause.
             guardar_item_general_salir();
 
 
@@ -2311,6 +2322,12 @@ String gasto_total_is = gastos_totales_taxto.getText().toString();
             // Gastos_General_Mes_4 with the name and total.
             finish(); //CERRAR ESTA VENTANA
         }
+
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+}
 
 //*****************************************INICIO ENVIAR LOS ITEM  RECIEN AL SALIR DE CUADRO DE LOS PRINCIPALES ***************************
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -255,7 +256,7 @@ public class Gastos_Mes_4_12 extends Activity {
         // The sum recomputes the total from the restored amounts. This overwrites the
         // "GASTOS_TOTALES" text just restored and sets pasar_numero, so leaving with back right
         // after entry still sends the correct total. A stored amount that does not parse as a
-        // double throws here and stops onCreate.
+        // double throws here, and the catch shows a message instead of stopping onCreate.
         sumar_gastos_entrar();
 
 
@@ -264,6 +265,7 @@ public class Gastos_Mes_4_12 extends Activity {
 
 
     public void sumar_gastos(View view) {
+        try {
 
 
         // Only row 1 is trimmed and has inner spaces removed. For example, "1 200" becomes "1200"
@@ -770,6 +772,9 @@ public class Gastos_Mes_4_12 extends Activity {
             // silent.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -777,6 +782,7 @@ public class Gastos_Mes_4_12 extends Activity {
     /* CUANDO SE ENTRA AL PROGRAMA */
 
     public void sumar_gastos_entrar() {
+        try {
 
 
         // sumar_gastos_entrar repeats sumar_gastos line for line, with no sound at the end. A
@@ -1262,6 +1268,9 @@ public class Gastos_Mes_4_12 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1729,7 +1738,7 @@ public class Gastos_Mes_4_12 extends Activity {
     public void borrar_item_1(View view) {
 
         // Clears one row's name and amount. The total label and pasar_numero stay as they were
-        // until the next sum, and nothing is written to storage until onBackPressed saves. The
+        // until the next sum, and nothing is written to storage until the screen is left. The
         // View parameter is unused; the public void (View) signature is the one android:onClick
         // handlers require.
         item_1_edit_text.setText("");
@@ -2456,7 +2465,7 @@ public class Gastos_Mes_4_12 extends Activity {
 
     /**
      * Blanks all 50 rows, resets the label and pasar_numero, and plays the eraser sound. Storage
-     * is untouched here; the empty rows are only written when onBackPressed calls
+     * is untouched here; the empty rows are only written when onBackPressed or onPause calls
      * guardar_item_general_salir.
      */
     private void borrar_lista_total() {
@@ -2635,6 +2644,8 @@ public class Gastos_Mes_4_12 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         /* pasar dato */
 
         Intent intent_salida_atras = new Intent(this, Gastos_General_Mes_4.class);
@@ -2676,6 +2687,12 @@ public class Gastos_Mes_4_12 extends Activity {
         finish();
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // ir al metodo salir y guardar en la base de dato

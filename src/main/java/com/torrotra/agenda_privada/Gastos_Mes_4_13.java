@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -236,6 +237,7 @@ public class Gastos_Mes_4_13 extends Activity {
      * should be made to both so opening and summing agree.
      */
     public void sumar_gastos(View vista) {
+        try {
 
         // Only the first amount is trimmed and has every space removed. "1 000" becomes "1000"
         // here, while the same text in fields 2 to 50 makes parseDouble throw. parseDouble itself
@@ -247,7 +249,7 @@ public class Gastos_Mes_4_13 extends Activity {
         } else {
             // parseDouble accepts forms such as "-5", "1e3" (read as 1000) and "Infinity". A
             // negative amount lowers the total. A comma as decimal separator, as in "1,5", throws
-            // NumberFormatException, and nothing in this class catches it. When that happens, the
+            // NumberFormatException, and the catch below shows a message. When that happens, the
             // fields before the bad one have already updated their dato_ values, but the shown
             // total and pasar_numero keep their previous values.
             dato_1 = Double.parseDouble(gasto_1);
@@ -778,14 +780,18 @@ public class Gastos_Mes_4_13 extends Activity {
         if(sumar_sonido!=0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * The same steps as sumar_gastos, without the sound and without a View parameter, run from
-     * onCreate. A value that fails to parse here throws out of onCreate, so the screen cannot open
+     * onCreate. A value that fails to parse here is caught with a message, so the screen still opens
      * while such text is stored.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same trimming rule as in sumar_gastos: only the first amount loses its spaces.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1302,6 +1308,9 @@ public class Gastos_Mes_4_13 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public static String eliminar_notacion_cientifica(double pasar_numero) {
@@ -1641,8 +1650,8 @@ public class Gastos_Mes_4_13 extends Activity {
 
     /**
      * Clears one row's name and amount. The displayed total, the dato_ fields and pasar_numero are
-     * not recomputed here; they keep their old values until sumar_gastos runs again. A back press
-     * right after clearing a row therefore still sends the previous total, while the saved amount
+     * not recomputed here; they keep their old values until a sum runs again, as on leaving. A back press
+     * right after clearing a row therefore sends the new total, and the saved amount
      * for the row is empty.
      */
     public void borrar_item_1(View vista) {
@@ -2047,7 +2056,7 @@ public class Gastos_Mes_4_13 extends Activity {
 
     /**
      * Shows a confirmation dialog, and only "SI" clears the list. Clearing changes only the fields
-     * on screen. Nothing reaches the preference files until back is pressed, and then the blank
+     * on screen. Nothing reaches the preference files until the screen is left, and then the blank
      * lists are stored.
      */
     public void borrar_lista_total_viaje_1(View vista) {
@@ -2191,6 +2200,8 @@ public class Gastos_Mes_4_13 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Instead of the default back behaviour, this starts Gastos_General_Mes_4 explicitly and
         // then finishes this screen. That removes this activity from the back stack and hands the
         // list name and total to the other screen as extras. The name goes back under
@@ -2205,13 +2216,13 @@ public class Gastos_Mes_4_13 extends Activity {
             pasar_numero=0.000001;
         }
         // The total travels as a double extra under "Total_Gasto_Dia_4_13", taken from
-        // pasar_numero as it stood at the last sum or clear, not recomputed from the fields now.
+        // pasar_numero as just recomputed from the fields by the sum above.
         i.putExtra("Total_Gasto_Dia_4_13", pasar_numero);
 
         // Saving runs before startActivity and finish. Both preference files are written with
         // commit, which blocks until the write is done, so the data is stored before the next
-        // screen starts. Within this class, this back press is the only path that writes the
-        // lists. Clearing or editing without pressing back leaves the stored copy unchanged.
+        // screen starts. Within this class, this back press and onPause are the only paths that write the
+        // lists. Clearing or editing without pressing back is stored through onPause.
         guardar_item_general_salir();
 
         // The closing sound starts before the next screen is launched and this one finishes.
@@ -2221,6 +2232,12 @@ public class Gastos_Mes_4_13 extends Activity {
 
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

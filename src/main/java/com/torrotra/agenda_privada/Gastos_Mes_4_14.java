@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,8 +23,8 @@ import java.text.DecimalFormat;
  * Screen with 50 rows, each pairing an item name with an amount. Row N always uses
  * item_N_edit_text, gasto_N_edit_text, dato_N, borrar_item_N and the preference keys "ITEM_1_N"
  * and "GASTO_N". Rows are restored from two SharedPreferences files on entry and summed into one
- * total. They are saved again on back, when the total and the month name go to
- * Gastos_General_Mes_4. Only onBackPressed saves.
+ * total. They are saved again on leaving, and on back the total and the month name go to
+ * Gastos_General_Mes_4. Only onBackPressed and onPause save.
  */
 public class Gastos_Mes_4_14 extends Activity {
 	/**
@@ -229,7 +230,7 @@ public class Gastos_Mes_4_14 extends Activity {
 		recuperar_item_entrar();
 		// Recomputes the total from the restored fields and replaces the "GASTOS_TOTALES" label
 		// text just restored. Saved amount text that does not parse as a number makes this call
-		// throw, so opening the screen fails.
+		// show a message, and the screen still opens.
 		sumar_gastos_entrar();
 		
 	}  //Fin de OnCreate
@@ -242,6 +243,7 @@ public class Gastos_Mes_4_14 extends Activity {
 	 */
 	public void sumar_gastos(View v)
 	{
+		try {
 		/*Llamando Gastos En Numeros*/		
 		
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -252,7 +254,7 @@ public class Gastos_Mes_4_14 extends Activity {
 		// Rows 2 to 50 compare the raw text with "". A field of only spaces is not equal to "" and
 		// goes to parseDouble, which drops outer whitespace and then throws NumberFormatException
 		// on the empty rest. Any text that is not a plain number, such as "1,5" or "$3", throws
-		// the same way. Nothing in this method catches the exception. parseDouble does accept
+		// the same way. The catch below shows a message for it. parseDouble does accept
 		// forms like "1e3" (1000.0) and "-20" (-20.0).
 		gasto_2=gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) dato_2=0.0;
@@ -486,6 +488,9 @@ public class Gastos_Mes_4_14 extends Activity {
 		// The arguments are left and right volume 1, priority 0, no loop and normal rate. The
 		// other play calls in this class use the same arguments.
 		if (sumar_sonido!=0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);		
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}	
 	
 	/**
@@ -495,6 +500,7 @@ public class Gastos_Mes_4_14 extends Activity {
 	 */
 	public void sumar_gastos_entrar()
 	{		
+		try {
 
 		/*Llamando Gastos En Numeros*/		
 		
@@ -717,6 +723,9 @@ public class Gastos_Mes_4_14 extends Activity {
 		if (dato_48==0.0) gasto_48_edit_text.setText("");
 		if (dato_49==0.0) gasto_49_edit_text.setText("");
 		if (dato_50==0.0) gasto_50_edit_text.setText("");
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -798,7 +807,7 @@ public class Gastos_Mes_4_14 extends Activity {
 		// readable only by this app.
 		SharedPreferences preferences_data_item = getSharedPreferences("DATA_ITEM_MES_4_14", Context.MODE_PRIVATE);
 		// The field's current text is the fallback. A key that was never saved leaves the field as
-		// the layout set it. After the first save through back, every key exists, so an empty
+		// the layout set it. After the first save on leaving, every key exists, so an empty
 		// field comes back as "".
 		String guardado_item_1 = preferences_data_item.getString("ITEM_1_1", texto_item_1); 
 		item_1_edit_text.setText(guardado_item_1); 
@@ -1176,9 +1185,9 @@ public class Gastos_Mes_4_14 extends Activity {
 	public void borrar_item_1(View v)
 	{
 		// Clears row 1's name and amount only. The total label and pasar_numero keep their old
-		// values until the next sum or clear-all. If back is pressed first, the total sent is the
-		// one from before this row was cleared. The preferences change only when leaving through
-		// back. Rows 2 to 50 follow the same pattern.
+		// values until the next sum or clear-all. If back is pressed first, it sums again, so the total sent leaves
+		// this row out. The preferences change only when leaving the
+		// screen. Rows 2 to 50 follow the same pattern.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if (borrador_sonido!=0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
@@ -1494,7 +1503,7 @@ public class Gastos_Mes_4_14 extends Activity {
 	/**
 	 * Asks before wiping all 50 rows, and only "SI" calls borrar_lista_total. "NO" sits on the
 	 * neutral button rather than the negative one. AlertDialog closes itself after either button.
-	 * Nothing is written to preferences here; the cleared rows are stored on the next back press.
+	 * Nothing is written to preferences here; the cleared rows are stored when the screen is next left.
 	 */
 	public void borrar_lista_total_viaje_1(View v)
 	{
@@ -1689,6 +1698,8 @@ public class Gastos_Mes_4_14 extends Activity {
 	@Override
 	public void onBackPressed()
 	{   
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// Back does not return through the activity stack. It starts Gastos_General_Mes_4 with
 			// the month name and the total as extras, then finishes this screen.
 			// super.onBackPressed is never called, so the default back handling does not run.
@@ -1704,9 +1715,9 @@ public class Gastos_Mes_4_14 extends Activity {
 			// that cancels out, such as 5 and -5, is treated the same way.
 			if (pasar_numero==0.0) pasar_numero=0.000001;
 			
-			// pasar_numero is the total from the last sum (on entry or from the sum button), or
-			// 0.0 after clearing all. Amounts typed since then without pressing sum are still
-			// saved as text, but this number does not include them.
+			// pasar_numero is the total from the last sum (on entry, from the sum button or the one
+			// above), or 0.0 after clearing all. Amounts typed without pressing sum are
+			// saved as text, and this number includes them.
 			intent_regreso.putExtra("Total_Gasto_Dia_4_14",pasar_numero);	 
 						
 			// Saving has to happen before startActivity and finish. Both preference files then
@@ -1724,6 +1735,12 @@ public class Gastos_Mes_4_14 extends Activity {
 			finish();
 	}	
 	
+	@Override
+	protected void onPause() {
+		  super.onPause();
+		  guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all 50 names, all 50 amounts and the label text as strings. File names and keys must
 	 * mirror recuperar_item_entrar. Each file gets one commit, so its keys are stored together,
@@ -1847,7 +1864,7 @@ public class Gastos_Mes_4_14 extends Activity {
 		 editor_guardar_item.putString("ITEM_1_50", texto_item_50);
 		 
 		 // commit writes synchronously and returns whether it succeeded. Writing happens on the
-		 // main thread during the back press.
+		 // main thread when the screen is left.
 		 editor_guardar_item.commit(); 
 		 
 		 /*Fin Guardando Item*/

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -251,7 +252,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// to see the restored text, not the layout's initial text. It also replaces the restored
 	// GASTOS_TOTALES text with a freshly formatted total and sets pasar_numero. So a back press
 	// right after opening sends the total of the stored amounts. A stored amount that
-	// Double.parseDouble cannot read throws NumberFormatException here, inside onCreate.
+	// Double.parseDouble cannot read throws NumberFormatException here, and the catch shows a message.
 	sumar_gastos_entrar();
 
  }	
@@ -262,13 +263,14 @@ protected void onCreate(Bundle savedInstanceState) {
 	 * the parsing or the blanking has to be made in both.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		// Only amount 1 has its inner spaces removed, so "1 500" here is read as 1500.0.
 		// Double.parseDouble itself ignores leading and trailing whitespace, so " 12.5 " in any
 		// field gives 12.5.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		// An empty field counts as 0. Parsing always uses '.' as the decimal point, whatever the
 		// device locale. "12.5" gives 12.5, but "1,500" or "12,5" throws NumberFormatException,
-		// which nothing in this method catches.
+		// which the catch below turns into a message.
 		if(gasto_1.equals("")) {dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
 		
 		// Amounts 2 to 50 are parsed as typed. Each blank becomes 0, and each dato_N is
@@ -504,6 +506,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	    	   sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 	    	 }
 	    	// fin del if para SFX
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -512,6 +517,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 * stored as a zero.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		// As in sumar_gastos, only amount 1 has inner spaces stripped. Here the text comes from
 		// preferences, so whatever was stored on the last exit is parsed again.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -734,6 +740,9 @@ protected void onCreate(Bundle savedInstanceState) {
 		if(dato_48 == 0){gasto_48_edit_text.setText("");}
 		if(dato_49 == 0){gasto_49_edit_text.setText("");}
 		if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1117,8 +1126,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	public void borrar_item_1(View view) {
 		// Clears both columns of row 1 only. The shown total and pasar_numero are not recomputed;
-		// they keep the last sum until sumar_gastos runs again. Nothing is written to preferences
-		// here; the cleared row is stored only when onBackPressed saves. borrar_item_2 to
+		// they keep the last sum until a sum runs again, as on leaving. Nothing is written to preferences
+		// here; the cleared row is stored only when the screen is left. borrar_item_2 to
 		// borrar_item_50 do the same for their own row numbers.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1684,7 +1693,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		@Override
 		public void onClick(DialogInterface dialogo, int boton) {
 			     // Only "SI" clears the list. The clear changes the screen alone; storage keeps
-			     // the old rows until the next back press saves the empty fields.
+			     // the old rows until leaving saves the empty fields.
 			     borrar_lista_total();
 			}	
 		});
@@ -1875,8 +1884,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	@Override
 	public void onBackPressed() {
-		// Back is the only path in this class that writes the lists to storage. The order is:
-		// build the intent, save both preference files, play the close sound, start
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
+		// Back and onPause are the only paths in this class that write the lists to storage. The order is:
+		// sum the rows, build the intent, save both preference files, play the close sound, start
 		// Gastos_General_Mes_4, then finish. super.onBackPressed() is not called; finish() below
 		// ends this screen instead.
 		Intent intent = new Intent(Gastos_Mes_4_15.this, Gastos_General_Mes_4.class);
@@ -1887,9 +1898,9 @@ protected void onCreate(Bundle savedInstanceState) {
 		// display using that formatter shows no difference.
 		if(pasar_numero == 0){pasar_numero = 0.000001;}
 		// The value sent is whatever the last call to sumar_gastos or sumar_gastos_entrar
-		// computed, or the 0.0 set by borrar_lista_total. Editing an amount or clearing a single
-		// row does not change it. So amounts typed after the last sum are written to preferences
-		// on exit but are not part of this extra.
+		// computed, here the call above. Editing an amount or clearing a single
+		// row does not change it until then. So amounts typed after the last button sum are written to preferences
+		// on exit and are part of this extra.
 		intent.putExtra("Total_Gasto_Dia_4_15", pasar_numero );
 		//Metodo para guardar los datos.
 		guardar_item_general_salir();
@@ -1903,6 +1914,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		finish();
 }//fin onBackPressed
 	
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 	//Metodo Guardar Informacion
 	//...................Metodo de guardar varios EditTexts.......................................
 		

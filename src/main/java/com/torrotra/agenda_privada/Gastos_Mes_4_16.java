@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -241,17 +242,18 @@ public class Gastos_Mes_4_16 extends Activity {
         // the saved text already in them. It replaces the total text restored from
         // "GASTOS_TOTALES" with a freshly computed one. It also blanks every amount whose saved
         // text parses to 0. A saved amount that is not a number throws NumberFormatException here,
-        // and the exception leaves onCreate.
+        // and its catch shows a message.
         sumar_gastos_entrar();   // LLAMAR A FUNCION VOLVER A ENTRAR PZRA SUMAR TODO
     }
 
     /**
      * Recomputes the total from all 50 amount fields, shows it, and blanks zero amounts. It
-     * updates pasar_numero but saves nothing; saving happens only in onBackPressed. It is not
+     * updates pasar_numero but saves nothing; saving happens only on leaving. It is not
      * called anywhere in this class. Its public void name(View) shape is the one android:onClick
      * needs, so any layout that names it must be renamed with it.
      */
     public void sumar_gastos(View view) {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString();
         // Only row 1 is cleaned before parsing: trim() removes the ends and replaceAll removes
         // inner spaces, so " 1 250 " becomes "1250". The cleaned text is used only for parsing and
@@ -263,8 +265,8 @@ public class Gastos_Mes_4_16 extends Activity {
         } else {
             // Double.parseDouble ignores leading and trailing whitespace, and accepts exponents
             // and a type suffix: "1e3" reads as 1000 and "5d" as 5.0. A comma decimal ("1,5"), a
-            // lone "." or "-", or whitespace only throws NumberFormatException, which nothing in
-            // this method catches. The same holds for every row below.
+            // lone "." or "-", or whitespace only throws NumberFormatException, which the catch
+            // below turns into a message. The same holds for every row below.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -698,6 +700,9 @@ public class Gastos_Mes_4_16 extends Activity {
             // heard.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -708,6 +713,7 @@ public class Gastos_Mes_4_16 extends Activity {
      * after pressing sum.
      */
     public void sumar_gastos_entrar() {       // SUMA AL ENTRAR, SIN SONIDO
+        try {
 
         // Row 1 is read and cleaned the same way as in sumar_gastos.
         gasto_1 = gasto_1_edit_text.getText().toString();
@@ -716,7 +722,7 @@ public class Gastos_Mes_4_16 extends Activity {
             dato_1 = 0;
         } else {
             // This parse runs on restored text during onCreate. A stored amount that is not a
-            // number throws out of onCreate, and it keeps doing so on every entry while that text
+            // number shows a message, and it keeps doing so on every entry while that text
             // stays saved.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -1132,6 +1138,9 @@ public class Gastos_Mes_4_16 extends Activity {
         if (dato_48 == 0 ){ gasto_48_edit_text.setText("");}
         if (dato_49 == 0 ){ gasto_49_edit_text.setText("");}
         if (dato_50 == 0 ){ gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1586,8 +1595,8 @@ public class Gastos_Mes_4_16 extends Activity {
 
     /**
      * Clears one row's name and amount. It does not recompute the total or pasar_numero, so the
-     * shown total and the value sent back keep this row until the next sum. Nothing is stored
-     * until onBackPressed saves. Rows 2 to 50 below follow the same rule, each on its own pair of
+     * shown total and the value sent back keep this row until the next sum, as on leaving. Nothing is stored
+     * until the screen is left. Rows 2 to 50 below follow the same rule, each on its own pair of
      * fields.
      */
     public void borrar_item_1(View view) {
@@ -1998,8 +2007,8 @@ public class Gastos_Mes_4_16 extends Activity {
     /**
      * Asks before clearing every row. Only "SI" clears. "NO" has an empty listener because an
      * AlertDialog button dismisses the dialog on its own. Clearing stores nothing until
-     * onBackPressed saves, so a full clear that is never followed by going back leaves the stored
-     * rows in place.
+     * onBackPressed or onPause saves, so a full clear leaves the stored
+     * rows in place until the screen is left.
      */
     public void borrar_lista_total_viaje_1 (View view) {
 
@@ -2163,6 +2172,8 @@ public class Gastos_Mes_4_16 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Mes_4.class);
         // This sends back the uppercased name from onCreate, under the same key it was received
         // with.
@@ -2174,8 +2185,8 @@ public class Gastos_Mes_4_16 extends Activity {
         }
 
         // pasar_numero holds the total from the last call to sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. It is not recomputed from the fields here. Amounts typed, or rows
-        // cleared with borrar_item_n, after that call are saved below but are not in this value.
+        // borrar_lista_total, here the call above. It is recomputed from the fields here. Amounts typed, or rows
+        // cleared with borrar_item_n, are saved below and are in this value.
         // The extra is a double under the key "Total_Gasto_Dia_4_16".
         intent.putExtra("Total_Gasto_Dia_4_16",pasar_numero);  // se dice la variable a transportar
 
@@ -2195,6 +2206,12 @@ public class Gastos_Mes_4_16 extends Activity {
         // After finish() this instance is gone. Unsaved state exists only in what was committed
         // above and in the extras.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

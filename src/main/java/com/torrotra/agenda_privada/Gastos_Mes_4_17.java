@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -254,6 +255,7 @@ public class Gastos_Mes_4_17 extends Activity
 	 */
 	public void sumar_gastos (View view)
 	{	
+		try {
 		//Pasar los datos de String a Double.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only field 1 is trimmed and stripped of inner spaces, so " 1 2 " becomes "12". Every
@@ -265,8 +267,8 @@ public class Gastos_Mes_4_17 extends Activity
 		else
 		{
 			// Any non-empty field must hold text Double.parseDouble accepts, such as "12", "12.5",
-			// "-3" or "1e3". A grouped value like "1,000" is rejected, and the exception leaves
-			// this method before the total or the label is updated. The empty string is the only
+			// "-3" or "1e3". A grouped value like "1,000" is rejected, and the catch below shows
+			// a message before the total or the label is updated. The empty string is the only
 			// text mapped to 0.
 			dato_1=Double.parseDouble(gasto_1);
 		}
@@ -780,8 +782,8 @@ public class Gastos_Mes_4_17 extends Activity
 		dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
 		// pasar_numero only changes here, in sumar_gastos_entrar and in borrar_lista_total. Fields
-		// edited or cleared after the last sum are still saved on exit, but the sent total is the
-		// one computed by that last sum.
+		// edited or cleared after the last sum are saved on exit, and the sent total is the
+		// one computed by the sum run again on back.
 		pasar_numero = dato_suma_total;
 		gasto_total = String.valueOf(dato_suma_total);
 
@@ -853,6 +855,9 @@ public class Gastos_Mes_4_17 extends Activity
 		// non-zero id. The arguments are full left and right volume, priority 0, no loop and
 		// normal rate.
 		if (sumar_sonido != 0){sp.play(sumar_sonido, 1,1,0,0,1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -863,6 +868,7 @@ public class Gastos_Mes_4_17 extends Activity
 	 */
 	public void sumar_gastos_entrar ()
 	{	
+		try {
 		//Pasar los datos de String a Double.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals(""))
@@ -1440,6 +1446,9 @@ public class Gastos_Mes_4_17 extends Activity
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0){gasto_50_edit_text.setText("");} 
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -1699,7 +1708,7 @@ public class Gastos_Mes_4_17 extends Activity
 
 		// Amounts live in the "DATA_GASTOS_MES_4_17" file under the keys "GASTO_1" to "GASTO_50",
 		// along with "GASTOS_TOTALES". Each restored string is later fed to Double.parseDouble in
-		// sumar_gastos_entrar, so a stored non-numeric amount makes onCreate throw.
+		// sumar_gastos_entrar, so a stored non-numeric amount makes that sum show a message.
 		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_4_17", Context.MODE_PRIVATE);
 		gasto_1 = preferencias_gastos.getString("GASTO_1", gasto_1);
 		gasto_1_edit_text.setText(gasto_1);
@@ -2162,7 +2171,7 @@ public class Gastos_Mes_4_17 extends Activity
 	{
 		// This runs only after the user confirms with "SI". It empties all 50 item and amount
 		// fields and resets the label and pasar_numero. Nothing is written to preferences until
-		// the next back press saves the empty fields.
+		// leaving saves the empty fields.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 
@@ -2336,6 +2345,8 @@ public class Gastos_Mes_4_17 extends Activity
 	@Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The name goes back under the same "Texto_Mes_4" key this screen read it from, already
 		// upper-cased.
 		Intent ven = new Intent(this, Gastos_General_Mes_4.class);
@@ -2359,6 +2370,12 @@ public class Gastos_Mes_4_17 extends Activity
 		finish();	
 	}
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	//Metodo Guardar Item General.
 	public void guardar_item_general_salir()

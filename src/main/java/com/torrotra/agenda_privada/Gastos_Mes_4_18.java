@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -416,6 +417,7 @@ public class Gastos_Mes_4_18 extends Activity
 	 */
 	public void sumar_gastos(View boton)
 	{
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); /*  trim es para eliminar espacios a la derecha y a la izquierda de la cadena y el metodo replaceall() es
 		 para remplazar lo espacios en blancos '' el el texto obtenido que pueda sea a la mitad o lo que sea */
@@ -1151,6 +1153,9 @@ public class Gastos_Mes_4_18 extends Activity
 		{
 			sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -1160,6 +1165,7 @@ public class Gastos_Mes_4_18 extends Activity
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); /*  trim es para eliminar espacios a la derecha y a la izquierda de la cadena y el metodo replaceall() es
 		 para remplazar lo espacios en blancos '' el el texto obtenido que pueda sea a la mitad o lo que sea */
@@ -1871,6 +1877,9 @@ public class Gastos_Mes_4_18 extends Activity
 		if(dato_50 == 0)
 		{
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -2784,7 +2793,7 @@ public class Gastos_Mes_4_18 extends Activity
 
 	/**
 	 * Clears every description and amount and resets the total to "$ 0". Nothing is written to
-	 * preferences here; the cleared state is saved when the user leaves with back.
+	 * preferences here; the cleared state is saved when the user leaves.
 	 */
 	private void borrar_lista_total()
 	{
@@ -2956,6 +2965,8 @@ public class Gastos_Mes_4_18 extends Activity
 	@Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent_gastos = new Intent(Gastos_Mes_4_18.this, Gastos_General_Mes_4.class);
 		intent_gastos.putExtra("Texto_Mes_4" , nombre_destino_1);
 		// A total of exactly 0 is sent as 0.000001 instead, so the "Total_Gasto_Dia_4_18" extra
@@ -2967,14 +2978,14 @@ public class Gastos_Mes_4_18 extends Activity
 		pasar_numero = respaldo_gastos;
 		}
 		// The total goes out under this key as a double. It holds the result of the last run of
-		// sumar_gastos, sumar_gastos_entrar or borrar_lista_total, not the fields as they stand
-		// now. Clearing one row with borrar_item_N leaves the earlier total in place until the sum
-		// runs again.
+		// sumar_gastos, sumar_gastos_entrar or borrar_lista_total, here the run above, so it reflects the fields as they
+		// stand now. Clearing one row with borrar_item_N leaves the earlier total in place until the sum
+		// runs again, as it does here.
 		intent_gastos.putExtra("Total_Gasto_Dia_4_18" ,pasar_numero);
 		// Saving happens before startActivity and finish, so the next screen and any later
-		// reopening of this one read the committed values. This is the only place in the class
-		// that writes the two preference files, so leaving this screen any other way stores
-		// nothing from this class.
+		// reopening of this one read the committed values. This and onPause are the only places in the class
+		// that write the two preference files, so leaving this screen any other way stores
+		// through onPause.
 		this.guardar_item_general_salir();
 
 		if(cerrar_sonido != 0)
@@ -2985,6 +2996,12 @@ public class Gastos_Mes_4_18 extends Activity
 		// finish removes this activity, so back from the new screen does not return here. The next
 		// entry creates a new instance, which reloads from preferences.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

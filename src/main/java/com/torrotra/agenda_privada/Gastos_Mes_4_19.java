@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -378,12 +379,13 @@ public class Gastos_Mes_4_19 extends Activity {
      * current fields and then plays the register sound.
      */
     public void sumar_gastos(View view){
+        try {
         //GASTO #1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text counts as 0. Any other text goes to Double.parseDouble, which accepts forms
         // such as "-5", "1e3", "NaN" and "Infinity" and ignores leading and trailing whitespace.
         // Text that is not a number, including a comma used as the decimal mark, throws
-        // NumberFormatException, and nothing in this method catches it. For this row the inner
+        // NumberFormatException, and the catch below shows a message. For this row the inner
         // spaces are also stripped first, so "1 000" is read as 1000.
         if (gasto_1.equals("")){
             dato_1 = 0;
@@ -802,6 +804,9 @@ public class Gastos_Mes_4_19 extends Activity {
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
         //AGREGAR SONIDO AL MOMENTO DE SUMAR
         if (sumar_sonido != 0){sp.play(sumar_sonido,1,1,0,0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -810,6 +815,7 @@ public class Gastos_Mes_4_19 extends Activity {
      * or the total shown on entry will differ from the one shown after pressing the button.
      */
     public void sumar_gastos_entrar(){
+        try {
         //GASTO #1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){
@@ -1221,6 +1227,9 @@ public class Gastos_Mes_4_19 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 //    ELIMINAR NUMERO CIENTIFICO Y AGREGAR PUNTOS DE MILES
@@ -1946,6 +1955,8 @@ public class Gastos_Mes_4_19 extends Activity {
     //AL TOCAR EL BOTON ATRAS
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // This goes back by starting Gastos_General_Mes_4 explicitly instead of calling
         // super.onBackPressed. That way the returning screen receives the name and total extras.
         Intent I = new Intent(Gastos_Mes_4_19.this, Gastos_General_Mes_4.class);
@@ -1962,15 +1973,21 @@ public class Gastos_Mes_4_19 extends Activity {
         // key name, or the value is lost.
         I.putExtra("Total_Gasto_Dia_4_19", pasar_numero);
         // The lists are written before startActivity and finish, so they are stored by the time
-        // the next screen starts. This is the only call to guardar_item_general_salir in this
+        // the next screen starts. This and onPause are the only calls to guardar_item_general_salir in this
         // class, and nothing else here writes the two preference files. Anything typed since the
-        // screen opened is kept only when the user leaves with the back button.
+        // screen opened is kept whenever the user leaves the screen.
         guardar_item_general_salir();
         if (cerrar_sonido != 0){sp.play(cerrar_sonido,1,1,0,0, 1);}
         startActivity(I);
         // finish() takes this screen off the back stack. Coming back creates a new instance, and
         // its onCreate reloads everything from the preference files.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * An Activity showing a fixed list of 50 rows. Each row has an item name field (item_n_edit_text)
  * and an amount field (gasto_n_edit_text), and a label shows the total of the amounts. Names and
  * amounts are kept as raw text in two SharedPreferences files, DATA_ITEM_MES_4_2 and
- * DATA_GASTOS_MES_4_2. Both are read on entry and written only when leaving with the back key. The
+ * DATA_GASTOS_MES_4_2. Both are read on entry and written only when leaving the screen. The
  * total goes to Gastos_General_Mes_4 as a double extra. Row n always uses the nth field of each
  * group, dato_n, gasto_n and storage keys ending in n, so all of these must be renumbered
  * together.
@@ -274,7 +275,7 @@ public class Gastos_Mes_4_2 extends Activity{
 		
 		// Recomputes the total from the restored amounts and sets pasar_numero, so leaving
 		// straight away still sends the current total. If a stored amount is text that
-		// Double.parseDouble rejects, it throws NumberFormatException here, during entry.
+		// Double.parseDouble rejects, it throws NumberFormatException here, during entry, and its catch shows a message.
 		sumar_gastos_entrar();		// para calcular los gastos al entrar
 				
 		
@@ -287,6 +288,7 @@ public class Gastos_Mes_4_2 extends Activity{
 	 * as zero, and plays the register sound.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 		// Row 1 is trimmed and has every space removed before the empty check. So "1 500" reads as
 		// 1500, and a field of only spaces counts as empty. replaceAll takes a regex, here one
@@ -301,8 +303,8 @@ public class Gastos_Mes_4_2 extends Activity{
 		
 		// From here on the text goes to Double.parseDouble as read. It accepts "12.5", "-3" or
 		// "1e3" (1000) and skips leading and trailing whitespace. It rejects "12,5", "1 500" and a
-		// field of only spaces with NumberFormatException, which leaves the method before the
-		// total or label is updated.
+		// field of only spaces with NumberFormatException, which the catch below turns into a
+		// message before the total or label is updated.
 		gasto_2 = gasto_2_edit_text.getText().toString(); 
 		if(gasto_2.equals("")){ 
 			dato_2 = 0.0; 
@@ -727,6 +729,9 @@ public class Gastos_Mes_4_2 extends Activity{
 		// Arguments: left and right volume 1 (full), priority 0, loop 0 (play once), rate 1
 		// (normal speed).
 		if(sumar_sonido != 0){ sp.play(sumar_sonido, 1, 1, 0, 0, 1); }  // reproduce el sonido que hemos cargado
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -736,6 +741,7 @@ public class Gastos_Mes_4_2 extends Activity{
 	 * sum action.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// Same space removal for row 1 as in sumar_gastos.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); 
@@ -1160,6 +1166,9 @@ public class Gastos_Mes_4_2 extends Activity{
 		if(dato_48 == 0){ gasto_48_edit_text.setText(""); }
 		if(dato_49 == 0){ gasto_49_edit_text.setText(""); }
 		if(dato_50 == 0){ gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	}
@@ -1627,8 +1636,8 @@ public class Gastos_Mes_4_2 extends Activity{
     
     public void borrar_item_1(View view){
     	// Clears both fields of row 1 but leaves dato_1, the total label and pasar_numero as they
-    	// were, so the total changes only on the next sum. Nothing is stored until the back key
-    	// saves. borrar_item_2 to borrar_item_50 follow the same pattern for their own row.
+    	// were, so the total changes only on the next sum. Nothing is stored until the screen
+    	// is left. borrar_item_2 to borrar_item_50 follow the same pattern for their own row.
     	item_1_edit_text.setText("");
     	gasto_1_edit_text.setText("");
     	// Same play arguments as the other sounds: full volume, played once, normal speed.
@@ -2078,7 +2087,7 @@ public class Gastos_Mes_4_2 extends Activity{
     	if(borrador_sonido != 0){ sp.play(borrador_sonido, 1, 1, 0, 0, 1); }  // reproduce el sonido que hemos cargado
     	
     	// Keeps the total sent on exit in step with the cleared label. Nothing is written to
-    	// storage here; the empty list is saved only when leaving with the back key, and until
+    	// storage here; the empty list is saved only when leaving the screen, and until
     	// then the old stored text remains.
     	pasar_numero = 0.0;
     	
@@ -2088,17 +2097,18 @@ public class Gastos_Mes_4_2 extends Activity{
 	
 	@Override
 	public void onBackPressed() { 
+	    // The rows are summed as they are now, so the total sent matches the rows saved below.
+	    sumar_gastos_entrar();
 	    // Replaces the default back action. It opens Gastos_General_Mes_4 with the title and
 	    // total, saves both lists, plays the close sound and finishes this screen;
-	    // super.onBackPressed() is not called. This is the only caller of
-	    // guardar_item_general_salir, so leaving any other way keeps the text stored earlier.
+	    // super.onBackPressed() is not called. This and onPause are the callers of
+	    // guardar_item_general_salir, so leaving any other way saves the text too.
 	    Intent intent = new Intent(this, Gastos_General_Mes_4.class); 
 	    // Sends the title back under the same key it arrived with.
 	    intent.putExtra("Texto_Mes_4", nombre_destino_1);  // para recuperar el texto del textView
 	    
 	    // A zero total is sent as 0.000001, so the extra is never exactly 0. That covers a sum of
-	    // empty rows, -0.0, the state after borrar_lista_total, and the initial 0 if no sum has
-	    // run.
+	    // empty rows, -0.0 and the state after borrar_lista_total.
 	    if(pasar_numero == 0){
 	    	
 	    	pasar_numero = 0.000001;
@@ -2121,6 +2131,12 @@ public class Gastos_Mes_4_2 extends Activity{
 	    finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every item text, every amount text and the total label text, under the files and keys
 	 * that recuperar_item_entrar reads. Text is stored exactly as shown, including empty strings.

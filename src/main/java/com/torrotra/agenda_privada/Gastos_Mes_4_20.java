@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -287,6 +288,7 @@ public class Gastos_Mes_4_20 extends Activity {
 
     //aqui se utiliza el OnClick desde la interface de diseño xml
     public void sumar_gastos(View view){
+        try {
 
         //Revisamos linea por linea para ver si contiene información
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -301,7 +303,7 @@ public class Gastos_Mes_4_20 extends Activity {
         }else {
             // The text must be empty or something Double.parseDouble accepts, e.g. "12", "12.5",
             // "-3" or "1e3" (1000). A comma decimal like "12,5" or a grouped "1,200" is not
-            // accepted and throws NumberFormatException; no handler for it exists in this method.
+            // accepted and throws NumberFormatException; the catch below handles it with a message.
             // Text such as "1e400" parses to Infinity and makes the total infinite.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -755,6 +757,9 @@ public class Gastos_Mes_4_20 extends Activity {
             float pretVolumen = 1;
             sp.play(sumar_sonido, pretVolumen, pretVolumen, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//_sumar_gastos()
 
@@ -782,6 +787,7 @@ public class Gastos_Mes_4_20 extends Activity {
 
 
     public void sumar_gastos_entrar(){
+        try {
         //metodo que se ejecutara al entrar el usuario a esta pantalla, sin sonido.
 
         //Revisamos linea por linea para ver si contiene información
@@ -796,7 +802,7 @@ public class Gastos_Mes_4_20 extends Activity {
             dato_1 = 0;
         }else {
             // This runs from onCreate, so a stored cost that Double.parseDouble rejects throws
-            // NumberFormatException while the screen is being created, not on a button tap.
+            // NumberFormatException while the screen is being created, not on a button tap, and the catch shows a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
         //_________________________________________________________
@@ -1226,6 +1232,9 @@ public class Gastos_Mes_4_20 extends Activity {
         if (dato_49 == 0){ gasto_49_edit_text.setText("");}
         if (dato_50 == 0){ gasto_50_edit_text.setText("");}
         //-----------------
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//_sumar_gastos_entrar()
 
@@ -1752,8 +1761,8 @@ public class Gastos_Mes_4_20 extends Activity {
 
     public void borrar_item_1(View view){
         // Empties row 1's name and cost and plays the eraser sound. The total label and
-        // pasar_numero are not recomputed here. They change at the next sum tap, at the clear-all,
-        // or the next time the screen opens. The stored data changes only when back saves the
+        // pasar_numero are not recomputed here. They change at the next sum tap, at the clear-all, on back
+        // or the next time the screen opens. The stored data changes only when leaving saves the
         // fields. borrar_item_2 to borrar_item_50 follow the same pattern, each tied by its number
         // to one layout row. The layout's onClick finds them by name, so each must stay public
         // with a single View parameter.
@@ -2164,7 +2173,7 @@ public class Gastos_Mes_4_20 extends Activity {
      * Clears every row, sets the total label to "$ 0" and pasar_numero to 0.0 without parsing
      * anything. "$ 0" is the same text the sum methods produce for a total of 0. Nothing is
      * removed from the preference files here. The emptied fields replace the stored values only
-     * when onBackPressed saves them.
+     * when onBackPressed or onPause saves them.
      */
     private void borrar_lista_total(){
 
@@ -2253,6 +2262,8 @@ public class Gastos_Mes_4_20 extends Activity {
     //Guardar los datos y volver a la pantalla general con el boton atras
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Opens Gastos_General_Mes_4 with a new intent rather than only finishing. That screen
         // then receives the name and the total as extras in its intent.
         Intent ir_General = new Intent(this, Gastos_General_Mes_4.class);
@@ -2270,9 +2281,8 @@ public class Gastos_Mes_4_20 extends Activity {
             pasar_numero= 0.000001;
         }
         // pasar_numero is refreshed only by sumar_gastos, sumar_gastos_entrar and
-        // borrar_lista_total. A cost typed or a row cleared after the last of these is saved below
-        // but is not in this number. It reaches the total the next time the screen opens, because
-        // onCreate re-sums the saved fields. The extra is a double, so it must be read back as a
+        // borrar_lista_total, and the sum above is the last of these. A cost typed or a row cleared
+        // is saved below and is in this number. The extra is a double, so it must be read back as a
         // double; reading it as another numeric type returns the reader's default instead.
         ir_General.putExtra("Total_Gasto_Dia_4_20", pasar_numero);
         // Saving runs before startActivity and finish. commit writes synchronously, so both
@@ -2295,6 +2305,12 @@ public class Gastos_Mes_4_20 extends Activity {
     //*********************************************************************************************
     //*********************************************************************************************
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //Metodo para guardar los datos:
     public void guardar_item_general_salir(){
 
@@ -2302,7 +2318,7 @@ public class Gastos_Mes_4_20 extends Activity {
         // recuperar_item_entrar. Values are stored as the raw field text, empty strings included.
         // An emptied row is therefore saved as "" and restores empty, instead of falling back to
         // the layout's text. Costs are stored unparsed, so anything typed since the last sum is
-        // kept exactly as typed. In this class it is called only from onBackPressed.
+        // kept exactly as typed. In this class it is called from onBackPressed and onPause.
         String item_1_valor = item_1_edit_text.getText().toString();
         String item_2_valor = item_2_edit_text.getText().toString();
         String item_3_valor = item_3_edit_text.getText().toString();

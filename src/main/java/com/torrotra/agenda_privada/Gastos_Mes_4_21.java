@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -265,13 +266,14 @@ public class Gastos_Mes_4_21 extends Activity
 	/**
 	 * This is a click handler: it parses all fifty amounts, shows their sum, blanks zero amounts
 	 * and plays the register sound. An amount that fails to parse aborts it with
-	 * NumberFormatException before the total changes.
+	 * NumberFormatException, caught with a message, before the total changes.
 	 */
 	public void sumar_gastos (View view)
 	{
+		try {
 		// Only the first amount is trimmed and has its inner spaces removed, so "1 500" becomes
-		// 1500. Any text Double.parseDouble rejects, such as "1,5", throws NumberFormatException
-		// out of this method, and no sum or sound follows.
+		// 1500. Any text Double.parseDouble rejects, such as "1,5", throws NumberFormatException,
+		// which the catch below turns into a message, and no sum or sound follows.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         	if (gasto_1.equals("")){ dato_1 = 0;}
 			else {dato_1 = Double.parseDouble(gasto_1);}
@@ -436,8 +438,8 @@ public class Gastos_Mes_4_21 extends Activity
 		dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50; 
 			
 		// pasar_numero changes only here, in sumar_gastos_entrar and in borrar_lista_total. If the
-		// user edits amounts or clears one row and then presses back without summing, the last
-		// computed total is sent, not what the fields currently show.
+		// user edits amounts or clears one row and then presses back without summing, back sums
+		// again, so what the fields currently show is sent.
 		pasar_numero = dato_suma_total;	
 		// This holds Double's own string form, which switches to exponent notation at 10^7. For
 		// example, 10000000.0 becomes "1.0E7".
@@ -504,15 +506,19 @@ public class Gastos_Mes_4_21 extends Activity
 		 // ID. Play arguments: volume 1 on both channels, priority 0, no loop, normal rate.
 		 if(sumar_sonido !=0)
 	        {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
 	 * This does the same work as sumar_gastos, without the sound and without a View argument. It
-	 * runs once from onCreate on the restored amounts, so a saved amount that fails to parse stops
-	 * the screen from starting.
+	 * runs once from onCreate on the restored amounts, so a saved amount that fails to parse shows
+	 * a message at startup.
 	 */
 	public void sumar_gastos_entrar ()
 	{
+		try {
 		// The parsing rules are the same as in sumar_gastos. Only the first amount is trimmed and
 		// has its spaces removed; the others go to Double.parseDouble as typed.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -731,6 +737,9 @@ public class Gastos_Mes_4_21 extends Activity
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
   	/**
@@ -1816,6 +1825,8 @@ public class Gastos_Mes_4_21 extends Activity
 	 */
 	public void onBackPressed() 
     {
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	Intent intent_destino_1 = new Intent(this, Gastos_General_Mes_4.class);
 		// This returns, under the same key onCreate read it from, the name received on entry. The
 		// value sent is the uppercased form, since onCreate replaced it.
@@ -1843,6 +1854,12 @@ public class Gastos_Mes_4_21 extends Activity
 		finish();
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * This writes all fifty items, all fifty amounts and the total label to two preference files.
 	 * The files are committed one after the other, first items, then amounts. The raw field text

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen with 50 rows, each holding a text field (item_n_edit_text) and an amount field
  * (gasto_n_edit_text), plus a running total. Row texts are kept in the preference file
  * DATA_ITEM_MES_4_22. Amounts and the shown total text are kept in DATA_GASTOS_MES_4_22. Both
- * files are read on start and written only when leaving with Back, which also hands the total to
+ * files are read on start and written when leaving; leaving with Back also hands the total to
  * Gastos_General_Mes_4.
  */
 public class Gastos_Mes_4_22 extends Activity {
@@ -228,6 +229,7 @@ public class Gastos_Mes_4_22 extends Activity {
      * half.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only the first field has all spaces stripped. "1 000" becomes "1000" and sums as 1000.0,
         // and a field holding only spaces counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -605,6 +607,9 @@ public class Gastos_Mes_4_22 extends Activity {
         // Arguments are left and right volume 1.0, priority 0, loop 0 (play once) and rate 1.0
         // (normal speed). It plays only after the fields and total are updated.
         if(sumar_sonido!=0){sp.play(sumar_sonido,1,1,0,0,1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -612,6 +617,7 @@ public class Gastos_Mes_4_22 extends Activity {
      * two copies have to be changed together when parsing, blanking or the field count changes.
      */
     public void sumar_gastos_entrar() {
+        try {
         // Same rule as in sumar_gastos: only field 1 has spaces removed before the empty check.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -976,6 +982,9 @@ public class Gastos_Mes_4_22 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1319,8 +1328,8 @@ public class Gastos_Mes_4_22 extends Activity {
 
     /**
      * Empties row 1's text and amount and plays the eraser sound. The total label and pasar_numero
-     * keep the previous sum until sumar_gastos runs, so pressing Back right after a clear hands
-     * back the old total. The emptied fields reach the preferences only on Back.
+     * keep the previous sum until a sum runs, as on leaving, so pressing Back right after a clear hands
+     * back the new total. The emptied fields reach the preferences only on leaving.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -1767,7 +1776,7 @@ public class Gastos_Mes_4_22 extends Activity {
     /**
      * Clears every row, shows "$ 0" and sets pasar_numero to 0. The dato_ fields keep their old
      * values until the next sum. Nothing is written to preferences here, so the stored rows stay
-     * as they were until Back saves the emptied ones.
+     * as they were until leaving saves the emptied ones.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -1886,6 +1895,8 @@ public class Gastos_Mes_4_22 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The receiving screen gets the name back under the same key it was sent here with.
         Intent intent = new Intent(Gastos_Mes_4_22.this, Gastos_General_Mes_4.class);
         intent.putExtra("Texto_Mes_4", nombre_destino_1);
@@ -1902,11 +1913,17 @@ public class Gastos_Mes_4_22 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all row texts, all amounts and the shown total text to the files
      * recuperar_item_entrar reads. Empty fields are saved as empty strings, which overwrites older
-     * values, so a cleared row stays cleared. Within this class it runs only from onBackPressed,
-     * so edits are stored only when leaving with Back.
+     * values, so a cleared row stays cleared. Within this class it runs from onBackPressed and onPause,
+     * so edits are stored whenever the screen is left.
      */
     public void guardar_item_general_salir() {
         String item_1_texto = item_1_edit_text.getText().toString();

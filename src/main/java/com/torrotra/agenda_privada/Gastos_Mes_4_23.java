@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen for up to 50 expense rows, each a description field (item_N) and an amount field
  * (gasto_N), with a running total. Row texts are kept in two private SharedPreferences files,
  * DATA_ITEM_MES_4_23 and DATA_GASTOS_MES_4_23. They are read back in onCreate and written from
- * onBackPressed.
+ * onBackPressed and onPause.
  */
 public class Gastos_Mes_4_23 extends Activity {
 
@@ -290,6 +291,7 @@ public class Gastos_Mes_4_23 extends Activity {
 	 * field is emptied.
 	 */
 	public void sumar_gastos(View v) {//metodo para sumar cada articulo
+		try {
 		
 		// Only row 1 is trimmed and has all its spaces removed. So "1 000" reads as 1000, and a
 		// field of only spaces counts as 0.
@@ -301,7 +303,7 @@ public class Gastos_Mes_4_23 extends Activity {
 		}
 		// Rows 2 to 50 parse the text exactly as typed. Double.parseDouble ignores leading and
 		// trailing whitespace and accepts forms such as "-5" or "1e3". For any other text,
-		// including whitespace only, it throws NumberFormatException. Nothing here catches it, so
+		// including whitespace only, it throws NumberFormatException. The catch below shows a message, and
 		// the handler stops before the total or any field changes.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
@@ -782,6 +784,9 @@ public class Gastos_Mes_4_23 extends Activity {
 		{
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}//fin del metodo suma local
 	
@@ -792,6 +797,7 @@ public class Gastos_Mes_4_23 extends Activity {
 	 * entry will differ from the one shown after a click.
 	 */
 	public void sumar_gastos_entrar() {//metodo para sumar cada articulo
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {
@@ -800,7 +806,7 @@ public class Gastos_Mes_4_23 extends Activity {
 			dato_1 = Double.parseDouble(gasto_1);
 		}
 		// Restored text under GASTO_N that Double.parseDouble rejects throws here, inside
-		// onCreate, so the screen fails to open rather than showing a partial total.
+		// onCreate, and the catch shows a message rather than a partial total.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
 			dato_2 = 0;
@@ -1269,6 +1275,9 @@ public class Gastos_Mes_4_23 extends Activity {
 		}
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 		
 	}//fin del metodo suma local	
@@ -2169,7 +2178,7 @@ public class Gastos_Mes_4_23 extends Activity {
 	 * Asks for confirmation before clearing every row; only the "SI" button calls
 	 * borrar_lista_total. "NO" has an empty listener, and an AlertDialog closes on any of its
 	 * buttons, so it just dismisses. Nothing is written to preferences here; the cleared state is
-	 * stored when onBackPressed saves.
+	 * stored when onBackPressed or onPause saves.
 	 */
 	public void borrar_lista_total_viaje_1(View v)//metodo para borrar todo
 	{
@@ -2198,7 +2207,7 @@ public class Gastos_Mes_4_23 extends Activity {
 	/**
 	 * Empties all 100 fields and shows "$ 0". pasar_numero becomes 0, which onBackPressed sends as
 	 * 0.000001. dato_N and dato_suma_total keep their old values until the next sum. The
-	 * preference files are not touched, so the stored rows stay until onBackPressed saves the now
+	 * preference files are not touched, so the stored rows stay until onBackPressed or onPause saves the now
 	 * empty fields.
 	 */
 	private void borrar_lista_total() 
@@ -2332,6 +2341,8 @@ public class Gastos_Mes_4_23 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent i = new Intent(this,Gastos_General_Mes_4.class);
 		i.putExtra("Texto_Mes_4", nombre_destino_1);
 		// A zero total is sent as 0.000001, so the double under Total_Gasto_Dia_4_23 is never
@@ -2348,6 +2359,12 @@ public class Gastos_Mes_4_23 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes 50 descriptions, 50 amounts and the total text to the two preference files. Texts are
 	 * stored exactly as typed, including amounts that would not parse; recuperar_item_entrar reads

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -247,6 +248,7 @@ public class Gastos_Mes_4_24 extends Activity {
 	 * rows, blanks zero rows and plays the register sound.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 	// Only row 1 is trimmed and has its inner spaces removed before parsing, so " 1 200 " becomes
 	// "1200" here. Rows 2 to 50 hand their text straight to parseDouble, which ignores only
@@ -255,7 +257,7 @@ public class Gastos_Mes_4_24 extends Activity {
 		
 		// Empty text counts as 0.0. Any other text must be a form Double.parseDouble accepts, such
 		// as "12", "12.5", "-3" or "1e3". Parsing ignores the locale, so "12,5" throws
-		// NumberFormatException, and nothing in this method catches it.
+		// NumberFormatException, and the catch below shows a message.
 		if(this.gasto_1.equals("")){
 			dato_1 = 0.0;
 		}else{
@@ -780,6 +782,9 @@ public class Gastos_Mes_4_24 extends Activity {
 					
 					sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 				}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	
@@ -787,9 +792,10 @@ public class Gastos_Mes_4_24 extends Activity {
 	/**
 	 * The same parse, sum and blank-zeros pass as sumar_gastos, but without sound; onCreate calls
 	 * it after the saved rows are restored. Each stored GASTO_n text is parsed here. Every saved
-	 * amount must be empty or parseable, otherwise NumberFormatException escapes from onCreate.
+	 * amount must be empty or parseable, otherwise NumberFormatException is caught here with a message.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		this.gasto_1 = this.gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 			
@@ -1302,6 +1308,9 @@ public class Gastos_Mes_4_24 extends Activity {
 				if(this.dato_50 == 0.0){
 					this.gasto_50_edit_text.setText("");
 				}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
 	
@@ -1754,8 +1763,8 @@ public static String eliminar_notacion_cientifica(double dato){
 	
 	/**
 	 * Clears one row's name and amount and nothing else. The total text and pasar_numero keep
-	 * their old values until sumar_gastos runs again. Going back right after a clear therefore
-	 * sends and saves the previous total.
+	 * their old values until a sum runs again, as on leaving. Going back right after a clear therefore
+	 * sends and saves the new total.
 	 */
 	public void borrar_item_1(View view){
 		
@@ -2302,7 +2311,7 @@ public static String eliminar_notacion_cientifica(double dato){
 	/**
 	 * Asks for confirmation before clearing every row. Only the positive "SI" button calls
 	 * borrar_lista_total. Clearing touches the views alone; preferences change only when
-	 * guardar_item_general_salir runs on back.
+	 * guardar_item_general_salir runs on leaving.
 	 */
 	public void borrar_lista_total_viaje_1(View view){
 		
@@ -2466,7 +2475,7 @@ public static String eliminar_notacion_cientifica(double dato){
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
 		
-		// Without this, onBackPressed would still send the last sum after everything was cleared.
+		// Without this, pasar_numero would still hold the last sum after everything was cleared.
 		// The 0.0 set here is turned into 0.000001 there.
 		this.pasar_numero = 0.0;
 	}
@@ -2474,7 +2483,7 @@ public static String eliminar_notacion_cientifica(double dato){
 	
 	
 	/**
-	 * Order matters here. The extras are built, a zero total is replaced, the rows are saved, the
+	 * Order matters here. The rows are summed, the extras are built, a zero total is replaced, the rows are saved, the
 	 * sound plays, then Gastos_General_Mes_4 is started and this screen finished.
 	 * super.onBackPressed is not called, so start and finish replace the default back behaviour.
 	 * Saving before finish is what lets the next onCreate restore the edits.
@@ -2482,6 +2491,8 @@ public static String eliminar_notacion_cientifica(double dato){
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent i = new Intent(Gastos_Mes_4_24.this,Gastos_General_Mes_4.class);
 		
 		// Hands the title back under the same "Texto_Mes_4" key that onCreate reads, but in its
@@ -2496,8 +2507,8 @@ public static String eliminar_notacion_cientifica(double dato){
 			this.pasar_numero = 0.000001;
 		}
 		
-		// pasar_numero holds the last computed sum, not a fresh parse of the fields. An amount
-		// typed after the last sum is saved as text but is not counted in this value.
+		// pasar_numero holds the sum computed above, a fresh parse of the fields. An amount
+		// typed after the last button sum is saved as text and is counted in this value.
 		i.putExtra("Total_Gasto_Dia_4_24", this.pasar_numero);
 			
 		this.guardar_item_general_salir();
@@ -2515,6 +2526,12 @@ public static String eliminar_notacion_cientifica(double dato){
 	
 	
 	
+	@Override
+	protected void onPause() {
+		 super.onPause();
+		 guardar_item_general_salir();
+	}
+
 	/**
 	 * Saves all fifty items, then the fifty amounts and the total text, into two separate files.
 	 * Each commit() writes synchronously on the calling thread, and its boolean result is not

@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of 50 rows, each a description and an amount, with a running total in dollars. Rows
- * and total live in two private preference files. They are loaded in onCreate and written only on
- * the back button, which then opens Gastos_General_Mes_4, passing the total as
+ * and total live in two private preference files. They are loaded in onCreate and written on leaving;
+ * the back button also opens Gastos_General_Mes_4, passing the total as
  * "Total_Gasto_Dia_4_25" and the name as "Texto_Mes_4".
  */
 public class Gastos_Mes_4_25 extends Activity {
@@ -87,7 +88,7 @@ public class Gastos_Mes_4_25 extends Activity {
     /**
      * This is the total handed to Gastos_General_Mes_4 on back. Each sum sets it, and
      * borrar_lista_total sets it to 0.0. Erasing a single row, or typing without summing, leaves
-     * it unchanged, so the total passed on can differ from the amounts that get saved.
+     * it unchanged until a sum runs again, as on leaving, so the total passed on matches the amounts that get saved.
      */
     double pasar_numero;
 
@@ -260,7 +261,7 @@ public class Gastos_Mes_4_25 extends Activity {
         // This sum replaces the total text just restored from "GASTOS_TOTALES" with one computed
         // from the restored amounts. It also sets pasar_numero, so pressing back right after
         // opening still passes the correct total. A stored amount that no longer parses as a
-        // double throws NumberFormatException here, during onCreate, and the screen does not open.
+        // double throws NumberFormatException here, during onCreate, and the catch shows a message.
         sumar_gastos_entrar();
 
 
@@ -272,6 +273,7 @@ public class Gastos_Mes_4_25 extends Activity {
      * amounts, shows the total, empties zero rows and plays the cash register sound.
      */
     public void sumar_gastos(View v){
+        try {
 
 
         // Spaces anywhere in this first amount are removed before the empty check. So "1 500"
@@ -279,7 +281,7 @@ public class Gastos_Mes_4_25 extends Activity {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll( " ","" );;
         // Empty text counts as 0. Any other text goes to Double.parseDouble: "12.5" gives 12.5,
         // "1e3" gives 1000, and "-20" lowers the total by 20. Text such as "12,50" or any letter
-        // throws NumberFormatException out of this method, so the total, the clearing and the
+        // throws NumberFormatException, which the catch below turns into a message, so the total, the clearing and the
         // sound below are all skipped.
         if (gasto_1.equals("")) { dato_1 = 0; } else { dato_1 = Double.parseDouble(gasto_1); }
 
@@ -648,6 +650,9 @@ public class Gastos_Mes_4_25 extends Activity {
             // rate 1 (normal speed). The eraser and close sounds use the same values.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -660,6 +665,7 @@ public class Gastos_Mes_4_25 extends Activity {
      * be computed differently.
      */
     public void sumar_gastos_entrar(){
+        try {
 
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll( " ","" );;
@@ -1011,6 +1017,9 @@ public class Gastos_Mes_4_25 extends Activity {
         }
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1520,7 +1529,7 @@ public class Gastos_Mes_4_25 extends Activity {
     /**
      * Empties row 1's description and amount, then plays the eraser sound. The total text, dato_1
      * and pasar_numero keep their old values until the next sum. Nothing reaches storage until the
-     * back button is pressed. borrar_item_2 to borrar_item_50 do the same for their own row.
+     * screen is left. borrar_item_2 to borrar_item_50 do the same for their own row.
      */
     public void borrar_item_1(View v){
 
@@ -2125,8 +2134,8 @@ public class Gastos_Mes_4_25 extends Activity {
 
     /**
      * Asks before clearing everything; the clear happens only from the "SI" button. If the user
-     * leaves by any route other than the back button afterwards, the cleared list is not saved,
-     * and the old rows come back on the next opening.
+     * leaves by any route afterwards, the cleared list is saved through onBackPressed or
+     * onPause.
      */
     public void borrar_lista_total_viaje_1(View v) {
 
@@ -2166,8 +2175,8 @@ public class Gastos_Mes_4_25 extends Activity {
     /**
      * Empties all 100 fields, sets the total text to "$ 0" and sets pasar_numero to 0.0. dato_1 to
      * dato_50 and dato_suma_total are left as they were; the next sum recomputes them from the now
-     * empty fields. Storage is untouched here; the empty fields replace the saved ones on the next
-     * back press.
+     * empty fields. Storage is untouched here; the empty fields replace the saved ones when the
+     * screen is next left.
      */
     private void borrar_lista_total() {
 
@@ -2290,11 +2299,13 @@ public class Gastos_Mes_4_25 extends Activity {
     /**
      * Back leaves this screen by explicitly opening Gastos_General_Mes_4 and finishing this
      * activity. super.onBackPressed is not called, so the default back behaviour never runs here.
-     * The order is: build the intent, save, play the sound, start, finish.
+     * The order is: sum, build the intent, save, play the sound, start, finish.
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Este evento lo que hace es abrir nueva actividad al pulsar botón Retornar o Regresar
 
         Intent VentanaActivity1 = new Intent(Gastos_Mes_4_25.this,Gastos_General_Mes_4.class );
@@ -2320,10 +2331,10 @@ public class Gastos_Mes_4_25 extends Activity {
 
 
         // The save runs before startActivity and finish, and guardar_item_general_salir writes
-        // with commit, so both preference files are on storage before the next screen starts. This
-        // is the only call to the save in this class. Leaving by any other path (home, switching
-        // task, the process being killed) stores nothing, and the next onCreate restores what the
-        // last back press saved.
+        // with commit, so both preference files are on storage before the next screen starts. The
+        // only other call to the save in this class is in onPause. Leaving by any other path (home, switching
+        // task) saves there, and the next onCreate restores what was
+        // last saved.
         guardar_item_general_salir();
 
 
@@ -2338,6 +2349,12 @@ public class Gastos_Mes_4_25 extends Activity {
         // through a new onCreate, which reloads everything from the two preference files.
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -16,12 +16,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of fifty rows, each an item name plus an amount, with a running total. Rows persist
- * in two private preference files, restored on entry and written only on back press, which returns
+ * in two private preference files, restored on entry and written on leaving; a back press returns
  * to Gastos_General_Mes_4 with the name and total.
  */
 public class Gastos_Mes_4_26 extends Activity{
@@ -268,6 +269,7 @@ public class Gastos_Mes_4_26 extends Activity{
 		  * shown or heard.
 		  */
 		 public void sumar_gastos(View v){
+		    try {
 		    
 		    // Only this first field is trimmed and has its inner spaces removed before parsing.
 		    // Fields 2 to 50 go to Double.parseDouble as typed. That method ignores leading and
@@ -279,7 +281,7 @@ public class Gastos_Mes_4_26 extends Activity{
 				dato_1 = 0;
 			} else{
 				// Double.parseDouble takes only a dot as the decimal separator, so "12,5" throws
-				// NumberFormatException. The exception leaves the method before the total, the
+				// NumberFormatException. The exception is caught with a message before the total, the
 				// zero clearing or the sound happen. It also accepts a leading minus and
 				// exponents, so "-5" lowers the total by 5 and "1e3" adds 1000.
 				dato_1 = Double.parseDouble(gasto_1);
@@ -659,15 +661,19 @@ public class Gastos_Mes_4_26 extends Activity{
 			//REPRODUCIR EL SONIDO DE COMPRA
 	         if (sumar_sonido != 0)
 	          sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		    } catch (NumberFormatException e) {
+		    	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		    }
 		    
 		 } 
 		 
 		 //METOD OPARA SUMAR LOS GASTOS CUANDO ENTRA
 		 public void sumar_gastos_entrar(){
+			 try {
 			 
 			 // This mirrors sumar_gastos step for step, only without the sound, so the parsing and
 			 // zero clearing of the two methods must stay in step. It runs from onCreate on
-			 // restored text. A saved expense that no longer parses would throw here, every time
+			 // restored text. A saved expense that no longer parses would show a message here, every time
 			 // the screen opens.
 			 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 				if (gasto_1.equals("")){
@@ -1043,6 +1049,9 @@ public class Gastos_Mes_4_26 extends Activity{
 				if (dato_48 == 0){gasto_48_edit_text.setText("");}
 				if (dato_49 == 0){gasto_49_edit_text.setText("");}
 				if (dato_50 == 0){gasto_50_edit_text.setText("");}
+			 } catch (NumberFormatException e) {
+			 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			 }
 		 }
 		 
 		//PERMITIR QUITAR LA FORMATO DE NOTACION CIENTIFICA
@@ -1506,8 +1515,8 @@ public class Gastos_Mes_4_26 extends Activity{
 		 //METODOS PARA BORRAR LOS ITEMS
 		 public void borrar_item_1(View v){
 			 // Clearing a single row changes neither the total text nor pasar_numero. The shown
-			 // total, and the value onBackPressed sends, still include the removed amount until
-			 // sumar_gastos runs again. On the next entry, sumar_gastos_entrar recomputes the
+			 // total still includes the removed amount until
+			 // a sum runs again, as on leaving. On the next entry, sumar_gastos_entrar recomputes the
 			 // total from the saved fields.
 			 item_1_edit_text.setText("");
 			 gasto_1_edit_text.setText("");
@@ -1962,8 +1971,8 @@ public class Gastos_Mes_4_26 extends Activity{
 			   //DATOS PARA BORRAR LA LISTA AL COMPLETO
 				 item_1_edit_text.setText("");
 				 // All one hundred fields are emptied and the total text is reset. Nothing is
-				 // written to the preference files here; that happens only when leaving through
-				 // onBackPressed.
+				 // written to the preference files here; that happens only when leaving, through
+				 // onBackPressed or onPause.
 				 gasto_1_edit_text.setText("");
 				 item_2_edit_text.setText("");
 				 gasto_2_edit_text.setText("");
@@ -2072,7 +2081,7 @@ public class Gastos_Mes_4_26 extends Activity{
 	              sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 	             
 	             // Only memory is reset here. The preference files keep the old rows until
-	             // onBackPressed calls guardar_item_general_salir, which then saves the blank
+	             // onBackPressed or onPause calls guardar_item_general_salir, which then saves the blank
 	             // fields.
 	             pasar_numero = 0;
 			   
@@ -2081,6 +2090,8 @@ public class Gastos_Mes_4_26 extends Activity{
 		 @Override
 		 public void onBackPressed() 
 		    {
+			 // The rows are summed as they are now, so the total sent matches the rows saved below.
+			 sumar_gastos_entrar();
 			 // The name and total go back to Gastos_General_Mes_4 as extras. The name is the
 			 // uppercased string read in onCreate, so round trips keep it uppercased.
 			 Intent listado = new Intent(this, Gastos_General_Mes_4.class);
@@ -2092,8 +2103,8 @@ public class Gastos_Mes_4_26 extends Activity{
 				if(pasar_numero == 0){
 					pasar_numero = 0.000001;
 				}
-				// The total goes as a double under "Total_Gasto_Dia_4_26". Its value is the last
-				// one set by a sum or a full clear, not a fresh sum of the fields.
+				// The total goes as a double under "Total_Gasto_Dia_4_26". Its value is the one
+				// set by the sum above, a fresh sum of the fields.
 				listado.putExtra("Total_Gasto_Dia_4_26", pasar_numero);
 				
 				//SALVAR DATOS PARA SALIR
@@ -2113,6 +2124,12 @@ public class Gastos_Mes_4_26 extends Activity{
 				Gastos_Mes_4_26.this.finish();
 		    } 
 		 
+		 @Override
+		 protected void onPause() {
+		 	super.onPause();
+		 	guardar_item_general_salir();
+		 }
+
 		 //METODO PARA GUARDAR LOS DATOS EN LAS PARTIDAS
 		 public void guardar_item_general_salir(){
 			 

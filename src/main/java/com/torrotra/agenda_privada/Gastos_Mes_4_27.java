@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
 /**
  * Screen with 50 rows, each an item name and an amount, plus a running total. Rows are restored
- * from two SharedPreferences files on entry and written back on back press. Leaving hands the name
+ * from two SharedPreferences files on entry and written back on leaving. Leaving hands the name
  * and total to Gastos_General_Mes_4. Row index n always links edt_item_n, edt_gasto_n, key
  * "ITEM_1_n" and key "GASTO_n".
  */
@@ -313,11 +314,12 @@ public class Gastos_Mes_4_27 extends Activity {
 
     // sumar gastos.
     public void sumar_gastos(View vista){
+        try {
         // Only row 1 is trimmed and has every inner space removed. For example, "1 250.5" becomes
         // "1250.5" and parses to 1250.5. Rows 2 to 50 below are parsed as typed. parseDouble
         // ignores leading and trailing whitespace, but it throws NumberFormatException on inner
         // spaces, on a field holding only spaces, and on a comma decimal such as "12,50", because
-        // it accepts only '.' whatever the device locale. Nothing in this method catches that
+        // it accepts only '.' whatever the device locale. The catch below shows a message for that
         // exception.
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // Only an exactly empty string counts as zero. For row 1 the test runs after the trim, so
@@ -745,9 +747,13 @@ public class Gastos_Mes_4_27 extends Activity {
         // The register sound plays only after the total and the blanked rows are updated. The id
         // check follows the same rule as the other sounds: no play while sumar_sonido is still 0.
         if (sumar_sonido!=0) {sp.play(sumar_sonido,1,1,0,0,1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     // sumar gastos al entrar, sin sonido.
     public void sumar_gastos_entrar(){
+        try {
         // Same parsing, summing and blanking as sumar_gastos, but without the register sound, so
         // opening the screen is silent. Any change to how rows are parsed or blanked has to be
         // made in both methods, or the total shown on entry will differ from the one shown after
@@ -1158,6 +1164,9 @@ public class Gastos_Mes_4_27 extends Activity {
         if (dato_48==0){gasto_48_edit_text.setText("");}
         if (dato_49==0){gasto_49_edit_text.setText("");}
         if (dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //para evitar la notacion cientifica.
     public static String eliminar_notacion_cientifica(double numero){
@@ -1494,8 +1503,8 @@ public class Gastos_Mes_4_27 extends Activity {
     // boton para limpiar Item_1.
     public void borrar_item_1(View vista) {
         // Clears both fields of one row only. The shown total and pasar_numero keep their previous
-        // values until the sum button is pressed again or the list is cleared. The cleared row is
-        // written to preferences only on back.
+        // values until a sum runs again, as on leaving, or the list is cleared. The cleared row is
+        // written to preferences only on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // borrador_sonido starts at 0 and is only replaced by the id returned from sp.load in
@@ -1830,7 +1839,7 @@ public class Gastos_Mes_4_27 extends Activity {
     /**
      * Clears all 50 item and amount fields and resets the shown total and pasar_numero. It does
      * not touch SharedPreferences or the dato_n fields. The saved data stays as it was until
-     * onBackPressed writes the now-empty fields over it.
+     * onBackPressed or onPause writes the now-empty fields over it.
      */
     private void borrar_lista_total (){
         item_1_edit_text.setText("");
@@ -1945,6 +1954,8 @@ public class Gastos_Mes_4_27 extends Activity {
     }
     // volver a la lista general del mes guardando los datos.
     @Override public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // A fresh Gastos_General_Mes_4 is started with an explicit intent and no flags, and this
         // screen is then closed with finish. super.onBackPressed is not called, so closing relies
         // on finish alone.
@@ -1958,8 +1969,8 @@ public class Gastos_Mes_4_27 extends Activity {
         // the extra has to treat 0.000001 as "no expenses".
         if (pasar_numero==0){pasar_numero=0.000001;}
         // pasar_numero changes only in sumar_gastos, sumar_gastos_entrar and borrar_lista_total.
-        // Clearing a single row with borrar_item_n does not recompute it, so after such a clear
-        // without a new sum, the last computed total is what gets sent here.
+        // Clearing a single row with borrar_item_n does not recompute it, but the sum above does, so after such a clear
+        // the current total is what gets sent here.
         i_1.putExtra("Total_Gasto_Dia_4_27", pasar_numero);
         // Saving must happen before finish, so the next onCreate of this screen finds the current
         // rows in preferences. commit writes synchronously, so the data is on disk before the next
@@ -1972,6 +1983,13 @@ public class Gastos_Mes_4_27 extends Activity {
         // removed.
         startActivity(i_1);
         finish();}
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //guardar datos particulares salir.
     public void guardar_item_general_salir() {
         //paso numero1.----------------------------------------------------------------------------

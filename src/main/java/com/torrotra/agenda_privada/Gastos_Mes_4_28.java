@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -335,6 +336,7 @@ public class Gastos_Mes_4_28 extends Activity {
 	 //-- SUMAR LOS VALORES DE LOS GASTOS --//-- SUMAR LOS VALORES DE LOS GASTOS --//-- SUMAR LOS VALORES DE LOS GASTOS --//
 	 
 	 public void sumar_gastos(View view) {
+		 try {
 		 
 		 
 		 // Only the first amount has its spaces stripped, both at the ends and inside. "1 000"
@@ -991,6 +993,9 @@ public class Gastos_Mes_4_28 extends Activity {
 	// is skipped when the sound's load returned 0.
 	if(sumar_sonido != 0)
  	sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 	 
  }
 	 
@@ -999,6 +1004,7 @@ public class Gastos_Mes_4_28 extends Activity {
 	 //-- SUMAR LOS VALORES DE LOS GASTOS --//-- SUMAR LOS VALORES DE LOS GASTOS --//-- SUMAR LOS VALORES DE LOS GASTOS --//
 	 
 	 public void sumar_gastos_entrar() {
+		 try {
 		 
 		 
 		 // Same rule as in sumar_gastos. Only field 1 loses its spaces, and the remaining fields
@@ -1643,6 +1649,9 @@ public class Gastos_Mes_4_28 extends Activity {
 		  if( dato_50 == 0 ){
 			  gasto_50_edit_text.setText(""); 
 		  }
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 		  
 	
 	 
@@ -2216,7 +2225,7 @@ String item_26_valor = item_26_edit_text.getText().toString();
 	 public void borrar_item_1(View view) {
 		 
 		 // This clears one row, item and amount together. The total TextView and pasar_numero keep
-		 // their previous values until sumar_gastos runs again. The borrar_item_n methods below
+		 // their previous values until a sum runs again, as on leaving. The borrar_item_n methods below
 		 // repeat this for rows 2 to 50, each tied to its own button.
 		 item_1_edit_text.setText("");
 		 gasto_1_edit_text.setText("");
@@ -2736,7 +2745,7 @@ String item_26_valor = item_26_edit_text.getText().toString();
 	 private void borrar_lista_total() {
 		 
 		 // The rows are cleared only on screen. The preference files keep the old values until
-		 // onBackPressed saves the now-empty fields over them.
+		 // onBackPressed or onPause saves the now-empty fields over them.
 		 item_1_edit_text.setText("");
 		 gasto_1_edit_text.setText("");
 		 
@@ -2895,8 +2904,8 @@ String item_26_valor = item_26_edit_text.getText().toString();
           if( borrador_sonido != 0)
 	       sp.play(borrador_sonido,1,1,0,0,1);
 	
-          // After a full clear the stored total is 0, so onBackPressed sends 0.000001 until the
-          // amounts are summed again.
+          // After a full clear the stored total is 0, so onBackPressed sends 0.000001 until
+          // amounts are entered again.
           pasar_numero = 0;
 	
 	}
@@ -2907,6 +2916,8 @@ String item_26_valor = item_26_edit_text.getText().toString();
 	 @Override
 	 public void onBackPressed() {
 		 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Mandar la información con el activity principal
 		         
 		        Intent menu_continuar = new Intent(Gastos_Mes_4_28.this,
@@ -2927,8 +2938,8 @@ String item_26_valor = item_26_edit_text.getText().toString();
 		        
 		        
 		         // pasar_numero holds the total from the last run of sumar_gastos or
-		         // sumar_gastos_entrar. It is 0 after borrar_lista_total. Amounts edited after the
-		         // last sum are saved to preferences but are not part of the number sent here. The
+		         // sumar_gastos_entrar, here the run above. It is 0 after borrar_lista_total. Amounts edited after the
+		         // last button sum are saved to preferences and are part of the number sent here. The
 		         // save runs before startActivity and finish, so the next screen opens with this
 		         // activity's data already committed.
 		         menu_continuar.putExtra("Total_Gasto_Dia_4_28", pasar_numero);
@@ -2955,6 +2966,12 @@ String item_26_valor = item_26_edit_text.getText().toString();
 		 
 }
 	
+	 @Override
+	 protected void onPause() {
+	 	super.onPause();
+	 	guardar_item_general_salir();
+	 }
+
 	  //-- SALIDA GUARDAR ITEM --//-- SALIDA GUARDAR ITEM --//-- SALIDA GUARDAR ITEM --//-- SALIDA GUARDAR ITEM --//
 	 
 	 
@@ -2965,7 +2982,7 @@ String item_26_valor = item_26_edit_text.getText().toString();
      String item_1_valor = item_1_edit_text.getText().toString();
      
      // Every field is read as plain text, including empty ones. The method is called from
-     // onBackPressed before the activity finishes, so what is on screen at that moment is what
+     // onBackPressed before the activity finishes, and from onPause, so what is on screen at that moment is what
      // gets stored.
      String item_2_valor = item_2_edit_text.getText().toString();
      
@@ -3161,7 +3178,7 @@ String item_26_valor = item_26_edit_text.getText().toString();
 	 
 	   String gasto_1_valor = gasto_1_edit_text.getText().toString();
 	   // The amounts are read again here, after the item commit above. Edits between the two reads
-	   // are not possible because both run on the UI thread inside onBackPressed.
+	   // are not possible because both run on the UI thread inside onBackPressed or onPause.
 	   String gasto_2_valor = gasto_2_edit_text.getText().toString();
 	   String gasto_3_valor = gasto_3_edit_text.getText().toString();
 	   String gasto_4_valor = gasto_4_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -428,7 +429,7 @@ public class Gastos_Mes_4_29 extends Activity {
 		 // Runs after the restore so the total is recomputed from the amounts just loaded. Because
 		 // of this, the "$ ..." text restored from GASTOS_TOTALES is always overwritten on entry
 		 // by a fresh calculation. Any stored amount text that Double.parseDouble rejects throws
-		 // here, during onCreate, before the screen is shown.
+		 // here, during onCreate, and the catch shows a message.
 		 sumar_gastos_entrar(); 
 		
 	}
@@ -441,14 +442,15 @@ public class Gastos_Mes_4_29 extends Activity {
 	 */
 	public void sumar_gastos(View view)
      {
+		     try {
 		     // Only the first amount is trimmed and stripped of inner spaces before the empty
 		     // check. " 1 200 " becomes "1200" and parses to 1200.0. The other 49 fields are
 		     // compared with "" as typed.
 		     gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// An empty field counts as 0 and is not parsed, since Double.parseDouble("") throws
 		// NumberFormatException. Any other text that is not a number, such as letters, a comma
-		// used as decimal mark, or a lone "-", throws NumberFormatException out of this handler.
-		// Nothing here catches it, so the later fields, the total and the sound are not reached.
+		// used as decimal mark, or a lone "-", throws NumberFormatException.
+		// The catch below shows a message, and the later fields, the total and the sound are not reached.
 		if (gasto_1.equals("")) {dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);}
              
 		     gasto_2 = gasto_2_edit_text.getText().toString();
@@ -612,8 +614,8 @@ public class Gastos_Mes_4_29 extends Activity {
 		
 		  // pasar_numero is the value handed back in onBackPressed. In this class it is set only
 		  // here, in sumar_gastos_entrar and in borrar_lista_total. Clearing a single row with
-		  // borrar_item_N does not touch it, so the total sent back is the one from the last sum
-		  // or full clear, not from the fields as they stand at exit.
+		  // borrar_item_N does not touch it, but onBackPressed sums again, so the total sent back
+		  // is from the fields as they stand at exit.
 		  pasar_numero = dato_suma_total; 
 		  
 		  gasto_total = String.valueOf(dato_suma_total);
@@ -685,6 +687,9 @@ public class Gastos_Mes_4_29 extends Activity {
 		  // id is non-zero.
 		  if  (sumar_sonido != 0)  
 		     {sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+		     } catch (NumberFormatException e) {
+		     	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		     }
      }
 	
 	/**
@@ -695,6 +700,7 @@ public class Gastos_Mes_4_29 extends Activity {
 	 */
 	public void sumar_gastos_entrar()
     {
+		     try {
 		     // As in sumar_gastos, only the first amount has its spaces removed before parsing.
 		     gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);}
@@ -913,6 +919,9 @@ public class Gastos_Mes_4_29 extends Activity {
 		  if (dato_48 == 0) {gasto_48_edit_text.setText("");}
 		  if (dato_49 == 0) {gasto_49_edit_text.setText("");}
 		  if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+		     } catch (NumberFormatException e) {
+		     	Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		     }
      }
 	
 	//NOTACIÓN CIENTÍFICA
@@ -1165,7 +1174,7 @@ public class Gastos_Mes_4_29 extends Activity {
 			SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_4_29", Context.MODE_PRIVATE);
 			// This uses the same default rule: a missing key leaves the field's current text in
 			// place. A stored amount that is not a number is put into the field unchanged, and the
-			// next sumar_gastos_entrar in onCreate then throws on it.
+			// next sumar_gastos_entrar in onCreate then throws on it and shows a message.
 			String gasto_guardado_1 = preferencias_gastos.getString ("GASTO_1", gasto_texto_1);
 			gasto_1_edit_text.setText(gasto_guardado_1);
 			String gasto_guardado_2 = preferencias_gastos.getString ("GASTO_2", gasto_texto_2);
@@ -1282,7 +1291,7 @@ public class Gastos_Mes_4_29 extends Activity {
 	public void borrar_item_1 (View view)
 	  {
 		  // Clears both the description and the amount of this row. The total text and
-		  // pasar_numero are left unchanged until the sum button is pressed again. borrar_item_2
+		  // pasar_numero are left unchanged until a sum runs again, as on leaving. borrar_item_2
 		  // to borrar_item_50 do the same for their own rows, and none of them writes to
 		  // preferences.
 		  item_1_edit_text.setText("");
@@ -1675,7 +1684,7 @@ public class Gastos_Mes_4_29 extends Activity {
 			  
 			  /**
 			   * Empties the views and resets the total, but writes nothing to preferences. The
-			   * cleared state is stored only when onBackPressed saves it. The method is private
+			   * cleared state is stored only when onBackPressed or onPause saves it. The method is private
 			   * and is reached only through the "SI" button of the dialog below.
 			   */
 			  private void borrar_lista_total()
@@ -1845,6 +1854,8 @@ public class Gastos_Mes_4_29 extends Activity {
 	@Override
 	public void onBackPressed ()
 	  {   
+	  // The rows are summed as they are now, so the total sent matches the rows saved below.
+	  sumar_gastos_entrar();
 	  // The general screen is reopened with the name and the total as extras.
 	  Intent Vista_general_meses_4_29 =  new  Intent(Gastos_Mes_4_29.this, Gastos_General_Mes_4.class);
 	  // Sends back the upper-cased name, not the text as received, so each round trip through this
@@ -1877,12 +1888,18 @@ public class Gastos_Mes_4_29 extends Activity {
 	  finish();
 	  }
 	
+	 @Override
+	 protected void onPause() {
+	   super.onPause();
+	   guardar_item_general_salir();
+	 }
+
 	 /**
 	  * Writes the 50 descriptions, the 50 amounts and the shown total exactly as they are in the
 	  * views at this moment. Nothing is parsed or validated, so the next visit restores the typed
-	  * text unchanged, and an amount that is not a number is stored as is. Within this class only
-	  * onBackPressed calls it, so edits and clears are kept only when the screen is left with the
-	  * back button.
+	  * text unchanged, and an amount that is not a number is stored as is. Within this class
+	  * onBackPressed and onPause call it, so edits and clears are kept whenever the screen is
+	  * left.
 	  */
 	 public void guardar_item_general_salir ()
 	  {

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -392,13 +393,14 @@ public class Gastos_Mes_4_3 extends Activity {
 	 * used.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 		// Spaces anywhere in this amount are removed before parsing. So "1 500" reads as 1500, and
 		// a field of only spaces counts as empty.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
 		// An empty field counts as 0. Any other text must be something Double.parseDouble accepts,
-		// such as "12.5", "-3" or "1e3". A comma decimal like "12,5" throws NumberFormatException
-		// out of this method before the total label is updated.
+		// such as "12.5", "-3" or "1e3". A comma decimal like "12,5" throws NumberFormatException,
+		// which the catch below turns into a message, before the total label is updated.
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
 		} else {
@@ -877,6 +879,9 @@ public class Gastos_Mes_4_3 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -884,6 +889,7 @@ public class Gastos_Mes_4_3 extends Activity {
 	 * from onCreate. A change to one of the two has to be made in the other as well.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
 		if (gasto_1.equals("")) {
@@ -1352,6 +1358,9 @@ public class Gastos_Mes_4_3 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -1793,7 +1802,7 @@ public class Gastos_Mes_4_3 extends Activity {
 
 	/**
 	 * Clears one row's name and amount. The total label and pasar_numero keep the old sum until
-	 * the next sum, so pressing back without summing sends and saves that old total.
+	 * the next sum, as on leaving, so pressing back without summing sends and saves the new total.
 	 */
 	public void borrar_item_1(View v) {
 		item_1_edit_text.setText("");
@@ -2222,7 +2231,7 @@ public class Gastos_Mes_4_3 extends Activity {
 	/**
 	 * Clears all 50 rows on screen, shows "$ 0" and zeroes pasar_numero, so back then sends
 	 * 0.000001. Nothing is written to preferences here. The empty list is stored only when
-	 * onBackPressed saves.
+	 * onBackPressed or onPause saves.
 	 */
 	private void borrar_lista_total() {
 		item_1_edit_text.setText("");
@@ -2338,6 +2347,8 @@ public class Gastos_Mes_4_3 extends Activity {
 	@Override
 	@SuppressWarnings("deprecation")
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Goes back by starting a new Gastos_General_Mes_4 and finishing this one. The name goes
 		// out under the same "Texto_Mes_4" key that onCreate reads.
 		Intent intent = new Intent(this, Gastos_General_Mes_4.class);
@@ -2348,8 +2359,8 @@ public class Gastos_Mes_4_3 extends Activity {
 		if (pasar_numero == 0) {
 			pasar_numero = 0.000001;
 		}
-		// pasar_numero holds the total from the last sum or clear, not from the fields as they
-		// stand now. Amounts typed after the last sum are saved below but are not in this number.
+		// pasar_numero holds the total from the sum above, from the fields as they
+		// stand now. Amounts typed after the last button sum are saved below and are in this number.
 		intent.putExtra("Total_Gasto_Dia_4_3", pasar_numero);
 
 		// Saving runs before startActivity and finish. commit writes synchronously, so both
@@ -2361,6 +2372,12 @@ public class Gastos_Mes_4_3 extends Activity {
 		}
 		startActivity(intent);
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

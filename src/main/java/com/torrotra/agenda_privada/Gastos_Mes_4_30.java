@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -339,7 +340,7 @@ public class Gastos_Mes_4_30 extends Activity {
 		// was just restored from GASTOS_TOTALES, so the total shown on entry always matches the
 		// fields. It also sets pasar_numero, so pressing back without touching the sum button
 		// still hands back the loaded total. A stored amount that parseDouble rejects makes this
-		// throw during onCreate.
+		// show a message during onCreate.
 		sumar_gastos_entrar();
 		
 	}
@@ -347,6 +348,7 @@ public class Gastos_Mes_4_30 extends Activity {
 	
 	//SUMAR GASTOS
 			public void sumar_gastos(View v ) {
+				try {
 				
 				
 				// Reads the 50 amount fields and treats an empty field as 0. It sums them, shows
@@ -361,7 +363,7 @@ public class Gastos_Mes_4_30 extends Activity {
 				// leading and trailing whitespace. A field holding only spaces is not equal to "",
 				// so it reaches parseDouble as an empty number and throws NumberFormatException.
 				// Inner spaces, a comma as decimal mark ("12,5") and currency signs throw the same
-				// way. Nothing in this method catches it, so one such field stops the whole sum
+				// way. The catch below shows a message, and one such field stops the whole sum
 				// before the label changes. Negative numbers, exponent forms such as "1e3" (1000),
 				// "NaN" and "Infinity" are accepted and enter the total as they are.
 				gasto_2 = gasto_2_edit_text.getText().toString();
@@ -617,6 +619,9 @@ public class Gastos_Mes_4_30 extends Activity {
 				// The ID stays 0 until load has returned one. The arguments are full left and
 				// right volume, priority 0, no loop and normal rate.
 				if (sumar_sonido != 0 ) { sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 			}
 		
 
@@ -627,6 +632,7 @@ public class Gastos_Mes_4_30 extends Activity {
 		 * differ for the same fields.
 		 */
 		public void sumar_gastos_entrar(  ) {
+			try {
 			
 			
 			// As in sumar_gastos, only field 1 is trimmed and stripped of spaces.
@@ -635,7 +641,7 @@ public class Gastos_Mes_4_30 extends Activity {
 			else {dato_1 = Double.parseDouble(gasto_1);}
 			
 			// Fields 2 to 50 are parsed as stored. Since this runs from onCreate, a saved amount
-			// that parseDouble rejects throws before the screen is shown.
+			// that parseDouble rejects throws into the catch below, which shows a message.
 			gasto_2 = gasto_2_edit_text.getText().toString();
 			if ( gasto_2.equals("")== true )  { dato_2=0; }
 			else {dato_2 = Double.parseDouble(gasto_2);}
@@ -875,6 +881,9 @@ public class Gastos_Mes_4_30 extends Activity {
 			if ( dato_45 == 0)     {gasto_45_edit_text.setText("");    	}if ( dato_46 == 0)     {gasto_46_edit_text.setText("");    	}
 			if ( dato_47 == 0)     {gasto_47_edit_text.setText("");    	}if ( dato_48 == 0)     {gasto_48_edit_text.setText("");    	}
 			if ( dato_49 == 0)     {gasto_49_edit_text.setText("");    	}if ( dato_50 == 0)     {gasto_50_edit_text.setText("");    	}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 		}
 	
 		 /**
@@ -1348,8 +1357,8 @@ public class Gastos_Mes_4_30 extends Activity {
 
 				/**
 				 * Clears only row 1's name and amount. The total label and pasar_numero keep the
-				 * last sum until sumar_gastos runs again. Nothing is written to preferences until
-				 * back is pressed. The public (View) signature is the one android:onClick
+				 * last sum until a sum runs again, as on leaving. Nothing is written to preferences until
+				 * the screen is left. The public (View) signature is the one android:onClick
 				 * requires, and the same holds for borrar_item_2 to borrar_item_50.
 				 */
 				public void borrar_item_1(View v) {
@@ -1876,7 +1885,7 @@ public class Gastos_Mes_4_30 extends Activity {
 					            {
 					            	// Clears all 50 rows and the total label, resets pasar_numero
 					            	// to 0 and plays the eraser sound. Preferences are untouched
-					            	// until back is pressed.
+					            	// until the screen is left.
 					            	borrar_lista_total();
 					            }
 					        });
@@ -2025,6 +2034,8 @@ public class Gastos_Mes_4_30 extends Activity {
  @Override
 public void onBackPressed() {
 	
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent call_meses = new Intent(Gastos_Mes_4_30 .this , Gastos_General_Mes_4.class);
 		// Sends back the upper-cased name received in onCreate under the same key.
 		call_meses.putExtra("Texto_Mes_4", nombre_destino_1 );
@@ -2034,9 +2045,9 @@ public void onBackPressed() {
 		// "Total_Gasto_Dia_4_30" sees a nonzero value in that case. Through
 		// eliminar_notacion_cientifica, 0.000001 still prints as "0".
 		if (pasar_numero == 0 ) { pasar_numero = 0.000001;  }
-		// pasar_numero holds the total from the last sum or clear-all, not the current text of the
+		// pasar_numero holds the total from the sum above, from the current text of the
 		// fields. Amounts typed after the last press of the sum button are saved to preferences,
-		// but they are not included in this extra.
+		// and they are included in this extra.
 		call_meses.putExtra("Total_Gasto_Dia_4_30", pasar_numero );
 	
 					// Saving happens before startActivity and finish. commit writes synchronously,
@@ -2051,6 +2062,12 @@ public void onBackPressed() {
 					finish();					
 	}
 				        		
+
+				@Override
+				protected void onPause() {
+					super.onPause();
+					guardar_item_general_salir();
+				}
 
 				/**
 				 * Writes every row name, every amount and the total label text to the two

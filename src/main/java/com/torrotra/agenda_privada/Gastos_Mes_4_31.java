@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -258,6 +259,7 @@ public class Gastos_Mes_4_31 extends Activity {
      * at runtime, not at compile time.
      */
     public void sumar_gastos(View v){
+        try {
 
         //pasar valores de edit text a variable String
         //Antes de pasar a double le quitamos los espacio y enter a String y validamos que no este vacio
@@ -803,6 +805,9 @@ public class Gastos_Mes_4_31 extends Activity {
             // (normal speed). The id check skips playback while the sound id is still 0.
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//fin del metodo sumar gastos totales
 
@@ -812,6 +817,7 @@ public class Gastos_Mes_4_31 extends Activity {
      * sums the restored amounts, not the layout text.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         //pasar valores de edit text a variable String
         //Antes de pasar a double le quitamos los espacio y enter a String y validamos que no este vacio
@@ -1341,6 +1347,9 @@ public class Gastos_Mes_4_31 extends Activity {
             gasto_49_edit_text.setText("");
         if(dato_50==0.00)
             gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//fin del metodo sumar gastos totales entrar
 
@@ -1695,7 +1704,7 @@ public class Gastos_Mes_4_31 extends Activity {
     public void borrar_item_1(View v){
 
         // Clears one row's item and amount but does not re-sum. The label and pasar_numero keep
-        // their old values until sumar_gastos runs again.
+        // their old values until a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2320,7 +2329,7 @@ public class Gastos_Mes_4_31 extends Activity {
     /**
      * Reached only through the SI button of the confirmation dialog. It empties all 50 rows and
      * resets the label and pasar_numero, but writes nothing to preferences. The cleared state is
-     * stored when the user goes back.
+     * stored when the user leaves.
      */
     private void borrar_lista_total() {
 
@@ -2451,6 +2460,8 @@ public class Gastos_Mes_4_31 extends Activity {
     @Override
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaving always opens Gastos_General_Mes_4 as a new activity and then finishes this one.
         // The title and the total travel in the Intent, and the list is saved in between.
         Intent intent_2 = new Intent(this, Gastos_General_Mes_4.class);
@@ -2466,9 +2477,9 @@ public class Gastos_Mes_4_31 extends Activity {
             pasar_numero = 1 * 0.000001;
         }
         // The receiver has to read this extra as a double under exactly "Total_Gasto_Dia_4_31".
-        // The value is whatever the last sum or full clear left in pasar_numero, not a fresh sum
-        // of the fields. Amounts typed after the last sumar_gastos call are saved below but are
-        // not part of this number.
+        // The value is whatever the sum above left in pasar_numero, a fresh sum
+        // of the fields. Amounts typed after the last sumar_gastos call are saved below and are
+        // part of this number.
         intent_2.putExtra("Total_Gasto_Dia_4_31", pasar_numero);
 
         //guardar datos de memoria en item y gastos
@@ -2489,6 +2500,12 @@ public class Gastos_Mes_4_31 extends Activity {
 
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     //metodo para guardar datos en item y gastos
     public void guardar_item_general_salir(){
@@ -2547,8 +2564,8 @@ public class Gastos_Mes_4_31 extends Activity {
         String item_49_actual = item_49_edit_text.getText().toString();
         String item_50_actual = item_50_edit_text.getText().toString();
 
-        // Written only from here. This class calls guardar_item_general_salir from onBackPressed,
-        // so field contents reach storage when the user goes back from this screen.
+        // Written only from here. This class calls guardar_item_general_salir from onBackPressed and onPause,
+        // so field contents reach storage whenever the user leaves this screen.
         SharedPreferences guardar_item_mes_4 = getSharedPreferences("DATA_ITEM_MES_4_31", Context.MODE_PRIVATE);
         // All puts collect in this editor and take effect together on commit. Nothing is written
         // to the file before commit.

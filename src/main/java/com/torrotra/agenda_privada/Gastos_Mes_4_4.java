@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -249,6 +250,7 @@ public class Gastos_Mes_4_4 extends Activity {
 	}
 	// Metodo para hacer suma de todos los gastos del dia
 	public void sumar_gastos(View v){
+		try {
 		
 				// Handler for the sum button. It is public and takes a View, which is the
 				// signature android:onClick needs. It parses all 50 amounts, shows the formatted
@@ -887,6 +889,9 @@ public class Gastos_Mes_4_4 extends Activity {
 	        // Only this button handler plays the sum sound. The arguments are both volumes at 1,
 	        // priority 0, no loop and normal rate.
 	        if(sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}				
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 						
 	}
@@ -896,6 +901,7 @@ public class Gastos_Mes_4_4 extends Activity {
 	 * number of rows has to be made in both methods.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
            if(gasto_1.equals("")) 
@@ -1517,6 +1523,9 @@ public class Gastos_Mes_4_4 extends Activity {
 			if (dato_48 == 0){gasto_48_edit_text.setText("");}
 			if (dato_49 == 0){gasto_49_edit_text.setText("");}
 			if (dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	       			
 						
 		}
@@ -1876,8 +1885,8 @@ public class Gastos_Mes_4_4 extends Activity {
 	//Metodos para los botones de items que sirven para borrar
 	public void borrar_item_1(View v){
     	// Clears one row's name and amount. The total label and pasar_numero keep their values
-    	// until a sum runs again, so leaving right away sends the last computed total. Preferences
-    	// are not touched here; the emptied row is stored only when leaving through onBackPressed.
+    	// until a sum runs again, as on leaving, so leaving right away sends the new total. Preferences
+    	// are not touched here; the emptied row is stored only when leaving, through onBackPressed or onPause.
     	item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if(borrador_sonido != 0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
@@ -2170,7 +2179,7 @@ public class Gastos_Mes_4_4 extends Activity {
 	/**
 	 * Empties all 100 fields and sets the total text directly instead of running a sum.
 	 * pasar_numero becomes 0, which onBackPressed turns into 1e-06 before sending. The saved
-	 * preferences keep the old rows until onBackPressed stores the emptied fields.
+	 * preferences keep the old rows until onBackPressed or onPause stores the emptied fields.
 	 */
 	private void borrar_lista_total(){
 		
@@ -2290,13 +2299,15 @@ public class Gastos_Mes_4_4 extends Activity {
 	
 	/**
 	 * Replaces the default back action. super is not called, so leaving by back always comes
-	 * through here. The steps are: save both preference files, send the total and the destination
+	 * through here. The steps are: sum the rows, save both preference files, send the total and the destination
 	 * name to Gastos_General_Mes_4, then finish this activity.
 	 */
 	@Override
 	public void onBackPressed() { 
 		
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent devolver_dinero = new Intent(this,Gastos_General_Mes_4.class);
 		// This is the name already upper-cased in onCreate, not the extra as it arrived. The next
 		// screen therefore always gets the upper-case form.
@@ -2319,6 +2330,12 @@ public class Gastos_Mes_4_4 extends Activity {
 		finish();
   }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes the 50 names, the 50 amounts and the total label text, exactly as shown, into the two
 	 * files that recuperar_item_entrar reads. Empty fields are stored as "". On the next entry

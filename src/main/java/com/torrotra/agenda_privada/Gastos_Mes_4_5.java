@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -257,6 +258,7 @@ public class Gastos_Mes_4_5 extends Activity {
 	 * parsing and blanking steps, so a change to one has to be repeated in the other.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 		// Only row 1 trims and removes every inner space before parsing, so "1 200" is read as
 		// 1200.0. Text made only of spaces becomes "" and counts as 0.
@@ -1004,6 +1006,9 @@ public class Gastos_Mes_4_5 extends Activity {
 		
 		if (sumar_sonido != 0)
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	
@@ -1036,6 +1041,7 @@ public class Gastos_Mes_4_5 extends Activity {
 	 * the restored amounts.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); // Para reemplazar espacios en blanco
@@ -1777,6 +1783,9 @@ public class Gastos_Mes_4_5 extends Activity {
 		if(dato_50 == 0){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -2226,7 +2235,7 @@ public class Gastos_Mes_4_5 extends Activity {
 	
 	/**
 	 * Click handler that clears row 1 and plays the eraser sound. The total label and pasar_numero
-	 * are not recomputed, so they keep the last sum until the sum button is pressed again. Rows 2
+	 * are not recomputed, so they keep the last sum until a sum runs again, as on leaving. Rows 2
 	 * to 50 have the same handler, each tied to its own pair of fields.
 	 */
 	public void borrar_item_1(View view){
@@ -2771,9 +2780,9 @@ public class Gastos_Mes_4_5 extends Activity {
 	}
 	/**
 	 * Empties every item and gasto field, shows a zero total and resets pasar_numero. Nothing is
-	 * written to preferences here. The cleared state is saved only when onBackPressed calls
-	 * guardar_item_general_salir, so the files keep the old rows until the user leaves this screen
-	 * by back.
+	 * written to preferences here. The cleared state is saved only when onBackPressed or onPause calls
+	 * guardar_item_general_salir, so the files keep the old rows until the user leaves this
+	 * screen.
 	 */
 	private void borrar_lista_total(){
 		
@@ -2957,6 +2966,8 @@ public class Gastos_Mes_4_5 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			Intent intent = new Intent(this,Gastos_General_Mes_4.class);
 			
 			intent.putExtra("Texto_Mes_4", nombre_destino_1);
@@ -2977,7 +2988,7 @@ public class Gastos_Mes_4_5 extends Activity {
 			// Sent as a double extra, so the receiving screen has to read "Total_Gasto_Dia_4_5" as
 			// a double. The value is the last computed total (or the tiny non-zero value above),
 			// not the text shown in gastos_totales_taxto. Rows cleared one by one after the last
-			// sum are still counted in it.
+			// button sum are not counted in it, because the sum above ran first.
 			intent.putExtra("Total_Gasto_Dia_4_5", pasar_numero);
 		
 			// Saving happens before the next activity starts and before finish(). Both editors use
@@ -2999,6 +3010,12 @@ public class Gastos_Mes_4_5 extends Activity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// Este metodo es para guardar cada item y numero general al regresar
 	
 	public void guardar_item_general_salir() {

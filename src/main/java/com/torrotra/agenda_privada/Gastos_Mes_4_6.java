@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -332,6 +333,7 @@ public class Gastos_Mes_4_6 extends Activity {
 		 * such binding, and the same holds for every handler below that takes a View.
 		 */
 		public void sumar_gastos (View v ){
+			try {
 			
 			// recuperando los texto sin espacion
         	
@@ -346,7 +348,7 @@ public class Gastos_Mes_4_6 extends Activity {
        	 	// Empty text counts as 0. Any other text goes to Double.parseDouble, which ignores
        	 	// leading and trailing whitespace. It throws NumberFormatException on blank-only text
        	 	// such as "  ", on a comma decimal such as "1,5" and on grouped text such as
-       	 	// "1.000,50". Nothing in this method catches it, so the total, the clearing and the
+       	 	// "1.000,50". The catch below shows a message, and the total, the clearing and the
        	 	// sound that follow are not reached. Text such as "1e3" parses as 1000, and "-5"
        	 	// subtracts 5 from the total.
        	 	if(gasto_2.equals("")){dato_2 = 0 ; } else { dato_2 = Double.parseDouble(gasto_2);}
@@ -578,6 +580,9 @@ public class Gastos_Mes_4_6 extends Activity {
            // Plays the register sound only if its load returned a nonzero sound ID. The arguments
            // mean full left and right volume, priority 0, no loop and normal playback rate.
            if (sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
            
 		}
 
@@ -588,14 +593,15 @@ public class Gastos_Mes_4_6 extends Activity {
 		 * button total will differ for the same rows.
 		 */
 		public void sumar_gastos_entrar (){
+			try {
 			
 			// recuperando los texto sin espacion
         	
         	
     		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
     		// As in sumar_gastos, only this amount loses its spaces. Blank-only or comma text in
-    		// any other row makes parseDouble throw here, inside onCreate, before the screen is
-    		// shown.
+    		// any other row makes parseDouble throw here, inside onCreate, and the catch shows a
+    		// message.
     		if(gasto_1.equals("")){dato_1 = 0 ; } else {dato_1 = Double.parseDouble(gasto_1);}
     		
     		gasto_2 = gasto_2_edit_text.getText().toString ();
@@ -816,6 +822,9 @@ public class Gastos_Mes_4_6 extends Activity {
            if (dato_48 == 0 ){gasto_48_edit_text.setText("");} 
            if (dato_49 == 0 ){ gasto_49_edit_text.setText("");} 
            if (dato_50 == 0 ){ gasto_50_edit_text.setText("");}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
            
 		}
 		
@@ -1297,7 +1306,7 @@ public class Gastos_Mes_4_6 extends Activity {
 	
 		public void borrar_item_1 (View v ){
 			// Empties one row's description and amount. The total label and pasar_numero are not
-			// changed here; they only follow the next sumar_gastos or borrar_lista_total. Storage
+			// changed here; they only follow the next sum, as on leaving, or borrar_lista_total. Storage
 			// is not written here either. The blank row is saved on the way out by
 			// guardar_item_general_salir.
 			item_1_edit_text.setText("");
@@ -1705,7 +1714,7 @@ public class Gastos_Mes_4_6 extends Activity {
 		/**
 		 * Empties all 50 rows and resets the label and pasar_numero together, so the shown total
 		 * and the value returned on exit agree. Saved data in both preference files is not removed
-		 * here. It is overwritten with the empty rows only when onBackPressed runs
+		 * here. It is overwritten with the empty rows only when onBackPressed or onPause runs
 		 * guardar_item_general_salir.
 		 */
 		private void borrar_lista_total() {
@@ -1833,6 +1842,8 @@ public class Gastos_Mes_4_6 extends Activity {
 		public void onBackPressed() {
 		
 			
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// Replaces the default back behaviour. super.onBackPressed is not called; instead this
 			// screen saves, opens Gastos_General_Mes_4 and finishes itself.
 			Intent intento = new Intent(this,Gastos_General_Mes_4.class);
@@ -1870,10 +1881,16 @@ public class Gastos_Mes_4_6 extends Activity {
 		}
 		
 		
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		/**
 		 * Writes every row's description and amount as text, empty strings included. An erased row
 		 * therefore overwrites what was stored before rather than keeping it. Amounts are saved as
-		 * typed, without parsing, and are only parsed again on the next opening.
+		 * typed, without parsing, and are only parsed again by the next sum.
 		 */
 		public void guardar_item_general_salir (){
 			

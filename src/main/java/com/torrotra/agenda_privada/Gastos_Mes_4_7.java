@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -228,13 +229,14 @@ public class Gastos_Mes_4_7 extends Activity {
 
     //Suma los gastos ingresados, muestra el total y reproduce el sonido de la caja registradora
     public void sumar_gastos (View view){
+        try {
 
         // Only the first amount is trimmed and has every space removed; for example " 1 200 "
         // becomes "1200". Fields 2 to 50 go to Double.parseDouble as typed. parseDouble ignores
         // leading and trailing whitespace but not inner spaces. Rule for every non-empty amount:
         // it must be text parseDouble accepts, such as "12.5", "-3" or "1e3" (which gives 1000.0).
-        // Anything else, for example "1,5" or "12 50", throws NumberFormatException out of this
-        // method before the total or the label changes. This method keeps the public void (View)
+        // Anything else, for example "1,5" or "12 50", throws NumberFormatException, which the catch
+        // below turns into a message, before the total or the label changes. This method keeps the public void (View)
         // form that an android:onClick layout binding needs.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only text exactly equal to "" counts as 0. The dato_N fields are overwritten on every
@@ -353,8 +355,8 @@ public class Gastos_Mes_4_7 extends Activity {
 
         // pasar_numero holds the last computed total, and it is the value onBackPressed sends. It
         // changes only here, in sumar_gastos_entrar and in borrar_lista_total. Erasing a single
-        // row with borrar_item_N and going back without summing again therefore sends the total
-        // from before the erase.
+        // row with borrar_item_N and going back without summing again still sends the new total,
+        // because back sums first.
         pasar_numero = dato_suma_total;
 
         // gasto_total keeps the plain String.valueOf form. A total of 12345678.9 becomes
@@ -426,17 +428,21 @@ public class Gastos_Mes_4_7 extends Activity {
         // summing or zero-clearing has to be made in both methods, or the total shown on entry and
         // the total shown after pressing the button will disagree.
         if (sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);} //Reproducir sonidos
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     //Suma los gastos al entrar a la actividad, sin sonido
 
     public void sumar_gastos_entrar (){
+        try {
 
         // Called once from onCreate, after recuperar_item_entrar has restored the stored texts. It
         // applies the same rules as sumar_gastos: field 1 is stripped of spaces, only "" counts as
-        // 0, and a zero amount is cleared. A stored amount that parseDouble rejects makes onCreate
-        // itself throw.
+        // 0, and a zero amount is cleared. A stored amount that parseDouble rejects makes this
+        // show a message during onCreate.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){dato_1=0;}else{ dato_1= Double.parseDouble (gasto_1);}
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -552,7 +558,7 @@ public class Gastos_Mes_4_7 extends Activity {
         gastos_totales_taxto.setText("$ "+ eliminar_notacion_cientifica(dato_suma_total)); // Imprimir valores suma total
 
         // On entry a stored "0" or "0.00" is therefore shown empty. It is saved as "" the next
-        // time the screen is left with the back key.
+        // time the screen is left.
         if (dato_1 == 0){gasto_1_edit_text.setText(""); }
         if (dato_2 == 0){gasto_2_edit_text.setText(""); }
         if (dato_3 == 0){gasto_3_edit_text.setText(""); }
@@ -603,6 +609,9 @@ public class Gastos_Mes_4_7 extends Activity {
         if (dato_48 == 0){gasto_48_edit_text.setText(""); }
         if (dato_49 == 0){gasto_49_edit_text.setText(""); }
         if (dato_50 == 0){gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1480,7 +1489,7 @@ public class Gastos_Mes_4_7 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Runs only when "SI" is pressed. It erases the fields, the label and pasar_numero
-                // in memory. Nothing stored changes until guardar_item_general_salir runs on back.
+                // in memory. Nothing stored changes until guardar_item_general_salir runs on leaving.
                 borrar_lista_total(); // borra la lista de en mensaje emergente
             }
         });
@@ -1626,6 +1635,8 @@ public class Gastos_Mes_4_7 extends Activity {
     //Instanciar al capturar el evento Back
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back leads to Gastos_General_Mes_4 with the same "Texto_Mes_4" extra this screen
         // received, plus the total as a double under "Total_Gasto_Dia_4_7". Because finish closes
         // this screen, coming back to it later creates a new instance that reloads everything from
@@ -1650,6 +1661,12 @@ public class Gastos_Mes_4_7 extends Activity {
         // screen. The close sound is started just before, on the same SoundPool.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //Metodo para guardar los datos que estan en los campos cuando se cierra la aplicación

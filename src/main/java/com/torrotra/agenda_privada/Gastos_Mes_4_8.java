@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense screen with 50 fixed rows, each a name field (item_N_edit_text) and an amount field
  * (gasto_N_edit_text) sharing index N. The rows are kept in two SharedPreferences files, restored
- * in onCreate and saved only in onBackPressed. The total is shown in gastos_totales_taxto and
+ * in onCreate and saved in onBackPressed and onPause. The total is shown in gastos_totales_taxto and
  * handed to Gastos_General_Mes_4 as a double when the screen is left by the back button.
  */
 public class Gastos_Mes_4_8 extends Activity {
@@ -277,6 +278,7 @@ public class Gastos_Mes_4_8 extends Activity {
      * borrar_lista_total_viaje_1.
      */
     public void sumar_gastos(View v) {
+        try {
         // Only the first amount is cleaned before parsing. trim() removes whitespace at both ends
         // and replaceAll(" ", "") removes inner spaces, so "1 200" reads as 1200 and a field of
         // only spaces reads as 0.0. replaceAll takes a regular expression, but a single space
@@ -293,8 +295,8 @@ public class Gastos_Mes_4_8 extends Activity {
         // "12.5", "-3" or "1e3" (which is 1000). Double.parseDouble ignores leading and trailing
         // whitespace, so "12 " reads as 12. A field holding only spaces is not equal to "",
         // though, so it reaches parseDouble as blank text and throws NumberFormatException. Text
-        // such as "12,5", "$5" or "1 200" also throws NumberFormatException. Nothing in this
-        // method catches it, so one unreadable row ends the whole sum before the label changes.
+        // such as "12,5", "$5" or "1 200" also throws NumberFormatException. The catch below
+        // shows a message, and one unreadable row ends the whole sum before the label changes.
         // "NaN" and "Infinity" are accepted and carry through to the total.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
@@ -819,6 +821,9 @@ public class Gastos_Mes_4_8 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -827,6 +832,7 @@ public class Gastos_Mes_4_8 extends Activity {
      * shown after a tap on the same amounts.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0.0;
@@ -1340,6 +1346,9 @@ public class Gastos_Mes_4_8 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1609,7 +1618,7 @@ public class Gastos_Mes_4_8 extends Activity {
 
         // Amounts come back as the exact text that was saved, not as numbers. They are parsed only
         // when a sum runs. A stored amount that Double.parseDouble cannot read therefore throws
-        // inside sumar_gastos_entrar during onCreate, on every later entry, until that text is
+        // inside sumar_gastos_entrar during onCreate, where the catch shows a message, on every later entry, until that text is
         // replaced.
         String gasto_guardado_1 = editar_datos_gastos.getString("GASTO_1", valor_gasto_1);
         gasto_1_edit_text.setText(gasto_guardado_1);
@@ -1732,8 +1741,8 @@ public class Gastos_Mes_4_8 extends Activity {
     //BOTON QUE SE UTILIZARA PARA BORRAR LA LISTA SELECCIONADA//
     public void borrar_item_1(View view) {
         // Clears one row's name and amount. Neither the total label nor pasar_numero changes here,
-        // so both keep the last computed sum until sumar_gastos runs again, and a back press in
-        // between sends and stores that older total. The same holds for borrar_item_2 through
+        // so both keep the last computed sum until a sum runs again, as on leaving, so a back press in
+        // between sends and stores the new total. The same holds for borrar_item_2 through
         // borrar_item_50.
         item_1_edit_text.setText("");//BORRA EL NOMBRE DEL ITEM//
         gasto_1_edit_text.setText("");//BORRA EL GASTO //
@@ -2121,9 +2130,8 @@ public class Gastos_Mes_4_8 extends Activity {
 
     //A CONTINUACION LO QUE HAREMOS ES BORRAR TODA LA LISTA DANDOLLE UN VALOR VACIO A CADA ITEM//
     private void borrar_lista_total() {
-        // This clears the screen only. The preferences keep the old list until a back press saves
-        // the now empty fields. Leaving any other way after this keeps the old saved data, and it
-        // comes back on the next entry.
+        // This clears the screen only. The preferences keep the old list until leaving saves
+        // the now empty fields. Leaving any other way after this saves them through onPause.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2293,6 +2301,8 @@ public class Gastos_Mes_4_8 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The back button always starts a new Gastos_General_Mes_4 from here, whatever screen
         // opened this one.
         Intent cerrar_pantalla = new Intent(getApplicationContext(), Gastos_General_Mes_4.class);
@@ -2308,9 +2318,9 @@ public class Gastos_Mes_4_8 extends Activity {
         // upper-casing it again changes nothing.
         cerrar_pantalla.putExtra("Total_Gasto_Dia_4_8", pasar_numero);
 
-        // Saving happens only on this path. Names, amounts and the total label reach the
+        // Saving happens on this path and in onPause. Names, amounts and the total label reach the
         // preferences when the back button is handled here, and any other way of leaving the
-        // screen stores nothing typed since the last save. The extras above were filled first, and
+        // screen stores them through onPause. The extras above were filled first, and
         // guardar_item_general_salir does not touch pasar_numero. Its commit() calls write
         // synchronously, so the data is on disk before the next screen is started.
         guardar_item_general_salir();
@@ -2323,6 +2333,12 @@ public class Gastos_Mes_4_8 extends Activity {
         startActivity(cerrar_pantalla);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -451,6 +452,7 @@ public class Gastos_Mes_4_9 extends Activity
      */
     public void sumar_gastos(View view)
     {
+        try {
         // Row 1 alone is trimmed and has every space removed before the empty check. So "1 500"
         // counts as 1500, and a field holding only spaces counts as 0 instead of reaching
         // parseDouble.
@@ -462,8 +464,8 @@ public class Gastos_Mes_4_9 extends Activity
         else
         {
             // parseDouble accepts any Java double literal. "-5" lowers the total and "1e3" adds
-            // 1000. A comma decimal such as "12,5" throws NumberFormatException, which nothing in
-            // this method catches, so the click handler ends with that exception. Any dato_ fields
+            // 1000. A comma decimal such as "12,5" throws NumberFormatException, which the catch
+            // below turns into a message, so the click handler ends with that message. Any dato_ fields
             // already assigned in this call keep their new values, and the total is not updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -924,8 +926,8 @@ public class Gastos_Mes_4_9 extends Activity
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // pasar_numero changes only here, in sumar_gastos_entrar and in borrar_lista_total. Edits
-        // made after the last sum, including borrar_item_N, are not reflected in the value sent on
-        // back press until the sum button is pressed again.
+        // made after the last sum, including borrar_item_N, are not reflected in it
+        // until a sum runs again, as on leaving.
         pasar_numero=dato_suma_total;
         gasto_total=String.valueOf(dato_suma_total);
         // The label gets the formatted total with a "$ " prefix. The saved GASTOS_TOTALES value is
@@ -1144,6 +1146,9 @@ public class Gastos_Mes_4_9 extends Activity
         {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1153,6 +1158,7 @@ public class Gastos_Mes_4_9 extends Activity
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // Only row 1 is trimmed and stripped of spaces here too; rows 2 to 50 throw on inner
         // spaces or whitespace-only text, as in sumar_gastos.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1824,6 +1830,9 @@ public class Gastos_Mes_4_9 extends Activity
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //elimina la notacion cientifica
@@ -2246,7 +2255,7 @@ public class Gastos_Mes_4_9 extends Activity
     /**
      * Click handler for row 1's erase button. It empties that row's label and amount only. The
      * total label, dato_1 and pasar_numero keep their old values until a sum runs, and nothing is
-     * written to prefs until back is pressed.
+     * written to prefs until the screen is left.
      */
     public void borrar_item_1(View view)
     {
@@ -2892,8 +2901,7 @@ public class Gastos_Mes_4_9 extends Activity
 
     /**
      * Empties all 50 labels and amounts and sets the total label to "$ 0". It writes nothing to
-     * SharedPreferences. The cleared state is stored only when onBackPressed saves, so leaving
-     * another way keeps the old saved lists.
+     * SharedPreferences. The cleared state is stored only when onBackPressed or onPause saves.
      */
     private void borrar_lista_total()
     {
@@ -3018,6 +3026,8 @@ public class Gastos_Mes_4_9 extends Activity
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The back key does not call super.onBackPressed. It starts a new Gastos_General_Mes_4
         // with the title and total as extras, then finishes this activity.
         Intent intent = new Intent(Gastos_Mes_4_9.this, Gastos_General_Mes_4.class);
@@ -3035,14 +3045,14 @@ public class Gastos_Mes_4_9 extends Activity
         intent.putExtra("Total_Gasto_Dia_4_9",pasar_numero);
         // Saving comes before startActivity and finish, and uses commit, which writes
         // synchronously. The stored lists are therefore on disk before this activity ends. In this
-        // class the lists are saved only from onBackPressed; leaving the screen any other way
-        // saves nothing.
+        // class the lists are saved only from onBackPressed and onPause; leaving the screen any
+        // other way saves through onPause.
         guardar_item_general_salir();
         if (cerrar_sonido != 0)
         {
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
         }
-        // The total sent is whatever pasar_numero held at the last sum or clear, not a fresh sum
+        // The total sent is whatever pasar_numero holds after the sum above, a fresh sum
         // of the fields.
         startActivity(intent);
         // Finishing removes this screen, so returning here goes through onCreate again and
@@ -3050,6 +3060,12 @@ public class Gastos_Mes_4_9 extends Activity
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes all 50 labels, all 50 amounts and the total label text to the two preference files,

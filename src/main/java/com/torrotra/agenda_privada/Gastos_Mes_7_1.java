@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -124,8 +125,8 @@ public class Gastos_Mes_7_1 extends Activity {
 	double dato_suma_total;
 	/**
 	 * Only the two sum methods and borrar_lista_total change this value. Typing in a field or
-	 * deleting a single row leaves it at the last computed total. What onBackPressed sends is
-	 * therefore the total as of the last sum or clear, not the current field text.
+	 * deleting a single row leaves it at the last computed total. onBackPressed therefore sums
+	 * the current rows again before sending it.
 	 */
 	double pasar_numero; // pasar el valor de la suma de gastos al gasto general
 	
@@ -301,6 +302,7 @@ public class Gastos_Mes_7_1 extends Activity {
 	 * plays the register sound. Nothing is stored here.
 	 */
 	public void sumar_gastos (View view) {  // la suma de los gastos ------
+		try {
 		
 		// Only row 1 is trimmed and has every space removed before parsing, so "1 500" in row 1
 		// reads as 1500. The removal uses replaceAll, which takes a regular expression; " "
@@ -310,8 +312,8 @@ public class Gastos_Mes_7_1 extends Activity {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		// Double.parseDouble accepts forms like "12.5", "-3" and "1e3" (1000.0), so negative
 		// amounts lower the total. A comma as the decimal mark, as in "12,5", or any other text it
-		// cannot read throws NumberFormatException. Nothing in this method catches it, so the
-		// exception leaves the method at that row, before the total is shown or any field is
+		// cannot read throws NumberFormatException. The catch at the end of this method shows a
+		// message, so the method stops at that row, before the total is shown or any field is
 		// emptied.
 		if (gasto_1.equals("")) {dato_1=0;}else{dato_1 = Double.parseDouble(gasto_1);} // la conversion de cadena a numero 
 		// From here on the text is not trimmed before the empty check. An empty field reads as 0,
@@ -520,14 +522,18 @@ public class Gastos_Mes_7_1 extends Activity {
 		
 		// el sonido
 		if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	/**
 	 * Same reading, summing, display and zero-clearing as sumar_gastos, with no View parameter and
 	 * no sound. onCreate calls it once, after the restore. Because it runs during onCreate, a
-	 * stored amount that Double.parseDouble cannot read makes onCreate throw. The same rules
+	 * stored amount that Double.parseDouble cannot read is caught and a message is shown. The same rules
 	 * apply: row 1 is trimmed and de-spaced, rows 2 to 50 are not.
 	 */
 	public void sumar_gastos_entrar() { // la suma de los gastos ------
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		if (gasto_1.equals("")) {dato_1=0;}else{dato_1 = Double.parseDouble(gasto_1);} // la conversion de cadena a numero 
@@ -721,6 +727,9 @@ public class Gastos_Mes_7_1 extends Activity {
 		if (dato_48 == 0) {gasto_48_edit_text.setText("");}
 		if (dato_49 == 0) {gasto_49_edit_text.setText("");}
 		if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1070,7 +1079,7 @@ public class Gastos_Mes_7_1 extends Activity {
 	/**
 	 * Delete handler for row 1; borrar_item_2 to borrar_item_50 below follow the same pattern for
 	 * their own rows. It empties the item and the amount. The displayed total and pasar_numero
-	 * keep their old values until the next sum. Storage changes only when onBackPressed saves. The
+	 * keep their old values until a sum runs again, as on leaving. Storage changes only when the rows are saved on leaving. The
 	 * View parameter keeps the android:onClick form.
 	 */
 	public void borrar_item_1(View view) { 
@@ -1363,7 +1372,7 @@ public class Gastos_Mes_7_1 extends Activity {
 	/**
 	 * Empties all 50 rows and resets the total text and pasar_numero. Like the single-row delete,
 	 * it does not touch SharedPreferences. The emptied rows replace the stored ones only when
-	 * onBackPressed saves.
+	 * the rows are saved on leaving (back or pause).
 	 */
 	private void borrar_lista_total () { // para borrar toda la lista de gastos
 		item_1_edit_text.setText("");
@@ -1488,11 +1497,13 @@ public class Gastos_Mes_7_1 extends Activity {
 	/**
 	 * Back does not call super.onBackPressed. It builds an Intent to Gastos_General_Mes_7 carrying
 	 * the name and total, saves all rows, plays the close sound, starts that activity and finishes
-	 * this one. In this class saving runs only from here. Leaving the screen any other way keeps
-	 * whatever was stored at the last back press.
+	 * this one. Saving also runs from onPause, so leaving the screen any other way stores the
+	 * rows too.
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// para volver al gasto general del mes llevando el nombre y el total
 		Intent salir_gasto_semanal = new Intent(this, Gastos_General_Mes_7.class);
 		// el nombre del destino se devuelve con la misma clave con que llego
@@ -1517,6 +1528,12 @@ public class Gastos_Mes_7_1 extends Activity {
 		finish(); // para cerrar esta actividad
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every row's item text, every amount text and the displayed total into the two
 	 * preference files. All 50 keys are written each time, even empty ones, so a row cleared on
@@ -1528,7 +1545,7 @@ public class Gastos_Mes_7_1 extends Activity {
 	// para guardar la informacion del item ------------------------------------------	
 	String item_1_texto = item_1_edit_text.getText().toString();
 	// Text is read straight from the widgets. Rows edited after the last sum are saved with their
-	// new text, even though pasar_numero still holds the older total.
+	// new text; onBackPressed sums them first, so pasar_numero matches them.
 	String item_2_texto = item_2_edit_text.getText().toString();
 	String item_3_texto = item_3_edit_text.getText().toString();
 	String item_4_texto = item_4_edit_text.getText().toString();

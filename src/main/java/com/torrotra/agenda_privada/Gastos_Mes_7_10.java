@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name (item_N_edit_text) and an amount (gasto_N_edit_text),
  * with their sum shown in gastos_totales_taxto. Rows are restored from SharedPreferences on create
- * and saved on back press. The total is handed to Gastos_General_Mes_7.
+ * and saved on leaving (back or pause). The total is handed to Gastos_General_Mes_7.
  */
 public class Gastos_Mes_7_10 extends Activity {
 
@@ -224,7 +225,7 @@ public class Gastos_Mes_7_10 extends Activity {
 		// This also replaces the total text just restored from "GASTOS_TOTALES" with a fresh sum
 		// of the restored amounts. It sets pasar_numero, so pressing back without touching the sum
 		// button still passes the correct total. A restored amount that Double.parseDouble cannot
-		// read makes this call throw inside onCreate.
+		// read is caught inside this call, which shows a message.
 		sumar_gastos_entrar();
 
 	}
@@ -234,6 +235,7 @@ public class Gastos_Mes_7_10 extends Activity {
 	 * android:onClick attribute can call. Each call overwrites every gasto_N and dato_N field.
 	 */
 	public void sumar_gastos(View v){
+		try {
 		// Only this first field has its inner spaces removed, so "1 250" becomes "1250". trim also
 		// drops tabs and line breaks at the ends, which replaceAll(" ", "") would leave.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); //ELIMINANDO LOS ESPACIOS DEL EDIT TEXT
@@ -245,7 +247,7 @@ public class Gastos_Mes_7_10 extends Activity {
 		}
 		// Fields 2 to 50 are parsed as typed. Double.parseDouble skips leading and trailing
 		// whitespace itself. Text with an inner space, a comma such as "12,5", or nothing but
-		// spaces throws NumberFormatException, and nothing in this method catches it.
+		// spaces throws NumberFormatException, which the catch at the end of this method handles.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){
 			dato_2 = 0;
@@ -719,6 +721,9 @@ public class Gastos_Mes_7_10 extends Activity {
 		if(sumar_sonido!=0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -727,6 +732,7 @@ public class Gastos_Mes_7_10 extends Activity {
 	 * android:onClick target.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//ELIMINANDO LOS ESPACIOS DEL EDIT TEXT
 		if(gasto_1.equals("")){
@@ -1187,6 +1193,9 @@ public class Gastos_Mes_7_10 extends Activity {
 		}
 		if(dato_50==0){
 			gasto_50_edit_text.setText("");	    
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 
 
@@ -1990,8 +1999,8 @@ public class Gastos_Mes_7_10 extends Activity {
 
 	/**
 	 * Blanks all 50 rows, sets the label to "$ 0" and sets pasar_numero to 0. Nothing is written
-	 * to preferences here. In this class guardar_item_general_salir is called only from
-	 * onBackPressed, so the emptied list is stored only when the user leaves with back.
+	 * to preferences here. In this class guardar_item_general_salir is called from
+	 * onBackPressed and onPause, so the emptied list is stored when the user leaves the screen.
 	 */
 	private void borrar_lista_total(){
 
@@ -2129,6 +2138,8 @@ public class Gastos_Mes_7_10 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(Gastos_Mes_7_10.this,Gastos_General_Mes_7.class);
 		// The name goes back under the same key it arrived with, already upper-cased.
 		intent.putExtra("Texto_Mes_7", nombre_destino_1);
@@ -2140,9 +2151,8 @@ public class Gastos_Mes_7_10 extends Activity {
 		if(pasar_numero==0){
 			pasar_numero = 0.000001;
 		}
-		// pasar_numero is not recomputed here. It is the value left by the last call to
-		// sumar_gastos, sumar_gastos_entrar or borrar_lista_total. borrar_item_N does not change
-		// it, so a row erased after the last sum is still part of this number.
+		// pasar_numero was recomputed at the top of this method by sumar_gastos_entrar. borrar_item_N does not change
+		// it, but a row erased after the last sum is no longer part of this number.
 		intent.putExtra("Total_Gasto_Dia_7_10", pasar_numero);
 
 		// Saving happens before startActivity and finish. commit() writes synchronously, so both
@@ -2156,6 +2166,12 @@ public class Gastos_Mes_7_10 extends Activity {
 		// Without finish this screen would stay below the new one. Going back from there would
 		// return here instead of to whatever launched it.
 		finish();  
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

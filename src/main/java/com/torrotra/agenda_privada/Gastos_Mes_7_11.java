@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen of 50 rows. Each row has an item name (item_N_edit_text) and an amount
  * (gasto_N_edit_text), and the sum of the amounts is shown in gastos_totales_taxto. Row text is
  * kept in two SharedPreferences files, DATA_ITEM_MES_7_11 and DATA_GASTOS_MES_7_11. They are read
- * in onCreate and written only on back press, which then opens Gastos_General_Mes_7 with the
+ * in onCreate and written on back press or pause; back then opens Gastos_General_Mes_7 with the
  * total. Row N always uses item_N, gasto_N, dato_N, the keys ITEM_1_N and GASTO_N, borrar_item_N,
  * and the layout ids edt_item_N and edt_gasto_N. Adding or renumbering a row means changing every
  * one of these places in step.
@@ -34,7 +35,7 @@ public class Gastos_Mes_7_11 extends Activity {
     /**
      * pasar_numero is the total handed back in onBackPressed. Only sumar_gastos,
      * sumar_gastos_entrar and borrar_lista_total write it. Amounts typed, or rows deleted with
-     * borrar_item_N, after the last sum are therefore not in it until sumar_gastos runs again.
+     * borrar_item_N, after the last sum are therefore not in it until a sum runs again, as on leaving.
      * dato_suma_total holds the same number as of the last sum, but borrar_lista_total does not
      * reset it.
      */
@@ -103,7 +104,7 @@ public class Gastos_Mes_7_11 extends Activity {
         // Orientation is fixed to portrait after the content is set. If the device is held
         // sideways when this screen opens, the system may recreate the activity. onCreate then
         // runs again, reloading the sounds, restoring the stored rows and recounting the total, so
-        // anything unsaved since the last back press is shown from storage instead.
+        // the rows that onPause saved just before are shown from storage.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // Declarar el Audio
         sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
@@ -245,6 +246,7 @@ public class Gastos_Mes_7_11 extends Activity {
 
     //                                                             Sumar Toda La Lista De Gastos                                         SUMAR
     public void sumar_gastos(View view) {
+        try {
 
         // 1          // Quitar Los Espacios Antes De Convertir
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -266,8 +268,8 @@ public class Gastos_Mes_7_11 extends Activity {
         // From row 2 on, the text is compared with "" exactly as typed, with no trim.
         // Double.parseDouble itself ignores leading and trailing spaces, so " 12 " reads as 12.0.
         // A field holding only spaces is not "", though, so it reaches parseDouble and throws
-        // NumberFormatException. So does "1 000", which row 1 would have turned into 1000. Nothing
-        // in this method catches the exception.
+        // NumberFormatException. So does "1 000", which row 1 would have turned into 1000. The
+        // catch at the end of this method handles the exception and shows a message.
         if (gasto_2.equals("")) {
             dato_2 = 0;
         } else {
@@ -841,10 +843,14 @@ public class Gastos_Mes_7_11 extends Activity {
             // The same arguments are used for every sound in this class.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //                                                             Sumar Toda La Lista De Gastos                                         SUMAR_AL_ENTRAR
     public void sumar_gastos_entrar() {
+        try {
 
         // 1          // Quitar Los Espacios Antes De Convertir
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -862,7 +868,7 @@ public class Gastos_Mes_7_11 extends Activity {
         // 2
         gasto_2 = gasto_2_edit_text.getText().toString();
         // As in sumar_gastos, rows 2 to 50 are not trimmed here. A stored amount holding only
-        // spaces reaches parseDouble and throws while onCreate is still running.
+        // spaces reaches parseDouble and throws, and the catch below shows a message.
         if (gasto_2.equals("")) {
             dato_2 = 0;
         } else {
@@ -1425,6 +1431,9 @@ public class Gastos_Mes_7_11 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1803,8 +1812,8 @@ public class Gastos_Mes_7_11 extends Activity {
     public void borrar_item_1(View view) {
 
         // borrar_item_1 only empties the two fields of row 1. The total text and pasar_numero keep
-        // their old values until sumar_gastos runs, and nothing is stored until the next back
-        // press. borrar_item_2 to borrar_item_50 do the same for their own row.
+        // their old values until a sum runs again, as on leaving, and nothing is stored until the screen
+        // is left. borrar_item_2 to borrar_item_50 do the same for their own row.
         item_1_edit_text.setText("");
         // The amount field is emptied together with the name, so the next sum counts this row as
         // 0.
@@ -2437,7 +2446,7 @@ public class Gastos_Mes_7_11 extends Activity {
     /**
      * borrar_lista_total empties all 100 fields, shows a zero total and plays the eraser sound. It
      * is reached only through the "SI" button of the confirmation dialog. The cleared state is
-     * stored only when the user leaves with back, and then every key is saved as "".
+     * stored only when the user leaves the screen, and then every key is saved as "".
      */
     private void borrar_lista_total() {
 
@@ -2564,6 +2573,8 @@ public class Gastos_Mes_7_11 extends Activity {
     //                                                             Mostrar_Total_Dia_En_Menu_Anterior                               MOSTRAR_TOTAL_DIA_EN_MENU_ANTERIOR
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // onBackPressed replaces the default back behaviour and never calls super. It always opens
         // Gastos_General_Mes_7 with this screen's name and total, saves both preference files, and
         // then finishes this activity.
@@ -2581,7 +2592,7 @@ public class Gastos_Mes_7_11 extends Activity {
             pasar_numero = 0.000001;
         }
         // The total is sent as a double under "Total_Gasto_Dia_7_11". It is the value from the
-        // last sum or clear, adjusted above when it is zero, not a recount of the fields as they
+        // sum at the top of this method, adjusted above when it is zero, so it is a recount of the fields as they
         // are now.
         menu_estancia.putExtra("Total_Gasto_Dia_7_11", pasar_numero);
 
@@ -2596,6 +2607,12 @@ public class Gastos_Mes_7_11 extends Activity {
         // is started just before the activity finishes, and nothing here waits for it to play out.
         startActivity(menu_estancia);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
 //                                                             Guardar_Todo_Al_Salir                                         GUARDAR_TODO_AL_SALIR
@@ -2658,8 +2675,8 @@ public class Gastos_Mes_7_11 extends Activity {
         String item_50_recuperar = item_50_edit_text.getText().toString();
 
         // guardar_item_general_salir writes every row, filled or not, so an emptied row is stored
-        // as "" rather than removed. Within this class it is called only from onBackPressed.
-        // Leaving the screen any other way does not save edits made since the last back press. The
+        // as "" rather than removed. Within this class it is called from onBackPressed and onPause.
+        // Leaving the screen any other way therefore also saves the edits. The
         // file name and keys must match recuperar_item_entrar.
         SharedPreferences ItemRecuperar = this.getSharedPreferences("DATA_ITEM_MES_7_11", Context.MODE_PRIVATE);
         // The editor collects all 50 item puts. Nothing reaches the file until commit() is called

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * A screen of up to 50 rows, each with a name box (item_n_edit_text) and an amount box
  * (gasto_n_edit_text), plus a total label. The boxes hold the row contents. The parsed values and
  * the total are recomputed from them on entry and when the sum button is pressed. Everything is
- * stored in two private SharedPreferences files only when the user leaves with Back.
+ * stored in two private SharedPreferences files only when the user leaves (Back or pause).
  */
 public class Gastos_Mes_7_12 extends Activity {
 	String  gasto_total;
@@ -273,6 +274,7 @@ public class Gastos_Mes_7_12 extends Activity {
  * form Android requires for an android:onClick handler.
  */
 public void sumar_gastos(View view){
+ 		    try {
 	        //cuadro 1
  		    gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
  		    // Only box 1 is trimmed and stripped of every space before the check. Boxes 2 to 50
@@ -566,6 +568,9 @@ public void sumar_gastos(View view){
   		    // other step without it.
   		    if (sumar_sonido != 0) 
             {sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);}
+ 		    } catch (NumberFormatException e) {
+ 		        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+ 		    }
 } 
 
 /**
@@ -574,6 +579,7 @@ public void sumar_gastos(View view){
  * restored amounts. The restored total text is never displayed as is.
  */
 public void sumar_gastos_entrar(){
+	try {
 	//cuadro 1
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 	// Box 1 gets the same trim and space removal here as in sumar_gastos. The other boxes are
@@ -852,6 +858,9 @@ public void sumar_gastos_entrar(){
 	    if (dato_48 == 0){gasto_48_edit_text.setText("");} 
 	    if (dato_49 == 0){gasto_49_edit_text.setText("");} 
 	    if (dato_50 == 0){gasto_50_edit_text.setText("");} 
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 	
 } 
 
@@ -1694,7 +1703,7 @@ public void borrar_lista_total_viaje_1(View view)
  /**
   * Empties all 100 boxes, sets the label to "$ 0" and resets pasar_numero to 0, without running
   * the sum. "$ 0" is exactly what the label shows after a sum of empty rows, since the formatter
-  * gives "0" for 0. Preferences stay untouched until Back saves the blank boxes.
+  * gives "0" for 0. Preferences stay untouched until leaving saves the blank boxes.
   */
  private void borrar_lista_total(){
 	   item_1_edit_text.setText("");
@@ -1813,6 +1822,8 @@ public void borrar_lista_total_viaje_1(View view)
 
 @Override
 public void onBackPressed(){
+      // The rows are summed as they are now, so the total sent matches the rows saved below.
+      sumar_gastos_entrar();
       // Back does not call super.onBackPressed, so the default behaviour of this key never runs
       // here. It always opens Gastos_General_Mes_7 with a new intent, then finishes this screen.
       Intent bebe = new Intent(this, Gastos_General_Mes_7.class);
@@ -1827,8 +1838,8 @@ public void onBackPressed(){
 	if (pasar_numero == 0){pasar_numero = 0.000001;}
 	
 	// pasar_numero changes only when a sum runs or the whole list is cleared. Clearing a single
-	// row with its own button leaves it at the last sum. The value sent is the last computed
-	// total, not a fresh sum of the boxes as they look now.
+	// row with its own button leaves it at the last sum. The value sent is the total computed
+	// at the top of this method, a fresh sum of the boxes as they look now.
 	bebe.putExtra("Total_Gasto_Dia_7_12", pasar_numero );
 	
 	   // Saving runs before startActivity and finish. Both preference files are therefore
@@ -1848,10 +1859,16 @@ public void onBackPressed(){
 	   
 }
 
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
+
 /**
  * Writes every name, every amount and the total label text to two private preference files. It
- * runs only from onBackPressed. Typed edits, single-row clears and a full clear reach storage only
- * when the user leaves with Back.
+ * runs from onBackPressed and onPause. Typed edits, single-row clears and a full clear reach storage only
+ * when the user leaves the screen.
  */
 public void guardar_item_general_salir(){
 	

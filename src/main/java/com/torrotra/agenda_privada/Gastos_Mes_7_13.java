@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds one expense list of 50 rows, with a name in item_N and an amount in gasto_N.
- * Rows are restored from two SharedPreferences files on create and saved on back, and the total is
+ * Rows are restored from two SharedPreferences files on create and saved on leaving, and the total is
  * handed to Gastos_General_Mes_7. Row N must map to edt_item_N, edt_gasto_N, ITEM_1_N and GASTO_N
  * everywhere.
  */
@@ -276,6 +277,7 @@ public class Gastos_Mes_7_13 extends Activity{
 	 * handler must have; the view itself is not used.
 	 */
 	public void sumar_gastos(View view){
+		try {
 
 		// Only row 1 is trimmed and stripped of every space before parsing. "1 000" becomes
 		// "1000", and text made only of spaces becomes "", which counts as 0.
@@ -288,7 +290,7 @@ public class Gastos_Mes_7_13 extends Activity{
 
 		// Rows 2 to 50 are parsed as typed, and empty text counts as 0. Double.parseDouble ignores
 		// leading and trailing whitespace. For any other unreadable text, including text of only
-		// spaces, it throws NumberFormatException, which is not caught here. In that case the
+		// spaces, it throws NumberFormatException, which the catch below handles. In that case the
 		// total, the zero blanking and the sound are not reached. Forms such as "-5" or "1e3"
 		// parse, and a negative amount lowers the total.
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -864,6 +866,9 @@ public class Gastos_Mes_7_13 extends Activity{
 			// rate.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -875,6 +880,7 @@ public class Gastos_Mes_7_13 extends Activity{
 	 * made in the other.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 
 		// As in sumar_gastos, only row 1 is trimmed and stripped of spaces; rows 2 to 50 are
 		// parsed as typed.
@@ -1445,6 +1451,9 @@ public class Gastos_Mes_7_13 extends Activity{
 		if(dato_50 == 0.00){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	//Elimina La Notacion Cientifica
@@ -1832,7 +1841,7 @@ public class Gastos_Mes_7_13 extends Activity{
 	public void borrar_item_1(View view){
 		// This blanks the name and amount of row 1 only. The total label and pasar_numero keep
 		// their earlier value until a sum runs again, and nothing reaches the preferences until
-		// onBackPressed.
+		// onBackPressed or onPause.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		//play borrador
@@ -2323,7 +2332,7 @@ public class Gastos_Mes_7_13 extends Activity{
 
 	/**
 	 * This clears all 50 rows and resets the label to "$ 0" and pasar_numero to 0. It does not
-	 * touch the preferences, so the cleared list is stored only when onBackPressed saves.
+	 * touch the preferences, so the cleared list is stored only when the screen is left.
 	 */
 	private void borrar_lista_total(){
 		item_1_edit_text.setText("");
@@ -2490,6 +2499,8 @@ public class Gastos_Mes_7_13 extends Activity{
 	//Salir Back
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// super.onBackPressed() is never called, so back does not simply pop this screen. A new
 		// Gastos_General_Mes_7 is started with the title and the total as extras, and this screen
 		// then finishes.
@@ -2505,15 +2516,14 @@ public class Gastos_Mes_7_13 extends Activity{
 			// from this screen. Formatted with at most two decimals, 0.000001 prints as "0".
 			pasar_numero = 0.000001;
 		}
-		// The value sent is the last total set by sumar_gastos, sumar_gastos_entrar or
-		// borrar_lista_total. Amounts typed or erased since then, including through borrar_item_N,
-		// are not summed again here. The double is unrounded: rows of 0.1 and 0.2 arrive as
+		// The value sent is the total set by sumar_gastos_entrar at the top of this method.
+		// Amounts typed or erased since the last sum, including through borrar_item_N,
+		// are summed again there. The double is unrounded: rows of 0.1 and 0.2 arrive as
 		// 0.30000000000000004.
 		i_salir.putExtra("Total_Gasto_Dia_7_13", pasar_numero);
 		// Saving runs before startActivity, so both preference files are committed by the time the
-		// next screen is created, because commit() writes synchronously. This is the only call in
-		// this class that writes either file. Leaving the screen any other way keeps whatever was
-		// saved on the previous back press.
+		// next screen is created, because commit() writes synchronously. onPause makes the same
+		// call, so leaving the screen any other way also saves the rows.
 		guardar_item_general_salir();
 		if(cerrar_sonido != 0){
 			sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
@@ -2524,6 +2534,12 @@ public class Gastos_Mes_7_13 extends Activity{
 		// Finishing removes this screen from the back stack, so back on the new screen does not
 		// return here.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	//Guarda los datos con el boton atras

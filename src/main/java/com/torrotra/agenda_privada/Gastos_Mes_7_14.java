@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -262,6 +263,7 @@ public class Gastos_Mes_7_14 extends Activity {
      * named in a layout.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Only this first amount has whitespace removed. Double.parseDouble itself ignores leading
         // and trailing whitespace, so " 12.5 " still parses in every field. Inner spaces are only
@@ -276,8 +278,8 @@ public class Gastos_Mes_7_14 extends Activity {
         // An empty field counts as 0. Any other text goes to Double.parseDouble, which always uses
         // '.' as the decimal separator whatever the device locale. It accepts forms such as "12",
         // "12.5", "-3", "1e3" (1000.0), "NaN" and "Infinity". Text such as "12,5" or "abc" throws
-        // NumberFormatException, and nothing in this method catches it, so one such field stops
-        // the whole sum before the total is shown.
+        // NumberFormatException, which the catch at the end of this method handles with a message,
+        // so one such field stops the whole sum before the total is shown.
         if(gasto_1.equals("")){
             dato_1 = 0;
         }else{
@@ -636,7 +638,7 @@ public class Gastos_Mes_7_14 extends Activity {
 
         // pasar_numero keeps this total for onBackPressed, which hands it on to the next screen.
         // It changes only when a sum runs or the whole list is cleared. Edits or single-row clears
-        // made after the last sum are therefore not in the value sent back.
+        // made after the last sum are therefore not in it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
@@ -705,16 +707,20 @@ public class Gastos_Mes_7_14 extends Activity {
         if(sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     /**
      * Runs once from onCreate, after the saved rows are restored. It does the same parsing,
      * totalling and zero-blanking as sumar_gastos but plays no sound and takes no View. The same
-     * NumberFormatException rule applies, here during onCreate, if a restored amount is not a
+     * NumberFormatException rule and catch apply, here during onCreate, if a restored amount is not a
      * number parseDouble accepts.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString();
         gasto_1 = gasto_1.trim();
@@ -1130,6 +1136,9 @@ public class Gastos_Mes_7_14 extends Activity {
         if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1594,7 +1603,7 @@ public class Gastos_Mes_7_14 extends Activity {
     /**
      * Clears one row, description and amount together, and plays the eraser sound. The total label
      * and pasar_numero are not recomputed here; they change only on the next sum. The cleared row
-     * reaches storage only when the screen is left with back.
+     * reaches storage only when the screen is left.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -2027,7 +2036,7 @@ public class Gastos_Mes_7_14 extends Activity {
     /**
      * Clears all 50 rows, sets the total label to "$ 0" and resets pasar_numero to 0 directly,
      * without parsing any field. Nothing is saved here; storage is overwritten with the empty rows
-     * only when onBackPressed runs guardar_item_general_salir.
+     * only when onBackPressed or onPause runs guardar_item_general_salir.
      */
     private void borrar_lista_total(){
 
@@ -2195,6 +2204,8 @@ public class Gastos_Mes_7_14 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed(). It starts Gastos_General_Mes_7 explicitly, and
         // finish() below then removes this screen. The month name and the total go back as extras,
         // so the receiving screen gets them on every return from here.
@@ -2212,7 +2223,7 @@ public class Gastos_Mes_7_14 extends Activity {
         // Saving runs before startActivity and finish. Both editors use commit(), which writes
         // synchronously, so both preference files hold the current field text before the next
         // screen starts. The total saved with them is whatever the label shows at that moment. It
-        // is not recomputed here, but onCreate recomputes it from the amounts on the next visit.
+        // was recomputed at the top of this method, and onCreate recomputes it on the next visit.
         guardar_item_general_salir();
 
         if(cerrar_sonido != 0){
@@ -2222,6 +2233,12 @@ public class Gastos_Mes_7_14 extends Activity {
         startActivity(intent);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item text and an amount. It sums the amounts into a "$ " label,
- * saves every row to two preference files when leaving with Back, and passes the total back to
+ * saves every row to two preference files when leaving (Back or pause), and passes the total back to
  * Gastos_General_Mes_7. Row number N ties together the views edt_item_N and edt_gasto_N, the keys
  * ITEM_1_N and GASTO_N, and the handler borrar_item_N.
  */
@@ -201,13 +202,14 @@ public class Gastos_Mes_7_15 extends Activity {
      * for a method named in a layout's onClick attribute.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only field 1 is trimmed and has every space removed before parsing. Here "1 2" reads as
         // 12, and a field holding only spaces becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty field counts as 0. Any other text must be a Java double literal: "12.5", "-3"
-        // and "1e3" parse, while "12,5" or "$5" throw NumberFormatException, which nothing in this
-        // method catches.
+        // and "1e3" parse, while "12,5" or "$5" throw NumberFormatException, which the catch at the
+        // end of this method handles with a message.
         if(gasto_1.equals("")){dato_1 = 0;}else {dato_1 = Double.parseDouble(gasto_1);}
         // Fields 2 to 50 are parsed as typed. Double.parseDouble ignores leading and trailing
         // whitespace, so " 12 " still reads as 12. But "1 2" throws NumberFormatException. So does
@@ -374,6 +376,9 @@ public class Gastos_Mes_7_15 extends Activity {
             // once, and a rate of 1.0 is normal speed.
             sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f );
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -384,6 +389,7 @@ public class Gastos_Mes_7_15 extends Activity {
      * from the one shown after the button.
      */
     public void sumar_gastos_entrar() {
+    try {
 
     // Same parsing as sumar_gastos: only field 1 is trimmed and has spaces removed.
     gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -536,6 +542,9 @@ public class Gastos_Mes_7_15 extends Activity {
         if(dato_45 == 0){gasto_45_edit_text.setText("");}if(dato_46 == 0){gasto_46_edit_text.setText("");}
         if(dato_47 == 0){gasto_47_edit_text.setText("");}if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}if(dato_50 == 0){gasto_50_edit_text.setText("");}
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
 
     }
 
@@ -750,7 +759,7 @@ public class Gastos_Mes_7_15 extends Activity {
 
         // Clears only row 1's item and amount fields. The total label and pasar_numero keep the
         // previous sum until the amounts are summed again or the whole list is cleared. Nothing is
-        // written to storage until Back.
+        // written to storage until the screen is left.
         item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
 
         // The erase sound plays only after its load has returned a non-zero ID.
@@ -1316,7 +1325,7 @@ public class Gastos_Mes_7_15 extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
 
                         // Only this button clears the list. The cleared fields are saved only when
-                        // the user leaves with Back.
+                        // the user leaves the screen.
                         borrar_lista_total();
                     }
                 });
@@ -1334,8 +1343,8 @@ public class Gastos_Mes_7_15 extends Activity {
 
     /**
      * Clears all 50 rows and resets the label and pasar_numero. The dato_N fields keep their old
-     * values, but the next sum rebuilds them. Nothing reaches storage until Back, so if the screen
-     * closes any other way the stored list is still the old one.
+     * values, but the next sum rebuilds them. Nothing reaches storage until the screen is left,
+     * by Back or otherwise (onPause).
      */
     private void borrar_lista_total() {
 
@@ -1410,6 +1419,8 @@ public class Gastos_Mes_7_15 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // An explicit intent that returns to the summary screen for this month.
         Intent gastos_mes_7 = new Intent(this, Gastos_General_Mes_7.class);
 
@@ -1443,6 +1454,12 @@ public class Gastos_Mes_7_15 extends Activity {
         // return here.
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /////////////////////////////////////////////////////////////////////////

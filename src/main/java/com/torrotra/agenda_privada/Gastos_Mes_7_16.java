@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -257,7 +258,7 @@ public class Gastos_Mes_7_16 extends Activity {
         // Recomputes the total from the restored amounts and overwrites the total text that
         // recuperar_item_entrar just restored from storage. It also sets pasar_numero, so pressing
         // back without ever pressing sum still sends a real total. If any restored amount is
-        // unreadable, this throws during onCreate.
+        // unreadable, this call catches it and shows a message.
         sumar_gastos_entrar();
     }
 
@@ -267,6 +268,7 @@ public class Gastos_Mes_7_16 extends Activity {
      * changes to the parsing or clearing rules must be made in both.
      */
     public void sumar_gastos (View view) {
+        try {
 
         // Only row 1 is trimmed and has its inner spaces removed before parsing. "1 2" becomes 12
         // and a field of only spaces becomes "" and so 0. Rows 2 to 50 are parsed exactly as
@@ -275,8 +277,8 @@ public class Gastos_Mes_7_16 extends Activity {
         if (gasto_1.equals("")){
             dato_1 = 0;
         } else {
-            // Text that Double.parseDouble cannot read throws NumberFormatException, and nothing
-            // in this method catches it. The sum, the display, the clearing of zero rows and the
+            // Text that Double.parseDouble cannot read throws NumberFormatException, which the
+            // catch at the end of this method handles. The sum, the display, the clearing of zero rows and the
             // sound are then all skipped for that press. Forms such as "1e3" (1000) and "-5" are
             // accepted, and a negative amount lowers the total.
             dato_1 = Double.parseDouble(gasto_1);
@@ -654,7 +656,7 @@ public class Gastos_Mes_7_16 extends Activity {
 
         // pasar_numero is assigned only here, in sumar_gastos_entrar and in borrar_lista_total.
         // Typing new amounts or clearing a single row does not change it. Leaving the screen
-        // therefore sends the total of the last sum, not what the fields show at that moment.
+        // therefore sums again first, so it sends what the fields show at that moment.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -834,6 +836,9 @@ public class Gastos_Mes_7_16 extends Activity {
         if (sumar_sonido != 0 ){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -841,6 +846,7 @@ public class Gastos_Mes_7_16 extends Activity {
     //  S U M A R   G A S T O S   A L   E N T R A R
 
     public void sumar_gastos_entrar (){
+        try {
 
         // Startup version of sumar_gastos, run from onCreate after the saved values are restored.
         // It takes no View and plays no sound, so entering the screen is silent. Keep its parsing
@@ -1383,6 +1389,9 @@ public class Gastos_Mes_7_16 extends Activity {
         }
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -2184,8 +2193,8 @@ public class Gastos_Mes_7_16 extends Activity {
     private void borrar_lista_total () {
 
         // Only the fields are emptied, and neither preference file is touched here. The cleared
-        // state is persisted only when guardar_item_general_salir runs on back press. Leaving any
-        // other way keeps the old stored rows.
+        // state is persisted only when guardar_item_general_salir runs on leaving, by back press
+        // or onPause.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2318,6 +2327,8 @@ public class Gastos_Mes_7_16 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Returns to Gastos_General_Mes_7 and carries the screen title back under the same
         // "Texto_Mes_7" key this screen read on entry.
         Intent VOLVER = new Intent(Gastos_Mes_7_16.this, Gastos_General_Mes_7.class);
@@ -2347,6 +2358,12 @@ public class Gastos_Mes_7_16 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 descriptions, all 50 amount texts and the total label to two private
      * preference files. These are the same file names and keys that recuperar_item_entrar reads.
@@ -2356,7 +2373,7 @@ public class Gastos_Mes_7_16 extends Activity {
     public void guardar_item_general_salir () {
 
         // Descriptions are read at save time, so edits made after the last sum are kept even
-        // though the total is not updated.
+        // though the total is not updated here.
         String texto_item_1 = item_1_edit_text.getText().toString();
         String texto_item_2 = item_2_edit_text.getText().toString();
         String texto_item_3 = item_3_edit_text.getText().toString();
@@ -2483,7 +2500,7 @@ public class Gastos_Mes_7_16 extends Activity {
 
         String texto_gasto_1 = gasto_1_edit_text.getText().toString();
         // Raw amount texts are saved even if they would not parse. The next onCreate then parses
-        // them in sumar_gastos_entrar, and unreadable text will throw there.
+        // them in sumar_gastos_entrar, where unreadable text is caught and a message is shown.
         String texto_gasto_2 = gasto_2_edit_text.getText().toString();
         String texto_gasto_3 = gasto_3_edit_text.getText().toString();
         String texto_gasto_4 = gasto_4_edit_text.getText().toString();

@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds 50 rows of item text and amount text. On opening, the rows are restored from
  * two private SharedPreferences files, then summed into a label and pasar_numero. When Back is
- * pressed, they are written back and Gastos_General_Mes_7 is started with the name and the total.
+ * pressed (or the screen is paused), they are written back, and Back starts Gastos_General_Mes_7 with the name and the total.
  * Row N is tied by its number to item_N_edit_text, gasto_N_edit_text, gasto_N, dato_N and the keys
  * "ITEM_1_N" and "GASTO_N". Adding or removing a row means changing every one of these lists and
  * every method that spells them out.
@@ -245,6 +246,7 @@ public class Gastos_Mes_7_17 extends Activity {
 	//_________________________________________________________________________________________
 		
 	public void sumar_gastos(View boton_presionado){
+		try {
 	
 		// SI ENCUENTRA LIBRES VACIOS -> LO PONE EN CERO
 		
@@ -259,7 +261,7 @@ public class Gastos_Mes_7_17 extends Activity {
 		// Fields 2 to 50 compare the raw text with "". parseDouble ignores surrounding whitespace,
 		// so " 12 " parses as 12. However, text made only of spaces is not "" here, so it reaches
 		// parseDouble and throws NumberFormatException. Any rejected text, such as "12,5" or "1
-		// 500", throws out of this method before the total is computed. parseDouble does accept
+		// 500", throws to the catch at the end of this method before the total is computed. parseDouble does accept
 		// forms like "1e3" (1000) and "-5", and a negative amount lowers the total.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals(""))
@@ -520,8 +522,8 @@ public class Gastos_Mes_7_17 extends Activity {
 			
 			// pasar_numero is the value onBackPressed sends. It is set only here, in
 			// sumar_gastos_entrar, in borrar_lista_total and by the zero replacement on Back.
-			// Amounts typed or rows erased after the last sum are not included until sumar_gastos
-			// runs again. Example: rows "12.5", "" and "7" give 12.5 + 0 + 7 = 19.5, which is
+			// Amounts typed or rows erased after the last sum are not included until a sum
+			// runs again, as on leaving. Example: rows "12.5", "" and "7" give 12.5 + 0 + 7 = 19.5, which is
 			// stored here and shown as "$ 19.5".
 			pasar_numero = dato_suma_total; // PASA EL NUMERO PARA CUANDO QUIERA SALIR
 			gasto_total = String.valueOf(dato_suma_total);
@@ -589,6 +591,9 @@ public class Gastos_Mes_7_17 extends Activity {
 		// The register sound plays only when its load returned a nonzero ID. The arguments are
 		// left and right volume 1, priority 0, loop 0 (play once) and rate 1 (normal speed).
 		if(sumar_sonido!=0){sp.play(sumar_sonido,1, 1, 0, 0, 1);} // SONIDO
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -598,12 +603,13 @@ public class Gastos_Mes_7_17 extends Activity {
 	 * sum button can differ for the same fields.
 	 */
 	public void sumar_gastos_entrar(){
+				try {
 		
 		// SI ENCUENTRA LIBRES VACIOS -> LO PONE EN CERO
 		
 				gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 				// The same empty-means-0 rule applies here. This runs on text restored from
-				// storage, so a saved value that parseDouble rejects throws during onCreate.
+				// storage, so a saved value that parseDouble rejects throws during onCreate and is caught below.
 				if(gasto_1.equals(""))
 				{	dato_1=0;
 				}else{	dato_1 = Double.parseDouble(gasto_1);}
@@ -927,6 +933,9 @@ public class Gastos_Mes_7_17 extends Activity {
 					if (dato_48==0){gasto_48_edit_text.setText("");}
 					if (dato_49==0){gasto_49_edit_text.setText("");	}
 					if (dato_50==0){gasto_50_edit_text.setText("");}
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 				
 		
 	}
@@ -1126,7 +1135,7 @@ public class Gastos_Mes_7_17 extends Activity {
 			// This uses the same default rule as the item block: an amount key that was never
 			// saved keeps the layout text. Whatever text is restored here is parsed by
 			// sumar_gastos_entrar right afterwards. A stored value that Double.parseDouble rejects
-			// therefore makes onCreate throw NumberFormatException.
+			// therefore throws NumberFormatException there, which is caught and shown as a message.
 			String dato_gasto_2_edit_text = gasto_2_edit_text.getText().toString();
 			String dato_gasto_3_edit_text = gasto_3_edit_text.getText().toString();
 			String dato_gasto_4_edit_text = gasto_4_edit_text.getText().toString();
@@ -1303,8 +1312,8 @@ public class Gastos_Mes_7_17 extends Activity {
 	
 	public void borrar_item_1(View boton_presionado){
 		// This clears one row's item and amount fields but does not recompute the total. The label
-		// and pasar_numero keep the old sum until sumar_gastos runs. The blanked row is stored
-		// only when Back saves.
+		// and pasar_numero keep the old sum until a sum runs again, as on leaving. The blanked row is stored
+		// only when the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if(borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
@@ -1636,8 +1645,8 @@ public class Gastos_Mes_7_17 extends Activity {
 	
 	/**
 	 * This empties all 100 fields and resets the total. Nothing is written to storage here. The
-	 * cleared state reaches the preference files only when Back saves, so leaving the screen
-	 * another way keeps the old rows on the next open.
+	 * cleared state reaches the preference files only when the screen is left, by Back or
+	 * another way (onPause).
 	 */
 	private void borrar_lista_total(){
 
@@ -1766,6 +1775,8 @@ public class Gastos_Mes_7_17 extends Activity {
 	public void onBackPressed()	
 	{
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not call super.onBackPressed(). Instead it starts Gastos_General_Mes_7
 		// explicitly, carrying the name and the total, and then finishes this screen.
 		Intent intent = new Intent(this, Gastos_General_Mes_7.class);	
@@ -1780,9 +1791,9 @@ public class Gastos_Mes_7_17 extends Activity {
 		// This is stored as a double extra, so it must be read as a double under this same key.
 		intent.putExtra("Total_Gasto_Dia_7_17", pasar_numero);
 		// Saving runs before the next screen is started and this one is finished. Each commit()
-		// inside blocks until its file is written. This is the only caller of
+		// inside blocks until its file is written. onPause also calls
 		// guardar_item_general_salir, so leaving the screen by any path other than Back writes
-		// nothing to either preference file.
+		// both preference files too.
 		guardar_item_general_salir(); 
 		
 		if(cerrar_sonido!=0){sp.play(cerrar_sonido,1, 1, 0, 0, 1);} // SONIDO
@@ -1793,6 +1804,12 @@ public class Gastos_Mes_7_17 extends Activity {
 			    
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//_________________________________________________________________________________________
 	//                  GUARDAR DATOS AL SALIR
 	//_________________________________________________________________________________________
@@ -1916,7 +1933,7 @@ public class Gastos_Mes_7_17 extends Activity {
 			
 			String guardar_gasto_1_edit_text = gasto_1_edit_text.getText().toString();
 			// Amounts are stored as the typed text, not as the parsed number. A text that
-			// parseDouble rejects is saved as is and makes the next onCreate throw when it is
+			// parseDouble rejects is saved as is, and the next onCreate shows a message when it is
 			// summed.
 			String guardar_gasto_2_edit_text = gasto_2_edit_text.getText().toString();
 			String guardar_gasto_3_edit_text = gasto_3_edit_text.getText().toString();

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -270,6 +271,7 @@ protected void onCreate(Bundle savedInstanceState) {
     * blanks zero rows and plays the register sound.
     */
    public void sumar_gastos(View view){
+	   try {
 	   // Only row 1 is trimmed and has every space removed, so "1 000" parses as 1000 here.
 	   gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 	   if(gasto_1.equals("")){
@@ -279,8 +281,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	   }
 	   // Rows 2 to 50 compare the raw text with "". A field holding only spaces is not treated as
 	   // empty and goes to parseDouble. parseDouble drops leading and trailing whitespace, but an
-	   // inner space, a comma such as "1,5", or any letters throw NumberFormatException. Nothing
-	   // here catches it, so one bad row stops the whole sum before the total changes.
+	   // inner space, a comma such as "1,5", or any letters throw NumberFormatException. The catch
+	   // at the end shows a message, and one bad row stops the whole sum before the total changes.
 	   gasto_2 = gasto_2_edit_text.getText().toString();
 	   if(gasto_2.equals("")){
 		   dato_2 = 0.00;
@@ -756,13 +758,17 @@ protected void onCreate(Bundle savedInstanceState) {
 	   if(sumar_sonido != 0){
 	        sp.play(sumar_sonido,1,1, 0, 0, 1);
 	   }
+	   } catch (NumberFormatException e) {
+	       Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	   }
 }
    /**
     * Same parsing, summing and zero blanking as sumar_gastos, without the sound. Used once at
     * startup so opening the screen is silent. Its parsing rules and exceptions are identical, so a
-    * bad saved amount makes onCreate throw.
+    * bad saved amount is caught here as well and shows a message.
     */
    public void sumar_gastos_entrar(){
+	   try {
 	   gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 	   if(gasto_1.equals("")){
 		   dato_1 = 0.00;
@@ -1234,6 +1240,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	   if(dato_50 == 0.00){
 		   gasto_50_edit_text.setText("");
 	   }
+	   } catch (NumberFormatException e) {
+	       Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	   }
 
 }
    
@@ -1695,8 +1704,7 @@ protected void onCreate(Bundle savedInstanceState) {
    }
    /**
     * Row clear buttons: each empties one row's item and amount. The total label and pasar_numero
-    * keep their old values until the next sum. Storage is untouched until the screen is left
-    * through back.
+    * keep their old values until the next sum. Storage is untouched until the screen is left.
     */
    public void borrar_item_1(View view){
 	   item_1_edit_text.setText("");
@@ -2088,8 +2096,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		 }
 	/**
 	 * Clears every row and the total on screen only. The preference files keep the old data until
-	 * onBackPressed saves the now-empty fields. If the activity ends any other way, the next start
-	 * restores the old list.
+	 * onBackPressed or onPause saves the now-empty fields.
 	 */
 	private void borrar_lista_total() {
 
@@ -2223,6 +2230,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	@Override
 	public void onBackPressed() {
 
+	    // The rows are summed as they are now, so the total sent matches the rows saved below.
+	    sumar_gastos_entrar();
 	    // The extras below are what the receiving screen gets; the key names must match what it
 	    // reads.
 	    Intent n = new Intent(Gastos_Mes_7_18.this,Gastos_General_Mes_7.class);
@@ -2233,8 +2242,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	    	 // 0.000001.
 	    	 pasar_numero = 0.000001;
 	    }
-	    // Sends pasar_numero, the total from the last sum or clear. Amounts typed since then
-	    // without pressing sum are saved as text but not counted in this value.
+	    // Sends pasar_numero, the total from the sum at the top of this method. Amounts typed
+	    // without pressing sum are saved as text and counted in this value too.
 	    n.putExtra("Total_Gasto_Dia_7_18", pasar_numero);
 	    // Saving happens before the next screen starts. Both writes use commit, which writes
 	    // synchronously, so the data is on disk when startActivity runs.
@@ -2250,6 +2259,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 }
  
+ @Override
+ protected void onPause() {
+     super.onPause();
+     guardar_item_general_salir();
+ }
+
  /**
   * Writes every row's item and amount text, plus the label text, to the two preference files.
   * Empty fields are saved as empty strings, so a later restore brings back blanks rather than

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 paired rows of item name and amount. The amounts are summed into a total shown as
  * "$ " plus the formatted number. All rows and the total text are kept in two SharedPreferences
- * files, restored on entry, and written back when back is pressed, together with sending the total
+ * files, restored on entry, and written back when the screen is left, back also sending the total
  * to Gastos_General_Mes_7.
  */
 public class Gastos_Mes_7_19  extends Activity {
@@ -90,8 +91,8 @@ public class Gastos_Mes_7_19  extends Activity {
     /**
      * Holds the total as of the last sumar_gastos, sumar_gastos_entrar or borrar_lista_total, not
      * the total of the fields as they stand now. borrar_item_N clears a row without touching it.
-     * So after deleting a row of 30.0 and pressing back without summing, onBackPressed still sends
-     * the old figure with that 30.0 in it.
+     * So after deleting a row of 30.0, it keeps the old figure with that 30.0 in it until a sum
+     * runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -266,11 +267,12 @@ public class Gastos_Mes_7_19  extends Activity {
     //abajo se suma absolutamente todo lo que halla en los edittext_gastos
     public void sumar_gastos(View view)
     {
+        try {
         // Only row 1 gets trim() and has its inner spaces removed; rows 2 to 50 reach
         // Double.parseDouble as typed. parseDouble ignores leading and trailing whitespace but not
         // inner spaces. So "1 000" parses in row 1 as 1000 and throws NumberFormatException in row
         // 2. Text that is not a decimal number with '.' as separator, such as "12,50", also throws
-        // NumberFormatException, and nothing in this method catches it.
+        // NumberFormatException, which the catch at the end of this method handles.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
             dato_1 = 0d ;}
@@ -611,6 +613,9 @@ public class Gastos_Mes_7_19  extends Activity {
         // sumar_gastos_entrar.
         if (sumar_sonido!=0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -619,10 +624,11 @@ public class Gastos_Mes_7_19  extends Activity {
     // PARA QUE APAREZCA EL TOTAL
     public void sumar_gastos_entrar()
     {
+        try {
         // Same parse, sum, display and zero-clearing as sumar_gastos, without the sound. It runs
         // from onCreate right after the saved rows are restored, so the total shown on entry is
         // recomputed from the fields. The same rules apply here: row 1 alone is trimmed, and a
-        // saved amount that is not a number throws during onCreate.
+        // saved amount that is not a number throws and is caught with a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
             dato_1 = 0d ;}
@@ -946,6 +952,9 @@ public class Gastos_Mes_7_19  extends Activity {
         if (dato_48 == 0 ){gasto_48_edit_text.setText("");}
         if (dato_49 == 0 ){gasto_49_edit_text.setText("");}
         if (dato_50 == 0 ){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1399,7 +1408,7 @@ public class Gastos_Mes_7_19  extends Activity {
     public void borrar_item_1(View view)
     {
         // Clears one item row and its amount only. The shown total, dato_N and pasar_numero are
-        // not recomputed, so the old total stays on screen until sumar_gastos runs.
+        // not recomputed, so the old total stays on screen until a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -1891,7 +1900,7 @@ public class Gastos_Mes_7_19  extends Activity {
 
     /**
      * Clears all 50 rows and the shown total. Nothing is written to the preference files here, so
-     * the cleared state is stored only when onBackPressed later runs guardar_item_general_salir.
+     * the cleared state is stored only when onBackPressed or onPause later runs guardar_item_general_salir.
      * dato_1 to dato_50 and dato_suma_total keep their last values until the next sum.
      */
     private void borrar_lista_total()
@@ -2019,6 +2028,8 @@ public class Gastos_Mes_7_19  extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Abajo se pasa al intent el pasar_numero, que es el total de sumar
         // todos los gastos, y el nombre del mes_7 para Gastos_General_Mes_7
         Intent miIntent = new Intent(this, Gastos_General_Mes_7.class);
@@ -2034,7 +2045,7 @@ public class Gastos_Mes_7_19  extends Activity {
         }
 
         // Put as a double extra, so the receiver has to read it as a double under this exact key.
-        // The value is pasar_numero from the last sum or clear, after the zero replacement above.
+        // The value is pasar_numero from the sum at the top, after the zero replacement above.
         miIntent.putExtra("Total_Gasto_Dia_7_19",pasar_numero);
 
         // Abajo se llama para guardar Item y Gasto en SharedPreferences
@@ -2042,8 +2053,8 @@ public class Gastos_Mes_7_19  extends Activity {
 
         // Saving ran just above, before startActivity. commit() writes synchronously, so both
         // preference files are on disk when Gastos_General_Mes_7 starts. In this class
-        // onBackPressed is the only caller of guardar_item_general_salir; leaving the screen any
-        // other way stores nothing.
+        // onPause also calls guardar_item_general_salir; leaving the screen any
+        // other way stores the rows too.
         if (cerrar_sonido!=0)
         sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
 
@@ -2055,6 +2066,12 @@ public class Gastos_Mes_7_19  extends Activity {
         // the next activity is already on its way.
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // Abajo se guardan los items, los gastos y el gasto total del mes 7

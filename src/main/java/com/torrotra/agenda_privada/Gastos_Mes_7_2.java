@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * (gasto_N). Row N uses the same N in its view ids, its preference keys, its borrar_item_N handler
  * and its dato_N and gasto_N fields, so adding or renumbering a row means changing every one of
  * those places. Rows are restored from preferences in onCreate and written back only in
- * onBackPressed; no other method here stores them.
+ * onBackPressed and onPause; no other method here stores them.
  */
 public class Gastos_Mes_7_2 extends Activity {
 
@@ -435,9 +436,10 @@ public class Gastos_Mes_7_2 extends Activity {
      * Click handler for the sum button. It is public and takes a single View, the form an XML
      * onClick attribute needs, so renaming it breaks any layout that names it. It reads all 50
      * amounts, adds them, shows the formatted total, blanks zero amounts and plays the register
-     * sound. It does not save to preferences; that happens only on back.
+     * sound. It does not save to preferences; that happens only on leaving.
      */
     public void sumar_gastos(View view) {
+        try {
 
         //----------------
         // Dato 1.
@@ -876,11 +878,15 @@ public class Gastos_Mes_7_2 extends Activity {
 
         // Reproducir sonido.
         if (sumar_sonido!=0) sp.play(sumar_sonido,1,1,0,0,1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } // Función para sumar gastos.
 
     // Función para sumar gastos al retorno.
     public void sumar_gastos_entrar() {
+        try {
 
         //----------------
         // Dato 1.
@@ -1308,6 +1314,9 @@ public class Gastos_Mes_7_2 extends Activity {
         if (dato_48 == 0) gasto_48_edit_text.setText("");
         if (dato_49 == 0) gasto_49_edit_text.setText("");
         if (dato_50 == 0) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1674,8 +1683,8 @@ public class Gastos_Mes_7_2 extends Activity {
     // item fila 1.
     public void borrar_item_1(View view) {
         // Clears the name and amount of row 1 only. The total label and pasar_numero keep the
-        // value from the last sum until sum is pressed again, so going back right after clearing a
-        // row still sends the earlier total, while the saved row text is empty.
+        // value from the last sum until a sum runs again, as on leaving, so going back right after clearing a
+        // row sends the new total, matching the empty saved row text.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido!=0) sp.play(borrador_sonido,1,1,0,0,1);
@@ -2017,7 +2026,7 @@ public class Gastos_Mes_7_2 extends Activity {
 
     /**
      * Empties all 50 rows, sets the label to "$ 0" and sets pasar_numero to 0. Nothing is written
-     * to preferences here. The cleared state is saved only when the user leaves through back, and
+     * to preferences here. The cleared state is saved only when the user leaves the screen, and
      * until then the files still hold the rows as they were before the clear.
      */
     private void borrar_lista_total() {
@@ -2181,8 +2190,8 @@ public class Gastos_Mes_7_2 extends Activity {
         if (borrador_sonido!=0) sp.play(borrador_sonido,1,1,0,0,1);
 
 
-        // Without this reset, the back handler would still send the total computed before the
-        // clear, because the label and the fields are not read again on exit.
+        // Without this reset, pasar_numero would still hold the total computed before the
+        // clear until the fields are read again, as on exit.
         pasar_numero = 0;
 
     }// Fin borrado de lista total.
@@ -2191,12 +2200,14 @@ public class Gastos_Mes_7_2 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Antes de volver a los gastos del mes 7.
         Intent salir_gastos_mes_7_semana_2 = new Intent(this,Gastos_General_Mes_7.class);
 
-        // Everything sent from here comes from fields, not from the rows as they stand now.
-        // pasar_numero holds the total from the last sum or clear, so amounts edited after the
-        // last sum are saved to preferences but are not reflected in the number sent. The name
+        // Everything sent from here comes from fields, summed from the rows as they stand now.
+        // pasar_numero holds the total from the sum at the top of this method, so amounts edited after the
+        // last sum are saved to preferences and are reflected in the number sent. The name
         // goes back under the key it arrived with, already upper-cased.
         salir_gastos_mes_7_semana_2.putExtra("Texto_Mes_7",nombre_destino_1);
 
@@ -2224,12 +2235,18 @@ public class Gastos_Mes_7_2 extends Activity {
 
     } // flecha de retorno.
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     // Guardamos los items antes de salir.
     public void guardar_item_general_salir() {
 
         // Items
         String texto_item_1 = item_1_edit_text.getText().toString();
-        // Writes the current text of every row and of the total label. Only onBackPressed calls
+        // Writes the current text of every row and of the total label. onBackPressed and onPause call
         // it. Each group is read from the fields first and then written in one commit, so the
         // values are on disk when this returns.
         String texto_item_2 = item_2_edit_text.getText().toString();

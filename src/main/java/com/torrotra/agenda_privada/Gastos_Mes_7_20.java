@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -158,7 +159,7 @@ public class Gastos_Mes_7_20 extends Activity{
 		setContentView(R.layout.gastos_mes_7_20);
 		
 		// Portrait is forced, so a rotation does not rebuild the activity. All rows are saved only
-		// when back is pressed.
+		// when back is pressed or the screen is paused.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		//creo el SoundPool porque me dara tiempo a cargar el "load" del sonido.
@@ -290,7 +291,7 @@ public class Gastos_Mes_7_20 extends Activity{
 	    // restored GASTOS_TOTALES text with a freshly formatted total, so on entry the shown total
 	    // always matches the rows. If the two calls were swapped, it would sum the layout's
 	    // initial text and the stale saved total would then overwrite the result. Every restored
-	    // amount must be empty or parse as a double, otherwise onCreate throws here.
+	    // amount must be empty or parse as a double, otherwise a message is shown here.
 	    sumar_gastos_entrar();
 	    
 	    
@@ -303,6 +304,7 @@ public class Gastos_Mes_7_20 extends Activity{
 	//si no tendria que estar en blanco si o si
 	
 	public void sumar_gastos(View vista_boton) {
+		try {
 		
 		//ojo que tenemos un numero que en realidad es un string, asi que hay que convertirlo para poder realizar operaciones
 		
@@ -316,7 +318,7 @@ public class Gastos_Mes_7_20 extends Activity{
 		} else {
 		    // The spaces were removed above, so "1 200" reaches this call as "1200" and gives
 		    // 1200.0. Text that is still not a number, such as "12+3", makes Double.parseDouble
-		    // throw NumberFormatException out of this method, and no total is shown.
+		    // throw NumberFormatException, caught at the end of this method, and no total is shown.
 		    dato_1=Double.parseDouble(gasto_1);
 	    }
 		
@@ -788,13 +790,17 @@ public class Gastos_Mes_7_20 extends Activity{
 		if(dato_50==0){gasto_50_edit_text.setText("");}
 		
 		// The cash-register sound plays only after the total has been computed and shown. If a row
-		// fails to parse, the exception leaves the method before this point and no sound plays.
+		// fails to parse, the exception jumps to the catch before this point and no sound plays.
 		if(sumar_sonido!=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
 	}//fin sumar_gastos
 	
 	//la misma suma que sumar_gastos pero al entrar en este intent y sin sonido
 	public void sumar_gastos_entrar() {
+		try {
 		
 		// The same parsing as in sumar_gastos, but with no sound. Only row 1 is trimmed and
 		// stripped of spaces; rows 2 to 50 must be empty or a number as typed.
@@ -968,6 +974,9 @@ public class Gastos_Mes_7_20 extends Activity{
 		if(dato_48==0){gasto_48_edit_text.setText("");}
 		if(dato_49==0){gasto_49_edit_text.setText("");}
 		if(dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//fin sumar_gastos_entrar
 		
@@ -1325,8 +1334,8 @@ public class Gastos_Mes_7_20 extends Activity{
 	public void borrar_item_1(View vista_boton) {//este metodo es para cada uno de los iconos que tenemos
 		
 		// Clearing one row does not touch gastos_totales_taxto or pasar_numero. The shown total
-		// and the value sent on exit keep the last sum until sumar_gastos runs again. Nothing is
-		// saved here; the empty row is stored only on the next exit through onBackPressed.
+		// and the value sent on exit keep the last sum until a sum runs again, as on leaving. Nothing is
+		// saved here; the empty row is stored only on the next exit, through onBackPressed or onPause.
 		item_1_edit_text.setText("");//aqui irian las demas en cada uno de los metodos que se llaman segun cada caso
 				
 		gasto_1_edit_text.setText("");//aqui identifico el EditText correspondiente y borrare su contenido que es ""
@@ -1620,7 +1629,7 @@ public class Gastos_Mes_7_20 extends Activity{
 			public void onClick(DialogInterface dialogo, int which) {//si presiono Si
 				
 				// This runs only after SI is pressed. It clears the screen and sets pasar_numero
-				// to 0, but nothing is saved until back is pressed.
+				// to 0, but nothing is saved until the screen is left.
 				borrar_lista_total();
 				
 			}//fin onClick
@@ -1645,8 +1654,8 @@ public class Gastos_Mes_7_20 extends Activity{
 	
 	/**
 	 * Only the fields on screen are cleared here; nothing is written to SharedPreferences. The
-	 * saved rows keep their old values until onBackPressed calls guardar_item_general_salir. If
-	 * the activity ends any other way, the cleared list is not stored.
+	 * saved rows keep their old values until onBackPressed or onPause calls
+	 * guardar_item_general_salir.
 	 */
 	private void borrar_lista_total() {//en el caso que se haya afirmativo con el SI del mensaje emergente lo borramos todo
 		
@@ -1717,6 +1726,8 @@ public class Gastos_Mes_7_20 extends Activity{
 	@Override
 	public void onBackPressed() {
 		
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// super.onBackPressed is not called. Back always opens Gastos_General_Mes_7 explicitly
 			// and then finishes, whatever activity started this one.
 			Intent siguiente = new Intent(this, Gastos_General_Mes_7.class);//nombre intent
@@ -1724,9 +1735,9 @@ public class Gastos_Mes_7_20 extends Activity{
 			// goes back upper-cased because onCreate changed it that way.
 			siguiente.putExtra("Texto_Mes_7", nombre_destino_1);//envio del nombre destino
 			
-			// pasar_numero holds the total from the last sum, or 0 after borrar_lista_total.
-			// Amounts typed after the last sum are still saved by guardar_item_general_salir, but
-			// they are not part of this number. Clearing a single row does not change it either.
+			// pasar_numero holds the total from the sum at the top of this method.
+			// Amounts typed after the last sum are saved by guardar_item_general_salir, and
+			// they are part of this number. A single cleared row is left out of it too.
 			if(pasar_numero==0){
 				// Only an exact zero is replaced, so the extra is never 0.0. Any other total is
 				// sent as it stands, including a negative one built from negative amounts. The new
@@ -1760,6 +1771,12 @@ public class Gastos_Mes_7_20 extends Activity{
 			
 		}//fin oNBACKpRESSED
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//metodo para guardar la informacion
 	public void guardar_item_general_salir() {//para los items
 		

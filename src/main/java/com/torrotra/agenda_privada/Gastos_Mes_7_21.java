@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * This screen holds a list of 50 rows, each with a description field (item_n) and an amount field
  * (gasto_n), plus a total. Row n always pairs item_n_edit_text with gasto_n_edit_text. The rows
  * are loaded from two private preference files when the screen starts, and written back only when
- * the user leaves with the back button. The name shown in the header arrives in the Intent, and
+ * the user leaves, with the back button or otherwise. The name shown in the header arrives in the Intent, and
  * both that name and the total are passed on to Gastos_General_Mes_7.
  */
 public class Gastos_Mes_7_21 extends Activity {
@@ -240,6 +241,7 @@ public class Gastos_Mes_7_21 extends Activity {
 //--------------finalizar codigo de oncreate()----------
     //-------------funcion publica para sumar gastos
         public void sumar_gastos(View v){
+            try {
             // This is a click handler with the public void (View) signature that android:onClick
             // needs; nothing in this class calls it. It turns each of the 50 expense fields into a
             // number, adds them up, shows the total, empties every row whose value is 0, and plays
@@ -247,7 +249,7 @@ public class Gastos_Mes_7_21 extends Activity {
             // " becomes "1000". Fields 2 to 50 go to Double.parseDouble as typed. That call
             // ignores leading and trailing whitespace but rejects inner spaces. Any text it
             // rejects, such as "1,5", "12 50", "-" or a lone ".", throws NumberFormatException,
-            // and nothing here catches it, so one such row stops the whole sum.
+            // and the catch at the end shows a message, so one such row stops the whole sum.
             gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
             // An empty field counts as 0, so blank rows add nothing to the total and are not
             // treated as errors.
@@ -636,14 +638,18 @@ public class Gastos_Mes_7_21 extends Activity {
             if(sumar_sonido!=0){
                 sp.play(sumar_sonido,1,1,0,0,1);
             }
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+            }
         }// fin del codigo de sumar gastos
     // sumar al entrar sin sonido y borrar las casillas que sean cero
         public void sumar_gastos_entrar(){
+            try {
             // This is the start-up twin of sumar_gastos, with the same parsing and zero-clearing
             // rules but no sound. The two methods must be kept in step whenever a row is added or
             // the parsing changes. At this point the fields hold the restored preference text. A
-            // saved expense that Double.parseDouble rejects therefore throws NumberFormatException
-            // from onCreate on every later start, until that saved text changes.
+            // saved expense that Double.parseDouble rejects therefore throws NumberFormatException,
+            // caught here with a message on every later start, until that saved text changes.
             gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
             if(gasto_1.equals("")){
                 dato_1=0;
@@ -951,7 +957,7 @@ public class Gastos_Mes_7_21 extends Activity {
             dato_suma_total=dato_suma_total+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
             // This is what makes a back press without pressing sum still send the restored total
             // rather than the field's starting value of 0. After this line, pasar_numero changes
-            // only in sumar_gastos and borrar_lista_total. Deleting single rows does not change
+            // only in sumar_gastos, borrar_lista_total and the sum on back. Deleting single rows does not change
             // it.
             pasar_numero=dato_suma_total;
             gasto_total=String.valueOf(dato_suma_total);
@@ -1014,6 +1020,9 @@ public class Gastos_Mes_7_21 extends Activity {
             if(dato_48==0){gasto_48_edit_text.setText("");}
             if(dato_49==0){gasto_49_edit_text.setText("");}
             if(dato_50==0){gasto_50_edit_text.setText("");}
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+            }
         }
     /////////////////////////// funcion para convertir double en string sin notacion //////////////
     public static String eliminar_notacion_cientifica(double number)
@@ -1371,7 +1380,7 @@ public class Gastos_Mes_7_21 extends Activity {
         public void borrar_item_1(View v){
             // This clears row 1's description and amount, on screen only. The total label and
             // pasar_numero keep their previous values until a sum or a full clear runs. Nothing is
-            // written to the preferences until the back press. The other borrar_item_n handlers
+            // written to the preferences until the screen is left. The other borrar_item_n handlers
             // below follow the same rule for their own row.
             item_1_edit_text.setText("");
             gasto_1_edit_text.setText("");
@@ -1764,7 +1773,7 @@ public class Gastos_Mes_7_21 extends Activity {
 
         /**
          * This empties every row on screen and resets the total and pasar_numero. The preference
-         * files still hold the old list until the next back press saves the emptied fields over
+         * files still hold the old list until leaving the screen saves the emptied fields over
          * them.
          */
         private void borrar_lista_total(){
@@ -1893,9 +1902,11 @@ public class Gastos_Mes_7_21 extends Activity {
     //-----------------------regresar al activity anterior---------
         @Override
         public void onBackPressed(){
+            // The rows are summed as they are now, so the total sent matches the rows saved below.
+            sumar_gastos_entrar();
             // The back press does not call super.onBackPressed(). Instead it saves everything,
             // starts Gastos_General_Mes_7 with a new explicit Intent, and finishes this activity.
-            // Leaving by this route is the only place in this class where the lists and total are
+            // Leaving by this route or through onPause are the only places in this class where the lists and total are
             // written to the preferences.
             Intent Abrir_Regresar=new Intent(this,Gastos_General_Mes_7.class);
             // The name goes back under the same key it arrived with, already upper-cased. Whatever
@@ -1907,10 +1918,10 @@ public class Gastos_Mes_7_21 extends Activity {
             // compares unequal to 0, so it passes through as NaN.
             if(pasar_numero==0){pasar_numero=0.000001;}
             // The total travels as a double extra under "Total_Gasto_Dia_7_21". It is pasar_numero
-            // as it stood at the last sum, the last full clear, or the last start. Edits made
-            // after that are saved to the preferences but are not counted in this value. For
+            // as set by the sum at the top of this method. Edits made
+            // after the last sum are saved to the preferences and counted in this value. For
             // example, change a row from 10 to 25 without pressing sum, and the screen returned to
-            // still receives a total that includes 10.
+            // receives a total that includes 25.
             Abrir_Regresar.putExtra("Total_Gasto_Dia_7_21",pasar_numero);
             // Saving comes before startActivity and finish, so the two commits have completed
             // before the next screen is launched.
@@ -1927,9 +1938,15 @@ public class Gastos_Mes_7_21 extends Activity {
             finish();
         }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes all descriptions, then all amounts and the total label, to the two preference
-     * files. It is called only from onBackPressed.
+     * files. It is called from onBackPressed and onPause.
      */
     public void guardar_item_general_salir(){
 

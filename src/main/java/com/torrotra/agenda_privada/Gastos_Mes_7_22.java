@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item text field paired with an amount field, plus a total label. On
  * create, rows are restored from two private SharedPreferences files and the total is recomputed.
- * On back press, rows are written back and the total is passed to Gastos_General_Mes_7 as
+ * On back press or pause, rows are written back; on back the total is passed to Gastos_General_Mes_7 as
  * "Total_Gasto_Dia_7_22", together with the title extra "Texto_Mes_7".
  */
 public class Gastos_Mes_7_22 extends Activity {
@@ -300,6 +301,7 @@ public class Gastos_Mes_7_22 extends Activity {
      * void with a single View parameter.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only this first field is trimmed and stripped of inner spaces. Fields 2 to 50 are handed
         // to the parser exactly as typed. Double.parseDouble itself ignores leading and trailing
@@ -308,7 +310,7 @@ public class Gastos_Mes_7_22 extends Activity {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text counts as 0. Any other text must be accepted by Double.parseDouble, which
         // also takes exponent forms such as "1e3" (1000). Text it rejects throws
-        // NumberFormatException, which is not caught in this method, so neither the displayed
+        // NumberFormatException, which the catch at the end of this method handles, so neither the displayed
         // total nor pasar_numero changes. The same rule holds for each of the 50 blocks below.
         if (gasto_1.equals("")) {
             dato_1 = 0.0;
@@ -838,6 +840,9 @@ public class Gastos_Mes_7_22 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -847,6 +852,7 @@ public class Gastos_Mes_7_22 extends Activity {
      * pasar_numero on entry, a back press without any tap still sends the restored total.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1367,6 +1373,9 @@ public class Gastos_Mes_7_22 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1668,7 +1677,7 @@ public class Gastos_Mes_7_22 extends Activity {
         mFichero = getSharedPreferences("DATA_GASTOS_MES_7_22", Context.MODE_PRIVATE);
         // Restored amounts are plain text. They are only parsed afterwards, in
         // sumar_gastos_entrar, so a stored value that Double.parseDouble rejects makes that call
-        // throw while the screen is being created. The same applies to every GASTO_n key below.
+        // throw and show a message while the screen is being created. The same applies to every GASTO_n key below.
         dato_1 = mFichero.getString("GASTO_1", dato_1);
         gasto_1_edit_text.setText(dato_1);
         dato_2 = mFichero.getString("GASTO_2", dato_2);
@@ -1780,7 +1789,7 @@ public class Gastos_Mes_7_22 extends Activity {
         gasto_50_edit_text.setText(dato_50);
 
         // GASTOS_TOTALES holds display text such as "$ 1,234.5", not a number. It is the screen
-        // text as it was at the last back press. The total text shown before any save is used as
+        // text as it was at the last save on leaving. The total text shown before any save is used as
         // the default.
         dato_total_guardado = mFichero.getString("GASTOS_TOTALES", dato_total);
         gastos_totales_taxto.setText(dato_total_guardado);
@@ -1789,8 +1798,8 @@ public class Gastos_Mes_7_22 extends Activity {
 
     /**
      * Clears one item and amount pair and plays the eraser sound. The total label and pasar_numero
-     * keep their old values until the next sum, so a back press right after still sends and saves
-     * the total that included this row. borrar_item_2 to borrar_item_50 below follow the same rule
+     * keep their old values until a sum runs again, as on leaving, so a back press right after sends and saves
+     * the total without this row. borrar_item_2 to borrar_item_50 below follow the same rule
      * for their own row.
      */
     public void borrar_item_1(View view) {
@@ -2297,8 +2306,8 @@ public class Gastos_Mes_7_22 extends Activity {
     /**
      * Asks for confirmation before wiping all 50 rows. "SI" runs borrar_lista_total. "NO" has an
      * empty listener, and the dialog closes on its own, as AlertDialog buttons do after their
-     * listener runs. Nothing is written to preferences here: the cleared state is stored only on
-     * the next back press, so leaving without one keeps the old saved rows.
+     * listener runs. Nothing is written to preferences here: the cleared state is stored only when
+     * the screen is next left, by back press or pause.
      */
     public void borrar_lista_total_viaje_1(View view) {
 
@@ -2445,6 +2454,8 @@ public class Gastos_Mes_7_22 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Returns by explicitly starting Gastos_General_Mes_7 with the title and total as extras,
         // then finishing this activity. super.onBackPressed() is not called.
         Intent intent = new Intent(this, Gastos_General_Mes_7.class);
@@ -2459,11 +2470,11 @@ public class Gastos_Mes_7_22 extends Activity {
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the total from the last sum or full clear, not the total of the
+        // pasar_numero holds the total from the sum at the top of this method, the total of the
         // fields as they are now. Amounts typed after the last tap on the sum button, or rows
-        // erased with a borrar_item_n handler, are still saved as text by
-        // guardar_item_general_salir, but they are not in this number. Example: the sum shows 30,
-        // the user erases a row worth 10 and presses back. 30 is sent, while the saved amounts now
+        // erased with a borrar_item_n handler, are saved as text by
+        // guardar_item_general_salir, and they are in this number. Example: the sum shows 30,
+        // the user erases a row worth 10 and presses back. 20 is sent, as the saved amounts now
         // add up to 20.
         intent.putExtra("Total_Gasto_Dia_7_22", pasar_numero);
 
@@ -2480,10 +2491,16 @@ public class Gastos_Mes_7_22 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the current text of every item field, amount field and the total label into the two
-     * preferences files. In this class it runs only from onBackPressed, so edits reach storage
-     * only when that path runs. Values are stored as typed: blank amounts stay blank, and nothing
+     * preferences files. In this class it runs from onBackPressed and onPause, so edits reach storage
+     * whenever the screen is left. Values are stored as typed: blank amounts stay blank, and nothing
      * is parsed or checked here.
      */
     public void guardar_item_general_salir() {

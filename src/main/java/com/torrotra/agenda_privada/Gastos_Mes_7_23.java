@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -283,6 +284,7 @@ public class Gastos_Mes_7_23 extends Activity {
 	 * sumar_gastos_entrar, so any change to parsing, summing or display must be made in both.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 		//gasto  1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // enviar   numero
@@ -293,8 +295,8 @@ public class Gastos_Mes_7_23 extends Activity {
 		}
 		else{
 			// parseDouble accepts forms such as "12.5", "-3", "1e3", "NaN" and "Infinity".
-			// Anything else, for example "12,5" or "$3", throws NumberFormatException. Nothing in
-			// this method catches it, so the total and label are not updated. A negative entry
+			// Anything else, for example "12,5" or "$3", throws NumberFormatException. The catch at
+			// the end of this method shows a message, so the total and label are not updated. A negative entry
 			// lowers the total.
 			dato_1 = Double.parseDouble(gasto_1);
 		}		
@@ -874,15 +876,19 @@ public class Gastos_Mes_7_23 extends Activity {
 			// only when load returned an id.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
 	}
 	
   /**
    * Startup version of sumar_gastos, run from onCreate right after the restore, and it plays no
    * sound. The amount fields hold whatever the restore put there, so a stored string that
-   * parseDouble rejects makes this method, and with it onCreate, throw.
+   * parseDouble rejects makes this method stop, and its catch shows a message.
    */
   public void sumar_gastos_entrar(){
+		try {
 		
 		//gasto  1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // enviar   numero
@@ -1453,6 +1459,9 @@ public class Gastos_Mes_7_23 extends Activity {
 		  { gasto_49_edit_text.setText(""); }
 		if (dato_50 == 0)
 		  { gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1927,8 +1936,8 @@ public class Gastos_Mes_7_23 extends Activity {
 		/**
 		 * Click handler for row 1's clear button; rows 2 to 50 have identical handlers that differ
 		 * only in the row number. It empties the name and amount of this row only. The total label
-		 * and pasar_numero keep their old values until a sum runs, and the stored copy changes
-		 * only when the screen is saved on back.
+		 * and pasar_numero keep their old values until a sum runs, as on leaving, and the stored copy changes
+		 * only when the screen is saved on leaving.
 		 */
 		public void borrar_item_1(View view){
 			
@@ -2473,7 +2482,7 @@ public class Gastos_Mes_7_23 extends Activity {
 		/**
 		 * Empties every name and amount field, sets the label and pasar_numero to zero and plays
 		 * the eraser sound. It does not touch the preference files. Those are overwritten with the
-		 * empty fields only when the screen is saved on back.
+		 * empty fields only when the screen is saved on leaving.
 		 */
 		private void borrar_lista_total() {
 			
@@ -2604,11 +2613,13 @@ public class Gastos_Mes_7_23 extends Activity {
 	/**
 	 * Back leaves for Gastos_General_Mes_7 instead of returning through the back stack. It passes
 	 * the name received on entry and the current total, saves both lists and finishes this
-	 * activity. It is the only path in this class that writes the stored data, so leaving the
-	 * screen any other way keeps the previously stored contents.
+	 * activity. It and onPause write the stored data, so leaving the
+	 * screen any other way also stores the current contents.
 	 */
 	public void onBackPressed(){
 			
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			Intent opcion_menu = new Intent(Gastos_Mes_7_23.this,Gastos_General_Mes_7.class);
 			
 			// Same key and value this screen read on entry, in upper-cased form.
@@ -2624,8 +2635,8 @@ public class Gastos_Mes_7_23 extends Activity {
 			}
 			
 			// Put as a double, so the receiver has to read it as a double extra. The value comes
-			// from the last sum pass or clear; amounts typed since then without pressing sum are
-			// not included, although the saved fields below do include them.
+			// from the sum pass at the top of this method; amounts typed without pressing sum are
+			// included, as the saved fields below include them.
 			opcion_menu.putExtra("Total_Gasto_Dia_7_23", pasar_numero );
 			
 			// ====================  plus para los item ====================================
@@ -2645,6 +2656,12 @@ public class Gastos_Mes_7_23 extends Activity {
 	
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes item names to "DATA_ITEM_MES_7_23" and amounts plus the label text to
 	 * "DATA_GASTOS_MES_7_23". Every row is written, empty ones included, so a cleared row replaces

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -217,6 +218,7 @@ public class Gastos_Mes_7_24 extends Activity {
      * register sound.
      */
     public void sumar_gastos(View v) {
+        try {
         // Only row 1 is trimmed and has its inner spaces removed. There, "1 000" reads as 1000 and
         // a field of only spaces reads as empty, so it counts as 0. Rows 2 to 50 go to
         // Double.parseDouble as typed. parseDouble ignores leading and trailing whitespace, so "
@@ -229,9 +231,9 @@ public class Gastos_Mes_7_24 extends Activity {
         } else {
             // Double.parseDouble does not depend on the locale: "." is the only decimal separator
             // it accepts, so "12,50" throws NumberFormatException. It accepts forms such as "-5",
-            // "1e3" (1000), "NaN" and "Infinity". Nothing in this method catches the exception. An
+            // "1e3" (1000), "NaN" and "Infinity". The catch at the end of this method shows a message. An
             // unparsable row therefore stops the pass before the total is shown or any zero row is
-            // blanked. When the pass runs from onCreate, the exception leaves onCreate.
+            // blanked. When the pass runs from onCreate, the exception is caught there too.
             dato_1 = Double.parseDouble(gasto_1);
         }
         // From row 2 on, the raw text is parsed without trimming or removing spaces; the rules are
@@ -707,6 +709,9 @@ public class Gastos_Mes_7_24 extends Activity {
         // use the same guard.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -716,6 +721,7 @@ public class Gastos_Mes_7_24 extends Activity {
      * tapping sum will differ.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1172,6 +1178,9 @@ public class Gastos_Mes_7_24 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public static String eliminar_notacion_cientifica(double numero) {
@@ -1510,8 +1519,8 @@ public class Gastos_Mes_7_24 extends Activity {
 
     /**
      * Empties the name and amount of row 1. The total display and pasar_numero are not recomputed,
-     * so they keep the previous sum until sumar_gastos runs again. Nothing is written to
-     * preferences here; the cleared row is stored only when Back saves.
+     * so they keep the previous sum until a sum runs again, as on leaving. Nothing is written to
+     * preferences here; the cleared row is stored only when the screen is left.
      */
     public void borrar_item_1(View v) {
         item_1_edit_text.setText("");
@@ -1894,7 +1903,7 @@ public class Gastos_Mes_7_24 extends Activity {
 
     /**
      * Empties all 100 fields and sets the total text to "$ 0" and pasar_numero to 0, which
-     * onBackPressed then sends as 0.000001. Nothing is stored until Back saves the blank fields.
+     * onBackPressed then sends as 0.000001. Nothing is stored until leaving saves the blank fields.
      * dato_1 to dato_50, dato_suma_total and gasto_total keep their old values until the next sum.
      */
     private void borrar_lista_total() {
@@ -2003,7 +2012,7 @@ public class Gastos_Mes_7_24 extends Activity {
         gastos_totales_taxto.setText("$ 0");
         if (borrador_sonido != 0)
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
-        // Reset here so that Back reports a zero total without a new sum.
+        // Reset here so that pasar_numero holds a zero total without a new sum.
         pasar_numero = 0;
     }
 
@@ -2013,14 +2022,16 @@ public class Gastos_Mes_7_24 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_7_24.this, Gastos_General_Mes_7.class);
         // The name goes back under the same "Texto_Mes_7" key this screen read in onCreate,
         // already upper-cased.
         intent.putExtra("Texto_Mes_7", nombre_destino_1);
-        // pasar_numero holds whatever the last full sum or borrar_lista_total left in it. Two
+        // pasar_numero holds what the sum at the top of this method left in it. Two
         // things leave it unchanged: clearing single rows with borrar_item_n, and editing fields
-        // after the last sum. The figure sent is therefore the one from the last time the total
-        // was computed, not one computed from the fields as they stand now.
+        // after the last sum, so it is summed again here. The figure sent is therefore
+        // one computed from the fields as they stand now.
         if (pasar_numero == 0) {
             // An exact zero is never sent to the next screen. A total of 0 is sent as 0.000001.
             // That covers an empty list, a list cleared with borrar_lista_total, and amounts that
@@ -2030,14 +2041,20 @@ public class Gastos_Mes_7_24 extends Activity {
         }
         intent.putExtra("Total_Gasto_Dia_7_24", pasar_numero);
         // The rows are saved before startActivity and finish. Both commits inside are synchronous,
-        // so the stored text is written before the next screen starts. In this class, this is the
-        // only call that writes the rows. Anything typed since the last Back is kept only if the
-        // screen is left through Back.
+        // so the stored text is written before the next screen starts. In this class, this and onPause
+        // are the only calls that write the rows. Anything typed is kept however the
+        // screen is left.
         guardar_item_general_salir();
         if (cerrar_sonido != 0)
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -426,6 +427,7 @@ public class Gastos_Mes_7_25 extends Activity {
     }
 
     public void sumar_gastos(View view){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
           if (gasto_1.equals("")){ dato_1 = 0.0;  }
@@ -707,9 +709,13 @@ public class Gastos_Mes_7_25 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);//Reproducir Sonido
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")){ dato_1 = 0.0;  }
@@ -987,6 +993,9 @@ public class Gastos_Mes_7_25 extends Activity {
         if (dato_48 == 0.0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0.0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0.0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public static String eliminar_notacion_cientifica(double valor) {
@@ -1881,6 +1890,8 @@ public class Gastos_Mes_7_25 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_7_25.this, Gastos_General_Mes_7.class);
         intent.putExtra("Texto_Mes_7", nombre_destino_1);
         if(pasar_numero == 0.0){pasar_numero = 0.000001;}
@@ -1893,6 +1904,12 @@ public class Gastos_Mes_7_25 extends Activity {
 
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     public void guardar_item_general_salir(){

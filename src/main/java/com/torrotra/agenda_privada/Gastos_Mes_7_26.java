@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each a name field (item_N_edit_text) and an amount field
  * (gasto_N_edit_text), plus a total. Rows and total live in two SharedPreferences files, read in
- * onCreate and written only when the back key is pressed. The back key also opens
+ * onCreate and written only when the screen is left, by the back key or a pause. The back key also opens
  * Gastos_General_Mes_7 with the upper-cased name and the summed total.
  */
 public class Gastos_Mes_7_26 extends Activity {
@@ -269,6 +270,7 @@ public class Gastos_Mes_7_26 extends Activity {
        sumar_gastos_entrar();
    }    
    public void sumar_gastos(View view) {      
+   try {
    {
        // This first amount has every space removed before the blank check; rows 2 to 50 are
        // checked exactly as typed. Double.parseDouble skips leading and trailing whitespace
@@ -276,7 +278,7 @@ public class Gastos_Mes_7_26 extends Activity {
        // reaches parseDouble and throws NumberFormatException.
        gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 	   // A blank field counts as 0. Anything else goes straight to Double.parseDouble. Text it
-	   // rejects, such as "1,5" or "abc", throws NumberFormatException out of this method, and
+	   // rejects, such as "1,5" or "abc", throws NumberFormatException to the catch at the end, and
 	   // nothing after that line runs. It does accept forms like "1e3" (1000) and "NaN", and a NaN
 	   // in any row makes the whole total NaN.
 	   if (gasto_1.equals("")){dato_1=0;} else {dato_1=Double.parseDouble(gasto_1);}			
@@ -467,6 +469,9 @@ public class Gastos_Mes_7_26 extends Activity {
 	   if (sumar_sonido!=0) {sp.play(sumar_sonido,1,1,0,0,1);}
        
    }
+   } catch (NumberFormatException e) {
+       Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+   }
       
    } 
    
@@ -474,9 +479,10 @@ public class Gastos_Mes_7_26 extends Activity {
     * Entry-time copy of sumar_gastos, called from onCreate with no View. Both fill dato_1 to
     * dato_50, pasar_numero and the shown total, so the two must stay the same field for field;
     * this one only plays no sound. The same parse rules apply, so a stored amount that
-    * Double.parseDouble rejects makes onCreate itself throw.
+    * Double.parseDouble rejects shows a message instead of making onCreate throw.
     */
    public void sumar_gastos_entrar() {      
+	   try {
 	   {
 	       gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		   if (gasto_1.equals("")){dato_1=0;} else {dato_1=Double.parseDouble(gasto_1);}			
@@ -650,6 +656,9 @@ public class Gastos_Mes_7_26 extends Activity {
 		   if (dato_50==0) {gasto_50_edit_text.setText("");}
 		   
 	       
+	   }
+	   } catch (NumberFormatException e) {
+	       Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 	   }
 	      
 	   } 
@@ -1018,7 +1027,7 @@ public class Gastos_Mes_7_26 extends Activity {
    
    /**
     * Clears row 1's name and amount but leaves pasar_numero and the shown total as they were. The
-    * total, and the value sent on back, change only after sumar_gastos runs again. The same holds
+    * total, and the value sent on back, change only after a sum runs again, as on leaving. The same holds
     * for every borrar_item_N below, each bound to row N by its name.
     */
    public void borrar_item_1(View view) { item_1_edit_text.setText("");  gasto_1_edit_text.setText("");  if (borrador_sonido!=0) {sp.play(borrador_sonido,1,1,0,0,1);}}
@@ -1203,7 +1212,7 @@ public class Gastos_Mes_7_26 extends Activity {
 	   
 	   // Keeps pasar_numero in step with the emptied list, so onBackPressed sends 0.000001 rather
 	   // than the last computed sum. Nothing in this method writes to SharedPreferences. The
-	   // cleared list is stored only when the user leaves with the back key.
+	   // cleared list is stored only when the user leaves the screen.
 	   pasar_numero=0;
    }
 
@@ -1212,6 +1221,8 @@ public class Gastos_Mes_7_26 extends Activity {
     * with the name and total, and then finishes this screen.
     */
    public void onBackPressed(){ 
+	   // The rows are summed as they are now, so the total sent matches the rows saved below.
+	   sumar_gastos_entrar();
 	   Intent act = new Intent(this,Gastos_General_Mes_7.class);
 	   act.putExtra("Texto_Mes_7", nombre_destino_1);
 	   // A total of exactly zero is sent as 0.000001, so the "Total_Gasto_Dia_7_26" extra never
@@ -1221,16 +1232,23 @@ public class Gastos_Mes_7_26 extends Activity {
 	   act.putExtra("Total_Gasto_Dia_7_26", pasar_numero);
 	   // Saving runs before startActivity and finish. Both editors in guardar_item_general_salir
 	   // use commit, which writes synchronously, so every row and the total text are stored before
-	   // the next screen is started. This is the only call that saves in this class: rows typed or
-	   // cleared and then left some other way than the back key are not written here.
+	   // the next screen is started. onPause makes the same call: rows typed or
+	   // cleared and then left some other way than the back key are written there.
 	   guardar_item_general_salir();
 	   if (cerrar_sonido!=0) {sp.play(cerrar_sonido,1,1,0,0,1);}
    	   startActivity(act); 
    	   finish();
    } 
+
+   @Override
+   protected void onPause() {
+       super.onPause();
+       guardar_item_general_salir();
+   }
+
    /**
     * Writes all 50 names, then all 50 amounts plus the display total, each group through its own
-    * editor and commit. Its only caller is onBackPressed, before this screen finishes.
+    * editor and commit. Its callers are onBackPressed, before this screen finishes, and onPause.
     */
    public void guardar_item_general_salir() {
 
@@ -1411,7 +1429,7 @@ public class Gastos_Mes_7_26 extends Activity {
        String gasto_text_50=gasto_50_edit_text.getText().toString();
        
        // The total is saved as its current display text. It reflects the last sum, or the "$ 0"
-       // left by borrar_lista_total, not the amounts as currently typed.
+       // left by borrar_lista_total, not necessarily the amounts as currently typed.
        String total_text=gastos_totales_taxto.getText().toString();
        
        // SHARED_PREFERENCES GUARDAR DATOS GASTOS // 

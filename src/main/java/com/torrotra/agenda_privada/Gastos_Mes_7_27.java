@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds 50 rows, each with an item text and an amount. Amounts are summed into a total
  * label. Both columns and the label text are kept in two SharedPreferences files and restored on
- * entry. Back saves everything and hands the name and total to Gastos_General_Mes_7.
+ * entry. Back or a pause saves everything, and Back hands the name and total to Gastos_General_Mes_7.
  */
 public class Gastos_Mes_7_27 extends Activity {
 
@@ -239,11 +240,12 @@ public class Gastos_Mes_7_27 extends Activity {
 	 // REGISTRAR GASTOS TOTAL DE TODOS LOS ITEM 1 AL 50
 	 
 	public void sumar_gastos(View vista) {
+		try {
 
 		
 		// All 50 rows follow the same rule. An empty field counts as 0, and anything else goes
 		// through Double.parseDouble. Text that is not a number, such as "12,50" with a comma,
-		// makes parseDouble throw NumberFormatException, and the exception leaves this method.
+		// makes parseDouble throw NumberFormatException, and the catch at the end shows a message.
 		// Field 1 alone has every space removed first, inner ones included, so "1 200" there reads
 		// as 1200. The method is public, void and takes one View, which is the signature an
 		// android:onClick attribute requires.
@@ -590,6 +592,9 @@ public class Gastos_Mes_7_27 extends Activity {
 	    if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -602,6 +607,7 @@ public class Gastos_Mes_7_27 extends Activity {
 	  * the button will differ.
 	  */
 	 public void sumar_gastos_entrar() {
+			try {
 			
 			gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); 
 			if (gasto_1.equals("") == true) 
@@ -926,6 +932,9 @@ public class Gastos_Mes_7_27 extends Activity {
 			if (dato_48==0) {gasto_48_edit_text.setText("");}
 			if (dato_49==0) {gasto_49_edit_text.setText("");}
 			if (dato_50==0) {gasto_50_edit_text.setText("");}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 			
 		}
 
@@ -1404,8 +1413,8 @@ public class Gastos_Mes_7_27 extends Activity {
 	    
     public void borrar_item_1 (View vista) {
 		// Each borrar_item_n clears both fields of row n and nothing else. The total label and
-		// pasar_numero keep the previous sum until sumar_gastos runs again. Nothing is written to
-		// storage until back is pressed.
+		// pasar_numero keep the previous sum until a sum runs again, as on leaving. Nothing is written to
+		// storage until the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if (borrador_sonido != 0) {
@@ -1868,7 +1877,7 @@ public class Gastos_Mes_7_27 extends Activity {
 		/**
 		 * This clears all 100 fields and sets the label to "$ 0", the same text a formatted zero
 		 * sum produces. Nothing here writes to storage; the cleared rows reach storage only when
-		 * onBackPressed runs guardar_item_general_salir.
+		 * onBackPressed or onPause runs guardar_item_general_salir.
 		 */
 		private void borrar_lista_total() {
 			
@@ -1996,6 +2005,8 @@ public class Gastos_Mes_7_27 extends Activity {
 	 	
 	    public void onBackPressed () {
 
+	    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	    	sumar_gastos_entrar();
 	    	// Back does not simply close this screen. It saves every field, then opens
 	    	// Gastos_General_Mes_7 with the name and the total.
 	    	Intent intent = new Intent(this, Gastos_General_Mes_7.class);
@@ -2025,6 +2036,12 @@ public class Gastos_Mes_7_27 extends Activity {
 	        finish();
 	    }
 		    	
+		 @Override
+		 protected void onPause() {
+		     super.onPause();
+		     guardar_item_general_salir();
+		 }
+
 		 /**
 		  * This writes every item, every amount and the total label text to the two preference
 		  * files. Rows that are now empty overwrite their keys with "", so cleared rows stay
@@ -2279,7 +2296,7 @@ public class Gastos_Mes_7_27 extends Activity {
 			value_cambio.putString("GASTOS_TOTALES", gasto_total_cambio);
 			
 			// This is the second synchronous write. After it, both files hold the screen as it was
-			// when back was pressed.
+			// when the screen was left.
 			value_cambio.commit();		
 
 

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,8 +23,8 @@ import java.text.DecimalFormat;
  * amount field, plus a running total. Row contents are kept in two SharedPreferences files named
  * after this screen. "DATA_ITEM_MES_7_28" holds the item texts; "DATA_GASTOS_MES_7_28" holds the
  * amount texts and the shown total. In this class the files are read only in onCreate and written
- * only in guardar_item_general_salir, which only onBackPressed calls. Text typed here is kept for
- * the next visit only if the screen is left with the back button.
+ * only in guardar_item_general_salir, which onBackPressed and onPause call. Text typed here is kept for
+ * the next visit however the screen is left.
  */
 public class Gastos_Mes_7_28 extends Activity {
 	
@@ -235,6 +236,7 @@ public class Gastos_Mes_7_28 extends Activity {
     
     // CODIGO No. 1: METODO LLAMADO DESDE EL ARCHIVO (XML) PARA SUMAR LA LISTA DE GASTOS //
     public void sumar_gastos(View view) {
+    	try {
     	// sumar_gastos is wired from the layout's onClick, so it must stay public, return void and
     	// take a single View. It reads all 50 amount fields, counts an empty field as 0, adds
     	// them, shows the total, empties fields that evaluate to zero, then plays the register
@@ -247,7 +249,7 @@ public class Gastos_Mes_7_28 extends Activity {
         
         // From field 2 to 50 the text reaches parseDouble as typed. parseDouble ignores leading
         // and trailing whitespace and accepts "-5" or "1e3" (1000). It rejects grouping separators
-        // and comma decimals: "1,250" or "12,5" throws NumberFormatException out of this method,
+        // and comma decimals: "1,250" or "12,5" throws NumberFormatException, caught at the end of this method,
         // and the label, pasar_numero and the fields stay as they were.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")){dato_2 = 0.0;} else{ dato_2 = Double.parseDouble(gasto_2);;}
@@ -473,15 +475,19 @@ public class Gastos_Mes_7_28 extends Activity {
 	// EJECUTAMOS EL SONIDO //
 	    if (sumar_sonido != 0)
 	        sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     }
     
 // CODIGO No. 2: METODO PARA QUE AL ENTRAR DE NUEVO EN EL MISMO DIA, SUME TODOS LOS GASTOS REALIZADOS ANTES //
     public void sumar_gastos_entrar() {
+    	try {
     	// sumar_gastos_entrar does the same parsing, summing, display and zero-blanking as
     	// sumar_gastos, without the sound and without a View parameter. onCreate calls it after
     	// the saved amounts are restored. The two copies must be kept identical, or the total
     	// shown on entry and the one after pressing the sum button differ for the same rows. A
-    	// stored amount that parseDouble cannot read makes this throw while onCreate runs.
+    	// stored amount that parseDouble cannot read is caught here with a message while onCreate runs.
     	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){dato_1 = 0.0;} else{ dato_1 = Double.parseDouble(gasto_1);;}
         
@@ -696,6 +702,9 @@ public class Gastos_Mes_7_28 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     }
     
     /**
@@ -715,7 +724,7 @@ public class Gastos_Mes_7_28 extends Activity {
      String default_item_1 = item_1_edit_text.getText().toString();
      // recuperar_item_entrar uses each field's current text as the fallback, that is, whatever the
      // layout put there. A key that was never saved leaves its field unchanged instead of blanking
-     // it. On the first visit, before any back press, every field keeps its layout text.
+     // it. On the first visit, before any save, every field keeps its layout text.
      String default_item_2 = item_2_edit_text.getText().toString();
      String default_item_3 = item_3_edit_text.getText().toString();
      String default_item_4 = item_4_edit_text.getText().toString();
@@ -1051,8 +1060,8 @@ public class Gastos_Mes_7_28 extends Activity {
 	// borrar_item_i is the layout onClick handler for row i; there is one per row. It empties both
 	// fields of its row and plays the eraser sound. The total label and pasar_numero are not
 	// touched, so the shown total, and the one sent on exit, still include the cleared amount
-	// until sumar_gastos runs again. Nothing is written to storage; the emptied row is saved on
-	// the next back press.
+	// until a sum runs again, as on leaving. Nothing is written to storage; the emptied row is saved when
+	// the screen is next left.
 	item_1_edit_text.setText("");
 	gasto_1_edit_text.setText("");
     // EJECUTAMOS EL SONIDO //
@@ -1438,9 +1447,8 @@ public class Gastos_Mes_7_28 extends Activity {
         item_1_edit_text.setText("");
         // borrar_lista_total empties the item and amount fields of rows 1 to 50, sets the label to
         // "$ 0" and pasar_numero to 0.0. The dato_i fields keep their old values, but every sum
-        // re-reads the fields first, so totals are not affected. Storage is not changed here. If
-        // the screen is then left other than with the back button, the next onCreate restores the
-        // rows as they were before clearing.
+        // re-reads the fields first, so totals are not affected. Storage is not changed here. The
+        // cleared rows are stored when the screen is left, with the back button or otherwise.
         gasto_1_edit_text.setText("");
 
         item_2_edit_text.setText("");
@@ -1606,6 +1614,8 @@ public class Gastos_Mes_7_28 extends Activity {
 // CODIGO No. 5: METODO PARA OPRIMIR EL BOTON DE ATRAS DEL CELULAR //
     @Override
     public void onBackPressed() {
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// onBackPressed replaces the default back behaviour; super.onBackPressed is not called. It
 	// opens Gastos_General_Mes_7 with the title and this day's total, saves every field, plays the
 	// close sound, then finishes this activity so it is not left beneath the new one.
@@ -1614,8 +1624,8 @@ public class Gastos_Mes_7_28 extends Activity {
 	intentar.putExtra("Texto_Mes_7", nombre_destino_1);
 	// A total of exactly 0 is sent as 0.000001, so the value under "Total_Gasto_Dia_7_28" is never
 	// exactly 0.0. With two decimals it still formats as "0". The number sent is pasar_numero, the
-	// total from the last sum, entry or full clear, not a fresh sum of the fields. Amounts typed
-	// or rows cleared since then are saved but are not reflected in it.
+	// fresh sum of the fields made at the top of this method. Amounts typed
+	// or rows cleared since the last sum are saved and are reflected in it.
 	if (pasar_numero==0) {pasar_numero = 0.000001;}
 	intentar.putExtra("Total_Gasto_Dia_7_28", pasar_numero);
 	// Saving happens before startActivity. commit writes synchronously, so the data is stored
@@ -1633,6 +1643,12 @@ public class Gastos_Mes_7_28 extends Activity {
 	finish();
 	}
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
 // CODIGO No. 6: METODOS PARA GUARDAR DATOS CUANDO SALIMOS CON EL BOTON DE REGRESAR //
     public void guardar_item_general_salir() {
     // Recuperamos los Valores de la Lista No. 1 //

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with fifty rows, each an item description and an amount, plus a running total. Row texts
  * live in two private SharedPreferences files, DATA_ITEM_MES_7_29 and DATA_GASTOS_MES_7_29. They
- * are loaded in onCreate and, within this class, written only on back press. The total is handed
+ * are loaded in onCreate and, within this class, written only on back press or pause. The total is handed
  * to Gastos_General_Mes_7 as a double extra. Each row is handled in several parallel places that
  * must stay aligned by index.
  */
@@ -450,6 +451,7 @@ public class Gastos_Mes_7_29 extends Activity {
 		 * the two must be changed together.
 		 */
 		public void sumar_gastos(View g){
+				try {
 			
 			  //Caso 1 XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
 				
@@ -492,8 +494,8 @@ public class Gastos_Mes_7_29 extends Activity {
 			  //Si el campo es nulo no suma   
 			  if(gasto_3.equals("")){
 			      // parseDouble always reads a dot as the decimal mark, whatever the device
-			      // locale. "12.50" gives 12.5, while "12,50" and "1,500" throw. Nothing in this
-			      // method catches the exception, so one unreadable field stops the whole sum and
+			      // locale. "12.50" gives 12.5, while "12,50" and "1,500" throw. The catch at the end
+			      // of this method shows a message, so one unreadable field stops the whole sum and
 			      // leaves the total label as it was.
 			      dato_3 = 0;
 			      } else {
@@ -1381,15 +1383,19 @@ public class Gastos_Mes_7_29 extends Activity {
 				     // the background, so a tap right after the screen opens can play nothing.
 				     if(sumar_sonido != 0)
 				    		sp.play(sumar_sonido,1,1,0,0,1);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 				}
 		 
 		 /**
 		  * The same computation, run once from onCreate without sound. It runs after the stored
 		  * texts are restored, so on entry the total always comes from the restored amounts. It
 		  * also replaces the GASTOS_TOTALES text that was just put on screen. A stored amount that
-		  * is not a number throws here and aborts onCreate.
+		  * is not a number throws here and is caught with a message.
 		  */
 		 public  void sumar_gastos_entrar(){
+				try {
 			 
 			 
 			 //Caso 1 XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
@@ -2283,6 +2289,9 @@ public class Gastos_Mes_7_29 extends Activity {
 				     if (dato_50== 0 ){
 					    	gasto_50_edit_text.setText("");
 				      }
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 				     
 		 }
 		 
@@ -2846,8 +2855,8 @@ public class Gastos_Mes_7_29 extends Activity {
 				public void borrar_item_1 (View q){
 				
 				// Clears both texts of row 1 on screen only. The total label and pasar_numero keep
-				// their old values until the next sum, so leaving right away sends the total from
-				// before the clear. Storage is untouched until exit.
+				// their old values until the next sum, which leaving runs first, so leaving right away sends the total
+				// without this row. Storage is untouched until exit.
 				item_1_edit_text.setText("");
 				gasto_1_edit_text.setText("");
 				// The eraser sound plays only once its ID is nonzero.
@@ -3321,7 +3330,7 @@ public class Gastos_Mes_7_29 extends Activity {
 				     private void borrar_lista_total() {
 				     
 				    	 // Empties all fifty rows on screen only. Stored texts stay as they were
-				    	 // until a back press saves these empty fields over them.
+				    	 // until leaving the screen saves these empty fields over them.
 				    	 item_1_edit_text.setText(""); 
 							gasto_1_edit_text.setText("");	
 						   	
@@ -3492,6 +3501,8 @@ public class Gastos_Mes_7_29 extends Activity {
 			 @Override
 			 public void onBackPressed () {
 			  	
+				 // The rows are summed as they are now, so the total sent matches the rows saved below.
+				 sumar_gastos_entrar();
 				 // This replaces the default back behaviour entirely. super.onBackPressed is not
 				 // called, so the finish call at the end is what closes this screen.
 				 Intent intent_1 = new Intent(this,Gastos_General_Mes_7.class);
@@ -3510,9 +3521,9 @@ public class Gastos_Mes_7_29 extends Activity {
 					    } 
 					
 					// Sent as a double extra, so the receiving screen has to read a double under
-					// exactly this key. The value is whatever the last sum or clear-all left in
-					// pasar_numero; it is not recomputed here. Amounts typed after the last sum,
-					// or a single row cleared since then, are not reflected in it.
+					// exactly this key. The value is whatever the sum at the top of this method left in
+					// pasar_numero; it is recomputed there. Amounts typed after the last sum,
+					// or a single row cleared since then, are reflected in it.
 					intent_1.putExtra ("Total_Gasto_Dia_7_29", pasar_numero);
 					
 					// Saving happens before startActivity and finish, while the fields still hold
@@ -3533,6 +3544,12 @@ public class Gastos_Mes_7_29 extends Activity {
 				    finish ();	
 			  	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	  //---------------------------------
 	  //GUARDAR DATOS ALMACENADOS AL SALIR
 	 //-----------------------------------
@@ -3540,7 +3557,7 @@ public class Gastos_Mes_7_29 extends Activity {
 	public void guardar_item_general_salir() {
 		
 		// Writes every row's texts and the total label into the two files. Within this class it is
-		// called only from onBackPressed, so other ways of leaving the screen do not save.
+		// called from onBackPressed and onPause, so other ways of leaving the screen save too.
 		String item_text_1 = item_1_edit_text.getText().toString();
 		String item_text_2 = item_2_edit_text.getText().toString();
 		String item_text_3 = item_3_edit_text.getText().toString();
@@ -3717,7 +3734,7 @@ public class Gastos_Mes_7_29 extends Activity {
 		String gasto_text_49 = gasto_49_edit_text.getText().toString();
 		String gasto_text_50 = gasto_50_edit_text.getText().toString();
 		
-		// Label text including "$ ". After a single-row clear it still shows the earlier total,
+		// Label text including "$ ". After a single-row clear it still shows the earlier total until a sum runs again, as on back,
 		// and that text is what gets stored.
 		String total_text = gastos_totales_taxto.getText().toString();
 

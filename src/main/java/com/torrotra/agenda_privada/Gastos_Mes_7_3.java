@@ -14,12 +14,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * An Activity with up to 50 expense rows, each an item name and an amount, for the screen named by
- * the "Texto_Mes_7" extra. Rows are saved to two SharedPreferences files when back is pressed and
+ * the "Texto_Mes_7" extra. Rows are saved to two SharedPreferences files when the screen is left and
  * reloaded on entry. The computed total goes back to Gastos_General_Mes_7 as the
  * "Total_Gasto_Dia_7_3" extra.
  */
@@ -244,7 +245,7 @@ public class Gastos_Mes_7_3 extends Activity {
 
         // This also sets pasar_numero, so going back right away without pressing sum still returns
         // the total of the restored amounts. A restored amount that Double.parseDouble cannot read
-        // throws here, during onCreate.
+        // throws here, during onCreate, and is caught with a message.
         sumar_gastos_entrar();
     }
 
@@ -252,9 +253,10 @@ public class Gastos_Mes_7_3 extends Activity {
      * This is the sum button handler. It parses all 50 amounts, shows the total, empties zero
      * fields, updates pasar_numero and plays the register sound. It takes a single View so it fits
      * the android:onClick handler signature. It does not save; saving happens only in
-     * onBackPressed.
+     * onBackPressed and onPause.
      */
     public void sumar_gastos(View v){
+        try {
 
         // Only field 1 has its spaces removed before the empty check. trim drops leading and
         // trailing whitespace and replaceAll drops inner spaces, so "  " becomes "" and counts as
@@ -268,7 +270,7 @@ public class Gastos_Mes_7_3 extends Activity {
         // Fields 2 to 50 are checked as typed, and only text that is exactly empty is taken as 0.
         // Double.parseDouble ignores leading and trailing whitespace, so " 12 " reads as 12. A
         // field holding only spaces, inner spaces such as "1 500", or a comma decimal such as
-        // "1,5" throws NumberFormatException out of this method.
+        // "1,5" throws NumberFormatException, caught at the end of this method.
         gasto_2= gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")){ dato_2=0; }
         else { dato_2= Double.parseDouble(gasto_2);  }
@@ -546,6 +548,9 @@ public class Gastos_Mes_7_3 extends Activity {
         if (sumar_sonido!=0 ){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1); 	// SONIDO CUANDO PRESIONAMOS SUMAR
         }//FIN-IF
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//-----------------------------------------------------------------------------------------------------------------
 
     /**
@@ -554,6 +559,7 @@ public class Gastos_Mes_7_3 extends Activity {
      * entry and the total shown after pressing sum will differ for the same fields.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // SIRVE PARA QUITAR LOS ESPACIOS VACIOS
 
@@ -819,6 +825,9 @@ public class Gastos_Mes_7_3 extends Activity {
         if (dato_48==0){ gasto_48_edit_text.setText(""); }
         if (dato_49==0){ gasto_49_edit_text.setText(""); }
         if (dato_50==0){ gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } //------------------------------------------------------------------------------------------------------
 
     /**
@@ -1116,7 +1125,7 @@ public class Gastos_Mes_7_3 extends Activity {
         SharedPreferences preferences_3=getSharedPreferences("DATA_GASTOS_MES_7_3", Context.MODE_PRIVATE);
 
         // The amount is restored as text, and the next sum parses it. Whatever is stored under
-        // GASTO_n must be empty or readable by Double.parseDouble, or onCreate throws.
+        // GASTO_n must be empty or readable by Double.parseDouble, or onCreate shows a message.
         String gasto_1_grabado= preferences_3.getString("GASTO_1", gasto_1_sin_grabar);
         gasto_1_edit_text.setText(gasto_1_grabado);
 
@@ -1277,7 +1286,7 @@ public class Gastos_Mes_7_3 extends Activity {
 
     /**
      * This clears row 1's name and amount on screen only. The total text and pasar_numero keep
-     * their old values until the next sum, and nothing is saved until back is pressed. Each
+     * their old values until the next sum, and nothing is saved until the screen is left. Each
      * borrar_item_n does the same for row n and plays the eraser sound when one was loaded.
      */
     public void borrar_item_1(View v){	item_1_edit_text.setText("");		gasto_1_edit_text.setText(""); 		if (borrador_sonido!=0 ){sp.play(borrador_sonido, 1, 1, 0, 0, 1);	} } //------------------------------------------------
@@ -1363,7 +1372,7 @@ public class Gastos_Mes_7_3 extends Activity {
 
     /**
      * This clears all 100 fields and the total on screen and sets pasar_numero to 0. Preferences
-     * are not touched here. The emptied rows replace the saved ones only when onBackPressed saves.
+     * are not touched here. The emptied rows replace the saved ones only when leaving the screen saves.
      */
     private void borrar_lista_total(){ //---------------------------------------------------------------------------------------------------------------------
 
@@ -1413,12 +1422,14 @@ public class Gastos_Mes_7_3 extends Activity {
     /**
      * Back saves and leaves. super is not called, so the default finish is replaced by three
      * steps: saving both preference files, starting Gastos_General_Mes_7 with the name and total,
-     * and finishing this screen. In this class only onBackPressed calls
+     * and finishing this screen. In this class only onBackPressed and onPause call
      * guardar_item_general_salir.
      */
     @Override
     public void onBackPressed() { //----------------------------------------------------------------------------------------------------------------------------------
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent salir = new Intent(Gastos_Mes_7_3.this, Gastos_General_Mes_7.class);
         // Sends back the upper-cased name read in onCreate, under the same "Texto_Mes_7" key it
         // arrived with.
@@ -1427,9 +1438,9 @@ public class Gastos_Mes_7_3 extends Activity {
         // carries the value 0 itself. Any other total, negative ones included, is passed through
         // unchanged.
         if(pasar_numero==0){pasar_numero=0.000001;}
-        // pasar_numero holds the total from the last sum or clear, not from the current field
-        // text. Edits made after the last sum, and rows removed with borrar_item_n, are not
-        // reflected in the number sent back, but they are still saved below.
+        // pasar_numero holds the total from the sum at the top of this method, from the current field
+        // text. Edits made after the last sum, and rows removed with borrar_item_n, are
+        // reflected in the number sent back, and they are saved below.
         salir.putExtra("Total_Gasto_Dia_7_3", pasar_numero);
         // Saving happens before startActivity and finish. commit writes synchronously, so both
         // files are on disk before the next screen starts.
@@ -1445,6 +1456,12 @@ public class Gastos_Mes_7_3 extends Activity {
         // everything from preferences.
         finish();
     }//---------------------------------------------------------------------------------------------------------------------------------------------------------
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * This writes every item field, every amount field and the total text as strings. Empty fields
@@ -1675,8 +1692,8 @@ public class Gastos_Mes_7_3 extends Activity {
         editor_gasto_mes.putString("GASTO_50", gasto_50_sin_grabar);
         editor_gasto_mes.putString("GASTOS_TOTALES", gasto_total_sin_grabar);
 
-        // After this commit, the amounts and the total text match what was on screen when back was
-        // pressed.
+        // After this commit, the amounts and the total text match what was on screen when the screen was
+        // left.
         editor_gasto_mes.commit();
 
    }

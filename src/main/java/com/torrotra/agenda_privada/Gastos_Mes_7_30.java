@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each with a name field and an amount field, plus a total label. Row N is
  * tied by its index to view ids edt_item_N and edt_gasto_N, preference keys ITEM_1_N and GASTO_N,
- * and handler borrar_item_N. Data is restored on entry and saved only on back, when the total is
+ * and handler borrar_item_N. Data is restored on entry and saved only on back or pause; on back the total is
  * also sent to Gastos_General_Mes_7.
  */
 public class Gastos_Mes_7_30 extends Activity{
@@ -430,6 +431,7 @@ public class Gastos_Mes_7_30 extends Activity{
      * stay as they are.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 strips spaces. trim() drops leading and trailing whitespace and replaceAll
         // drops inner spaces, so " 1 500 " parses as 1500. A field holding only spaces becomes ""
@@ -440,7 +442,7 @@ public class Gastos_Mes_7_30 extends Activity{
         // The text is compared with "" only; anything else goes to Double.parseDouble. That
         // accepts Java double literals such as "12.5", "-3", "1e3" or "NaN" and ignores leading
         // and trailing whitespace. It throws NumberFormatException for text like "12,50" or "1
-        // 500", and nothing in this method catches the exception. Rows 3 to 50 follow the same
+        // 500", and the catch at the end of this method handles the exception. Rows 3 to 50 follow the same
         // rule.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals(""))         { dato_2 = 0; }
@@ -676,6 +678,9 @@ public class Gastos_Mes_7_30 extends Activity{
         if(sumar_sonido !=0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -685,6 +690,7 @@ public class Gastos_Mes_7_30 extends Activity{
      * the button.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals(""))         { dato_1 = 0; }
@@ -905,6 +911,9 @@ public class Gastos_Mes_7_30 extends Activity{
         if(dato_48 == 0.0)  gasto_48_edit_text.setText("");
         if(dato_49 == 0.0)  gasto_49_edit_text.setText("");
         if(dato_50 == 0.0)  gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1352,8 +1361,8 @@ public class Gastos_Mes_7_30 extends Activity{
 
     /**
      * Clears row 1's name and amount. It does not recompute anything, so the label and
-     * pasar_numero keep the last sum until sumar_gastos runs. The cleared row reaches the
-     * preferences only when onBackPressed saves.
+     * pasar_numero keep the last sum until a sum runs again, as on leaving. The cleared row reaches the
+     * preferences only when onBackPressed or onPause saves.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -1745,7 +1754,7 @@ public class Gastos_Mes_7_30 extends Activity{
      * Clears all 50 names and amounts, sets the label to "$ 0" and resets pasar_numero. The dato_N
      * fields and gasto_total keep the values of the last sum until the next sum overwrites them.
      * Nothing is written to preferences here; the cleared state is stored only when onBackPressed
-     * saves. If the process ends before then, the old rows remain on disk.
+     * or onPause saves.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -1867,6 +1876,8 @@ public class Gastos_Mes_7_30 extends Activity{
     @Override
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back always opens Gastos_General_Mes_7 with a new intent and finishes this screen;
         // super.onBackPressed is not called.
         Intent Gastos_General_Mes_7 = new Intent (Gastos_Mes_7_30.this, Gastos_General_Mes_7.class);
@@ -1897,6 +1908,12 @@ public class Gastos_Mes_7_30 extends Activity{
         // Finishing removes this screen from the back stack, so back from Gastos_General_Mes_7
         // does not return here. Its state survives only through the preferences written above.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -309,12 +310,13 @@ public class Gastos_Mes_7_31 extends Activity {
      * it if a layout binds this method by name.
      */
     public void sumar_gastos(View view) {
+        try {
         // Row 1 alone is trimmed and has all spaces removed before parsing, so "1 250" in row 1
         // becomes 1250.
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text counts as 0. Any other text must parse as a Java double, with '.' as the
-        // decimal mark. Text like "1,5" throws NumberFormatException and aborts the whole pass
-        // before the total is updated.
+        // decimal mark. Text like "1,5" throws NumberFormatException, caught at the end with a
+        // message, and aborts the whole pass before the total is updated.
         if(gasto_1.equals("")) { dato_1=0; }
         else { dato_1=Double.parseDouble(gasto_1); }
 
@@ -594,13 +596,17 @@ public class Gastos_Mes_7_31 extends Activity {
         // The only sound in the sum path. sumar_gastos_entrar has none, so opening the screen
         // stays silent.
         if(sumar_sonido!=0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Same steps as sumar_gastos without the sound and without a View argument, for use from
      * onCreate. Changes to the parsing or blanking rules must be made in both methods. On open, an
-     * amount restored from storage that does not parse throws here and stops onCreate.
+     * amount restored from storage that does not parse throws here and is caught with a message.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")) { dato_1=0; }
         else { dato_1=Double.parseDouble(gasto_1); }
@@ -866,6 +872,9 @@ public class Gastos_Mes_7_31 extends Activity {
         if(dato_48==0){ gasto_48_edit_text.setText(""); }
         if(dato_49==0){ gasto_49_edit_text.setText(""); }
         if(dato_50==0){ gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1256,7 +1265,7 @@ public class Gastos_Mes_7_31 extends Activity {
     //Botones de limpieza edit text individular
     public void borrar_item_1(View view) {
         // Clears both fields of row 1. The total label and pasar_numero are left as they are until
-        // the next sum or clear-all, and storage is updated only on back press.
+        // the next sum or clear-all, and storage is updated only on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -1595,7 +1604,7 @@ public class Gastos_Mes_7_31 extends Activity {
 
     /**
      * Empties all 100 fields and resets the total. It is private and reached only through the
-     * confirmation dialog. The preference files keep their old content until the next back press
+     * confirmation dialog. The preference files keep their old content until leaving the screen
      * saves the now-empty fields.
      */
     private void borrar_lista_total() {
@@ -1721,11 +1730,13 @@ public class Gastos_Mes_7_31 extends Activity {
     /**
      * Leaving this screen: save every row, then open Gastos_General_Mes_7 with the month name and
      * this screen's total, and close this one. In this class, rows and amounts are saved only on
-     * this path.
+     * this path and in onPause.
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // A new instance of the previous screen is started instead of simply returning to it. That
         // is why its name extra has to be passed back.
         Intent seccion_anterior = new Intent(this, Gastos_General_Mes_7.class);
@@ -1750,6 +1761,12 @@ public class Gastos_Mes_7_31 extends Activity {
         // started one.
         startActivity(seccion_anterior);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**
@@ -1892,7 +1909,7 @@ public class Gastos_Mes_7_31 extends Activity {
         //Guardar Gastos
         String gasto_texto_1=gasto_1_edit_text.getText().toString();
         // The field text is saved, not the parsed value, so an amount typed after the last sum is
-        // stored even though the saved total does not include it.
+        // stored even though the saved total may not include it.
         String gasto_texto_2=gasto_2_edit_text.getText().toString();
         String gasto_texto_3=gasto_3_edit_text.getText().toString();
         String gasto_texto_4=gasto_4_edit_text.getText().toString();

@@ -14,12 +14,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows, each an item name and an amount. Both columns are kept in
- * two SharedPreferences files whose names end in MES_7_4. Pressing back sends the last computed
+ * two SharedPreferences files whose names end in MES_7_4. Pressing back sends a freshly computed
  * total to Gastos_General_Mes_7. Every row field is declared, looked up, parsed, restored, saved
  * and cleared one by one, so adding or removing a row means editing every one of those sequences
  * in step.
@@ -418,6 +419,7 @@ public class Gastos_Mes_7_4 extends Activity{
 	 * plays the sum sound. The View parameter lets it serve as a click handler and is not read.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		// Only this first amount has surrounding and inner spaces removed; the other 49 are passed
 		// to parseDouble as typed. For example, "1 200" here becomes 1200.0. In any other row the
 		// same text makes parseDouble throw NumberFormatException, because parseDouble only
@@ -429,7 +431,7 @@ public class Gastos_Mes_7_4 extends Activity{
 		}
 		else{
 				// Any non-empty text that is not a valid Java double literal throws
-				// NumberFormatException, and nothing in this method catches it. Values parseDouble
+				// NumberFormatException, which the catch at the end of this method handles. Values parseDouble
 				// accepts, such as "1e3" (1000.0) or "-5", go into the sum unchanged.
 				dato_1 = Double.parseDouble(gasto_1);
 		}
@@ -1043,6 +1045,9 @@ public class Gastos_Mes_7_4 extends Activity{
 			 // Play the sound with the correct volume
 			 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		 }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 		
@@ -1055,6 +1060,7 @@ public class Gastos_Mes_7_4 extends Activity{
 	 * same fields.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		if (gasto_1.equals("")){
 			dato_1 = 0;
@@ -1636,6 +1642,9 @@ public class Gastos_Mes_7_4 extends Activity{
 		if (dato_50 == 0){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 		
@@ -2101,7 +2110,7 @@ public class Gastos_Mes_7_4 extends Activity{
 	}
 	/**
 	 * Empties row 1 on screen only. The total label and pasar_numero keep their old values until a
-	 * sum runs again, and the preferences keep the old row until the screen is left with back.
+	 * sum runs again, and the preferences keep the old row until the screen is left.
 	 */
 	public void borrar_item_1(View view){
 		item_1_edit_text.setText("");
@@ -2682,7 +2691,7 @@ public class Gastos_Mes_7_4 extends Activity{
 	
 	
 	// The positive button runs borrar_lista_total, which clears the fields on screen only.
-	// Preferences keep the old values until guardar_item_general_salir runs on back.
+	// Preferences keep the old values until guardar_item_general_salir runs on leaving.
 	alertDialog.setButton(AlertDialog.BUTTON_POSITIVE,"SI", new DialogInterface.OnClickListener() {
 	    public void onClick(DialogInterface dialog, int which) {
 	        
@@ -2879,6 +2888,8 @@ public class Gastos_Mes_7_4 extends Activity{
 	@Override
 	public void onBackPressed() {
 	    
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	Intent i = new Intent(Gastos_Mes_7_4.this, Gastos_General_Mes_7.class);
 		// Sends the name back under the key it arrived with, so the next screen can reopen this
 		// list with the same title.
@@ -2888,10 +2899,10 @@ public class Gastos_Mes_7_4 extends Activity{
 		if (pasar_numero == 0){
 			pasar_numero = 0.000001;
 		}
-		// The value sent is the total from the last sumar_gastos, sumar_gastos_entrar or
-		// borrar_lista_total call. Amounts edited after that, or rows cleared with borrar_item_n,
-		// are not part of it. For example, if amounts 10 and 5 were summed (15) and row 2 was then
-		// cleared without summing again, 15 is still sent.
+		// The value sent is the total from the sumar_gastos_entrar call at the top of this method.
+		// Amounts edited after the last sum, or rows cleared with borrar_item_n,
+		// are part of it. For example, if amounts 10 and 5 were summed (15) and row 2 was then
+		// cleared without summing again, 10 is sent.
 		i.putExtra("Total_Gasto_Dia_7_4", pasar_numero);
 		// Saving must happen before finish(), and before startActivity, so the next screen that
 		// reads these preferences sees the new values. Both files are written with commit(), which
@@ -2910,6 +2921,13 @@ public class Gastos_Mes_7_4 extends Activity{
 	finish();
 
 	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Saves the current text of all 100 fields and the total label as entered, with no parsing, so
 	 * unparseable amounts are stored and restored as they are. The two files are committed one

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -247,6 +248,7 @@ public class Gastos_Mes_7_5 extends Activity {
 
     //ANALISIS_DATOS - SUMAR - MOSTRAR_RESULTADOS//
     public void sumar_gastos(View view){ //IMPORTANT//
+        try {
 
         //DETERMINAR SI LOS TEXTBOX VIENEN O NO VIENEN VACIOS//
         //-------------------------1-------------------------//
@@ -254,7 +256,7 @@ public class Gastos_Mes_7_5 extends Activity {
         // Click handler for the sum button. The single View parameter is the signature Android
         // needs for a method named as onClick in a layout. It reads all 50 amount fields, adds
         // them, shows the formatted total, blanks fields that read as 0 and plays the register
-        // sound. It stores nothing; the fields reach storage only on back. Slot 1 alone is trimmed
+        // sound. It stores nothing; the fields reach storage only on leaving. Slot 1 alone is trimmed
         // and has every space removed before the empty test. So a slot-1 field holding only spaces
         // counts as 0, and "1 250" there reads as 1250.
         if (gasto_1.equals("")){ //VACIO DETERMINA SI SE PONE IgUAL//
@@ -946,12 +948,16 @@ public class Gastos_Mes_7_5 extends Activity {
                     0,
                     (float) 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } //FIN DE VARIABLE SUMAR//
 
 
     //AL ENTRAR A LA VENTANA, SE SUMAN LOS DATOS QUE SE ESCRIBEN//
     public void sumar_gastos_entrar(){ //IMPORTANT//
+        try {
 
         //DETERMINAR SI LOS TEXTBOX VIENEN O NO VIENEN VACIOS//
         //-------------------------1-------------------------//
@@ -961,7 +967,7 @@ public class Gastos_Mes_7_5 extends Activity {
         // silent. A change to the parsing rules has to be made in both methods, or the total shown
         // on opening will differ from the one shown after pressing sum. It runs right after
         // recuperar_item_entrar, so it parses the stored amounts. Every stored amount must be
-        // empty or parsable, since an exception here is raised from inside onCreate.
+        // empty or parsable; an exception here is raised from inside onCreate and the catch shows a message.
         if (gasto_1.equals("")){ //VACIO DETERMINA SI SE PONE IgUAL//
             dato_1 = 0;
         } else {
@@ -1627,6 +1633,9 @@ public class Gastos_Mes_7_5 extends Activity {
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     } //FIN DE VARIABLE SUMAR//
@@ -2094,9 +2103,9 @@ public class Gastos_Mes_7_5 extends Activity {
     //FUNCTION BORRAR//
     public void borrar_item_1(View view){
         // Clears one row's label and amount only. Neither the total label nor pasar_numero is
-        // recomputed, so both still include the erased amount until sumar_gastos runs again.
+        // recomputed, so both still include the erased amount until a sum runs again, as on leaving.
         // Example: rows of 10 and 20 summed to "$ 30"; erasing row 2 still shows "$ 30", and back
-        // would send 30. The cleared row reaches storage only on back. Each of the 50
+        // sums again and sends 10. The cleared row reaches storage only on leaving. Each of the 50
         // borrar_item_n handlers must stay public with one View parameter and keep the exact name
         // its row uses in the layout, or the click fails at run time.
         item_1_edit_text.setText("");
@@ -2440,8 +2449,7 @@ public class Gastos_Mes_7_5 extends Activity {
     private void borrar_lista_total() {
         // Blanks all 100 fields, sets the total label to zero and zeroes pasar_numero, but writes
         // nothing to storage. The stored list is replaced only when guardar_item_general_salir
-        // runs on back. Until then, reopening the screen another way would bring the old rows
-        // back. The dato_n fields keep their old values, but every sum re-reads them from the
+        // runs on leaving, by back or onPause. The dato_n fields keep their old values, but every sum re-reads them from the
         // fields first, so no total is affected.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2564,6 +2572,8 @@ public class Gastos_Mes_7_5 extends Activity {
     //Pasar los datos a la principal//
     @Override  // Flecha Atrás//
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The back key does not call super.onBackPressed(). It builds an explicit intent to
         // Gastos_General_Mes_7 and finishes this screen itself. The intent carries back under
         // "Texto_Mes_7" the name this screen received, already upper-cased in onCreate.
@@ -2582,12 +2592,12 @@ public class Gastos_Mes_7_5 extends Activity {
             pasar_numero = 0.000001;
             cerrar.putExtra("Total_Gasto_Dia_7_5", pasar_numero);
         } else {
-            // pasar_numero is whatever the last run of sumar_gastos or sumar_gastos_entrar left,
-            // or 0 after borrar_lista_total. Nothing here recomputes it from the fields. Amounts
+            // pasar_numero is whatever the sumar_gastos_entrar call at the top of this method left.
+            // That call recomputes it from the fields. Amounts
             // typed or erased after the last sum are stored as text by guardar_item_general_salir
-            // but are not in this number. Example: the sum shows 30, the user types 5 into an
-            // empty row and presses back. 30 is sent and "5" is stored, and the next opening shows
-            // 35 because onCreate sums again.
+            // and are in this number. Example: the sum shows 30, the user types 5 into an
+            // empty row and presses back. 35 is sent and "5" is stored, and the next opening shows
+            // 35 as well.
             cerrar.putExtra("Total_Gasto_Dia_7_5", pasar_numero);
         }
         //-----ANTES DE SALIR-----//
@@ -2605,6 +2615,12 @@ public class Gastos_Mes_7_5 extends Activity {
     } //Atrás//
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //GUARDAR LAS VARIABLES AL ANDROID//
     public void guardar_item_general_salir(){
 
@@ -2612,8 +2628,8 @@ public class Gastos_Mes_7_5 extends Activity {
         //RECUPERAR LA DATA, SE DECLARO POR REPAIND//
         String item_1_actual = item_1_edit_text.getText().toString();
         // Copies all 50 labels, all 50 amounts and the total label into the two files that
-        // recuperar_item_entrar reads. In this class it is called only from onBackPressed, so
-        // leaving the screen by any other route keeps the previously stored list. It stores field
+        // recuperar_item_entrar reads. In this class it is called from onBackPressed and onPause, so
+        // leaving the screen by any other route stores the list too. It stores field
         // text as it stands, not parsed numbers. An amount typed after the last sum is stored as
         // typed, and a row blanked for being 0 is stored as "".
         String item_2_actual = item_2_edit_text.getText().toString();

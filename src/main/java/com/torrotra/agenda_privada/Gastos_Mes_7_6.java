@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -257,6 +258,7 @@ public class Gastos_Mes_7_6 extends Activity {
      * two differ only in the sound.
      */
     public void sumar_gastos (View view) {
+        try {
 
         // Removes every space in row 1, so " 12 50 " becomes "1250" before parsing.
         gasto_1 = gasto_1_edit_text.getText ().toString ().trim ().replaceAll (" " , "");
@@ -638,6 +640,9 @@ public class Gastos_Mes_7_6 extends Activity {
 
         //sonido //
         if(sumar_sonido  != 0){ sp.play (sumar_sonido   , 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -647,6 +652,7 @@ public class Gastos_Mes_7_6 extends Activity {
      * has to be repeated in the other.
      */
     public void sumar_gastos_entrar () {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText ().toString ().trim ().replaceAll (" " , "");
         if (gasto_1.equals ("")) {
@@ -1018,6 +1024,9 @@ public class Gastos_Mes_7_6 extends Activity {
         if(dato_48== 0){ gasto_48_edit_text.setText (""); }
         if(dato_49== 0){ gasto_49_edit_text.setText (""); }
         if(dato_50== 0){ gasto_50_edit_text.setText (""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1371,8 +1380,8 @@ public class Gastos_Mes_7_6 extends Activity {
     /**
      * Each borrar_item_N handler blanks the name and amount of row N and plays the erase sound. It
      * touches neither the total label nor pasar_numero, so both keep their last values until a sum
-     * runs or the screen is opened again. Nothing is written to storage here; the blank row is
-     * saved when leaving through onBackPressed.
+     * runs, as on leaving, or the screen is opened again. Nothing is written to storage here; the blank row is
+     * saved when leaving through onBackPressed or onPause.
      */
     public void borrar_item_2( View view ){ item_2_edit_text.setText(""); gasto_2_edit_text.setText("");  if(borrador_sonido != 0){sp.play(borrador_sonido , 1, 1, 0, 0, 1);} }
     public void borrar_item_3( View view ){ item_3_edit_text.setText(""); gasto_3_edit_text.setText("");  if(borrador_sonido != 0){sp.play(borrador_sonido , 1, 1, 0, 0, 1);} }
@@ -1521,6 +1530,8 @@ public class Gastos_Mes_7_6 extends Activity {
      */
     @Override
     public void onBackPressed () {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         final Intent intent  = new Intent ( this, Gastos_General_Mes_7.class );
         // A new Intent is built, so the title is passed back under the same "Texto_Mes_7" key this
         // screen read.
@@ -1542,6 +1553,12 @@ public class Gastos_Mes_7_6 extends Activity {
         startActivity ( intent );
         // Removes this screen, so pressing back in the next screen does not return here.
         finish () ;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

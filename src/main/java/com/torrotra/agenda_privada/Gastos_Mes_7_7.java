@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -222,6 +223,7 @@ public class Gastos_Mes_7_7 extends Activity {
 
     /*Aqui empiezan los métodos*/
     public void sumar_gastos(View v) {  //Al pulsar al boton Sumar
+        try {
         // Handler for the Sumar button. It reads all 50 amounts, totals them, shows the formatted
         // total, blanks fields that parsed to 0, then plays the cash sound. Row 1 trims its ends
         // and also drops inner spaces, so "1 000" becomes "1000" here.
@@ -231,7 +233,7 @@ public class Gastos_Mes_7_7 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble accepts forms such as "12.5", "-3" or "1e3". A comma decimal like
-            // "12,5", or letters, throw NumberFormatException, and the sum stops there. In that
+            // "12,5", or letters, throw NumberFormatException, and the sum stops there with a message. In that
             // case the total, pasar_numero and the blanking below are not updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -541,7 +543,7 @@ public class Gastos_Mes_7_7 extends Activity {
         dato_suma_total=dato_suma_total+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40;
         dato_suma_total=dato_suma_total+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
         // This is the value onBackPressed sends. It holds the total of the last sum, not of
-        // whatever is typed after it.
+        // whatever is typed after it, until a sum runs again, as on leaving.
         pasar_numero=dato_suma_total;
         // The plain String.valueOf form can come out in scientific notation, for example "1.0E7"
         // for ten million.
@@ -710,6 +712,9 @@ public class Gastos_Mes_7_7 extends Activity {
             // (normal speed).
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);  // sonido al pulsar el botón
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -718,8 +723,9 @@ public class Gastos_Mes_7_7 extends Activity {
      * blanking must be made in both methods, or the opening total and the Sumar total will differ.
      */
     public void sumar_gastos_entrar() {  //Al iniciar la pantalla
+        try {
         // Row 1 strips spaces the same way as in sumar_gastos. Restored text that does not parse
-        // throws here, during onCreate.
+        // throws here, during onCreate, and is caught with a message.
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1184,6 +1190,9 @@ public class Gastos_Mes_7_7 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1422,7 +1431,7 @@ public class Gastos_Mes_7_7 extends Activity {
         // "GASTOS_TOTALES") must match the save method.
         SharedPreferences preferences_gastos = getSharedPreferences("DATA_GASTOS_MES_7_7",Context.MODE_PRIVATE);
         // Amounts are stored and restored as the exact text typed, not as numbers. Text that fails
-        // to parse is restored as is, and the sum that follows in onCreate will throw on it.
+        // to parse is restored as is, and the sum that follows in onCreate will show a message on it.
         String resultado_final_gasto_1 = preferences_gastos.getString("GASTO_1", gasto_1_actual);
         gasto_1_edit_text.setText(resultado_final_gasto_1);
         String resultado_final_gasto_2 = preferences_gastos.getString("GASTO_2", gasto_2_actual);
@@ -1949,7 +1958,7 @@ public class Gastos_Mes_7_7 extends Activity {
         alerta_instagram_1.setTitle("Mensaje De Confirmación");
         alerta_instagram_1.setMessage("¿Quieres Borrar Todos Los Gastos?");
         // Only "SI" clears the list. Nothing is written to preferences here; the cleared state is
-        // saved only when leaving by back.
+        // saved only when leaving.
         alerta_instagram_1.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -2086,6 +2095,8 @@ public class Gastos_Mes_7_7 extends Activity {
      */
     @Override
     public void onBackPressed() { //Al pulsar el botón back
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // A new Gastos_General_Mes_7 is started explicitly, rather than relying on the back stack
         // to show one.
         Intent intento = new Intent(Gastos_Mes_7_7.this, Gastos_General_Mes_7.class); //Creamos un Intent o intento, intentar ir de una Activity A a una B
@@ -2095,8 +2106,8 @@ public class Gastos_Mes_7_7 extends Activity {
         // field itself. A later use in this same instance sees 0.000001, which the format shows as
         // "0".
         if(pasar_numero==0) {pasar_numero=0.000001;}
-        // The total sent is a double from the last sum or clear, not the label text. Edits made
-        // after the last sum are not in it.
+        // The total sent is a double from the sum at the top of this method, not the label text. Edits made
+        // after the last sum are in it.
         intento.putExtra("Total_Gasto_Dia_7_7", pasar_numero);
         // This must run before finish(), while the fields still hold the user's text. commit()
         // writes synchronously, so the data is on disk before the next screen starts.
@@ -2111,9 +2122,15 @@ public class Gastos_Mes_7_7 extends Activity {
         finish(); //cierra esta activity
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Saves every item name, every amount text and the total label text. The keys and file names
-     * must stay in step with recuperar_item_entrar. The only caller is onBackPressed.
+     * must stay in step with recuperar_item_entrar. The callers are onBackPressed and onPause.
      */
     public void guardar_item_general_salir() {
         // The text is saved as shown, so blanked zero rows are saved as "".

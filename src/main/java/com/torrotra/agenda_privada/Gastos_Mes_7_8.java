@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,8 +23,8 @@ import java.text.DecimalFormat;
  * Screen for one list of up to 50 rows. Each row pairs a free-text item (item_n_edit_text) with an
  * amount (gasto_n_edit_text) that share the same number n. The rows are kept in the
  * SharedPreferences files "DATA_ITEM_MES_7_8" and "DATA_GASTOS_MES_7_8". They are restored in
- * onCreate and written back only when the back button leaves the screen. The screen must be
- * started with a String extra "Texto_Mes_7", and it returns to Gastos_General_Mes_7 with the last
+ * onCreate and written back only when the screen is left, by the back button or a pause. The screen must be
+ * started with a String extra "Texto_Mes_7", and it returns to Gastos_General_Mes_7 with a freshly
  * computed total.
  */
 public class Gastos_Mes_7_8 extends Activity {
@@ -274,6 +275,7 @@ public class Gastos_Mes_7_8 extends Activity {
 	 * Nothing is written to preferences here.
 	 */
 	public void sumar_gastos (View v){
+		try {
 		// Recibir los datos 1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");// Me permite recibir un numero aunque centenas decenas etc
 
@@ -282,7 +284,7 @@ public class Gastos_Mes_7_8 extends Activity {
 			dato_1 = 0;
 		}else{
 			// parseDouble also accepts forms such as "1e3" (1000.0) and "5d" (5.0). A comma
-			// decimal such as "1,5" throws NumberFormatException, which leaves this handler before
+			// decimal such as "1,5" throws NumberFormatException, caught at the end of this handler before
 			// the total or any field is updated.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
@@ -911,15 +913,19 @@ public class Gastos_Mes_7_8 extends Activity {
 			// 1.0.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1F);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
 	/**
-	 * Same parsing, summing and zero-clearing as sumar_gastos, but silent. It is called only from
-	 * onCreate, on the fields just restored from preferences. Saved amount text that parseDouble
-	 * rejects therefore throws during onCreate.
+	 * Same parsing, summing and zero-clearing as sumar_gastos, but silent. It is called from
+	 * onCreate, on the fields just restored from preferences, and from onBackPressed. Saved amount text that parseDouble
+	 * rejects therefore throws during onCreate, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar (){
+		try {
 		// Recibir los datos 1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");// Me permite recibir un numero aunque centenas decenas etc
 
@@ -1538,6 +1544,9 @@ public class Gastos_Mes_7_8 extends Activity {
 		if(dato_50 == 0){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	/**
@@ -1934,7 +1943,7 @@ public class Gastos_Mes_7_8 extends Activity {
 	// Borrar item
 	public void borrar_item_1 (View view){
 		// Clears row 1 on screen only. The total label and pasar_numero keep the old sum until the
-		// next sum runs, and preferences change only when back is pressed.
+		// next sum runs, as on leaving, and preferences change only when the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		// Sonido
@@ -2359,7 +2368,7 @@ public class Gastos_Mes_7_8 extends Activity {
 		alerta.setTitle("Mensaje De Confirmación");
 		alerta.setMessage("¿Quieres Borrar Todos Los Gastos?");
 		// Only this positive button erases anything, by calling borrar_lista_total. The clearing
-		// is on screen only until onBackPressed saves.
+		// is on screen only until onBackPressed or onPause saves.
 		alerta.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new  DialogInterface.OnClickListener() {
 
 			@Override
@@ -2383,8 +2392,8 @@ public class Gastos_Mes_7_8 extends Activity {
 	}
 	/**
 	 * Empties all 50 rows and sets the label directly instead of running a sum. Nothing is written
-	 * to preferences here. Leaving with back afterwards saves the empty fields and "$ 0", so the
-	 * erase persists only through onBackPressed.
+	 * to preferences here. Leaving afterwards saves the empty fields and "$ 0", so the
+	 * erase persists only through onBackPressed or onPause.
 	 */
 	private void borrar_lista_total() {
 
@@ -2554,6 +2563,8 @@ public class Gastos_Mes_7_8 extends Activity {
 	// Sobrescribir el boton volver
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not simply close this screen. It saves, explicitly starts Gastos_General_Mes_7
 		// with the name and total as extras, then finishes this activity. super.onBackPressed() is
 		// never called.
@@ -2569,9 +2580,8 @@ public class Gastos_Mes_7_8 extends Activity {
 		if(pasar_numero == 0){
 			pasar_numero = 1E-6;
 		}
-		// This is the last computed sum, not a sum of the fields as they stand now. Amounts edited
-		// after the last sum are saved below but are not part of this value. They are only counted
-		// again when the screen is next opened and sumar_gastos_entrar runs.
+		// This is the sum computed at the top of this method, a sum of the fields as they stand now. Amounts edited
+		// after the last sum are saved below and are part of this value.
 		regreso_valor.putExtra("Total_Gasto_Dia_7_8", pasar_numero);
 
 		// Saved before startActivity and finish(). The commit() calls inside write synchronously,
@@ -2583,6 +2593,12 @@ public class Gastos_Mes_7_8 extends Activity {
 		}
 		startActivity(regreso_valor);
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// Guardar los items

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -202,6 +203,7 @@ public class Gastos_Mes_7_9 extends Activity {
 
     //-----------------------------------------------------
     public void sumar_gastos(View view){//Sumar los Numeros que se Pusieron en los Gastos
+        try {
 
         //Trim Eliminar Espacios / replaceAll Buscar y Sustituir
         //Para que no Pase Nada Cuando se Ponen Espacios
@@ -215,7 +217,7 @@ public class Gastos_Mes_7_9 extends Activity {
             dato_1 = 0;
         }else{
             // Text that is not a number, such as "12,50" or "$5", makes parseDouble throw
-            // NumberFormatException, and nothing here catches it. Fields are read in order 1 to
+            // NumberFormatException, and the catch at the end shows a message. Fields are read in order 1 to
             // 50, so one bad field stops the whole sum and the total is left unchanged.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -570,17 +572,21 @@ public class Gastos_Mes_7_9 extends Activity {
             // speed).
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);//Se Activa el Efecto de Sonido al Hacer Clic
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //-----------------------------------------------------
     public void sumar_gastos_entrar() {//Sumar los Numeros que se Pusieron en los Gastos
+        try {
 
         //Trim Eliminar Espacios / replaceAll Buscar y Sustituir
         //Para que no Pase Nada Cuando se Ponen Espacios
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" " , "");
         // Same parse, sum, display and zero-blanking steps as sumar_gastos, but with no View
         // parameter and no sound. onCreate calls it after restore. The same NumberFormatException
-        // rule applies, so a stored amount that is not a number stops screen creation.
+        // rule applies, so a stored amount that is not a number stops this sum and shows a message.
         if (gasto_1.equals("")){
             dato_1 = 0;
         }else{
@@ -926,6 +932,9 @@ public class Gastos_Mes_7_9 extends Activity {
         if (dato_45 == 0.0){gasto_45_edit_text.setText("");}if (dato_46 == 0.0){gasto_46_edit_text.setText("");}
         if (dato_47 == 0.0){gasto_47_edit_text.setText("");}if (dato_48 == 0.0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0.0){gasto_49_edit_text.setText("");}if (dato_50 == 0.0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1382,7 +1391,7 @@ public class Gastos_Mes_7_9 extends Activity {
 
         // Clears name and amount of row 1 and plays the eraser sound. It does not recompute the
         // total or pasar_numero, so both keep their old values until the next sum. Nothing is
-        // stored until Back.
+        // stored until the screen is left.
         item_1_edit_text.setText("");gasto_1_edit_text.setText("");//Borrar linea 1
 
         if (borrador_sonido != 0) {
@@ -1869,7 +1878,7 @@ public class Gastos_Mes_7_9 extends Activity {
 
     /**
      * Clears all 100 fields, sets the total text to "$ 0" and zeroes pasar_numero. None of this is
-     * written to SharedPreferences until guardar_item_general_salir runs on Back.
+     * written to SharedPreferences until guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
 
@@ -1922,6 +1931,8 @@ public class Gastos_Mes_7_9 extends Activity {
     @Override
     public void onBackPressed(){//Pasar Datos a la Ventana Anterior
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Starts a new instance of the earlier screen rather than returning to an existing one.
         // Any extras that screen needs must be put on this Intent.
         Intent intent = new Intent(this,Gastos_General_Mes_7.class);
@@ -1934,8 +1945,8 @@ public class Gastos_Mes_7_9 extends Activity {
         if (pasar_numero == 0){
             pasar_numero = 0.000001;
         }
-        // The value is the last computed sum, or 0 after a clear-all. Amounts typed or erased
-        // since the last sum are not counted in it.
+        // The value is the sum computed at the top of this method. Amounts typed or erased
+        // since the last sum are counted in it.
         intent.putExtra("Total_Gasto_Dia_7_9", pasar_numero);
         // Saving runs before startActivity and finish, while the views still hold the user's text.
         // The commit() calls inside block until written, so the data is stored before the next
@@ -1948,6 +1959,12 @@ public class Gastos_Mes_7_9 extends Activity {
         startActivity(intent);//Iniciar la Nueva Actividad
         // Closes this screen so that Back from the next screen does not return to it.
         finish();//Cerrar Actividad
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

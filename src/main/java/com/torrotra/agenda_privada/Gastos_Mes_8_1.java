@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense list for one month, with 50 rows. Each row pairs a name field item_N with an amount
  * field gasto_N, and a label shows the total. Rows and total live in two private SharedPreferences
- * files, restored in onCreate and written only when the user leaves with Back. The month name and
+ * files, restored in onCreate and written only when the user leaves, with Back or otherwise. The month name and
  * the total go back to Gastos_General_Mes_8 as Intent extras.
  */
 public class Gastos_Mes_8_1 extends Activity {
@@ -73,7 +74,7 @@ public class Gastos_Mes_8_1 extends Activity {
 
     /**
      * Parsed amounts, with 0 for empty fields. dato_suma_total is their sum. pasar_numero is the
-     * value sent back on Back: the last sum, or 0 after a full clear.
+     * value sent back on Back: the sum Back runs first, or 0 after a full clear.
      */
     double dato_1, dato_2, dato_3, dato_4, dato_5, dato_6, dato_7, dato_8, dato_9, dato_10,
             dato_11, dato_12, dato_13, dato_14, dato_15, dato_16, dato_17, dato_18, dato_19, dato_20,
@@ -276,6 +277,7 @@ public class Gastos_Mes_8_1 extends Activity {
      * the name and the (View) parameter must stay as they are.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only this first amount is trimmed and has its inner spaces removed before parsing.
         // Amounts 2 to 50 reach Double.parseDouble exactly as typed. parseDouble itself ignores
         // leading and trailing whitespace, so " 12 " gives 12.0 in any row. An inner space, as in
@@ -293,7 +295,7 @@ public class Gastos_Mes_8_1 extends Activity {
         // The empty check is made on the raw text. A field holding only spaces is not "", so it
         // goes to parseDouble, which trims it to nothing and throws NumberFormatException. Text
         // such as "1,5" or "abc" throws the same way, because parseDouble accepts only a dot as
-        // decimal separator whatever the locale. Nothing in this method catches the exception, so
+        // decimal separator whatever the locale. The catch at the end of this method shows a message, so
         // the total is not shown and the later fields are not read.
         if (gasto_2.equals("")) {
             dato_2 = 0;
@@ -822,6 +824,9 @@ public class Gastos_Mes_8_1 extends Activity {
             // left and right volume 1, priority 0, no loop, and normal rate 1.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -832,6 +837,7 @@ public class Gastos_Mes_8_1 extends Activity {
      * after pressing the sum button.
      */
     public void sumar_gastos_entrar() {
+        try {
         // As in sumar_gastos, only this first row has its spaces removed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//eliminar espacios
         if (gasto_1.equals("")) {
@@ -842,7 +848,7 @@ public class Gastos_Mes_8_1 extends Activity {
         //-----------------------------------------------------
         gasto_2 = gasto_2_edit_text.getText().toString();
         // Saved amounts are parsed here on every entry, so a saved text that parseDouble rejects
-        // throws from within onCreate.
+        // throws from within onCreate and is caught with a message.
         if (gasto_2.equals("")) {
             dato_2 = 0;
         } else {
@@ -1358,6 +1364,9 @@ public class Gastos_Mes_8_1 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1732,7 +1741,7 @@ public class Gastos_Mes_8_1 extends Activity {
 
     /**
      * Clears one row's name and amount. The total label and pasar_numero keep the previous sum
-     * until sumar_gastos runs again. The cleared row is saved only when the user leaves with Back.
+     * until a sum runs again, as on leaving. The cleared row is saved only when the user leaves.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -2155,9 +2164,7 @@ public class Gastos_Mes_8_1 extends Activity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // This only changes the screen. The preference files keep the old rows
-                        // until guardar_item_general_salir runs from onBackPressed. If the screen
-                        // is left any other way after a clear, the old list is still the saved
-                        // one.
+                        // until guardar_item_general_salir runs from onBackPressed or onPause.
                         borrar_lista_total();
                     }
                 });
@@ -2349,13 +2356,15 @@ public class Gastos_Mes_8_1 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaving with Back saves both preference files. It then sends the month name and the
         // total to Gastos_General_Mes_8 and closes this screen; super.onBackPressed is never
         // called. The total sent is pasar_numero, which only the two sum methods and
         // borrar_lista_total set. Clearing one row with borrar_item_N, or typing new amounts
-        // without pressing the sum button, leaves pasar_numero at the last computed sum. The
-        // fields are still saved as they stand, so the number sent and the amounts stored can
-        // disagree until the screen is opened again and sumar_gastos_entrar recomputes.
+        // without pressing the sum button, leaves pasar_numero at the last computed sum, so the
+        // sum above recomputes it first. The fields are saved as they stand, so the number sent
+        // and the amounts stored agree.
         Intent menu_principal_gastos_2 = new Intent(this, Gastos_General_Mes_8.class);
         // nombre_destino_1 was upper-cased in onCreate, so the month name goes back in upper case,
         // not as it arrived.
@@ -2383,6 +2392,12 @@ public class Gastos_Mes_8_1 extends Activity {
         // finish() ends this instance. Coming back to the list later goes through onCreate and the
         // saved preferences again.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -14,13 +14,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of up to 50 rows, each pairing an item text with an amount, plus a running total.
- * Fields are restored from two preference files on entry and saved back when leaving with the back
- * button.
+ * Fields are restored from two preference files on entry and saved back when leaving, with the back
+ * button or otherwise.
  */
 public class Gastos_Mes_8_10 extends Activity {
     SoundPool sp;
@@ -420,6 +421,7 @@ public class Gastos_Mes_8_10 extends Activity {
 
     //******************* INICO SUMAR GASTOS *******************
     public void sumar_gastos(View view) {
+        try {
 
         // Parses every amount field, adds them, shows the formatted total, and empties fields
         // whose value is 0. The public (View) signature is the form android:onClick handlers
@@ -968,6 +970,9 @@ public class Gastos_Mes_8_10 extends Activity {
             // a non-zero sound ID.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -976,6 +981,7 @@ public class Gastos_Mes_8_10 extends Activity {
 
     //******************* INICIO SUMAR GASTOS ENTRAR *******************
     public void sumar_gastos_entrar() {
+        try {
 
         // Same parsing, summing, display and zero-clearing as sumar_gastos, but with no View
         // parameter and no sound. onCreate calls it to rebuild the total from restored amounts.
@@ -1499,6 +1505,9 @@ public class Gastos_Mes_8_10 extends Activity {
             gasto_50_edit_text.setText("");
         }
         //***************** End LIMPIAR TEXT VIEW *******************
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1854,8 +1863,8 @@ public class Gastos_Mes_8_10 extends Activity {
     //******************* INICIO BORRAR ITEM *******************
     public void borrar_item_1(View view) {
         // Empties only row 1's label and amount in the views. The total label and pasar_numero
-        // keep their last values until a sum runs again, and nothing is saved until the back
-        // button is pressed.
+        // keep their last values until a sum runs again, and nothing is saved until the screen
+        // is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Plays only when the eraser sound loaded with a non-zero ID.
@@ -2294,8 +2303,8 @@ public class Gastos_Mes_8_10 extends Activity {
     }
 
     /**
-     * Empties all 50 label and amount pairs in the views only. The preference files change only on
-     * the next back press, which then saves the empty fields.
+     * Empties all 50 label and amount pairs in the views only. The preference files change only when
+     * the screen is next left, which then saves the empty fields.
      */
     private void borrar_lista_total() {
 
@@ -2418,6 +2427,8 @@ public class Gastos_Mes_8_10 extends Activity {
 /// BOTON DE RETROCESO DE ANDROID ////
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default back behaviour without calling super. It saves, opens
         // Gastos_General_Mes_8 with the name and total, then finishes this activity.
         Intent intent = new Intent(this, Gastos_General_Mes_8.class);
@@ -2434,13 +2445,13 @@ public class Gastos_Mes_8_10 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // Sent as a double extra under "Total_Gasto_Dia_8_10". The value is the last computed sum
-        // and does not reflect edits made after the last sum.
+        // Sent as a double extra under "Total_Gasto_Dia_8_10". The value is the sum computed at the top
+        // of this method and reflects edits made after the last sum.
         intent.putExtra("Total_Gasto_Dia_8_10", pasar_numero);
 
-        // Saving happens before startActivity and finish. This is the only place in this class
-        // where fields are written to preferences, so edits and deletions persist only when
-        // leaving through the back button.
+        // Saving happens before startActivity and finish. This and onPause are the only places in this class
+        // where fields are written to preferences, so edits and deletions persist whenever
+        // the screen is left.
         guardar_item_general_salir();
         if (cerrar_sonido != 0) {
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
@@ -2448,6 +2459,12 @@ public class Gastos_Mes_8_10 extends Activity {
         // The close sound is started just before the activity finishes, so it may be cut short.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

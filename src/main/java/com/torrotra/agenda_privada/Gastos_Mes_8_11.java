@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen for one expense list: fifty rows, each an item description paired with an amount, plus a
  * running total. Row N always pairs item_N_edit_text with gasto_N_edit_text and dato_N. Texts are
  * restored from two SharedPreferences files when the screen opens and written back only when the
- * user presses back. On back, the upper-cased name and the numeric total are handed to
+ * user leaves, by back or a pause. On back, the upper-cased name and the numeric total are handed to
  * Gastos_General_Mes_8.
  */
 public class Gastos_Mes_8_11 extends Activity {
@@ -310,6 +311,7 @@ public class Gastos_Mes_8_11 extends Activity {
 	 * shows the total, blanks zero-valued amount fields and plays the register sound.
 	 */
 	public void sumar_gastos (View view){
+		try {
 		// For the first row, surrounding spaces and inner spaces are both removed before parsing,
 		// so " 1 000 " parses as 1000.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -637,8 +639,8 @@ public class Gastos_Mes_8_11 extends Activity {
 				dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + 
 				dato_46 + dato_47 + dato_48 + dato_49 + dato_50 ;
 
-		// Keeps the sum for onBackPressed, so the value sent back is the latest sum, not whatever
-		// the fields hold at exit.
+		// Keeps the sum for onBackPressed, so the value sent back is the latest sum, which
+		// onBackPressed runs on what the fields hold at exit.
 		pasar_numero = dato_suma_total;
 		// String.valueOf switches to exponent form from ten million upward: 10000000.0 becomes
 		// "1.0E7".
@@ -815,6 +817,9 @@ public class Gastos_Mes_8_11 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 
@@ -826,6 +831,7 @@ public class Gastos_Mes_8_11 extends Activity {
 	 * change to how one row is read or summed has to be made in both.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		// As in sumar_gastos, only row 1 has spaces stripped. The remaining rows are parsed as
 		// typed.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1314,6 +1320,9 @@ public class Gastos_Mes_8_11 extends Activity {
 		}
 		if (dato_50 == 0){
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -2173,7 +2182,7 @@ public class Gastos_Mes_8_11 extends Activity {
 
 	/**
 	 * Clears every description and amount on screen and resets the displayed and returned totals.
-	 * Nothing is written to storage here; the cleared texts are saved when the user presses back.
+	 * Nothing is written to storage here; the cleared texts are saved when the user leaves the screen.
 	 */
 	private void borrar_lista_total(){
 
@@ -2253,11 +2262,13 @@ public class Gastos_Mes_8_11 extends Activity {
 
 	/**
 	 * Replaces the default back behaviour. The method saves all texts, returns to
-	 * Gastos_General_Mes_8 with the name and the total, and finishes this activity. It is the only
-	 * place in this class where the texts are written to storage.
+	 * Gastos_General_Mes_8 with the name and the total, and finishes this activity. It and onPause are the only
+	 * places in this class where the texts are written to storage.
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Gastos_General_Mes_8 is started explicitly instead of returning to whatever screen came
 		// before.
 		Intent intent = new Intent(Gastos_Mes_8_11.this, Gastos_General_Mes_8.class);
@@ -2272,7 +2283,7 @@ public class Gastos_Mes_8_11 extends Activity {
 			pasar_numero = 0.000001;
 		}
 		// The total travels as a double under "Total_Gasto_Dia_8_11". It is the value from the
-		// latest sum pass or from borrar_lista_total, not a fresh read of the fields.
+		// sum pass at the top of this method, a fresh read of the fields.
 		intent.putExtra("Total_Gasto_Dia_8_11", pasar_numero); // escribo el hilo y el valor
 
 		// Saving happens before the next activity starts. Because both saves use commit(), the
@@ -2292,6 +2303,12 @@ public class Gastos_Mes_8_11 extends Activity {
 
 
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	/**
 	 * Writes all fifty descriptions, all fifty amounts and the total text to the two preference

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -320,6 +321,7 @@ public class Gastos_Mes_8_12 extends Activity {
     //=============================================================================================
 
     public void sumar_gastos(View view){
+        try {
 
         // Reads all 50 amounts, adds them, shows the total, blanks every amount that came out as
         // zero and plays the register sound. Amount 1 is trimmed and has every space removed, so "
@@ -331,7 +333,7 @@ public class Gastos_Mes_8_12 extends Activity {
             dato_1 = 0;
         }else{
             // Double.parseDouble accepts "250.5", "-20" and "1e3" (1000). "1,5" or "abc" throws
-            // NumberFormatException, which leaves this method before the sum, the label and
+            // NumberFormatException, which jumps to the catch at the end before the sum, the label and
             // pasar_numero are updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -922,12 +924,16 @@ public class Gastos_Mes_8_12 extends Activity {
         if(sumar_sonido!= 0) {// reproduciendo sonido
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//sumar
 
     //=============================================================================================
 
     public void sumar_gastos_entrar(){
+        try {
 
         // Same parsing, summing and zero-blanking as sumar_gastos, without the sound, for use from
         // onCreate. Any change to how amounts are read or summed has to be made in both methods.
@@ -1511,6 +1517,9 @@ public class Gastos_Mes_8_12 extends Activity {
 
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -2910,7 +2919,7 @@ public class Gastos_Mes_8_12 extends Activity {
         item_1_edit_text.setText("");
         // Clears all 50 rows and sets the label to "$ 0" and pasar_numero to 0, on screen only.
         // The two preference files keep the old values until guardar_item_general_salir runs from
-        // onBackPressed.
+        // onBackPressed or onPause.
         gasto_1_edit_text.setText("");
 
 
@@ -3166,6 +3175,8 @@ public class Gastos_Mes_8_12 extends Activity {
     public void onBackPressed()
     {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //############# PARA REGRESAR A LA ACTIVIDAD PRINCIPAL #############################################
 
         Intent intelent_para_regresar_Mes_8= new Intent(this, Gastos_General_Mes_8.class);
@@ -3175,7 +3186,7 @@ public class Gastos_Mes_8_12 extends Activity {
 
         intelent_para_regresar_Mes_8.putExtra("Texto_Mes_8", nombre_destino_1);
 
-        // On back, the name and the last summed total are sent to Gastos_General_Mes_8, every
+        // On back, the name and the freshly summed total are sent to Gastos_General_Mes_8, every
         // field is saved, and the screen finishes. 00000 is the int literal zero (the leading 0
         // makes it octal, still 0), compared here as 0.0. A zero total is replaced by 0.000001, so
         // the Total_Gasto_Dia_8_12 extra is never exactly 0.0. Both a real total of zero and a
@@ -3184,10 +3195,10 @@ public class Gastos_Mes_8_12 extends Activity {
             pasar_numero =0.000001;
         }
 
-        // pasar_numero is the value from the last sum or full clear, not from the fields as they
-        // are now. Amounts typed, or rows cleared with borrar_item_N, after the last sum are not
-        // included. Example: a sum gives 1750.5, then row 3 holding 250 is cleared; 1750.5 is
-        // still sent.
+        // pasar_numero is the value from the sum at the top of this method, from the fields as they
+        // are now. Amounts typed, or rows cleared with borrar_item_N, after the last sum are
+        // included. Example: a sum gives 1750.5, then row 3 holding 250 is cleared; 1500.5 is
+        // sent.
         intelent_para_regresar_Mes_8.putExtra("Total_Gasto_Dia_8_12",pasar_numero);
 
         //######### ====================PARA SALVAR CIERRES===============###########
@@ -3209,6 +3220,12 @@ public class Gastos_Mes_8_12 extends Activity {
 
     //=====================================================================================================================
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     public void guardar_item_general_salir(){
 
         //==================================================================
@@ -3217,7 +3234,7 @@ public class Gastos_Mes_8_12 extends Activity {
 
         // Writes all 50 names to DATA_ITEM_MES_8_12, and all 50 amounts plus the total label to
         // DATA_GASTOS_MES_8_12. This is the only place either file is written, and onBackPressed
-        // is its only caller here. Field texts are stored exactly as they stand on screen.
+        // and onPause are its callers here. Field texts are stored exactly as they stand on screen.
         String nombre_item2= item_2_edit_text.getText().toString();
         String nombre_item3= item_3_edit_text.getText().toString();
         String nombre_item4= item_4_edit_text.getText().toString();

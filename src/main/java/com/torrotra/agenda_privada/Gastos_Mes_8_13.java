@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -261,8 +262,8 @@ public class Gastos_Mes_8_13 extends Activity {
         // This must run after recuperar_item_entrar so the total is computed from the restored
         // amounts rather than the layout defaults. It also sets pasar_numero, so a back press
         // right after opening sends the stored month's total even if sum is never tapped. Any
-        // stored amount that does not parse as a double makes this call throw, and so makes
-        // onCreate throw on every entry.
+        // stored amount that does not parse as a double makes this call throw, and its catch
+        // shows a message on every entry.
         sumar_gastos_entrar();
     }
 
@@ -271,6 +272,7 @@ public class Gastos_Mes_8_13 extends Activity {
      * reparses all 50 amounts, refreshes the total and pasar_numero, and blanks zero fields.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only field 1 is trimmed and stripped of inner spaces before the empty check, so " 12 5 "
         // reads as 125. Any non-empty text that remains must parse as a double, or
@@ -770,6 +772,9 @@ public class Gastos_Mes_8_13 extends Activity {
             // to finish.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -778,6 +783,7 @@ public class Gastos_Mes_8_13 extends Activity {
      * made in both methods.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // As in sumar_gastos, only field 1 is trimmed and has its spaces removed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1264,6 +1270,9 @@ public class Gastos_Mes_8_13 extends Activity {
         if (dato_49 == 0) gasto_49_edit_text.setText("");
 
         if (dato_50 == 0) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1768,7 +1777,7 @@ public class Gastos_Mes_8_13 extends Activity {
     //Metodo para borrar cada ITEM.
     public void borrar_item_1(View view) {
         // Row 1's name and amount are both cleared, but the total label and pasar_numero stay as
-        // they were until sum is tapped again. The same holds for every borrar_item_n.
+        // they were until a sum runs again, as on leaving. The same holds for every borrar_item_n.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {
@@ -2190,7 +2199,7 @@ public class Gastos_Mes_8_13 extends Activity {
                     public void onClick(DialogInterface dialogo, int boton) {
 
                         // Runs only on "SI". Clearing affects the fields and the label; the stored
-                        // preferences change only at the next back press.
+                        // preferences change only when the screen is next left.
                         borrar_lista_total();
                     }
                 });
@@ -2375,7 +2384,7 @@ public class Gastos_Mes_8_13 extends Activity {
 
 
         // After clearing, the back press sends 0.000001 rather than 0 because of the check in
-        // onBackPressed. The stored preferences still hold the old rows until the next back press
+        // onBackPressed. The stored preferences still hold the old rows until leaving the screen
         // saves the now-empty fields.
         pasar_numero = 0;
 
@@ -2384,6 +2393,8 @@ public class Gastos_Mes_8_13 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Mes_8.class);
 
         // The name goes back under the same key read in onCreate, so the next screen receives the
@@ -2398,13 +2409,12 @@ public class Gastos_Mes_8_13 extends Activity {
         // The total travels back as a double extra, so the receiving screen has to read
         // "Total_Gasto_Dia_8_13" as a double. pasar_numero changes only in the two sum methods and
         // in borrar_lista_total. If amounts are edited or single rows are erased without tapping
-        // sum, the value sent is the last computed total, not what the fields currently show.
+        // sum, the sum at the top of this method counts them, so the value sent is what the fields currently show.
         intent.putExtra("Total_Gasto_Dia_8_13", pasar_numero);
 
-        // Saving happens here and nowhere else in this class, and it runs before startActivity so
+        // Saving happens here and in onPause, and here it runs before startActivity so
         // the stored lists are current when the next screen starts. Any other way of leaving, such
-        // as going home while the process is later killed, keeps whatever was saved on the last
-        // back press.
+        // as going home while the process is later killed, is saved by onPause.
         guardar_item_general_salir();
 
         // The close sound is started just before the screen finishes. With a zero id, meaning
@@ -2420,6 +2430,12 @@ public class Gastos_Mes_8_13 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     //Metodo para guardar todos los items y gastos al salir.
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -244,6 +245,7 @@ public class Gastos_Mes_8_14 extends Activity {
 	 */
 	public void sumar_gastos(View v)
 	{
+		try {
 		// Only this first amount is trimmed and has its inner spaces removed before the empty
 		// check. A field holding only blanks therefore counts as 0.0, and " 1 2 " is read as 12.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -255,8 +257,8 @@ public class Gastos_Mes_8_14 extends Activity {
 		else
 		{
 			// Double.parseDouble always reads '.' as the decimal point and also accepts exponent
-			// forms. "1e3" gives 1000.0, while "12,5" throws NumberFormatException, which this
-			// method does not catch.
+			// forms. "1e3" gives 1000.0, while "12,5" throws NumberFormatException, which the
+			// catch at the end of this method handles.
 			dato_1=Double.parseDouble(gasto_1);
 		}
 		
@@ -881,6 +883,9 @@ public class Gastos_Mes_8_14 extends Activity {
     				0, // prioridad
     				0, // loop
     				(float) 1.0); // rate
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -889,6 +894,7 @@ public class Gastos_Mes_8_14 extends Activity {
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		// Same blank-stripping rule as in sumar_gastos: it applies only to the first amount.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		
@@ -1503,6 +1509,9 @@ public class Gastos_Mes_8_14 extends Activity {
 		if(dato_48==0.0){gasto_48_edit_text.setText("");}
 		if(dato_49==0.0){gasto_49_edit_text.setText("");}
 		if(dato_50==0.0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 /**
@@ -1796,7 +1805,7 @@ public static String eliminar_notacion_cientifica(double dato_suma_total)
 		String gastos_totales=gastos_totales_taxto.getText().toString();
 		
 		// Amounts and the total come from a separate file. Each amount restored here must be empty
-		// or readable by Double.parseDouble, or the sumar_gastos_entrar call that follows throws.
+		// or readable by Double.parseDouble, or the sumar_gastos_entrar call that follows shows a message.
 		SharedPreferences preferencias =getSharedPreferences("DATA_GASTOS_MES_8_14",Context.MODE_PRIVATE);
 		
 		gasto_1=preferencias.getString("GASTO_1",gasto_1);
@@ -2622,7 +2631,7 @@ public static String eliminar_notacion_cientifica(double dato_suma_total)
 		ventana.setMessage("¿Quieres Borrar Todos Los Gastos?");
 		
 		// The positive button clears the list right away. Nothing is saved here; the empty fields
-		// are stored only when onBackPressed runs.
+		// are stored only when onBackPressed or onPause runs.
 		ventana.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener()
 		{
 			public void onClick(DialogInterface dialog, int which)
@@ -2776,6 +2785,8 @@ public static String eliminar_notacion_cientifica(double dato_suma_total)
 	@Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// super.onBackPressed is not called. Leaving always starts Gastos_General_Mes_8 and then
 		// finishes this activity, so back navigation never just pops this screen.
 		Intent ventana = new Intent(this,Gastos_General_Mes_8.class);
@@ -2792,7 +2803,7 @@ public static String eliminar_notacion_cientifica(double dato_suma_total)
 		}
 		
 		// Sent as a double under "Total_Gasto_Dia_8_14". The value is whatever pasar_numero held
-		// last, so amounts typed after the last sum are not in it.
+		// last, set by the sum at the top of this method, so amounts typed after the last sum are in it.
 		ventana.putExtra("Total_Gasto_Dia_8_14",pasar_numero);
 		
 		
@@ -2811,6 +2822,12 @@ public static String eliminar_notacion_cientifica(double dato_suma_total)
 		// closes.
 		startActivity(ventana);
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one expense sheet with 50 rows, each an item text and an amount. It restores the rows
  * from two SharedPreferences files when it opens, adds the amounts into a "$ " total, and writes
- * everything back when the user leaves with the back key.
+ * everything back when the user leaves, with the back key or otherwise.
  */
 public class Gastos_Mes_8_15 extends Activity {
 
@@ -258,6 +259,7 @@ public class Gastos_Mes_8_15 extends Activity {
      * method is bound by name.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 is trimmed and stripped of inner spaces. For example, " 1 000 " becomes
         // "1000" and parses as 1000.0, and a field of only spaces becomes "" and counts as 0.0.
@@ -268,8 +270,8 @@ public class Gastos_Mes_8_15 extends Activity {
             dato_1 = Double.parseDouble(gasto_1);
         }
         // Rows 2 to 50 are compared to "" exactly as typed. Text that Double.parseDouble rejects,
-        // such as "12,50" or "abc", throws NumberFormatException, and nothing in this method
-        // catches it. parseDouble does accept forms like "1e3", which is read as 1000.0.
+        // such as "12,50" or "abc", throws NumberFormatException, and the catch at the end of this
+        // method handles it. parseDouble does accept forms like "1e3", which is read as 1000.0.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0.0;
@@ -738,6 +740,9 @@ public class Gastos_Mes_8_15 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }   // llave final sumar_gasto
 
     /**
@@ -746,9 +751,10 @@ public class Gastos_Mes_8_15 extends Activity {
      * made in both.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Row 1 gets the same trim and space removal as in sumar_gastos. Saved amounts for rows 2
-        // to 50 must still parse, or opening the screen throws here.
+        // to 50 must still parse, or opening the screen shows a message here.
         gasto_1 = (gasto_1_edit_text.getText().toString().trim()).replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0.0;
@@ -1216,6 +1222,9 @@ public class Gastos_Mes_8_15 extends Activity {
         if (dato_50 == 0.0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }   // llave final sumar_gastos_entrar
 
     // Metodo para convertir un numero en notacion Cientifica en un formato Decimal (notacion cientifica)
@@ -1579,7 +1588,7 @@ public class Gastos_Mes_8_15 extends Activity {
     public void borrar_item_1(View view){
 
         // Clears both halves of row 1. The total label and pasar_numero are left as they were
-        // until sumar_gastos runs again. The cleared row is stored only when the back key calls
+        // until a sum runs again, as on leaving. The cleared row is stored only when leaving calls
         // guardar_item_general_salir. Methods borrar_item_2 through borrar_item_50 follow the same
         // pattern for their own row.
         item_1_edit_text.setText("");
@@ -1974,7 +1983,7 @@ public class Gastos_Mes_8_15 extends Activity {
 
     /**
      * Clears all 50 rows and resets the total. Nothing is written to SharedPreferences here; the
-     * empty rows are saved only when the back key runs guardar_item_general_salir.
+     * empty rows are saved only when leaving the screen runs guardar_item_general_salir.
      */
     private void borrar_lista_total(){
 
@@ -2086,7 +2095,7 @@ public class Gastos_Mes_8_15 extends Activity {
         gastos_totales_taxto.setText("$ 0");
 
         if(borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
-        // Without this reset, the back key would send the total from before the clear. With it,
+        // Without this reset, pasar_numero would keep the total from before the clear. With it,
         // onBackPressed sends 0.000001.
         pasar_numero = 0.0;
     }   // Final Borrar Lista Total
@@ -2098,6 +2107,8 @@ public class Gastos_Mes_8_15 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent atras = new Intent(Gastos_Mes_8_15.this, Gastos_General_Mes_8.class);
         // The name that goes back is the upper-cased one from onCreate, not the original extra.
         atras.putExtra("Texto_Mes_8", nombre_destino_1);
@@ -2122,6 +2133,12 @@ public class Gastos_Mes_8_15 extends Activity {
         // result. finish() then removes this activity from the back stack.
         startActivity(atras);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // Metodo para guardar todos los datos de las items de todos los gastos al salir

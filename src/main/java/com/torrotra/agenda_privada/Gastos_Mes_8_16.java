@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -241,6 +242,7 @@ public class Gastos_Mes_8_16 extends Activity {
 	//SUMAR TODOS LOS GASTOS----------------------------------------------------------------------------------------------------------
 	public void sumar_gastos(View v)
 	{
+		try {
 
 		// Reads the 50 amount fields, adds them, shows the formatted total, empties rows worth
 		// zero and plays the cash register sound. It takes a View so it can serve as a click
@@ -259,7 +261,7 @@ public class Gastos_Mes_8_16 extends Activity {
 		// From this row on, the text goes to Double.parseDouble as typed. parseDouble ignores
 		// leading and trailing whitespace. It throws NumberFormatException for anything that is
 		// not a number, including a field of only spaces, inner spaces such as "1 500", or a comma
-		// decimal such as "12,5". No handler exists in this method, so such text ends the sum
+		// decimal such as "12,5". The catch at the end of this method shows a message, so such text ends the sum
 		// before the total or pasar_numero change.
 		gasto_2=gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){
@@ -662,6 +664,9 @@ public class Gastos_Mes_8_16 extends Activity {
 		// The sound plays only for this button-driven sum, not for the silent sum at start-up. A
 		// load that returned 0 is skipped.
 		if (sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 
 
@@ -670,6 +675,7 @@ public class Gastos_Mes_8_16 extends Activity {
 	//SUMAR TODOS LOS GASTOS----------------------------------------------------------------------------------------------------------
 	public void sumar_gastos_entrar()
 	{
+		try {
 
 		// Same parsing, summing and zero-blanking as sumar_gastos, without the sound. onCreate
 		// calls it right after recuperar_item_entrar, so the total and pasar_numero are rebuilt
@@ -685,7 +691,7 @@ public class Gastos_Mes_8_16 extends Activity {
 		}
 
 		// As in sumar_gastos, rows 2 to 50 are parsed as stored. A saved amount that is not a
-		// number makes parseDouble throw here, during onCreate.
+		// number makes parseDouble throw here, during onCreate, and the catch shows a message.
 		gasto_2=gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){
 			dato_2=0;
@@ -1076,6 +1082,9 @@ public class Gastos_Mes_8_16 extends Activity {
 		if(dato_45 == 0){gasto_45_edit_text.setText("");}if(dato_46 == 0){gasto_46_edit_text.setText("");}
 		if(dato_47 == 0){gasto_47_edit_text.setText("");}if(dato_48 == 0){gasto_48_edit_text.setText("");}
 		if(dato_49 == 0){gasto_49_edit_text.setText("");}if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -1437,7 +1446,7 @@ public class Gastos_Mes_8_16 extends Activity {
 	public void borrar_item_1(View view)
 	{
 		// Clears row 1's description and amount on screen only. The total label, pasar_numero and
-		// the stored preferences stay as they were until the next sum or Back. The other
+		// the stored preferences stay as they were until the next sum or the screen is left. The other
 		// borrar_item_n methods follow the same rule for their own row.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1970,7 +1979,7 @@ public class Gastos_Mes_8_16 extends Activity {
 
 		/**
 		 * Clears all 100 fields on screen and resets the total. Nothing is written to preferences
-		 * here. The empty lists replace the saved ones only when Back runs
+		 * here. The empty lists replace the saved ones only when Back or onPause runs
 		 * guardar_item_general_salir. The dato_n fields keep their old values, but the next sum
 		 * reads every field again.
 		 */
@@ -2052,10 +2061,12 @@ public class Gastos_Mes_8_16 extends Activity {
 	@Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not call super. It builds the return intent, saves both lists, plays the close
-		// sound, then opens Gastos_General_Mes_8 and finishes this screen. This is the only caller
-		// of guardar_item_general_salir in this class, so rows are stored only when the user
-		// leaves with Back. Leaving any other way keeps whatever was saved last.
+		// sound, then opens Gastos_General_Mes_8 and finishes this screen. This and onPause are the only callers
+		// of guardar_item_general_salir in this class, so rows are stored whenever the user
+		// leaves the screen.
 		Intent i_menu_principal = new Intent(this,Gastos_General_Mes_8.class);
 		// nombre_destino_1 was uppercased in onCreate, so the caller gets back the uppercased name
 		// under the same key it sent, "Texto_Mes_8".
@@ -2066,9 +2077,9 @@ public class Gastos_Mes_8_16 extends Activity {
 		// the extra sees this tiny value, not zero, when there are no expenses.
 		if (pasar_numero == 0) {pasar_numero = 0.000001;}
 
-		// pasar_numero holds the total from the last calculation, not from the fields as they are
+		// pasar_numero holds the total from the calculation at the top of this method, from the fields as they are
 		// now. Only sumar_gastos, sumar_gastos_entrar and borrar_lista_total set it. Amounts typed
-		// or rows cleared with borrar_item_n after the last sum are not in the value sent back.
+		// or rows cleared with borrar_item_n after the last sum are in the value sent back.
 		i_menu_principal.putExtra("Total_Gasto_Dia_8_16",pasar_numero);
 
 		//Guarda Metaded de los Item cuando se regresa al menu Anterior-----------------------------
@@ -2082,6 +2093,13 @@ public class Gastos_Mes_8_16 extends Activity {
 		finish();
 
 	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//PARA GUARDAR DATOS DE LOS ITEM SIMPLEMENTE AL SALIR DE LA PANTALLA GENERAL y DATOS DE LOS GASTOS TOTALES--------------------------------------
 	public void guardar_item_general_salir()
 	{

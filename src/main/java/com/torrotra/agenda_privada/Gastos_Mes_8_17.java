@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -258,6 +259,7 @@ public class Gastos_Mes_8_17 extends Activity {
      */
     public void sumar_gastos(View view)
     {
+        try {
         // Slot 1 alone has all spaces removed before the emptiness test, so "  " counts as 0 and
         // "1 000" is read as 1000. The other 49 slots are parsed as typed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -271,8 +273,8 @@ public class Gastos_Mes_8_17 extends Activity {
         gasto_2 = gasto_2_edit_text.getText().toString();
         // Only the exact empty string counts as blank here. Unlike slot 1, this text keeps its
         // spaces, so an entry of only spaces reaches Double.parseDouble. That call throws
-        // NumberFormatException, as it does for text like "1,5" or "$10". The exception leaves the
-        // method before the total or any later slot is updated. The same rule holds for every slot
+        // NumberFormatException, as it does for text like "1,5" or "$10". The exception goes to the
+        // catch at the end of the method before the total or any later slot is updated. The same rule holds for every slot
         // from 2 to 50 below.
         if (gasto_2.equals("")) {
             dato_2 = 0;
@@ -692,16 +694,20 @@ public class Gastos_Mes_8_17 extends Activity {
         // This is reached only when all 50 amounts parsed; if any parse throws, no sound plays and
         // the label keeps its old total.
         if (sumar_sonido != 0){sp.play(sumar_sonido, 1.0f, 1.0f,0,0,1.0f);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
     /**
      * This does the same parsing, summing and blanking as sumar_gastos, without the sound. It runs
      * from onCreate over the restored amounts. A stored amount that Double.parseDouble rejects
-     * throws here, inside onCreate, and the screen does not finish opening.
+     * throws here, inside onCreate, and the catch shows a message.
      */
     public void sumar_gastos_entrar()
     {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         //para saver si la cadena esta vacia
         if (gasto_1.equals("")) {
@@ -1122,6 +1128,9 @@ public class Gastos_Mes_8_17 extends Activity {
         if(dato_48==0) {gasto_48_edit_text.setText("");}
         if(dato_49==0) {gasto_49_edit_text.setText("");}
         if(dato_50==0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1471,8 +1480,8 @@ public class Gastos_Mes_8_17 extends Activity {
 
     /**
      * Row 1's item and amount are cleared on screen only. The total label and pasar_numero keep
-     * their previous values until sumar_gastos runs, so backing out right after a row delete sends
-     * the old total. Storage changes only when the back press saves.
+     * their previous values until a sum runs again, as on leaving, so backing out right after a row delete sends
+     * the new total. Storage changes only when leaving the screen saves.
      */
     public void borrar_item_1(View view)
     {
@@ -2006,7 +2015,7 @@ public class Gastos_Mes_8_17 extends Activity {
 
     /**
      * This clears all 50 rows and the total on screen only. The stored lists keep their old
-     * contents until guardar_item_general_salir writes the blank fields on back press.
+     * contents until guardar_item_general_salir writes the blank fields on leaving.
      */
     private void borrar_lista_total()
     {
@@ -2128,6 +2137,8 @@ public class Gastos_Mes_8_17 extends Activity {
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //Hacer un Intent  para cerrar y volver a la activity Anterior
         Intent Intent1 = new Intent(this, Gastos_General_Mes_8.class);
         //Enviamos el dato nombre destino 1 a la actividad Gastos_General_Mes_8
@@ -2141,7 +2152,7 @@ public class Gastos_Mes_8_17 extends Activity {
         Intent1.putExtra("Total_Gasto_Dia_8_17",pasar_numero);
 
         // Saving happens before startActivity and finish, while the fields still hold the user's
-        // text. This is the only place in the class where the item and amount lists are written to
+        // text. This and onPause are the only places in the class where the item and amount lists are written to
         // storage.
         guardar_item_general_salir();
 
@@ -2153,6 +2164,13 @@ public class Gastos_Mes_8_17 extends Activity {
         // the next launch through recuperar_item_entrar.
         finish();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //metodo para guardar los datos
     public void guardar_item_general_salir()
     {

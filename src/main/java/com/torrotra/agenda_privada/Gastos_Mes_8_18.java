@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -460,9 +461,10 @@ public class Gastos_Mes_8_18 extends Activity{
 	/**
 	 * Click handler for the sum action; the View parameter fits the signature Android expects for
 	 * layout onClick handlers. It parses all 50 amounts, shows the total, blanks zero entries and
-	 * plays the register sound. Nothing is saved here; saving happens only on back.
+	 * plays the register sound. Nothing is saved here; saving happens only on leaving.
 	 */
 	public void sumar_gastos(View vista){
+		try {
 		
 		// Spaces are trimmed and all inner spaces removed before the empty check. So a field
 		// holding only spaces counts as zero, and "1 200" is read as 1200.
@@ -473,8 +475,8 @@ public class Gastos_Mes_8_18 extends Activity{
 	    	dato_1 = 0;
 	    }else{
 	    
-	    	// Double.parseDouble throws NumberFormatException on text it cannot read, and nothing
-	    	// in this method catches it. A bad amount in any of the 50 fields therefore stops the
+	    	// Double.parseDouble throws NumberFormatException on text it cannot read, and the catch
+	    	// at the end of this method shows a message. A bad amount in any of the 50 fields therefore stops the
 	    	// whole sum, and the total and the zero-clearing below are not reached. It accepts a
 	    	// dot as the decimal mark, not a comma: "12.50" gives 12.5. It also reads forms like
 	    	// "-5", "1e3" (1000) and "NaN". A negative amount lowers the total.
@@ -940,7 +942,7 @@ public class Gastos_Mes_8_18 extends Activity{
 				
 		 
 		 // This copy is what onBackPressed sends; it is not refreshed by later edits until the
-		 // next sum.
+		 // next sum, as on leaving.
 		 pasar_numero = dato_suma_total;
 		 
 	    
@@ -1156,6 +1158,9 @@ public class Gastos_Mes_8_18 extends Activity{
 	    //PLAY SONIDO
 		if (this.sumar_sonido != 0)
 			this.sp.play(this.sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 		
@@ -1169,6 +1174,7 @@ public class Gastos_Mes_8_18 extends Activity{
  * has to be made in both methods, or the total on entry and the total after a click will differ.
  */
 public void sumar_gastos_entrar(){
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",""); 
 	    if(gasto_1.equals("")){
@@ -1842,6 +1848,9 @@ public void sumar_gastos_entrar(){
 	    if(dato_50 == 0.0){
 	    	gasto_50_edit_text.setText("");
 	    }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	    
 	    
 	}
@@ -2360,7 +2369,7 @@ public void recuperar_item_entrar(){
  * Row 1's delete handler, and rows 2 to 50 below follow the same shape. It clears the label and
  * amount for one row and plays the eraser sound. It does not touch the shown total or
  * pasar_numero: both keep their values until the next sum. The cleared row is written to
- * preferences only when the screen is left with back.
+ * preferences only when the screen is left.
  */
 public void borrar_item_1(View vista){
 	
@@ -2938,7 +2947,7 @@ public void borrar_lista_total_viaje_1(View vista){
 		public void onClick(DialogInterface dialog, int which) { 
 			
 			// Runs on the main thread from the positive button. Clearing is in memory only; the
-			// preference files keep the old data until onBackPressed saves.
+			// preference files keep the old data until onBackPressed or onPause saves.
 			borrar_lista_total();
 			
 			  
@@ -2969,7 +2978,7 @@ public void borrar_lista_total_viaje_1(View vista){
 	/**
 	 * Blanks all 100 fields, sets the total to "$ 0" and resets pasar_numero. "$ 0" matches what
 	 * sumar_gastos would show for a zero sum, since eliminar_notacion_cientifica(0) is "0". The
-	 * cleared state is saved on the next back press, and that is also when a zero total is sent as
+	 * cleared state is saved when the screen is next left, and the next back press is also when a zero total is sent as
 	 * 0.000001.
 	 */
 	private void borrar_lista_total(){
@@ -3098,7 +3107,7 @@ public void borrar_lista_total_viaje_1(View vista){
 		
 		
 		// Reset so that a back press right after clearing sends the zero case. Otherwise it would
-		// send the sum from before the clear.
+		// hold the sum from before the clear until the next sum.
 		pasar_numero = 0;
 	
 }
@@ -3107,13 +3116,14 @@ public void borrar_lista_total_viaje_1(View vista){
 /**
  * Back does not call the superclass. Instead it saves, starts Gastos_General_Mes_8 with the name
  * and total, and finishes this screen. Without finish() this screen would stay underneath and come
- * back on the next back press. Leaving any other way, such as the home button or the system ending
- * the process, skips guardar_item_general_salir, so edits since the last back press are not
- * written.
+ * back on the next back press. Leaving any other way, such as the home button, runs
+ * guardar_item_general_salir from onPause, so edits are written too.
  */
 @Override
 public void onBackPressed(){
 
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	Intent abrir_arroyo = new Intent(this, Gastos_General_Mes_8.class);
 	
 	// The name goes back under the same "Texto_Mes_8" key this screen read in onCreate, already
@@ -3130,8 +3140,8 @@ public void onBackPressed(){
 	}
 	
 	// Sent as a double extra, so the receiver has to read it as a double under this exact key. The
-	// value is the last sum, from sumar_gastos or sumar_gastos_entrar, or 0 after a clear-all.
-	// Edits typed after the last sum are not included.
+	// value is the sum from the sumar_gastos_entrar call at the top of this method.
+	// Edits typed after the last sum are included.
 	abrir_arroyo.putExtra("Total_Gasto_Dia_8_18", pasar_numero);
 	
     
@@ -3153,6 +3163,12 @@ public void onBackPressed(){
 }
 
 
+
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
 
 /**
  * Writes every label, every amount and the shown total into the two preference files, using the

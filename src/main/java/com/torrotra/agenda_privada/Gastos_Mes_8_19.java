@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -26,7 +27,7 @@ import java.text.DecimalFormat;
  * ITEM_1_n and GASTO_n, and the method borrar_item_n. Renumbering any one of these detaches that
  * row from its saved data or its delete button. Names go to the preferences file
  * DATA_ITEM_MES_8_19. Amounts and the total label text go to DATA_GASTOS_MES_8_19. Both files are
- * written by guardar_item_general_salir when leaving with the back button.
+ * written by guardar_item_general_salir when leaving, with the back button or otherwise.
  */
 public class Gastos_Mes_8_19 extends Activity {
 
@@ -69,7 +70,7 @@ public class Gastos_Mes_8_19 extends Activity {
     /**
      * Total handed back in the Total_Gasto_Dia_8_19 extra. Both sum methods and borrar_lista_total
      * set it. The per-row borrar_item_n methods do not, so after deleting one row the value sent
-     * back is still the last computed sum until sumar_gastos runs again.
+     * back is still the last computed sum until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -271,8 +272,8 @@ public class Gastos_Mes_8_19 extends Activity {
 
         // Recomputes the total from the restored amounts and replaces the restored label with it,
         // so the saved GASTOS_TOTALES text is never what the user sees for long. Any restored
-        // amount that is not empty and does not parse as a double makes onCreate throw
-        // NumberFormatException. Restored amounts that parse to zero are blanked. No sound plays
+        // amount that is not empty and does not parse as a double makes this call throw
+        // NumberFormatException, which its catch turns into a message. Restored amounts that parse to zero are blanked. No sound plays
         // on entry.
         sumar_gastos_entrar();
 
@@ -284,6 +285,7 @@ public class Gastos_Mes_8_19 extends Activity {
     // METODO PARA QUE SUME ASI MISMO LOS GASTOS :
 
     public void sumar_gastos(View v) {
+        try {
 
         // Sums all fifty amount fields on a button tap, shows the result, blanks the fields whose
         // value is zero, then plays the cash-register sound. The public void (View) shape is what
@@ -298,8 +300,8 @@ public class Gastos_Mes_8_19 extends Activity {
         } else {
             // parseDouble accepts forms such as "12.5", "-3", "1e3" (read as 1000), "NaN" and
             // "Infinity". The last two carry straight into the total. A decimal comma as in
-            // "12,5", or any other text, throws NumberFormatException and leaves the method at
-            // once. In that case the label, pasar_numero and the sound all stay as they were.
+            // "12,5", or any other text, throws NumberFormatException and goes to the catch at the
+            // end at once. In that case the label, pasar_numero and the sound all stay as they were.
             dato_1 = Double.parseDouble(gasto_1);
         }
         //----------------------------------------------------------------------------------------
@@ -884,6 +886,9 @@ public class Gastos_Mes_8_19 extends Activity {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
         //-------------------------------------------------------------------------------------------
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -893,6 +898,7 @@ public class Gastos_Mes_8_19 extends Activity {
      * well.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same cleaning as in sumar_gastos. Only field 1 drops spaces, so a restored "1 500" in
         // field 1 reads as 1500, while the same text in any other field throws.
@@ -1465,6 +1471,9 @@ public class Gastos_Mes_8_19 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1860,7 +1869,7 @@ public class Gastos_Mes_8_19 extends Activity {
         // Empties row 1's name and amount and plays the eraser sound. The total label and
         // pasar_numero are not recomputed; they change only on the next sumar_gastos or
         // borrar_lista_total. Nothing is written to preferences here. The blank row is stored as
-        // "" when leaving through onBackPressed.
+        // "" when leaving through onBackPressed or onPause.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {
@@ -2429,6 +2438,8 @@ public class Gastos_Mes_8_19 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaves the screen: builds the intent for Gastos_General_Mes_8, saves both columns, plays
         // the closing sound, starts the next screen and finishes this one. super.onBackPressed()
         // is not called; finish() is what closes the activity.
@@ -2473,6 +2484,12 @@ public class Gastos_Mes_8_19 extends Activity {
     }
 
     //----------------------------------------------
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     // GUARDAR ITEMS ITEM POR ITEM :
 

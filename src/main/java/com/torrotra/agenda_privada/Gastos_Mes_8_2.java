@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one monthly expense list of 50 rows, each a free-text item and an amount. Amounts are
  * summed into a "$ " label. Row texts and the label are kept in two private SharedPreferences
- * files, loaded when the screen opens and written on back. Back then opens Gastos_General_Mes_8
+ * files, loaded when the screen opens and written on back or pause. Back then opens Gastos_General_Mes_8
  * with the name and the total as extras.
  */
 public class Gastos_Mes_8_2 extends Activity {
@@ -427,6 +428,7 @@ public class Gastos_Mes_8_2 extends Activity {
     //Este Método Suma Los Gastos, Muestra El Total Y Reproduce El Sonido De Sumar//
 
     public void sumar_gastos (View view){
+        try {
 
         // Click handler with the public void (View) shape a layout onClick needs; the View is not
         // read. It parses all 50 amounts, adds them, shows the total, keeps it in pasar_numero for
@@ -436,7 +438,7 @@ public class Gastos_Mes_8_2 extends Activity {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
         // Only the exact empty string maps to 0. Any other text must parse as a double, or
-        // parseDouble throws NumberFormatException out of this method and none of the later steps
+        // parseDouble throws NumberFormatException to the catch at the end of this method and none of the later steps
         // run.
         if (gasto_1.equals("")){
             dato_1 = 0;
@@ -1067,11 +1069,15 @@ public class Gastos_Mes_8_2 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Este Metodo Sirve Para Sumar los Gastos Entrando A Esta Activity//
 
     public void sumar_gastos_entrar(){
+        try {
 
         // Does the same parsing, total, pasar_numero update and zero-blanking as sumar_gastos, but
         // plays no sound, because it runs from onCreate after the saved amounts are restored. The
@@ -1691,6 +1697,9 @@ public class Gastos_Mes_8_2 extends Activity {
 
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2701,7 +2710,7 @@ public class Gastos_Mes_8_2 extends Activity {
         item_1_edit_text.setText("");
         // Reached only through the "SI" button. It empties all 100 fields on screen and resets the
         // label and pasar_numero. The preference files are not touched here, so the cleared list
-        // is stored only when guardar_item_general_salir runs on back.
+        // is stored only when guardar_item_general_salir runs on leaving.
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
         gasto_2_edit_text.setText("");
@@ -2820,7 +2829,9 @@ public class Gastos_Mes_8_2 extends Activity {
     public void onBackPressed() {
 
 
-            // Back does not simply close. It puts the uppercased name and the last total into the
+            // The rows are summed as they are now, so the total sent matches the rows saved below.
+            sumar_gastos_entrar();
+            // Back does not simply close. It puts the uppercased name and the fresh total into the
             // Intent, saves every field, plays the close sound, opens Gastos_General_Mes_8 and
             // finishes this activity. super.onBackPressed is not called, so leaving happens only
             // through this explicit start and finish.
@@ -2832,9 +2843,9 @@ public class Gastos_Mes_8_2 extends Activity {
             if (pasar_numero == 0) {
                 pasar_numero = 0.000001;// Nunca Envía Un Cero Exacto//
             }
-            // The number sent is the one left by the last sumar_gastos, sumar_gastos_entrar or
-            // borrar_lista_total call, and it is not recomputed here. Amounts typed or rows erased
-            // since then are saved by the next line, but this number does not include them.
+            // The number sent is the one left by the sumar_gastos_entrar call at the top of this
+            // method, so it is recomputed here. Amounts typed or rows erased
+            // since the last sum are saved by the next line, and this number includes them.
             abrir_general_mes_8.putExtra("Total_Gasto_Dia_8_2", pasar_numero);
             // Saving runs before startActivity and finish. Both commits inside write
             // synchronously, so the preference files are written before the next activity is
@@ -2849,6 +2860,12 @@ public class Gastos_Mes_8_2 extends Activity {
             // and the new activity start.
             finish();// cierra la activity que hemos pasado y no nos saldra cuando presionemos en volver atras//
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // Este Método Guarda Los Datos Cuando El Usuario Sale de la Activity//

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -260,7 +261,7 @@ public class Gastos_Mes_8_20 extends Activity {
 	
 	
 	/**
-	 * Last total set by a sum, or 0 after a clear. onBackPressed sends this value, not the current
+	 * Last total set by a sum, or 0 after a clear. onBackPressed sums first and sends this value, so it matches the current
 	 * field contents.
 	 */
 	double pasar_numero;
@@ -439,13 +440,14 @@ public class Gastos_Mes_8_20 extends Activity {
 	 */
 	public void sumar_gastos(View view) 
 	{
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString();
        	gasto_1 = gasto_1.trim().replaceAll(" ", ""); /// sustituir r Espace //
        	// Empty text counts as 0.0. Only this first field is trimmed and has its spaces removed,
        	// so "1 500" becomes 1500.0. The other 49 fields go to Double.parseDouble as typed, and it
        	// ignores only leading and trailing whitespace, so "1 500" in field 2 throws
-       	// NumberFormatException. Text such as "12,5", "-" or "." throws as well. Nothing in this
-       	// method catches it, so the total, the blanking and the sound below are not reached.
+       	// NumberFormatException. Text such as "12,5", "-" or "." throws as well. The catch at the end of this
+       	// method shows a message, so the total, the blanking and the sound below are not reached.
        	if (gasto_1.equals("")) {dato_1 = 0.0;}else {dato_1 = Double.parseDouble(gasto_1);}
        	
        	gasto_2 = gasto_2_edit_text.getText().toString();
@@ -679,6 +681,9 @@ public class Gastos_Mes_8_20 extends Activity {
        	
        	// Plays at full left and right volume with priority 0, no loop and normal rate (1).
        	if(sumar_sonido != 0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
        	
 	}
 	
@@ -690,10 +695,11 @@ public class Gastos_Mes_8_20 extends Activity {
 	 */
 	public void sumar_gastos_entrar() 
 	{
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString();
        	gasto_1 = gasto_1.trim().replaceAll(" ", ""); /// sustituir r Espace //
        	// Same rules as in sumar_gastos: only field 1 loses inner spaces. Here a stored amount
-       	// that parseDouble can't read throws inside onCreate.
+       	// that parseDouble can't read throws inside onCreate and is caught with a message.
        	if (gasto_1.equals("")) {dato_1 = 0.0;}else {dato_1 = Double.parseDouble(gasto_1);}
        	
        	gasto_2 = gasto_2_edit_text.getText().toString();
@@ -912,6 +918,9 @@ public class Gastos_Mes_8_20 extends Activity {
        	if (dato_48 == 0.0) {gasto_48_edit_text.setText("");}
        	if (dato_49 == 0.0) {gasto_49_edit_text.setText("");}
        	if (dato_50 == 0.0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
        	
 	}
 	
@@ -1366,9 +1375,9 @@ public class Gastos_Mes_8_20 extends Activity {
 	public void borrar_item_1(View view) 
 	{
 	// Clears row 1's name and amount only. The label and pasar_numero are left alone, so the shown
-	// total and the value back sends still include this row until sumar_gastos runs again. Nothing
-	// is written to preferences here; the cleared row is kept only if the user then leaves with
-	// back.
+	// total and the value back sends still include this row until a sum runs again, as on leaving. Nothing
+	// is written to preferences here; the cleared row is kept only if the user then leaves the
+	// screen.
 	item_1_edit_text.setText("");
 	gasto_1_edit_text.setText("");
 	
@@ -1807,8 +1816,7 @@ public class Gastos_Mes_8_20 extends Activity {
 	/**
 	 * Clears all 50 rows and resets the label and pasar_numero, but leaves the dato_ fields alone;
 	 * the next sum recomputes them. Preferences are not changed here, so the empty list is stored
-	 * only if the user then leaves with back. If the screen is recreated first,
-	 * recuperar_item_entrar brings the old rows back.
+	 * only if the user then leaves, by back or a pause.
 	 */
 	private void borrar_lista_total()
 	{ 
@@ -1977,6 +1985,8 @@ public class Gastos_Mes_8_20 extends Activity {
 		@Override
 		public void onBackPressed()
 		{
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// Back does not call super. It starts Gastos_General_Mes_8 explicitly and then
 			// finishes this screen, so this path does not return to whatever activity lay
 			// underneath.
@@ -1990,9 +2000,9 @@ public class Gastos_Mes_8_20 extends Activity {
 			// amounts cancel out all arrive as 0.000001.
 			if(pasar_numero==0) {pasar_numero= 0.000001;}
 			
-			// The value sent is whatever the last sum or clear left in pasar_numero; it is not
+			// The value sent is whatever the sum at the top of this method left in pasar_numero; it is
 			// re-read from the fields here. An amount typed or a row erased after the last sum
-			// press is saved as text, but this extra does not reflect it.
+			// press is saved as text, and this extra reflects it.
 			cerrar.putExtra ("Total_Gasto_Dia_8_20",pasar_numero);
 			// Saving happens before startActivity and finish, and commit() writes synchronously,
 			// so both files are on disk when the next screen starts.
@@ -2004,10 +2014,16 @@ public class Gastos_Mes_8_20 extends Activity {
 		    
 		}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all 50 names, all 50 amount texts and the label text. Within this class it is the
-	 * only method that writes either file, and only onBackPressed calls it. Leaving the screen any
-	 * other way keeps the previously saved state.
+	 * only method that writes either file, and onBackPressed and onPause call it. Leaving the screen any
+	 * other way saves the state too.
 	 */
 	public void guardar_item_general_salir()
     {

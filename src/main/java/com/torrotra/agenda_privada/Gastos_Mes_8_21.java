@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one expense list of 50 rows, each an item text field paired with an amount field of
  * the same number. Rows are restored on opening from two private preference files and written back
- * only when back is pressed. DATA_ITEM_MES_8_21 holds keys ITEM_1_1 to ITEM_1_50.
+ * only when the screen is left, by back or a pause. DATA_ITEM_MES_8_21 holds keys ITEM_1_1 to ITEM_1_50.
  * DATA_GASTOS_MES_8_21 holds GASTO_1 to GASTO_50 and GASTOS_TOTALES. File names and keys appear in
  * both recuperar_item_entrar and guardar_item_general_salir and must stay identical in both, or
  * the stored data is never read back.
@@ -335,7 +336,7 @@ public class Gastos_Mes_8_21 extends Activity {
 		            // GASTOS_TOTALES with a freshly computed one. It also sets pasar_numero, so a
 		            // back press without any sum still sends the restored total. A stored GASTO_n
 		            // that Double.parseDouble rejects makes this call throw NumberFormatException,
-		            // and onCreate does not complete.
+		            // and its catch shows a message.
 		            sumar_gastos_entrar();
 
 	}
@@ -347,6 +348,7 @@ public class Gastos_Mes_8_21 extends Activity {
 	 * layout that binds to it by name.
 	 */
 	public void sumar_gastos(View view) {
+         try {
          // Only this first field is trimmed and stripped of inner spaces. Here "1 500" is read as
          // 1500, and a field holding only spaces counts as empty and adds 0.
          gasto_1 =   gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");   	
@@ -361,7 +363,7 @@ public class Gastos_Mes_8_21 extends Activity {
    			// leading and trailing whitespace but not inner spaces, so "1 500" throws. A field
    			// holding only spaces is not equal to "", so it reaches parseDouble and throws too.
    			// Any rejected text, such as "12,50" with a comma decimal, raises
-   			// NumberFormatException, which this method does not catch. In that case no total is
+   			// NumberFormatException, which the catch at the end of this method handles. In that case no total is
    			// shown and no field is emptied.
    			gasto_2 =   gasto_2_edit_text.getText().toString();   	
    			if (gasto_2.equals("")){
@@ -747,6 +749,9 @@ public class Gastos_Mes_8_21 extends Activity {
 //sonido
             		       	   if (sumar_sonido != 0)
             		           sp.play(sumar_sonido, 1, 1, 0, 0, 1);		
+         } catch (NumberFormatException e) {
+             Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+         }
 		
 	}
 	
@@ -757,6 +762,7 @@ public class Gastos_Mes_8_21 extends Activity {
   * same field text.
   */
  public void sumar_gastos_entrar() {
+         try {
 	 
          gasto_1 =   gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");   	
    			if (gasto_1.equals("")){
@@ -1134,6 +1140,9 @@ public class Gastos_Mes_8_21 extends Activity {
       			if (dato_48==0) gasto_48_edit_text.setText(""); 	
       			if (dato_49==0) gasto_49_edit_text.setText(""); 	
       			if (dato_50==0) gasto_50_edit_text.setText(""); 
+         } catch (NumberFormatException e) {
+             Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+         }
       			
       					
       	
@@ -1614,7 +1623,7 @@ public class Gastos_Mes_8_21 extends Activity {
 	/**
 	 * Clears one row, both item text and amount, and plays the eraser sound. Neither the shown
 	 * total nor pasar_numero is recomputed, so both still include this row until the next sum. The
-	 * cleared row reaches storage only when back is pressed. The other 49 borrar_item_n handlers
+	 * cleared row reaches storage only when the screen is left. The other 49 borrar_item_n handlers
 	 * follow the same pattern for their own row.
 	 */
 	public void borrar_item_1(View view) {
@@ -2102,7 +2111,7 @@ public class Gastos_Mes_8_21 extends Activity {
 		/**
 		 * Clears every row, sets the total to "$ 0" and pasar_numero to 0 without running a sum.
 		 * Nothing is written to preferences here. The cleared state is saved only if the user then
-		 * leaves with back, and onBackPressed sends 0.000001 in place of 0.
+		 * leaves the screen, and onBackPressed sends 0.000001 in place of 0.
 		 */
 		private void borrar_lista_total() {
 			
@@ -2278,6 +2287,8 @@ public class Gastos_Mes_8_21 extends Activity {
 		 */
 		@Override
 	 	public void onBackPressed() {
+	 		// The rows are summed as they are now, so the total sent matches the rows saved below.
+	 		sumar_gastos_entrar();
 	 		Intent entrar_gastos_general = new Intent(this,Gastos_General_Mes_8.class);
 	 		
 	 		// The title goes back under the same key this screen reads in onCreate, already
@@ -2291,16 +2302,16 @@ public class Gastos_Mes_8_21 extends Activity {
 	 		if (pasar_numero == 0) {
 	 			pasar_numero =  0.000001;
 	 		}
-	 			// The value sent is whatever the last sum or full clear left in pasar_numero, not
+	 			// The value sent is whatever the sum at the top of this method left in pasar_numero,
 	 			// a fresh sum of the fields. Amounts typed after the last press of the sum
 	 			// control, and rows cleared one by one with borrar_item_n, are saved by
-	 			// guardar_item_general_salir but do not change this number. The extra is a double
+	 			// guardar_item_general_salir and counted in this number. The extra is a double
 	 			// under "Total_Gasto_Dia_8_21", so the receiving side has to read it as a double
 	 			// under that exact key.
 	 			entrar_gastos_general.putExtra("Total_Gasto_Dia_8_21",pasar_numero );
 	 		
-	 		// This is the only place the preference files are written, so only the back key saves.
-	 		// Leaving the screen any other way writes nothing. It runs before startActivity and
+	 		// This and onPause are the only places the preference files are written.
+	 		// Leaving the screen any other way saves through onPause. It runs before startActivity and
 	 		// finish, and both editors use commit, which writes synchronously, so the rows are
 	 		// stored before the next screen starts.
 	 		guardar_item_general_salir();
@@ -2315,6 +2326,12 @@ public class Gastos_Mes_8_21 extends Activity {
 	}
 	
 
+
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
 
 		/**
 		 * Writes every item text and amount text, plus the displayed total text, to the two
@@ -2569,7 +2586,7 @@ public class Gastos_Mes_8_21 extends Activity {
 			  
 			  editor_1.putString("GASTOS_TOTALES",gastos_totales_texto);
 			  // Second synchronous write. Unless a commit reports failure, both files now hold
-			  // what the screen showed when back was pressed.
+			  // what the screen showed when it was left.
 			  editor_1.commit();
 		}
 

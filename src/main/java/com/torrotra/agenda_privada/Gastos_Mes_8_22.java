@@ -14,14 +14,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One screen of 50 numbered rows, each a free-text item next to an amount. Rows are stored in two
  * SharedPreferences files, "DATA_ITEM_MES_8_22" for the item texts and "DATA_GASTOS_MES_8_22" for
- * the amounts and the shown total. The files are read in onCreate and written only when the back
- * key is pressed. Row n always means the pair item_n_edit_text / gasto_n_edit_text, and every
+ * the amounts and the shown total. The files are read in onCreate and written only when the screen
+ * is left, by the back key or a pause. Row n always means the pair item_n_edit_text / gasto_n_edit_text, and every
  * per-row method below keeps that pairing by number.
  */
 public class Gastos_Mes_8_22 extends Activity {
@@ -84,7 +85,7 @@ public class Gastos_Mes_8_22 extends Activity {
 	/**
 	 * The total that onBackPressed sends back as "Total_Gasto_Dia_8_22". Only the two sum methods
 	 * and borrar_lista_total set it. A single-row erase or an edit typed after the last sum leaves
-	 * it at the earlier value, even though the edited fields are still saved on exit.
+	 * it at the earlier value until a sum runs again, as on leaving, and the edited fields are saved on exit.
 	 */
 	double pasar_numero;
 	
@@ -252,6 +253,7 @@ public class Gastos_Mes_8_22 extends Activity {
 	 * fields, and then plays a sound.
 	 */
 	public void sumar_gastos (View vista) {
+		try {
 		
 		// Only row 1 is trimmed and has its inner spaces removed, so "1 000" in row 1 reads as
 		// 1000. Rows 2 to 50 pass their raw text to parseDouble. parseDouble ignores leading and
@@ -264,8 +266,8 @@ public class Gastos_Mes_8_22 extends Activity {
 		}
 		else{
 			// Double.parseDouble accepts forms like "12", "12.5", "-3" or "1e3", but not a comma
-			// decimal such as "12,5". Text it cannot read throws NumberFormatException out of this
-			// method, and nothing here catches it. In that case the total, pasar_numero and the
+			// decimal such as "12,5". Text it cannot read throws NumberFormatException, and the
+			// catch at the end of this method handles it. In that case the total, pasar_numero and the
 			// blanking below are not updated.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
@@ -842,6 +844,9 @@ public class Gastos_Mes_8_22 extends Activity {
 	// in silence for onCreate.
 	if(sumar_sonido != 0)
 		sp.play(sumar_sonido, 1, 1, 0, 0, 1); 
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 }
 
 
@@ -851,6 +856,7 @@ public class Gastos_Mes_8_22 extends Activity {
  * opening will differ from the total after pressing the sum button.
  */
 public void sumar_gastos_entrar () {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); 
 		if(gasto_1.equals("")){
@@ -1420,6 +1426,9 @@ public void sumar_gastos_entrar () {
 	    if(dato_50 == 0){
 	  		gasto_50_edit_text.setText("");
 	  	}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 /**
@@ -1875,7 +1884,7 @@ public void recuperar_item_entrar () {
 
 public void borrar_item_1 (View vista) {
 	// Clears one row pair. The total text and pasar_numero stay as they were until the next sum,
-	// so the erased amount is still counted in what onBackPressed sends.
+	// which onBackPressed runs first, so the erased amount is not counted in what it sends.
 	item_1_edit_text.setText("");
 	gasto_1_edit_text.setText("");
 	// The sound plays only if its sample id is non-zero. The id stays 0 until SoundPool.load has
@@ -2264,8 +2273,8 @@ public void borrar_item_50 (View vista) {
 	
 		/**
 		 * Clears all 100 fields and resets the total, but only on screen. Nothing is written to
-		 * the prefs files until the back key is pressed, so leaving some other way keeps the
-		 * earlier saved rows. The dato_n values keep their old numbers until the next sum
+		 * the prefs files until the screen is left, by the back key or otherwise.
+		 * The dato_n values keep their old numbers until the next sum
 		 * recomputes them.
 		 */
 		private void borrar_lista_total () {
@@ -2393,11 +2402,13 @@ public void borrar_item_50 (View vista) {
 		/**
 		 * This replaces the default back behaviour and does not call super. Leaving the screen
 		 * always saves the rows, then starts Gastos_General_Mes_8 and finishes this activity. Any
-		 * other way of leaving, such as the process being killed, skips the save.
+		 * other way of leaving saves the rows through onPause.
 		 */
 		@Override
 		public void onBackPressed() {
 			
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// The parent screen is started fresh with an explicit intent, not by returning to a
 			// previous instance.
 			Intent i = new Intent(this, Gastos_General_Mes_8.class);
@@ -2433,6 +2444,12 @@ public void borrar_item_50 (View vista) {
 			finish();
 		}
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	/**
 	 * Writes all 50 item texts to "DATA_ITEM_MES_8_22" and all 50 amounts plus the total text to
@@ -2704,7 +2721,7 @@ public void borrar_item_50 (View vista) {
 		String  guardar_gasto_50 = gasto_50_edit_text.getText().toString();
 		
 		// This saves the total as the shown text, including the "$ " prefix and locale separators.
-		// It is the text from the last sum or clear, not a total of the amounts being saved right
+		// It is the text from the last sum or clear, not necessarily a total of the amounts being saved right
 		// now.
 		String  guardar_gastos_totales = gastos_totales_taxto.getText().toString();
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen with 50 rows, each holding an item name and an expense amount, for the name passed in
  * "Texto_Mes_8". Names are kept in the SharedPreferences file "DATA_ITEM_MES_8_23". Amounts and
  * the total label are kept in "DATA_GASTOS_MES_8_23". Both files are read in onCreate and written
- * only in onBackPressed. Going back starts Gastos_General_Mes_8 with the name and the last
+ * only in onBackPressed and onPause. Going back starts Gastos_General_Mes_8 with the name and a freshly
  * computed total.
  */
 public class Gastos_Mes_8_23 extends Activity {
@@ -78,7 +79,7 @@ public class Gastos_Mes_8_23 extends Activity {
     /**
      * dato_n is the parsed amount of row n from the last sum, or 0 for an empty field.
      * pasar_numero is the total handed back on exit. Only the two sum methods and
-     * borrar_lista_total assign it, so edits made after the last sum are not reflected in it.
+     * borrar_lista_total assign it, so edits made after the last sum are not reflected in it until a sum runs again, as on leaving.
      */
     double dato_1, dato_2 , dato_3 , dato_4 , dato_5 ,
             dato_6 , dato_7 , dato_8 , dato_9 , dato_10 ,
@@ -262,6 +263,7 @@ public class Gastos_Mes_8_23 extends Activity {
     // Metodos
 
     public void sumar_gastos(View view) {
+        try {
 
         // Convertir cada gasto a double (vacio = 0); solo el primero se limpia de espacios
 
@@ -283,7 +285,7 @@ public class Gastos_Mes_8_23 extends Activity {
             dato_2 = 0;
         } else {
             // Text parseDouble rejects, such as "1,5" with a comma decimal, throws
-            // NumberFormatException. Nothing in this method catches it, so the method stops before
+            // NumberFormatException. The catch at the end of this method shows a message, so the method stops before
             // the total, pasar_numero or any field is updated.
             dato_2 = Double.parseDouble(gasto_2);
         }
@@ -705,6 +707,9 @@ public class Gastos_Mes_8_23 extends Activity {
             // speed).
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -712,9 +717,10 @@ public class Gastos_Mes_8_23 extends Activity {
      * parameter or sound, for use from onCreate. The two copies must be kept in step. onCreate
      * calls this after recuperar_item_entrar, so it sums the restored amounts and replaces the
      * restored "GASTOS_TOTALES" text with a freshly formatted total. A stored amount that
-     * parseDouble rejects throws here, during onCreate, and the screen does not open.
+     * parseDouble rejects throws here, during onCreate, and the catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Convertir cada gasto a double (vacio = 0); solo el primero se limpia de espacios
 
@@ -1134,6 +1140,9 @@ public class Gastos_Mes_8_23 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1626,7 +1635,7 @@ public class Gastos_Mes_8_23 extends Activity {
 
     public void borrar_item_1(View view) {
         // Clears row 1 on screen only. The total label and pasar_numero keep their previous values
-        // until sumar_gastos runs again. Nothing is saved until onBackPressed. borrar_item_2 to
+        // until a sum runs again, as on leaving. Nothing is saved until onBackPressed or onPause. borrar_item_2 to
         // borrar_item_50 do the same for their own rows.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2004,8 +2013,7 @@ public class Gastos_Mes_8_23 extends Activity {
     /**
      * Clears every row and sets the label to "$ 0", which matches what the formatter produces for
      * 0. dato_n and gasto_n keep their old values until the next sum. Nothing is written to
-     * SharedPreferences here. The cleared state is stored only when onBackPressed saves, so
-     * leaving any other way brings the old rows back on the next entry.
+     * SharedPreferences here. The cleared state is stored only when onBackPressed or onPause saves.
      */
     private void borrar_lista_total() {
 
@@ -2135,6 +2143,8 @@ public class Gastos_Mes_8_23 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Volver a Gastos_General_Mes_8
 
         Intent salir = new Intent(this , Gastos_General_Mes_8.class);
@@ -2153,7 +2163,7 @@ public class Gastos_Mes_8_23 extends Activity {
         }
 
         // Sent as a double extra, so the receiving screen has to read a double under
-        // "Total_Gasto_Dia_8_23". The value is the total from the last sum or clear, not a fresh
+        // "Total_Gasto_Dia_8_23". The value is the total from the sum at the top of this method, a fresh
         // reading of the fields.
         salir.putExtra("Total_Gasto_Dia_8_23" , pasar_numero);
 
@@ -2172,9 +2182,15 @@ public class Gastos_Mes_8_23 extends Activity {
         // screen is created.
         startActivity(salir);
         // super.onBackPressed() is never called, so back always takes this path: save, then open a
-        // new Gastos_General_Mes_8 and close this one. Saving happens only here, so leaving this
-        // screen another way, for example with the home button, stores nothing.
+        // new Gastos_General_Mes_8 and close this one. Saving also happens in onPause, so leaving this
+        // screen another way, for example with the home button, stores the rows too.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

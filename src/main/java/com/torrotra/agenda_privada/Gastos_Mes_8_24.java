@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -243,6 +244,7 @@ public class Gastos_Mes_8_24 extends Activity  {
 	//Metodos De Botones
 	
 	public void sumar_gastos(View v){
+				try {
 		
 		//Variables
 				gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");	
@@ -591,15 +593,19 @@ public class Gastos_Mes_8_24 extends Activity  {
 		            //Play "Sonidos de la caja registradora"
 		            sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		        }
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 	}
 	
 	/**
 	 * Same parsing, summing and zero-blanking as sumar_gastos, but silent. onCreate calls it so
 	 * the screen opens with a total that matches the restored amounts. A stored amount that
-	 * Double.parseDouble cannot read makes this throw during onCreate. Keep any change to the
+	 * Double.parseDouble cannot read makes this throw during onCreate, and its catch shows a message. Keep any change to the
 	 * parsing identical in both methods.
 	 */
 	public void sumar_gastos_entrar(){
+					try {
 			
 			//Variables
 					gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");	
@@ -924,6 +930,9 @@ public class Gastos_Mes_8_24 extends Activity  {
 					if (dato_48 == 0) {gasto_48_edit_text.setText("");};
 					if (dato_49 == 0) {gasto_49_edit_text.setText("");};
 					if (dato_50 == 0) {gasto_50_edit_text.setText("");};
+					} catch (NumberFormatException e) {
+						Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+					}
 		}
 		
 		//Convertir Double A String
@@ -1365,7 +1374,7 @@ public class Gastos_Mes_8_24 extends Activity  {
 	 //Borra Item Numeros Gastos Uno por Uno
 		public void borrar_item_1(View view) {
 		// Clears one row's name and amount on screen only. The total text, pasar_numero and the
-		// stored preferences change only on the next sum and on back. Every borrar_item_N follows
+		// stored preferences change only on the next sum and on leaving. Every borrar_item_N follows
 		// this pattern for its own row number.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1992,7 +2001,7 @@ public class Gastos_Mes_8_24 extends Activity  {
 		/**
 		 * Empties all 50 rows and shows "$ 0", the same text the formatter gives for 0 behind "$
 		 * ". It zeroes pasar_numero, so onBackPressed sends its non-zero minimum. Nothing is
-		 * written to preferences here; the empty list is kept only when onBackPressed saves.
+		 * written to preferences here; the empty list is kept only when onBackPressed or onPause saves.
 		 */
 		private void borrar_lista_total(){
 		//Todos Los Gastos En Cero
@@ -2163,6 +2172,8 @@ public class Gastos_Mes_8_24 extends Activity  {
 		///////Boton De Retorno Del Celular
 	    @Override
 	    public void onBackPressed() {
+	    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	    	sumar_gastos_entrar();
 	    	//Enviar Datos
 	    	Intent rutina = new Intent(this, Gastos_General_Mes_8.class);
 	    	// The title goes back under the same "Texto_Mes_8" key that onCreate reads it from.
@@ -2193,11 +2204,17 @@ public class Gastos_Mes_8_24 extends Activity  {
 	        finish();
 	    }
 	    
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 	    //Guardar Gastos Y Items
 		public void guardar_item_general_salir(){
 		  	// Writes all names, then all amounts, to the two files onCreate restores from. Empty
-		  	// fields are stored as "" and come back as empty text. This runs only from
-		  	// onBackPressed, so leaving the screen any other way keeps whatever was saved last.
+		  	// fields are stored as "" and come back as empty text. This runs from
+		  	// onBackPressed and onPause, so leaving the screen any other way saves too.
 		  	String gasto_item_1 = item_1_edit_text.getText().toString();
 		  	String gasto_item_2 = item_2_edit_text.getText().toString();
 		  	String gasto_item_3 = item_3_edit_text.getText().toString();

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -475,6 +476,7 @@ public class Gastos_Mes_8_25 extends Activity {
 	 * blanks zero boxes and plays the register sound.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		
 		
 		//---------- 1 ------------------------
@@ -488,7 +490,7 @@ public class Gastos_Mes_8_25 extends Activity {
 		}else {
 			// parseDouble ignores leading and trailing whitespace and accepts forms such as
 			// "12.5", "-4", "1e3", "NaN" and "Infinity". It rejects "12,5", "5 0" and "$5" with a
-			// NumberFormatException, which this method does not catch. One NaN or infinite entry
+			// NumberFormatException, which the catch at the end of this method handles. One NaN or infinite entry
 			// makes the whole total NaN or infinite.
 			dato_1 = Double.parseDouble(gasto_1);
 			
@@ -1003,8 +1005,8 @@ public class Gastos_Mes_8_25 extends Activity {
 		dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;  
 		
 		// pasar_numero holds the total from the last sum or from entry, not a live sum of the
-		// boxes. Amounts edited after the last sum are saved on exit, but the number sent back is
-		// the older total.
+		// boxes. Amounts edited after the last sum are saved on exit, and the number sent back is
+		// summed again then, as on leaving.
 		pasar_numero = dato_suma_total;
 
 		
@@ -1239,11 +1241,15 @@ public class Gastos_Mes_8_25 extends Activity {
       	    	// (1). The call is skipped while the sound id is still 0, its initial value.
       	    	sp.play(sumar_sonido, 1, 1, 0, 0, 1);
       	    	}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
 	//SUMAR GASTOS AL ENTRAR, SIN SONIDO
 	public void sumar_gastos_entrar() {
+		try {
 		
 		
 		//---------- 1 ------------------------
@@ -1252,7 +1258,7 @@ public class Gastos_Mes_8_25 extends Activity {
 		// This repeats the parsing and clearing of sumar_gastos without the sound. A change to
 		// either method must be copied to the other, or the total shown on entry will differ from
 		// the one shown after pressing sum. Any stored amount that parseDouble rejects throws
-		// here, inside onCreate.
+		// here, inside onCreate, and is caught with a message.
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
 		}else {
@@ -1978,6 +1984,9 @@ public class Gastos_Mes_8_25 extends Activity {
 		if (dato_50==0){
 			gasto_50_edit_text.setText(""); 
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 
@@ -2481,7 +2490,7 @@ public class Gastos_Mes_8_25 extends Activity {
 		
 			/**
 			 * Clears row 1's name and amount only. The shown total and pasar_numero keep their
-			 * last values until sum is pressed, and the change is stored only on exit.
+			 * last values until a sum runs again, as on leaving, and the change is stored only on exit.
 			 */
 			public void borrar_item_1(View view) {
     		
@@ -3527,6 +3536,8 @@ public class Gastos_Mes_8_25 extends Activity {
 		    @Override
 			public void onBackPressed() {
 		    	
+				// The rows are summed as they are now, so the total sent matches the rows saved below.
+				sumar_gastos_entrar();
 				// *********** Finalizar Actividad **********/
 				Intent intent1 = new Intent(this, Gastos_General_Mes_8.class);  
 				// The month name goes back under the same key it arrived with, "Texto_Mes_8". It
@@ -3564,6 +3575,12 @@ public class Gastos_Mes_8_25 extends Activity {
 				finish();
 			}
 		    
+		    @Override
+		    protected void onPause() {
+		        super.onPause();
+		        guardar_item_general_salir();
+		    }
+
 		    /**
 		     * Saves the raw text of all 50 item boxes and 50 amount boxes, plus the displayed
 		     * total string. File names and keys must stay identical to those read in

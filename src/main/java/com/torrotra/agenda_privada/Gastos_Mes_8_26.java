@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
@@ -22,7 +23,7 @@ import java.util.Locale;
  * Screen for one month's expense list. It has 50 rows, each an item name field (item_n_edit_text)
  * paired by number with an amount field (gasto_n_edit_text), plus a total label. Names and amounts
  * live in two private SharedPreferences files, "DATA_ITEM_MES_8_26" and "DATA_GASTOS_MES_8_26". In
- * this class they are written only by guardar_item_general_salir, which onBackPressed calls.
+ * this class they are written only by guardar_item_general_salir, which onBackPressed and onPause call.
  */
 public class Gastos_Mes_8_26 extends Activity {
 
@@ -265,6 +266,7 @@ public class Gastos_Mes_8_26 extends Activity {
 
 	// sumar gastos
 	public void sumar_gastos(View view) {
+		try {
 
 		// Click handler for the sum button, with the View-argument signature used for
 		// android:onClick. It reads all 50 amounts, adds them, shows the total, blanks the fields
@@ -280,7 +282,7 @@ public class Gastos_Mes_8_26 extends Activity {
 			dato_1 = 0;
 		} else {
 			// Any text that Double.parseDouble rejects, such as "12,50" or "$5", throws
-			// NumberFormatException and ends the method before the total is shown. Forms like
+			// NumberFormatException, caught at the end of the method before the total is shown. Forms like
 			// "-3", "1e3" and "12.50" are accepted.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
@@ -863,14 +865,18 @@ public class Gastos_Mes_8_26 extends Activity {
 			// sonido=-1 si/0 no, velocidad=1.0 normal)
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// sumar gastos al entrar
 	public void sumar_gastos_entrar() {
+		try {
 
 		// Same reading, summing, display and zero-blanking as sumar_gastos, but with no sound.
 		// onCreate calls it once, after the stored texts are restored. A stored amount that
-		// Double.parseDouble rejects throws NumberFormatException here, during onCreate.
+		// Double.parseDouble rejects throws NumberFormatException here, during onCreate, and is caught.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", ""); // elimina espacios en blanco
 		if (gasto_1.equals("")) {
@@ -1443,6 +1449,9 @@ public class Gastos_Mes_8_26 extends Activity {
 
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 
 	}
@@ -2038,7 +2047,7 @@ public class Gastos_Mes_8_26 extends Activity {
 	public void borrar_item_1(View view) {
 		// Clears row 1's name and amount on screen only. dato_1, pasar_numero and the total label
 		// keep their previous values until a sum runs again. The stored copy changes only on the
-		// next save from onBackPressed.
+		// next save from onBackPressed or onPause.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if (borrador_sonido != 0) {
@@ -2628,7 +2637,7 @@ public class Gastos_Mes_8_26 extends Activity {
 		item_1_edit_text.setText("");
 		// Blanks all 50 names and amounts, resets the label and pasar_numero, and plays the eraser
 		// sound. Nothing is written to SharedPreferences here, so the empty list replaces the
-		// stored one only when onBackPressed saves. dato_n keep their old values until the next
+		// stored one only when onBackPressed or onPause saves. dato_n keep their old values until the next
 		// sum.
 		gasto_1_edit_text.setText("");
 		item_2_edit_text.setText("");
@@ -2750,6 +2759,8 @@ public class Gastos_Mes_8_26 extends Activity {
 	// boton atras
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not return through the back stack. It starts a fresh Gastos_General_Mes_8 with
 		// the month name and the total, saves both preference files, plays the close sound and
 		// finishes this screen.
@@ -2782,6 +2793,12 @@ public class Gastos_Mes_8_26 extends Activity {
 		// Ends this screen so that the back stack does not keep it underneath the newly started
 		// general screen.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// FUNCIONES GUARDAR EDITTEXT DEL ITEM GENERAL EN SHAREDPREFERENCES

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one expense list of 50 rows, each an item name and an amount. Names and amounts are
  * kept in two SharedPreferences files, DATA_ITEM_MES_8_27 and DATA_GASTOS_MES_8_27. They are read
- * back in onCreate and written only from onBackPressed.
+ * back in onCreate and written only from onBackPressed and onPause.
  */
 public class Gastos_Mes_8_27 extends Activity{
 	
@@ -433,13 +434,14 @@ public class Gastos_Mes_8_27 extends Activity{
 		 * register sound.
 		 */
 		public void sumar_gastos(View view){
+			try {
 			
 			// Only row 1 strips spaces inside the number, so "1 500" here becomes 1500. Rows 2 to
 			// 50 pass their text as is, and parseDouble throws on "1 500".
 			gasto_1 = 	gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");	
 			
 			// Empty text counts as 0. Text that parseDouble rejects, such as "12,50" or "abc",
-			// throws NumberFormatException out of this handler, and the total is left unchanged.
+			// throws NumberFormatException, caught at the end of this handler, and the total is left unchanged.
 			if(gasto_1.equals("")){
 								
 				dato_1 = 0;
@@ -1449,15 +1451,19 @@ public class Gastos_Mes_8_27 extends Activity{
 				sp.play(sumar_sonido, 1, 1, 0, 0, 1);	
 				
 			}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 			
 		}// fin de sumar	
 	
 	/**
 	 * Same parse, sum and blanking as sumar_gastos, but with no sound and no View parameter.
-	 * onCreate calls it after the restore. A stored amount that parseDouble rejects makes onCreate
-	 * throw here.
+	 * onCreate calls it after the restore. A stored amount that parseDouble rejects throws here,
+	 * and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar(){
+			try {
 			
 			// Same rule as sumar_gastos: only row 1 removes inner spaces, and rows 2 to 50 are
 			// parsed as stored.
@@ -2455,6 +2461,9 @@ public class Gastos_Mes_8_27 extends Activity{
 				
 				gasto_50_edit_text.setText("");				
 				
+			}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 			}
 		
 			
@@ -3685,7 +3694,7 @@ public class Gastos_Mes_8_27 extends Activity{
 		
 		/**
 		 * Clears every row, shows "$ 0" and zeroes pasar_numero. Nothing is written to
-		 * SharedPreferences here; the empty rows are saved only when onBackPressed runs.
+		 * SharedPreferences here; the empty rows are saved only when onBackPressed or onPause runs.
 		 */
 		private void borrar_lista_total(){		
 			
@@ -3881,13 +3890,15 @@ public class Gastos_Mes_8_27 extends Activity{
 		
 		
 		/**
-		 * This is the only path in this class that saves the list. Leaving the screen any other
-		 * way keeps the previous saved state.
+		 * This and onPause are the only paths in this class that save the list. Leaving the screen any other
+		 * way saves through onPause.
 		 */
 		@Override
 		public void onBackPressed(){
 			
 			
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// The caller screen is started explicitly instead of calling super.onBackPressed. No
 			// flags are set on the intent.
 			Intent intent_ida_regreso_destino = new Intent(Gastos_Mes_8_27.this, Gastos_General_Mes_8.class);
@@ -3926,6 +3937,12 @@ public class Gastos_Mes_8_27 extends Activity{
 		
 		
 		
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
+
 /**
  * Writes all names, amounts and the displayed total to the two preference files that
  * recuperar_item_entrar reads.
@@ -4162,7 +4179,7 @@ public void guardar_item_general_salir(){
 	SharedPreferences Shared_Data;
 	SharedPreferences.Editor Shared_Edit_1;
 	// Amounts are saved as typed, so text that was never summed and that parseDouble rejects will
-	// make the next onCreate throw.
+	// make the next onCreate show a message.
 	Shared_Data = getSharedPreferences("DATA_GASTOS_MES_8_27", Context.MODE_PRIVATE);
 	Shared_Edit_1 = Shared_Data.edit();
 	

@@ -16,12 +16,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each a text field item_N and an amount field gasto_N. It sums the amounts,
- * saves every row to two SharedPreferences files when Back is pressed, and restores them in
+ * saves every row to two SharedPreferences files when Back is pressed or the screen pauses, and restores them in
  * onCreate. Rows are tied together only by the number N, which runs from 1 to 50 in the fields,
  * the dato_N values, the borrar_item_N handlers and the preference keys ITEM_1_N and GASTO_N.
  * Adding or removing a row means touching every one of these places.
@@ -65,7 +66,7 @@ public class Gastos_Mes_8_28 extends Activity {
 	/**
 	 * dato_N holds the parsed value of gasto_N from the most recent sum. pasar_numero holds the
 	 * last computed total and is the value sent back in onBackPressed. Edits made after the last
-	 * sum are not reflected in it.
+	 * sum are not reflected in it until a sum runs again, as on leaving.
 	 */
 	double dato_1,dato_2,dato_3,dato_4,dato_5,dato_6,dato_7,dato_8,dato_9,dato_10,dato_11,
 	       dato_12,dato_13,dato_14,dato_15,dato_16,dato_17,dato_18,dato_19,dato_20,dato_21,
@@ -230,13 +231,14 @@ public class Gastos_Mes_8_28 extends Activity {
 	 * the sum sound.
 	 */
 	public void sumar_gastos (View vista){
+		try {
 		
 		// Only field 1 is trimmed and has its inner spaces removed before parsing. Fields 2 to 50
 		// are passed to Double.parseDouble exactly as typed.
 		gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
 		// Empty text counts as 0. Any other text must be something Double.parseDouble accepts.
-		// Otherwise it throws NumberFormatException, and nothing in this method catches it.
+		// Otherwise it throws NumberFormatException, and the catch at the end of this method shows a message.
 		if(gasto_1.equals("")){
 			dato_1=0;
 		}else{
@@ -761,14 +763,18 @@ public class Gastos_Mes_8_28 extends Activity {
 		// and normal speed.
 		if (sumar_sonido != 0)
 	    sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
 	 * Same parse, sum and blank-zero steps as sumar_gastos, with no sound. It is called from
 	 * onCreate after the saved amounts are restored. Any saved amount text that does not parse as
-	 * a double therefore throws here, while the screen is opening.
+	 * a double therefore throws here, while the screen is opening, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar (){
+		try {
 		
 		// As in sumar_gastos, only field 1 has its spaces removed before parsing.
 		gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1283,6 +1289,9 @@ public class Gastos_Mes_8_28 extends Activity {
 		}
 		if(dato_50==0){
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
  
@@ -2182,7 +2191,7 @@ public class Gastos_Mes_8_28 extends Activity {
 /**
  * Empties all 50 rows and resets the total text and pasar_numero together, so the display and the
  * value sent on Back agree. Nothing is written to preferences here; that happens only in
- * guardar_item_general_salir when Back is pressed.
+ * guardar_item_general_salir when Back is pressed or the screen pauses.
  */
 private void borrar_lista_total() {
 	item_1_edit_text.setText("");gasto_1_edit_text.setText("");
@@ -2254,6 +2263,8 @@ private void borrar_lista_total() {
 @Override
 public void onBackPressed() {
 	
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// "Texto_Mes_8" is passed back unchanged, already upper-cased in onCreate.
 	Intent siguiente_pantalla=new Intent(this, Gastos_General_Mes_8.class);
 	siguiente_pantalla.putExtra(
@@ -2265,7 +2276,7 @@ public void onBackPressed() {
 		pasar_numero = 0.000001;
 	}
 	
-	// The value sent is from the last sum or clear, not recomputed from the fields at this point.
+	// The value sent is from the sum at the top of this method, recomputed from the fields at this point.
 	siguiente_pantalla.putExtra(
 		"Total_Gasto_Dia_8_28", pasar_numero);
 	// Saves before startActivity. Because commit() writes before returning, the data is stored by
@@ -2276,6 +2287,12 @@ public void onBackPressed() {
     sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
     startActivity(siguiente_pantalla);
     finish();
+}
+
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
 }
 
 /**

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * preference keys ITEM_1_n and GASTO_n, and the method borrar_item_n. Adding or removing a row
  * means changing every one of those lists together. Rows and the label text live in the preference
  * files "DATA_ITEM_MES_8_29" and "DATA_GASTOS_MES_8_29". They are read in onCreate and written
- * only when the back key is pressed.
+ * only when the screen is left, by the back key or a pause.
  */
 public class Gastos_Mes_8_29 extends Activity {
 	
@@ -244,6 +245,7 @@ public class Gastos_Mes_8_29 extends Activity {
 	 * to sumar_gastos_entrar, which does the same work silently on entry.
 	 */
 	public void sumar_gastos(View w){
+		try {
 		// Recuperar Texto Editable Y Convertir En Cadena
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); //Quitar Espacios Y Asignar a la variable  		
 			// An empty field counts as 0 and is never parsed. Only field 1 has its spaces removed
@@ -253,7 +255,7 @@ public class Gastos_Mes_8_29 extends Activity {
 			}else{
 			// Text that is not empty must be something Double.parseDouble accepts, such as "12.5",
 			// "-3" or "1e3". A negative entry lowers the total. Any other text throws
-			// NumberFormatException out of this method, before the total, the label or the sound
+			// NumberFormatException, caught at the end of this method, before the total, the label or the sound
 			// are updated. The same rule holds for each of the 50 fields below.
 			dato_1 = Double.parseDouble(gasto_1); // Convertir Cadena A Numérico
 			}
@@ -614,7 +616,7 @@ public class Gastos_Mes_8_29 extends Activity {
 	
 	// pasar_numero is the value onBackPressed sends to Gastos_General_Mes_8. It changes here, in
 	// sumar_gastos_entrar, in borrar_lista_total, and for a zero total in onBackPressed. Editing a
-	// cost without summing again therefore leaves the old total to be sent.
+	// cost without summing again therefore leaves the old total until a sum runs again, as on leaving.
 	pasar_numero = dato_suma_total;
 	
 	gasto_total = String.valueOf(dato_suma_total);
@@ -832,16 +834,20 @@ public class Gastos_Mes_8_29 extends Activity {
 	if(sumar_sonido != 0){
 		 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		 }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
 	}
 	
 	/**
 	 * Same parsing, summing, label update and zero clearing as sumar_gastos, without the sound,
 	 * for use from onCreate after the restore. A saved cost text that Double.parseDouble rejects
-	 * makes this throw while the screen is being created. Because costs are saved exactly as
+	 * makes this throw while the screen is being created, and the catch shows a message. Because costs are saved exactly as
 	 * typed, such text can arrive here. Keep both methods in step when changing either.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		// Recuperar Texto Editable Y Convertir En Cadena
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); //Quitar Espacios Y Asignar a la variable  		
 			if (gasto_1.equals("")){
@@ -1412,6 +1418,9 @@ public class Gastos_Mes_8_29 extends Activity {
 	if (dato_50 == 0){
 		gasto_50_edit_text.setText("");
 	}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	
 	}
 	
@@ -1863,8 +1872,8 @@ public class Gastos_Mes_8_29 extends Activity {
 	
 	/**
 	 * Clears both fields of row 1 and plays the eraser sound. The total label and pasar_numero
-	 * keep their old values until the next sum, so a back press straight after still sends a total
-	 * that includes this row. borrar_item_2 to borrar_item_50 do the same for their own rows.
+	 * keep their old values until the next sum, which a back press runs first, so a back press straight after sends a total
+	 * without this row. borrar_item_2 to borrar_item_50 do the same for their own rows.
 	 */
 	public void borrar_item_1(View w){
 		item_1_edit_text.setText("");
@@ -2273,8 +2282,8 @@ public class Gastos_Mes_8_29 extends Activity {
 	
 	/**
 	 * Click handler for clearing every row. It only asks; the clearing runs later, from the "SI"
-	 * button. Preferences are untouched here, and the emptied rows replace the saved ones on the
-	 * next back press.
+	 * button. Preferences are untouched here, and the emptied rows replace the saved ones when the
+	 * screen is next left.
 	 */
 	public void borrar_lista_total_viaje_1(View v){
 		
@@ -2430,6 +2439,8 @@ public class Gastos_Mes_8_29 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+	    // The rows are summed as they are now, so the total sent matches the rows saved below.
+	    sumar_gastos_entrar();
 		 // Mandar A Llamar La Segunda Actividad Con Un Intent
 	    Intent gastos_general_mes_8 = new Intent(this, Gastos_General_Mes_8.class);
 	    
@@ -2448,9 +2459,9 @@ public class Gastos_Mes_8_29 extends Activity {
 		gastos_general_mes_8.putExtra("Total_Gasto_Dia_8_29", pasar_numero);
 		
 		// Saving happens before the next screen starts, and commit writes synchronously, so the
-		// rows are stored by the time this screen is opened again. This is the one place in this
-		// class that saves. Rows edited and left by any route other than the back key are not
-		// stored by this code.
+		// rows are stored by the time this screen is opened again. This and onPause are the places in this
+		// class that save. Rows edited and left by any route other than the back key are
+		// stored by onPause.
 		guardar_item_general_salir();
 		
 		if(cerrar_sonido != 0){
@@ -2464,6 +2475,12 @@ public class Gastos_Mes_8_29 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// Guardar Items General Total Al Salir
 	public void guardar_item_general_salir(){
 		// Buscar los valores en texto para items

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One expense screen of 50 rows, each an item name and an amount, plus a title label and a running
  * total. Names and amounts persist in two private preference files, DATA_ITEM_MES_8_3 and
- * DATA_GASTOS_MES_8_3. Going back opens Gastos_General_Mes_8 with the name and the last computed
+ * DATA_GASTOS_MES_8_3. Going back opens Gastos_General_Mes_8 with the name and a freshly computed
  * total as Intent extras.
  */
 public class Gastos_Mes_8_3 extends Activity {
@@ -246,7 +247,7 @@ public class Gastos_Mes_8_3 extends Activity {
         setContentView(R.layout.gastos_mes_8_3);
 
         // Fixed to portrait. Without this lock, rotating would recreate the Activity and re-run
-        // onCreate, which reloads the stored values and drops unsaved edits.
+        // onCreate, which reloads the values onPause has just stored.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //SONIDOS
@@ -388,7 +389,7 @@ public class Gastos_Mes_8_3 extends Activity {
         // Restores all 50 item names, all 50 amounts and the total text from the two preference
         // files before anything is computed. Amounts are stored as the raw field text, so whatever
         // was saved here goes straight to Double.parseDouble in the next line. A stored amount
-        // that does not parse makes parseDouble throw during onCreate.
+        // that does not parse makes parseDouble throw during onCreate, caught in that sum with a message.
         recuperar_item_entrar();
         // This call must stay after recuperar_item_entrar. The sum reads the amount fields, so it
         // only sees the stored values once they have been written back into the views. It also
@@ -406,6 +407,7 @@ public class Gastos_Mes_8_3 extends Activity {
      * change to parsing or to the zero-clearing has to be made in both.
      */
     public void sumar_gastos(View view){
+        try {
 
         gasto_1         = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
@@ -424,7 +426,7 @@ public class Gastos_Mes_8_3 extends Activity {
         // anything else goes to Double.parseDouble. parseDouble ignores leading and trailing
         // whitespace but not inner spaces, and it reads only '.' as the decimal separator. So
         // "12.5" and " 12.5 " parse, but "12,5", "1 500" or a field of spaces throws
-        // NumberFormatException. Nothing in this method catches it.
+        // NumberFormatException. The catch at the end of this method handles it.
         gasto_2         = gasto_2_edit_text.getText().toString();
 
         if(gasto_2.equals("")){
@@ -909,6 +911,9 @@ public class Gastos_Mes_8_3 extends Activity {
         // while the stored sound ID is still 0.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -917,6 +922,7 @@ public class Gastos_Mes_8_3 extends Activity {
      * gasto_total. It also rewrites the total label and empties zero-valued amount fields.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1         = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
@@ -1388,6 +1394,9 @@ public class Gastos_Mes_8_3 extends Activity {
         if (dato_48==0){gasto_48_edit_text.setText("");}
         if (dato_49==0){gasto_49_edit_text.setText("");}
         if (dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1860,7 +1869,7 @@ public class Gastos_Mes_8_3 extends Activity {
     public void borrar_item_1(View view) {
         // Each borrar_item_N empties the item name and the amount of one row only. The total
         // label, the dato_ values and pasar_numero keep their last computed values until
-        // sumar_gastos runs again. borrar_item_2 to borrar_item_50 follow the same rule for their
+        // a sum runs again, as on leaving. borrar_item_2 to borrar_item_50 follow the same rule for their
         // own row.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2569,6 +2578,8 @@ public class Gastos_Mes_8_3 extends Activity {
     @Override
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent interes_1 = null;
         // A new Intent for Gastos_General_Mes_8 built from this Activity. The extras put on it
         // below are the only data that travel back by Intent. Everything else goes through
@@ -2586,12 +2597,12 @@ public class Gastos_Mes_8_3 extends Activity {
         // nothing here reads it again.
         if(pasar_numero == 0){pasar_numero = 0.000001;}
 
-        // pasar_numero holds the last total computed by sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total, not a fresh sum of the rows. Editing an amount or clearing one row
-        // with borrar_item_N does not update it. If the user changes rows and presses back without
-        // summing, the rows saved below hold the new texts while this extra carries the old total.
+        // pasar_numero holds the total computed by sumar_gastos_entrar at the top of this method,
+        // a fresh sum of the rows. Editing an amount or clearing one row
+        // with borrar_item_N does not update it, so it is summed there. If the user changes rows and presses back without
+        // summing, the rows saved below hold the new texts and this extra carries the matching total.
         // Example: rows of 100 and 50 were summed to 150, then row 2 is cleared and back is
-        // pressed. The extra is 150.0, while GASTO_2 is stored as an empty string.
+        // pressed. The extra is 100.0, while GASTO_2 is stored as an empty string.
         interes_1.putExtra("Total_Gasto_Dia_8_3", pasar_numero);
 
         //GUARDADO DE LA LISTA DE COMPRA****************************************************************
@@ -2926,8 +2937,8 @@ public class Gastos_Mes_8_3 extends Activity {
         globalShared.putString("GASTO_48", global48);
         globalShared.putString("GASTO_49", global49);
         globalShared.putString("GASTO_50", global50);
-        // Stores the label text, such as "$ 1,500", and not the number. The label may be stale if
-        // rows were edited without summing, because borrar_item_N does not refresh it.
+        // Stores the label text, such as "$ 1,500", and not the number. The label would be stale if
+        // rows were edited without summing, because borrar_item_N does not refresh it, but the sum at the top refreshed it.
         globalShared.putString("GASTOS_TOTALES", global_total_gasto);
 
         // Like the item file above, the amounts and the total text are written synchronously
@@ -2948,11 +2959,17 @@ public class Gastos_Mes_8_3 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //GUARDAR ITEMS, GASTOS Y TOTAL EN LAS PREFERENCIAS
     public void guardar_item_general_salir(){
         // Writes the same two files and the same keys as onBackPressed, taking the item names, the
         // amounts and the total label text. Unlike onBackPressed, it neither sends pasar_numero
-        // nor navigates away.
+        // nor navigates away. onPause calls it.
         String  item_1_global,
         itm_2_global,
         item_3_global,

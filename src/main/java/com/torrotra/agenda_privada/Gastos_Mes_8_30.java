@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -248,7 +249,7 @@ public class Gastos_Mes_8_30 extends Activity {
         // Recomputes the total from the restored amounts and sets pasar_numero. Because of this,
         // pressing back without summing still sends the restored total. It also replaces the label
         // text that was restored from GASTOS_TOTALES. Stored amounts are parsed here, so a saved
-        // amount that Double.parseDouble rejects throws NumberFormatException during onCreate.
+        // amount that Double.parseDouble rejects throws NumberFormatException during onCreate, and its catch shows a message.
         sumar_gastos_entrar();
     }
 
@@ -259,6 +260,7 @@ public class Gastos_Mes_8_30 extends Activity {
      * the label and fields untouched.
      */
     public void sumar_gastos(View view) {
+        try {
         // In this method only the first amount is trimmed and stripped of spaces before parsing. "
         // 1 2 " becomes "12", and a field holding only spaces becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -271,8 +273,8 @@ public class Gastos_Mes_8_30 extends Activity {
         }
         // Rows 2 to 50 are parsed as typed. Double.parseDouble ignores leading and trailing
         // whitespace. A field of only spaces is not equal to "", so it reaches the parser, which
-        // throws NumberFormatException; a comma decimal such as "12,50" does the same. Nothing in
-        // this method catches it, so neither the total nor the field clean-up below is reached.
+        // throws NumberFormatException; a comma decimal such as "12,50" does the same. The catch at the end of
+        // this method handles it, so neither the total nor the field clean-up below is reached.
         // The parser accepts "-5", which is subtracted from the total, "1e3", which reads as 1000,
         // and "NaN" or "Infinity", which carry into the total.
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -764,6 +766,9 @@ public class Gastos_Mes_8_30 extends Activity {
             // may play nothing.
             sp.play(sumar_sonido,1,1, 0, 0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -774,6 +779,7 @@ public class Gastos_Mes_8_30 extends Activity {
      */
     public void sumar_gastos_entrar()
     {
+        try {
         // The same row-1-only space stripping as in sumar_gastos applies here.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1258,6 +1264,9 @@ public class Gastos_Mes_8_30 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1617,8 +1626,8 @@ public class Gastos_Mes_8_30 extends Activity {
     /**
      * Clears row 1's description and amount; every borrar_item_n method does the same for its own
      * row. None of them changes the total label or pasar_numero. Those change only when a sum
-     * runs, so back sends the previous total until the user sums again. Nothing is written to
-     * storage here; the emptied row is saved only on exit through onBackPressed.
+     * runs, which back does first, so back sends the current total. Nothing is written to
+     * storage here; the emptied row is saved only on exit through onBackPressed or onPause.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -2057,7 +2066,7 @@ public class Gastos_Mes_8_30 extends Activity {
     /**
      * Empties every row, sets the label to "$ 0" and resets pasar_numero to 0. It writes nothing
      * to storage; the preference files keep the old rows until guardar_item_general_salir runs
-     * from onBackPressed.
+     * from onBackPressed or onPause.
      */
     private void borrar_lista_total()
     {
@@ -2180,13 +2189,15 @@ public class Gastos_Mes_8_30 extends Activity {
     }
 
     /**
-     * Back is the only exit handled here. It builds the result intent, saves every row to the two
+     * Back is the exit handled here; onPause only saves. It builds the result intent, saves every row to the two
      * preference files, plays the close sound, opens Gastos_General_Mes_8 and finishes this
      * activity. super.onBackPressed() is not called; the explicit startActivity and finish take
      * the place of the default return.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent ventana_gastos_general_8 = new Intent(this, Gastos_General_Mes_8.class);
         // The month name goes back under the same key it arrived with in onCreate. It is already
         // upper-cased, so the upper-cased form is what is sent.
@@ -2198,9 +2209,9 @@ public class Gastos_Mes_8_30 extends Activity {
         if (pasar_numero == 0){
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the result of the last run of sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total, not the current field text. Amounts typed or erased since the last
-        // sum are saved by guardar_item_general_salir but are not in this number. The receiving
+        // pasar_numero holds the result of the sumar_gastos_entrar run at the top of this method,
+        // from the current field text. Amounts typed or erased since the last
+        // sum are saved by guardar_item_general_salir and are in this number. The receiving
         // screen finds it only under this exact key.
         ventana_gastos_general_8.putExtra("Total_Gasto_Dia_8_30", pasar_numero);
         // Saving runs before startActivity. The commit() calls inside write both files
@@ -2217,6 +2228,13 @@ public class Gastos_Mes_8_30 extends Activity {
         // everything from the preference files.
         finish();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Saves every description and amount field as raw text, plus the total label, under the keys
      * recuperar_item_entrar reads. Field text is stored as it stands, even if it was never summed

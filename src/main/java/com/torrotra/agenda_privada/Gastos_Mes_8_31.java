@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows, each a description field paired with an amount field, plus
  * a running total. Rows are restored from "DATA_ITEM_MES_8_31" and "DATA_GASTOS_MES_8_31" on
- * creation and written back only when Back is pressed. The total is handed to Gastos_General_Mes_8
+ * creation and written back only when the screen is left, by Back or a pause. The total is handed to Gastos_General_Mes_8
  * as a double extra.
  */
 public class Gastos_Mes_8_31 extends Activity {
@@ -258,6 +259,7 @@ public class Gastos_Mes_8_31 extends Activity {
      * the method has to be matched in any layout that names it.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only this first amount is trimmed and has inner spaces removed before the empty check.
         // For example, " 1 2 " becomes "12" and counts as 12. The remaining 49 amounts go to the
@@ -271,8 +273,8 @@ public class Gastos_Mes_8_31 extends Activity {
 
         // Empty text counts as 0; anything else goes to Double.parseDouble. That parser reads
         // forms such as "1e3" (1000) and "-4.5". It throws NumberFormatException on text it cannot
-        // read, such as "12,50" with a decimal comma or a field holding only spaces. Nothing in
-        // this method catches that exception.
+        // read, such as "12,50" with a decimal comma or a field holding only spaces. The catch at
+        // the end of this method handles that exception.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0;
@@ -699,6 +701,9 @@ public class Gastos_Mes_8_31 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -708,6 +713,7 @@ public class Gastos_Mes_8_31 extends Activity {
      * tapped sum.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1124,6 +1130,9 @@ public class Gastos_Mes_8_31 extends Activity {
         if (dato_48 == 0) { gasto_48_edit_text.setText(""); }
         if (dato_49 == 0) { gasto_49_edit_text.setText(""); }
         if (dato_50 == 0) { gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1493,7 +1502,7 @@ public class Gastos_Mes_8_31 extends Activity {
 
     /**
      * Empties the description and amount of row 1 only. The total label and pasar_numero are not
-     * recomputed; they keep the last sum until sumar_gastos runs again. borrar_item_2 to
+     * recomputed; they keep the last sum until a sum runs again, as on leaving. borrar_item_2 to
      * borrar_item_50 behave the same way for their own row. Nothing in this class calls these
      * methods; their (View) signature fits an android:onClick binding.
      */
@@ -2083,7 +2092,7 @@ public class Gastos_Mes_8_31 extends Activity {
 
         // The label is set straight to "$ 0", the same text eliminar_notacion_cientifica gives for
         // zero. The dato_ fields keep their old values until the next sum. Nothing is written to
-        // preferences here; the emptied rows are stored only when Back runs
+        // preferences here; the emptied rows are stored only when Back or onPause runs
         // guardar_item_general_salir.
         gastos_totales_taxto.setText("$ " + "0");
 
@@ -2097,12 +2106,14 @@ public class Gastos_Mes_8_31 extends Activity {
 
     /**
      * Back does not simply pop this screen. It starts a new Gastos_General_Mes_8 carrying the name
-     * and the total, saves every field, plays the close sound and then finishes. This is the only
-     * place in the class that writes the preference files. Leaving any other way keeps whatever
-     * was saved last time, for example Home followed by the process being killed.
+     * and the total, saves every field, plays the close sound and then finishes. This and onPause are the only
+     * places in the class that write the preference files. Leaving any other way, for example
+     * Home followed by the process being killed, saves through onPause.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Mes_8.class);
         intent.putExtra("Texto_Mes_8", nombre_destino_1);
         // A total of exactly 0 is sent as 0.000001, so the extra never carries 0 itself. A total
@@ -2110,9 +2121,9 @@ public class Gastos_Mes_8_31 extends Activity {
         // passes through unchanged, negative totals included. The substitution also changes
         // pasar_numero, but finish follows, so nothing in this instance reads the field again.
         if (pasar_numero == 0){pasar_numero=0.000001;}
-        // The number sent is pasar_numero as left by the last sum or the last full clear, not a
-        // fresh reading of the fields. Amounts typed after the last sum are saved below but are
-        // not part of this value. The same holds for rows emptied with borrar_item_N. The key
+        // The number sent is pasar_numero as left by the sum at the top of this method, a
+        // fresh reading of the fields. Amounts typed after the last sum are saved below and are
+        // part of this value. The same holds for rows emptied with borrar_item_N. The key
         // "Total_Gasto_Dia_8_31" must match what the receiving screen reads; renaming it on one
         // side only loses the total.
         intent.putExtra("Total_Gasto_Dia_8_31", pasar_numero);
@@ -2129,6 +2140,12 @@ public class Gastos_Mes_8_31 extends Activity {
         // again and rebuilds every field from preferences, not from memory.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one expense list of 50 rows, each with a name field (item_n_edit_text) and an amount
  * field (gasto_n_edit_text), plus a total. Rows are reloaded from private preferences in onCreate
- * and saved when leaving with back. The total goes to Gastos_General_Mes_8 as the double extra
+ * and saved when leaving, with back or otherwise. The total goes to Gastos_General_Mes_8 as the double extra
  * Total_Gasto_Dia_8_4. Row n always uses item_n and gasto_n, dato_n, the ids edt_item_n and
  * edt_gasto_n, the keys ITEM_1_n and GASTO_n, and borrar_item_n. Adding or renumbering a row means
  * changing every one of these lists together.
@@ -242,12 +243,13 @@ public class Gastos_Mes_8_4 extends Activity{
 	
 	//suma gastos dias
 	public void sumar_gastos (View view) {
+		try {
 		//suma el gasto sde item total de item agendados
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Handler for summing, taking a View so it can serve as a click handler. It reads all 50
 		// amount fields and treats an empty field as 0. Every other text goes to
 		// Double.parseDouble, and any text parseDouble cannot read makes it throw
-		// NumberFormatException out of this method. Only amount 1 is trimmed and stripped of inner
+		// NumberFormatException, caught at the end of this method. Only amount 1 is trimmed and stripped of inner
 		// spaces. The others are parsed as typed: parseDouble ignores leading and trailing
 		// whitespace, but not inner spaces or a comma as decimal mark. Example: "12.5", "" and "7"
 		// give 19.5, shown as "$ 19.5".
@@ -733,10 +735,14 @@ public class Gastos_Mes_8_4 extends Activity{
 		// the fields and total are updated.
 		if(sumar_sonido !=0){
 		sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	//Suma todos los calores al entrar a la texto edit
 	public void sumar_gastos_entrar (){
+		try {
 		//suma el gasto sde item total de item agendados
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Same computation as sumar_gastos, without the View parameter and without the sound, so
@@ -1208,6 +1214,9 @@ public class Gastos_Mes_8_4 extends Activity{
 		gasto_49_edit_text.setText("");}
 		if(dato_50==0){
 		gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	
@@ -2092,7 +2101,7 @@ public class Gastos_Mes_8_4 extends Activity{
 		 * Clears all 50 rows and sets the total to "$ 0", the same text a zero sum produces.
 		 * pasar_numero is reset, so onBackPressed will send 0.000001. The dato_ fields and the
 		 * gasto_total field keep their old values until the next sum. Nothing is written to
-		 * preferences here; the cleared state is saved only when leaving with back.
+		 * preferences here; the cleared state is saved only when leaving.
 		 */
 		private void borrar_lista_total() {
 			
@@ -2258,6 +2267,8 @@ public class Gastos_Mes_8_4 extends Activity{
 	
 		@Override
 		public void onBackPressed() {
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// A new Gastos_General_Mes_8 is started rather than only finishing, so the name and
 			// total travel forward as extras. The name goes back under Texto_Mes_8, the key
 			// onCreate read it from.
@@ -2265,13 +2276,13 @@ public class Gastos_Mes_8_4 extends Activity{
 			intent.putExtra("Texto_Mes_8", nombre_destino_1);
 			// un total de cero se envia como un valor minimo distinto de cero
 			if(pasar_numero==0){
-				// This changes the field itself, so pasar_numero stays at 0.000001 if
-				// onBackPressed runs again before a sum.
+				// This changes the field itself, so pasar_numero stays at 0.000001 until
+				// the next sum.
 				pasar_numero=0.000001;
 				}
-			// The value sent is pasar_numero as it was at the last press of the sum button or the
-			// last full clear. It is not read fresh from the fields, so amounts typed afterwards
-			// and single rows cleared afterwards are not in it. Zero has just been swapped for
+			// The value sent is pasar_numero as set by the sum at the top of this method.
+			// It is read fresh from the fields, so amounts typed after the last sum
+			// and single rows cleared afterwards are in it. Zero has just been swapped for
 			// 0.000001. If the receiver formats it with the pattern of
 			// eliminar_notacion_cientifica, which keeps at most two decimals, it shows as 0.
 			intent.putExtra("Total_Gasto_Dia_8_4",pasar_numero);
@@ -2289,6 +2300,12 @@ public class Gastos_Mes_8_4 extends Activity{
 			this.finish();
 	}
 		
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
+
 		//guardar items, gastos y total al salir
 	
 public void guardar_item_general_salir(){
@@ -2297,7 +2314,7 @@ public void guardar_item_general_salir(){
 			// display text. They go into the two files recuperar_item_entrar reads. The locals
 			// dato_1 to dato_50 here are Strings that hide the double fields of the same names, so
 			// those fields keep the parsed amounts. This is the only place that writes
-			// preferences, and only onBackPressed calls it.
+			// preferences, and onBackPressed and onPause call it.
 			String dato_1 = item_1_edit_text.getText().toString();
 			String dato_2 = item_2_edit_text.getText().toString();
 			String dato_3 = item_3_edit_text.getText().toString();

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -277,7 +278,7 @@ public class Gastos_Mes_8_5 extends Activity{
 		recuperar_item_entrar();
 		// sumar_gastos_entrar is the silent copy of sumar_gastos, so opening the screen does not
 		// play the register sound. If any restored amount is non-empty and not a valid double,
-		// onCreate throws here.
+		// its catch shows a message here.
 		sumar_gastos_entrar();	
 		}
 		
@@ -287,6 +288,7 @@ public class Gastos_Mes_8_5 extends Activity{
 	 * register sound. Empty fields count as 0.0, and any other text must be a valid double.
 	 */
 	public void sumar_gastos (View v){		
+		try {
 		
 		// Only amount 1 is trimmed and has its inner spaces removed, so "1 250" becomes "1250" and
 		// parses to 1250.0. Amounts 2 to 50 reach parseDouble exactly as typed. parseDouble
@@ -302,7 +304,7 @@ public class Gastos_Mes_8_5 extends Activity{
 			// parseDouble is locale independent and accepts only "." as the decimal point, so
 			// "12,5" throws in any locale. It also accepts forms like "1e3" (1000.0), "-5", "NaN"
 			// and "Infinity". A negative amount lowers the total, and NaN makes the whole total
-			// NaN. A throw here stops the method before the total, pasar_numero or the sound are
+			// NaN. A throw here goes to the catch at the end of the method before the total, pasar_numero or the sound are
 			// updated.
 			dato_1 = Double.parseDouble(gasto_1);
 			}
@@ -989,10 +991,14 @@ public class Gastos_Mes_8_5 extends Activity{
 		// volume 1, priority 0, loop 0 (play once) and rate 1 (normal speed).
 		if(sumar_sonido != 0)
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
 //INICIO DE FUNCION SUMAR
 	public void sumar_gastos_entrar (){		
+		try {
 		
 		// Runs the same steps as sumar_gastos but without the sound; it is called from onCreate.
 		// Any change to parsing, summing or blanking has to be made in both copies. Otherwise the
@@ -1681,6 +1687,9 @@ public class Gastos_Mes_8_5 extends Activity{
 			{
 			gasto_50_edit_text.setText("");
 			}		
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	//FIN DE FUNCION AL SUMAR LOS GASTOS
 
@@ -1769,7 +1778,7 @@ public void recuperar_item_entrar()
 	// Restore preferences
 	    SharedPreferences settings = getSharedPreferences("DATA_ITEM_MES_8_5", MODE_PRIVATE);
 	    // getString falls back only when the key is absent. A stored empty string comes back as
-	    // empty, so a row cleared before the last back press stays cleared.
+	    // empty, so a row cleared before the last save stays cleared.
 	    String item_1_guardado = settings.getString("ITEM_1_1", item_1_actual);
 	    item_1_edit_text.setText(item_1_guardado);
 	    String item_2_guardado = settings.getString("ITEM_1_2", item_2_actual);
@@ -2073,8 +2082,8 @@ public void recuperar_item_entrar()
 	public void borrar_item_1 (View v)
 	{
 		// Clears row 1 on screen only. The total text, pasar_numero and the stored values are left
-		// as they were. The total changes on the next sum, and storage changes on the next back
-		// press. Every borrar_item_n does the same for its own row, and each keeps the public
+		// as they were. The total changes on the next sum, and storage changes when the screen is
+		// next left. Every borrar_item_n does the same for its own row, and each keeps the public
 		// (View) form that an android:onClick handler needs.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -2566,7 +2575,7 @@ public void borrar_lista_total_viaje_1(View v) {
 	}
 
 /**
- * Clears every row and the total on screen only. Storage keeps the old rows until a back press
+ * Clears every row and the total on screen only. Storage keeps the old rows until leaving the screen
  * writes these empty fields over them. The dato_n fields keep old values but are recomputed before
  * any further use.
  */
@@ -2700,6 +2709,8 @@ private void borrar_lista_total() {
 @Override
 public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Replaces the default back handling, and super.onBackPressed is not called. It saves the
 		// rows, sends the name and total to Gastos_General_Mes_8, then closes this screen.
 		Intent intent = new Intent(this, Gastos_General_Mes_8.class);
@@ -2715,8 +2726,8 @@ public void onBackPressed()
 		if(pasar_numero == 0)
 			pasar_numero = 0.000001;
 	
-		// The value sent is the last computed total, not a fresh sum of the fields. Amounts typed
-		// or rows cleared since the last sum are not in it. The receiver must read it as a double
+		// The value sent is the total computed at the top of this method, a fresh sum of the fields. Amounts typed
+		// or rows cleared since the last sum are in it. The receiver must read it as a double
 		// under exactly this key.
 		intent.putExtra("Total_Gasto_Dia_8_5", pasar_numero);
 	
@@ -2736,10 +2747,16 @@ public void onBackPressed()
 		finish();
 	}	
 
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
+
 /**
  * Writes every field's current text, including empty ones, over the previous values. Item names
  * are written and committed first, and amounts and the total after that. In this class it is
- * called only from onBackPressed, so edits reach storage only when the user leaves with back. Key
+ * called from onBackPressed and onPause, so edits reach storage whenever the user leaves. Key
  * names and file names must stay in step with recuperar_item_entrar.
  */
 public void guardar_item_general_salir()

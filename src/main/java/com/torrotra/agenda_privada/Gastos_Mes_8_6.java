@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -380,6 +381,7 @@ public class Gastos_Mes_8_6 extends Activity {
 	 * sumar_gastos_entrar, which repeats the same steps without sound.
 	 */
 	public void sumar_gastos (View v){
+	    try {
 		
 	    // Price 1 is trimmed and has inner spaces removed before parsing, so "1 200" is read as
 	    // 1200. A field holding only spaces becomes "" and counts as 0.
@@ -390,8 +392,8 @@ public class Gastos_Mes_8_6 extends Activity {
 		}else{
 			
 			// Only the exact empty string maps to 0. Any other text goes to Double.parseDouble,
-			// which throws NumberFormatException for text it cannot read, and nothing in this
-			// method catches it. A single unreadable price therefore stops the sum before the
+			// which throws NumberFormatException for text it cannot read, and the catch at the end of this
+			// method handles it. A single unreadable price therefore stops the sum before the
 			// label or the sound is reached.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
@@ -962,6 +964,9 @@ public class Gastos_Mes_8_6 extends Activity {
             // SONIDO DE LA CAJA REGISTRADORA
 							 if (sumar_sonido != 0)
 								 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+	    } catch (NumberFormatException e) {
+	        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	    }
 						  
 				
 		} // F I N   D E   F U N C I O N   S U M A R   G A S T O S 
@@ -969,13 +974,14 @@ public class Gastos_Mes_8_6 extends Activity {
 		// F U N C I O N   S U M A R   G A S T O S   E N T R A R   ----    (NO USA SONIDO DE CAJA REGISTRADORA)
 		
 		public void sumar_gastos_entrar(){
+		    try {
             // N U M E R O S   D E L   1   A L   5
 			
 		    gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 			
 			// This is the same empty-or-parse rule as in sumar_gastos, applied to the restored
-			// prices during onCreate. Text that parseDouble cannot read throws here as well, which
-			// would stop the screen from opening.
+			// prices during onCreate. Text that parseDouble cannot read throws here as well, and
+			// the catch shows a message instead of stopping the screen from opening.
 			if (gasto_1 .equals("")){
 				dato_1 = 0;
 			}else{
@@ -1534,6 +1540,9 @@ public class Gastos_Mes_8_6 extends Activity {
 									if (dato_48 == 0) {gasto_48_edit_text.setText(""); }
 									if (dato_49 == 0) {gasto_49_edit_text.setText(""); }
 									if (dato_50 == 0) {gasto_50_edit_text.setText(""); }
+		    } catch (NumberFormatException e) {
+		        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		    }
 
 							
 			
@@ -1838,8 +1847,8 @@ public class Gastos_Mes_8_6 extends Activity {
 		public void borrar_item_1 (View view) {
 			
 			// A single-row delete empties the item and price text but does not recompute the
-			// total. The label and pasar_numero keep the previous sum until sumar_gastos runs
-			// again or the screen is reopened.
+			// total. The label and pasar_numero keep the previous sum until a sum runs
+			// again, as on leaving, or the screen is reopened.
 			item_1_edit_text.setText("");
 			gasto_1_edit_text.setText("");
 			
@@ -2311,7 +2320,7 @@ public class Gastos_Mes_8_6 extends Activity {
        				public void onClick(DialogInterface dialog, int which) {
 				  
        					 // Clearing only happens after the user confirms. It does not touch stored
-       					 // preferences, so the empty list is stored only once onBackPressed saves
+       					 // preferences, so the empty list is stored only once onBackPressed or onPause saves
        					 // it.
        					 borrar_lista_total();  
        				}
@@ -2583,6 +2592,8 @@ public class Gastos_Mes_8_6 extends Activity {
                   @Override
                   public void onBackPressed() {  
                 	  
+                	  // The rows are summed as they are now, so the total sent matches the rows saved below.
+                	  sumar_gastos_entrar();
                 	  // The month name goes back under the same "Texto_Mes_8" key this activity
                 	  // reads in onCreate, so the next screen gets the value it was started with,
                 	  // in uppercase.
@@ -2597,16 +2608,16 @@ public class Gastos_Mes_8_6 extends Activity {
                 		
                 		// The zero check just above swaps an exact 0 for 0.000001, so this extra
                 		// never carries exactly 0, even after the whole list was cleared. The
-                		// value is the last total set by sumar_gastos, sumar_gastos_entrar or
-                		// borrar_lista_total. Single-row deletes and typing do not change
-                		// pasar_numero, so rows edited since the last sum are not reflected in the
+                		// value is the total set by sumar_gastos_entrar at the top of this method.
+                		// Single-row deletes and typing do not change
+                		// pasar_numero, so that sum is what makes rows edited since the last sum reflected in the
                 		// number sent here.
                 		i.putExtra("Total_Gasto_Dia_8_6", pasar_numero);
                 		
                 		
                 		 // Saving has to happen before finish. guardar_item_general_salir is the
-                		 // only place in this class that writes preferences, so leaving the screen
-                		 // any other way keeps the last stored data instead of the current fields.
+                		 // only place in this class that writes preferences, and onPause calls it too, so leaving the screen
+                		 // any other way stores the current fields as well.
                 		 guardar_item_general_salir();
                 		
                 		
@@ -2626,6 +2637,12 @@ public class Gastos_Mes_8_6 extends Activity {
                 		
     				}
                   
+    		  @Override
+    		  protected void onPause() {
+    		      super.onPause();
+    		      guardar_item_general_salir();
+    		  }
+
   // F U N C I O N   G U A R D A R   I T E M S   A L   S A L I R   D E   L A   V E N T A N A   D E   I T E M S
     		
     		  public void guardar_item_general_salir(){

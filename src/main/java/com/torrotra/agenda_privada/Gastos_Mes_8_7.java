@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -328,10 +329,11 @@ public class Gastos_Mes_8_7 extends Activity {
      * Recomputes the total from the 50 amount fields, shows it, blanks amount fields whose value
      * is zero, then plays the sum sound. Parsing of all rows comes first. Text in any row that
      * parseDouble rejects throws before the label, pasar_numero, the blanking or the sound are
-     * reached, and the exception is not caught anywhere in this class. The View parameter lets it
+     * reached, and the catch at the end of this method shows a message. The View parameter lets it
      * serve as a layout onClick handler; name and signature must then match the layout exactly.
      */
     public void sumar_gastos(View v) {
+        try {
 
         // Only row 1 is cleaned. trim() and the removal of inner spaces turn "1 500" into "1500",
         // and a field of only spaces into "", which counts as 0.0. Rows 2 to 50 reach parseDouble
@@ -627,6 +629,9 @@ public class Gastos_Mes_8_7 extends Activity {
             // 1 for normal speed. The other play calls in this class use the same values.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -635,9 +640,10 @@ public class Gastos_Mes_8_7 extends Activity {
      * parameter, so it can run from onCreate. The two methods are kept in step by hand: any change
      * to how an amount is read or shown must be made in both. The text parsed here comes straight
      * from the preferences restored just before. Saved text that parseDouble rejects throws inside
-     * onCreate, and keeps doing so on each opening while that text stays saved.
+     * onCreate, and the catch shows a message on each opening while that text stays saved.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same cleaning rule as sumar_gastos: only row 1 is trimmed and stripped of inner spaces,
         // rows 2 to 50 are parsed as read.
@@ -909,6 +915,9 @@ public class Gastos_Mes_8_7 extends Activity {
         if(dato_50 == 0.0) { gasto_50_edit_text.setText("") ; }
 
         // Fin de borrar los datos
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1362,9 +1371,9 @@ public class Gastos_Mes_8_7 extends Activity {
 
     /**
      * Clears item and amount for row 1 only. The total label and pasar_numero keep the last
-     * computed sum until a sum runs again, so leaving right after this sends and saves the older
+     * computed sum until a sum runs again, as on leaving, so going back right after this sends and saves the new
      * total. Nothing is written to preferences here; the cleared row is saved only when leaving
-     * with back. The other borrar_item_N methods do the same for their own row.
+     * the screen. The other borrar_item_N methods do the same for their own row.
      */
     public void borrar_item_1(View v) {
 
@@ -1881,7 +1890,7 @@ public class Gastos_Mes_8_7 extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
 
                         // Runs only after "SI". Clearing touches the fields and the label;
-                        // preferences keep the old rows until the screen is left with back.
+                        // preferences keep the old rows until the screen is left.
                         borrar_lista_total();
 
                     }
@@ -1900,7 +1909,7 @@ public class Gastos_Mes_8_7 extends Activity {
      * Clears all 50 item and amount fields and resets the label and pasar_numero. The dato_N
      * doubles and dato_suma_total keep their old values. This is harmless because every sum
      * re-reads all fields before using them. Nothing is saved here; the empty rows replace the
-     * stored ones only when the screen is left with back.
+     * stored ones only when the screen is left.
      */
     private void borrar_lista_total() {
 
@@ -2076,6 +2085,8 @@ public class Gastos_Mes_8_7 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent pasarViajeGeneral = new Intent(this,Gastos_General_Mes_8.class);
         // Forwards the name under the same key this screen read it from in onCreate, uppercased as
         // shown.
@@ -2097,10 +2108,16 @@ public class Gastos_Mes_8_7 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Saves the text of every row, including empty ones. A cleared row therefore stores "" and
-     * restores as empty instead of falling back to the layout text. In this class it runs only
-     * from onBackPressed; leaving the screen any other way does not reach it.
+     * restores as empty instead of falling back to the layout text. In this class it runs
+     * from onBackPressed and onPause, so leaving the screen any other way reaches it too.
      */
     public void guardar_item_general_salir() {
 
@@ -2272,7 +2289,7 @@ public class Gastos_Mes_8_7 extends Activity {
         String dato_50 = gasto_50_edit_text.getText().toString();
 
         // Saves the label text as last shown. After single-row clears with no new sum, this is
-        // still the previous total. On the next opening sumar_gastos_entrar recomputes the label
+        // still the previous total, unless Back summed first. On the next opening sumar_gastos_entrar recomputes the label
         // anyway.
         String dato_total = gastos_totales_taxto.getText().toString();
 

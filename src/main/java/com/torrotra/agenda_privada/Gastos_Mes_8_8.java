@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +22,7 @@ import java.text.DecimalFormat;
  * Activity with 50 rows. Each row has a concept box (item_n_edit_text) and an amount box
  * (gasto_n_edit_text). On create, the rows are loaded from two private SharedPreferences files,
  * "DATA_ITEM_MES_8_8" and "DATA_GASTOS_MES_8_8", and the amounts are summed into the total text
- * view. They are written back only when back is pressed, and the total is then sent to
+ * view. They are written back only when back is pressed or the screen pauses, and on back the total is sent to
  * Gastos_General_Mes_8. Precondition: the starting Intent must carry a String extra "Texto_Mes_8".
  * Without extras, or without that key, onCreate throws NullPointerException. The name is
  * uppercased with the device's default locale, so in a Turkish locale, for example, "i" becomes
@@ -286,7 +287,7 @@ public class Gastos_Mes_8_8 extends Activity {
         // touching the sum button, therefore still returns the stored total. It also overwrites
         // the total text restored from storage with a freshly computed one. If any stored amount
         // cannot be parsed, the exception is thrown here inside onCreate, before the screen is
-        // shown.
+        // shown, and the catch shows a message.
         sumar_gastos_entrar(); // Actualizar Suma Gastos Del Dia Seleccionado
     }
 
@@ -300,6 +301,7 @@ public class Gastos_Mes_8_8 extends Activity {
      * "2.2" adds to 3.3000000000000003, which the formatter shows as "3.3".
      */
     public void sumar_gastos(View View){
+        try {
 
         // Concepto De Gasto 1 de este Activity
 
@@ -334,7 +336,7 @@ public class Gastos_Mes_8_8 extends Activity {
             // Rows 2 to 50 test the raw text, so only a truly empty box counts as 0.
             // Double.parseDouble ignores leading and trailing spaces, so " 7 " reads as 7. A box
             // holding only spaces, or a number with inner spaces such as "1 250", throws
-            // NumberFormatException, and nothing here catches it. The same holds for every later
+            // NumberFormatException, and the catch at the end of this method handles it. The same holds for every later
             // row.
             dato_2 = Double.parseDouble(gasto_2);
         }
@@ -935,7 +937,7 @@ public class Gastos_Mes_8_8 extends Activity {
         if (dato_1 == 0) {gasto_1_edit_text.setText("");}
         // This runs after the sum, so emptying boxes never changes the total. Any value equal to
         // 0, such as "0", "0.00", "-0" or "0e5", empties its box and is saved as "" on the next
-        // back press. NaN never equals 0, so a "NaN" box stays as typed. The rule applies to every
+        // save on leaving. NaN never equals 0, so a "NaN" box stays as typed. The rule applies to every
         // row in this block.
         if (dato_2 == 0) {gasto_2_edit_text.setText("");}
         if (dato_3 == 0) {gasto_3_edit_text.setText("");}
@@ -997,6 +999,9 @@ public class Gastos_Mes_8_8 extends Activity {
             // 0.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1007,6 +1012,7 @@ public class Gastos_Mes_8_8 extends Activity {
      * pressing the button differ for the same boxes.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // Concepto De Gasto 1 de este Activity
 
@@ -1034,7 +1040,7 @@ public class Gastos_Mes_8_8 extends Activity {
             dato_2   = 0;
         } else {
             // From row 2 on, the stored text is parsed raw. A stored amount that
-            // Double.parseDouble cannot read throws here during onCreate.
+            // Double.parseDouble cannot read throws here during onCreate and is caught with a message.
             dato_2 = Double.parseDouble(gasto_2);
         }
 
@@ -1687,6 +1693,9 @@ public class Gastos_Mes_8_8 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -2162,8 +2171,8 @@ public class Gastos_Mes_8_8 extends Activity {
         // Borrar el item y el gasto (código llave: "") de esta fila con el boton desde el xml
         item_1_edit_text.setText("");
         // This clears only the two boxes of row 1. The total text and pasar_numero keep the last
-        // sum until the sum button is pressed, and nothing is written to storage until back is
-        // pressed. Each borrar_item_n is bound by name from the layout, so the same signature rule
+        // sum until a sum runs again, as on leaving, and nothing is written to storage until the screen is
+        // left. Each borrar_item_n is bound by name from the layout, so the same signature rule
         // as sumar_gastos applies.
         gasto_1_edit_text.setText("");
 
@@ -2756,7 +2765,7 @@ public class Gastos_Mes_8_8 extends Activity {
         // Borrar todos los item (código llave: "") de cada cuadro de texto
         item_1_edit_text.setText("");
         // Only the boxes on screen are cleared. Storage keeps the old rows until
-        // guardar_item_general_salir runs on the next back press, and then "" is saved for every
+        // guardar_item_general_salir runs on leaving, and then "" is saved for every
         // row.
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2885,15 +2894,17 @@ public class Gastos_Mes_8_8 extends Activity {
     // Si el Usuario Presiona El Botón Atras//
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed. It builds an Intent for Gastos_General_Mes_8,
         // puts the extras below and finishes this activity.
         Intent intent=new Intent(this,Gastos_General_Mes_8.class);
         // The name goes back under the same key it arrived with, "Texto_Mes_8", but uppercased,
         // because nombre_destino_1 was stored after toUpperCase.
         intent.putExtra("Texto_Mes_8", nombre_destino_1);
-        // pasar_numero holds the total from the last run of sumar_gastos or sumar_gastos_entrar,
-        // or 0 after borrar_lista_total. Clearing one row with a borrar_item_n button does not
-        // change it. So the value sent back is the last computed sum, not whatever the boxes hold
+        // pasar_numero holds the total from the run of sumar_gastos_entrar at the top of this method.
+        // Clearing one row with a borrar_item_n button does not
+        // change it, so that run is needed. So the value sent back is the sum of whatever the boxes hold
         // now.
         if (pasar_numero == 0){
             // An empty or all-zero list goes back as 0.000001, not 0, so the receiver never gets
@@ -2906,9 +2917,8 @@ public class Gastos_Mes_8_8 extends Activity {
         // Reading it as another type returns that read's default.
         intent.putExtra("Total_Gasto_Dia_8_8",pasar_numero);
 
-        // This is the only place anything is written to storage. Leaving the screen another way,
-        // such as the home button or the process ending, saves nothing. The next onCreate then
-        // reloads the rows stored at the last back press. The save runs before startActivity and
+        // This and onPause are the only places anything is written to storage. Leaving the screen another way,
+        // such as the home button or the process ending, saves through onPause. The save runs before startActivity and
         // finish, and commit is synchronous, so both files are written before the next screen is
         // started.
         guardar_item_general_salir(); // Guardar Items Del Dia Seleccionado
@@ -2924,6 +2934,12 @@ public class Gastos_Mes_8_8 extends Activity {
         // finish runs after startActivity, so this screen is not left under Gastos_General_Mes_8.
         finish(); // Finaliza Este Activity
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // Inicio Código guardar items en la salida del programa: guadar texto cuadro en la salida del programa

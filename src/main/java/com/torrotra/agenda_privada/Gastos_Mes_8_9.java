@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense screen with 50 fixed rows, each an item name and an amount. The amounts are summed into
  * a displayed total. The rows are stored in two private SharedPreferences files when the user
- * presses back, and restored when the screen is created. Back also opens Gastos_General_Mes_8 with
+ * leaves, by back or a pause, and restored when the screen is created. Back also opens Gastos_General_Mes_8 with
  * the current total and the received name.
  */
 public class Gastos_Mes_8_9 extends Activity {
@@ -260,7 +261,7 @@ public class Gastos_Mes_8_9 extends Activity {
         recuperar_item_entrar();
         // This also sets pasar_numero from the restored amounts. A user who opens the screen and
         // goes straight back still passes on the saved total, not zero. Any stored amount that
-        // Double.parseDouble cannot read throws NumberFormatException here, inside onCreate.
+        // Double.parseDouble cannot read throws NumberFormatException here, inside onCreate, and the catch shows a message.
         sumar_gastos_entrar();
     }
 
@@ -270,11 +271,12 @@ public class Gastos_Mes_8_9 extends Activity {
      * cannot be parsed stops the method before the total changes.
      */
     public void sumar_gastos (View view){
+        try {
 
         // Only this first amount has its spaces removed before parsing. Rows 2 to 50 pass the raw
         // text to Double.parseDouble. That method ignores leading and trailing whitespace but
-        // throws NumberFormatException on inner spaces or on any other non-numeric text, and that
-        // exception leaves this method. An empty field counts as 0.
+        // throws NumberFormatException on inner spaces or on any other non-numeric text, and the
+        // catch at the end of this method handles that exception. An empty field counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){dato_1 = 0;}
         else
@@ -544,8 +546,8 @@ public class Gastos_Mes_8_9 extends Activity {
                 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50);
 
         // pasar_numero is what onBackPressed sends to the next screen. It is copied here and in
-        // sumar_gastos_entrar, and set to 0 in borrar_lista_total. Removing this copy would make
-        // back send a stale or zero total.
+        // sumar_gastos_entrar, and set to 0 in borrar_lista_total. Removing this copy would leave
+        // a stale or zero total until the next sum.
         pasar_numero = dato_suma_total;
 
         // gasto_total holds the unformatted Java text of the sum, for example "1550.5", or "1.0E7"
@@ -621,6 +623,9 @@ public class Gastos_Mes_8_9 extends Activity {
         // loop 0 (play once) and rate 1.0 (normal speed). Only the button version of the sum plays
         // a sound. The entry version is silent.
         if(sumar_sonido != 0){sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -631,6 +636,7 @@ public class Gastos_Mes_8_9 extends Activity {
      * differ.
      */
     public void sumar_gastos_entrar (){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){dato_1 = 0;}
@@ -952,6 +958,9 @@ public class Gastos_Mes_8_9 extends Activity {
         if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1310,8 +1319,8 @@ public class Gastos_Mes_8_9 extends Activity {
 
     /**
      * Clears one row, both name and amount, and plays the eraser sound. The total text and
-     * pasar_numero stay as they are until the next sum, so pressing back right after this still
-     * sends the old total. Methods borrar_item_2 to borrar_item_50 do the same for their own row
+     * pasar_numero stay as they are until the next sum, which back runs first, so pressing back right after this
+     * sends the new total. Methods borrar_item_2 to borrar_item_50 do the same for their own row
      * number. Each has the public void (View) shape that an android:onClick handler needs.
      */
     public void borrar_item_1(View view) {
@@ -1631,7 +1640,7 @@ public class Gastos_Mes_8_9 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The clear only changes the screen. Nothing is written to preferences until the
-                // user presses back. The cleared state is saved only by onBackPressed, through
+                // user leaves. The cleared state is saved only by onBackPressed or onPause, through
                 // guardar_item_general_salir.
                 borrar_lista_total();
             }
@@ -1687,12 +1696,14 @@ public class Gastos_Mes_8_9 extends Activity {
         // will look different from a computed zero.
         gastos_totales_taxto.setText("$ " + "0");
         if(borrador_sonido != 0){sp.play(borrador_sonido, 1.0f, 1.0f, 0, 0, 1.0f);}
-        // Without this reset, back would send the last computed total after the list was cleared.
+        // Without this reset, pasar_numero would keep the last computed total after the list was cleared.
         pasar_numero = 0;
     }
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The next screen gets the same "Texto_Mes_8" name this screen was opened with. That keeps
         // the two screens on the same key for the title text, so the name round-trips unchanged
         // apart from the upper-casing done in onCreate.
@@ -1705,9 +1716,9 @@ public class Gastos_Mes_8_9 extends Activity {
         // sent as it is.
         if(pasar_numero == 0){pasar_numero = 0.000001;}
         // The value sent is pasar_numero, which only sumar_gastos, sumar_gastos_entrar and
-        // borrar_lista_total set. It is the total from the last sum or clear, not from the amounts
+        // borrar_lista_total set. It is the total from the sum at the top of this method, from the amounts
         // on screen now. For example, if the user types 50 into a new row and presses back without
-        // summing, that 50 is saved to preferences but is not in the total sent here.
+        // summing, that 50 is saved to preferences and is in the total sent here.
         intent.putExtra("Total_Gasto_Dia_8_9",pasar_numero);
 
         // This runs before startActivity and finish so both preference files are written while the
@@ -1724,10 +1735,16 @@ public class Gastos_Mes_8_9 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every row's name and amount as raw text, plus the shown total text, to the two
-     * preference files. The only caller is onBackPressed, so leaving the screen any other way
-     * writes nothing. Empty fields are stored as empty strings, not removed, so on the next entry
+     * preference files. The callers are onBackPressed and onPause, so leaving the screen any other way
+     * writes too. Empty fields are stored as empty strings, not removed, so on the next entry
      * they blank the layout's initial text.
      */
     public void guardar_item_general_salir (){

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -196,6 +197,7 @@ public class Gastos_Mes_9_1 extends Activity {
     }
 
     public void sumar_gastos(View vista) {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")) {
@@ -762,10 +764,14 @@ public class Gastos_Mes_9_1 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")) {
@@ -1327,6 +1333,9 @@ public class Gastos_Mes_9_1 extends Activity {
 
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -2309,6 +2318,8 @@ public class Gastos_Mes_9_1 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_9_1.this,Gastos_General_Mes_9.class);
 
         intent.putExtra("Texto_Mes_9",nombre_destino_1);
@@ -2329,6 +2340,12 @@ public class Gastos_Mes_9_1 extends Activity {
         startActivity(intent);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     // =============================================================== //

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name (item_N) and an amount (gasto_N), plus a running total.
- * Rows are restored from two preference files on entry and written back when leaving with Back.
- * Leaving also sends the last computed total to Gastos_General_Mes_9.
+ * Rows are restored from two preference files on entry and written back when leaving, with Back or a pause.
+ * Leaving with Back also sends a freshly computed total to Gastos_General_Mes_9.
  */
 public class Gastos_Mes_9_10 extends Activity {
 
@@ -102,7 +103,7 @@ public class Gastos_Mes_9_10 extends Activity {
 	double dato_suma_total;
 	/**
 	 * Total sent back on Back. It changes only when a sum runs or the whole list is erased;
-	 * erasing a single row or typing new amounts does not update it until the next sum.
+	 * erasing a single row or typing new amounts does not update it until the next sum, as on leaving.
 	 */
 	double pasar_numero;
 
@@ -270,6 +271,7 @@ public class Gastos_Mes_9_10 extends Activity {
 	 * android:onClick handlers require.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 
 		// Only row 1 is trimmed and has inner spaces removed. Here "1 000" becomes "1000" and a
 		// field of only spaces becomes "" and counts as 0.
@@ -864,15 +866,19 @@ public class Gastos_Mes_9_10 extends Activity {
 		if (sumar_sonido != 0) {
 			sonidos.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
 	/**
 	 * The same parse, total and blanking steps as sumar_gastos, run once from onCreate and without
 	 * the sound. A stored amount that parseDouble cannot read makes this throw while the screen
-	 * opens.
+	 * opens, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -1444,6 +1450,9 @@ public class Gastos_Mes_9_10 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -1861,8 +1870,8 @@ public class Gastos_Mes_9_10 extends Activity {
 	public void borrar_item_1(View view) {
 
 		// Erasing a row clears its name and amount only. The total label and pasar_numero keep
-		// their old values until the next sum, and nothing is written to preferences until Back is
-		// pressed.
+		// their old values until the next sum, and nothing is written to preferences until the screen is
+		// left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 
@@ -2470,7 +2479,7 @@ public class Gastos_Mes_9_10 extends Activity {
 
 	/**
 	 * Empties all 50 rows, sets the label to "$ 0" and pasar_numero to 0. The preference files
-	 * keep the old rows until Back saves the now-empty fields over them.
+	 * keep the old rows until leaving saves the now-empty fields over them.
 	 */
 	private void borrar_lista_total() {
 
@@ -2656,6 +2665,8 @@ public class Gastos_Mes_9_10 extends Activity {
 	public void onBackPressed() {
 
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not return to an existing screen. It starts a new Gastos_General_Mes_9 and
 		// finishes this one.
 		Intent volver = new Intent(this,
@@ -2670,7 +2681,7 @@ public class Gastos_Mes_9_10 extends Activity {
 			pasar_numero = 0.000001;
 		}
 		// Sent as a double, so it has to be read as a double under the "Total_Gasto_Dia_9_10" key.
-		// It is the last computed sum, not the fields as they are now.
+		// It is the sum just computed from the fields as they are now.
 		volver.putExtra("Total_Gasto_Dia_9_10", pasar_numero);
 
 		// Saving happens before the next screen starts. commit writes synchronously, so the next
@@ -2692,6 +2703,12 @@ public class Gastos_Mes_9_10 extends Activity {
 	}
 
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 
 	// Guardar Items y Gastos en Caso de Salir.
 	public void guardar_item_general_salir() {

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -418,6 +419,7 @@ public class Gastos_Mes_9_11 extends Activity {
      * 35.5 = 1235.5, shown as "$ 1,235.5" with English symbols.
      */
     public void sumar_gastos (View view){
+        try {
         // Only field 1 is trimmed and has every inner space removed before the empty check, so " 1
         // 200 " becomes "1200" and reads as 1200.0. Fields 2 to 50 go to the check exactly as
         // typed.
@@ -704,10 +706,14 @@ public class Gastos_Mes_9_11 extends Activity {
         // The sound plays last, after the total and the clearing. It is skipped while sumar_sonido
         // still holds its initial 0.
         if(sumar_sonido != 0)    sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Metodo Para Sumar En Automatico Los Gastos Al Entrar Cuando Se Guarda
     public void sumar_gastos_entrar (){
+        try {
         // sumar_gastos_entrar repeats the parse, sum, display and clearing steps of sumar_gastos,
         // without the sound. onCreate calls it once, after the stored text has been restored. The
         // two copies have to stay in step. If parsing changes in one and not the other, the total
@@ -982,6 +988,9 @@ public class Gastos_Mes_9_11 extends Activity {
         if (dato_48 == 0) { gasto_48_edit_text.setText("");}
         if (dato_49 == 0) { gasto_49_edit_text.setText("");}
         if (dato_50 == 0) { gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Metodo para que no salga Numero en Notacion Cientifica
@@ -1330,8 +1339,8 @@ public class Gastos_Mes_9_11 extends Activity {
 
     /**
      * borrar_item_N clears row N's description and amount and plays the eraser sound. The total
-     * text and pasar_numero keep their last value until a sum runs, and the stored values change
-     * only when onBackPressed saves. Every borrar_item_N below follows the same pattern.
+     * text and pasar_numero keep their last value until a sum runs, as on leaving, and the stored values change
+     * only when onBackPressed or onPause saves. Every borrar_item_N below follows the same pattern.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -1609,7 +1618,7 @@ public class Gastos_Mes_9_11 extends Activity {
     /**
      * borrar_lista_total empties all 100 fields, sets the total text to "$ 0" and zeroes
      * pasar_numero, which onBackPressed then sends as 0.000001. Storage is only rewritten when
-     * onBackPressed saves. Until then the files still hold the previous rows.
+     * onBackPressed or onPause saves. Until then the files still hold the previous rows.
      */
     private void borrar_lista_total(){
         item_1_edit_text.setText("");
@@ -1718,8 +1727,8 @@ public class Gastos_Mes_9_11 extends Activity {
         gastos_totales_taxto.setText("$ 0");
 
         if(borrador_sonido != 0)    sp.play(borrador_sonido, 1, 1, 0, 0, 1);
-        // This is set after clearing, so a back press right away sends the zero marker rather than
-        // the previous total.
+        // This is set after clearing, so pasar_numero no longer holds the previous total; a back
+        // press right away sends the zero marker.
         pasar_numero=0;
     }
 
@@ -1729,6 +1738,8 @@ public class Gastos_Mes_9_11 extends Activity {
      * default back behaviour does not run.
      */
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent ir_gastos = new Intent(this,Gastos_General_Mes_9.class);
         // This passes the same key this screen was opened with, carrying the upper-cased value.
         ir_gastos.putExtra("Texto_Mes_9",nombre_destino_1);
@@ -1738,8 +1749,8 @@ public class Gastos_Mes_9_11 extends Activity {
         // The line above turns an exact 0 into 0.000001, so the Total_Gasto_Dia_9_11 extra sent to
         // Gastos_General_Mes_9 is never exactly 0. This includes the case right after
         // borrar_lista_total. Any non-zero total goes out unchanged. pasar_numero is only
-        // refreshed by sumar_gastos, sumar_gastos_entrar and borrar_lista_total. Amounts typed or
-        // rows erased after the last of those calls are not reflected in the value sent here.
+        // refreshed by sumar_gastos, sumar_gastos_entrar and borrar_lista_total. The
+        // sumar_gastos_entrar call above is the last of those, so amounts typed or rows erased are reflected in the value sent here.
         ir_gastos.putExtra("Total_Gasto_Dia_9_11", pasar_numero);
 
         // Saving runs before startActivity and finish, while the EditTexts still hold what the
@@ -1751,6 +1762,12 @@ public class Gastos_Mes_9_11 extends Activity {
         // finish ends this screen, so reopening it runs onCreate again and restores everything
         // from SharedPreferences.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
  * "ITEM_1_n" and "GASTO_n", and the handler borrar_item_n. Adding or removing a row means editing
  * every one of these lists together, along with onCreate, both sum methods, the restore, the clear
  * and the save. Rows live in the preference files "DATA_ITEM_MES_9_12" and "DATA_GASTOS_MES_9_12".
- * They are read when the screen opens and written only when it is left through the back button.
+ * They are read when the screen opens and written when it is left, through the back button or a pause.
  */
 public class Gastos_Mes_9_12 extends Activity {
     /**
@@ -92,7 +93,7 @@ public class Gastos_Mes_9_12 extends Activity {
     /**
      * importe_suma_total is the last computed sum. numero_a_pasar is the value sent to
      * Gastos_General_Mes_9 on exit. Only the two sum methods and borrar_lista_total change it, so
-     * clearing a single row leaves it at the old total.
+     * clearing a single row leaves it at the old total until a sum runs again, as on leaving.
      */
     double importe_49,importe_50,importe_suma_total, numero_a_pasar;
     /**
@@ -257,10 +258,11 @@ public class Gastos_Mes_9_12 extends Activity {
      * Click handler for the sum button. It parses all fifty amounts, shows the formatted total,
      * stores it in numero_a_pasar, blanks rows that came to zero, and plays the register sound.
      * Any amount that is not a valid number makes Double.parseDouble throw NumberFormatException,
-     * which nothing here catches. The handler then stops before the total, the blanking or the
+     * which the catch at the end turns into a message. The handler then stops before the total, the blanking or the
      * sound.
      */
     public void sumar_gastos (View view){
+        try {
         //sumar todos loas gastos
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // Only the exact empty string gives 0 here; any other text goes to parseDouble.
@@ -796,15 +798,19 @@ public class Gastos_Mes_9_12 extends Activity {
         if(sumar_sonido !=0){
             sp.play(sumar_sonido,1,1,0,0,1.0f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parsing, total and zero blanking as sumar_gastos, but without the sound, so opening the
      * screen is silent. The two methods must change together, or the total shown on opening will
      * differ from the one shown after pressing the sum button. A saved amount that does not parse
-     * throws here during onCreate, so the screen cannot open while that stored text remains.
+     * throws here during onCreate, and the catch shows a message while that stored text remains.
      */
     public void sumar_gastos_entrar (){
+        try {
         //sumar todos loas gastos
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")){
@@ -1324,6 +1330,9 @@ public class Gastos_Mes_9_12 extends Activity {
         if (importe_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
       }
 
     //convertir notacion cientifica a enter o numero redondo
@@ -1681,9 +1690,9 @@ public class Gastos_Mes_9_12 extends Activity {
     /**
      * Clears row 1's item and amount and plays the eraser sound. The View parameter is unused; a
      * public method taking a single View is the signature Android requires for a layout onClick
-     * handler. The total label and numero_a_pasar keep the previous sum until a sum runs again, so
-     * going back right after this sends the old total. Preferences are not touched here; the blank
-     * row is stored only on exit through the back button. Every borrar_item_n below behaves the
+     * handler. The total label and numero_a_pasar keep the previous sum until a sum runs again, as
+     * on leaving. Preferences are not touched here; the blank
+     * row is stored only on exit. Every borrar_item_n below behaves the
      * same way for its own row.
      */
     public void borrar_item_1 (View view){
@@ -2122,7 +2131,7 @@ public class Gastos_Mes_9_12 extends Activity {
     /**
      * Blanks all fifty rows and resets the total label and numero_a_pasar. Only the widgets
      * change: the preference files keep the previous rows until guardar_item_general_salir writes
-     * the blanks on exit through the back button.
+     * the blanks on exit.
      */
     private void borrar_lista_total(){
         //borrar lista anterior
@@ -2292,11 +2301,13 @@ public class Gastos_Mes_9_12 extends Activity {
     /**
      * Back does not return through the activity stack, since super is never called. Instead it
      * starts a new Gastos_General_Mes_9 with the name and the total, saves the rows, and finishes
-     * this screen. This is the only path in this class that saves the rows, so leaving any other
-     * way keeps whatever was saved last time.
+     * this screen. This and onPause are the paths in this class that save the rows, so leaving any other
+     * way saves them too.
      */
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The name goes back under the same "Texto_Mes_9" key it arrived with, already uppercased.
         Intent iii = new Intent(this,Gastos_General_Mes_9.class);
         //pasar la palabra de los todos mes a la siguiente ventana
@@ -2322,6 +2333,12 @@ public class Gastos_Mes_9_12 extends Activity {
         // finish removes this screen, so it does not stay underneath the newly started general
         // screen.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

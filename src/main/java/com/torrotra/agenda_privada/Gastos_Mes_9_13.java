@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One expense sheet of 50 fixed rows, each pairing an item name field with an amount field, plus a
  * running total label. Rows are restored from two private preference files when the screen opens.
- * They are written back, and the total is returned to Gastos_General_Mes_9, only when back is
+ * They are written back when back is pressed or the screen pauses, and the total is returned to Gastos_General_Mes_9 when back is
  * pressed. Row N always maps to item_N_edit_text, gasto_N_edit_text, dato_N, borrar_item_N and the
  * keys "ITEM_1_N" and "GASTO_N". Adding or renumbering a row means touching every one of those.
  */
@@ -230,10 +231,9 @@ public class Gastos_Mes_9_13 extends Activity {
         gasto_44_edit_text = (EditText) findViewById(R.id.edt_gasto_44);
         gasto_45_edit_text = (EditText) findViewById(R.id.edt_gasto_45);
         gasto_46_edit_text = (EditText) findViewById(R.id.edt_gasto_46);
-        // Saving must happen before startActivity and finish. This is the only place in the class
+        // Saving must happen before startActivity and finish. This and onPause are the places in the class
         // where items, amounts and the total label are written. Leaving the screen any other way,
-        // such as the home button or the process being killed, keeps whatever was saved on the
-        // previous back press.
+        // such as the home button before the process is killed, also saves them.
         gasto_47_edit_text = (EditText) findViewById(R.id.edt_gasto_47);
         gasto_48_edit_text = (EditText) findViewById(R.id.edt_gasto_48);
         gasto_49_edit_text = (EditText) findViewById(R.id.edt_gasto_49);
@@ -260,6 +260,7 @@ public class Gastos_Mes_9_13 extends Activity {
      * parameters breaks any such binding. Its parsing must stay in step with sumar_gastos_entrar.
      */
     public void sumar_gastos(View view) {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString();
         // Only row 1 strips inner spaces before parsing, so "1 200" in row 1 reads as 1200.0. Rows
@@ -275,7 +276,7 @@ public class Gastos_Mes_9_13 extends Activity {
         } else {
             // Double.parseDouble accepts forms like "12.5", "-3", "1e3" (read as 1000.0), "5d",
             // "NaN" and "Infinity". It throws NumberFormatException for a comma decimal such as
-            // "12,5", a currency sign such as "$5", or a lone "-". Nothing here catches it. One
+            // "12,5", a currency sign such as "$5", or a lone "-". The catch at the end shows a message. One
             // rejected field stops the whole method before the total label is written, and the
             // dato values of earlier rows are left already updated.
             dato_1 = Double.parseDouble(gasto_1);
@@ -800,6 +801,9 @@ public class Gastos_Mes_9_13 extends Activity {
         // silent, so opening the screen makes no noise.
         if (sumar_sonido != 0)
             soundPool.play(sumar_sonido, 1, 1, 0, 0, 1); // PARA QUE SUENE CAJA REGISTRADORA
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }// ======================================================== FIN SUMA UNICA VES & REALTIME
 
     //++++++++++ FORMATEAR NUMEROS SIN NOTACION CIENTIFICA ++++++++++++++++++++++++++++++++++++++++
@@ -817,6 +821,7 @@ public class Gastos_Mes_9_13 extends Activity {
 
     //================================================= ENTRAR REAL TIME
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString();
         // Same row 1 space stripping as sumar_gastos. Only row 1 accepts inner spaces here too.
@@ -1333,6 +1338,9 @@ public class Gastos_Mes_9_13 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //================================================ RECUPERAR ITEM Y GASTOS DE CONFIGURACION ==============================
@@ -1775,8 +1783,8 @@ public class Gastos_Mes_9_13 extends Activity {
 
     /**
      * Clears one row's name and amount and plays the eraser sound. The total label and
-     * pasar_numero keep their old values until the sum button runs again. The preferences change
-     * only on the next back press. All 50 borrar_item_N handlers follow this pattern for their own
+     * pasar_numero keep their old values until a sum runs again, as on leaving. The preferences change
+     * only when the screen is next left. All 50 borrar_item_N handlers follow this pattern for their own
      * row.
      */
     public void borrar_item_1(View view) {
@@ -2204,9 +2212,8 @@ public class Gastos_Mes_9_13 extends Activity {
 
     /**
      * Clears all 50 rows and resets the total, but only in the fields. The preferences are
-     * untouched. The cleared sheet becomes the saved one only when onBackPressed runs
-     * guardar_item_general_salir. Leaving any other way means the old saved rows reappear on the
-     * next open.
+     * untouched. The cleared sheet becomes the saved one only when onBackPressed or onPause runs
+     * guardar_item_general_salir.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2324,6 +2331,8 @@ public class Gastos_Mes_9_13 extends Activity {
     //============================================================== BOTON VOLVER
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The total goes out as a double extra under "Total_Gasto_Dia_9_13". The key and the value
         // type must match what Gastos_General_Mes_9 reads.
         Intent intent_gastos_9_destino_1 = new Intent(this, Gastos_General_Mes_9.class);
@@ -2339,11 +2348,10 @@ public class Gastos_Mes_9_13 extends Activity {
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the value last set by sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. Two things leave it unchanged: edits typed after the last sum, and
-        // any borrar_item_N press. So the total sent here can differ from the amounts that
+        // pasar_numero holds the value just set by sumar_gastos_entrar above, so edits typed after
+        // the last sum and any borrar_item_N press are counted. So the total sent here matches the amounts that
         // guardar_item_general_salir saves a moment later. Example: sum 100 + 50 = 150, then clear
-        // row 2 and press back. The extra is 150, while the saved amounts now add up to 100.
+        // row 2 and press back. The extra is 100, as are the saved amounts.
         intent_gastos_9_destino_1.putExtra("Total_Gasto_Dia_9_13", pasar_numero); // ENVIO TOTAL GASTOS
         // GUARDAR PREFERENCIAS DE ITEMS Y GASTOS
         guardar_item_general_salir();
@@ -2359,11 +2367,17 @@ public class Gastos_Mes_9_13 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //=============================================== GUARDAR ITEM AL SALIR
     public void guardar_item_general_salir() {
         //000+++++++++++++++++++++++++++++++++++++++ PARA EditText DE ITEMs
         String texto_item_1 = item_1_edit_text.getText().toString();
-        // Snapshots every row's current text for saving. It is called only from onBackPressed, so
+        // Snapshots every row's current text for saving. It is called from onBackPressed and onPause, and
         // it is the only place the sheet is written to storage. Text is stored exactly as typed,
         // including amounts that Double.parseDouble would reject.
         String texto_item_2 = item_2_edit_text.getText().toString();

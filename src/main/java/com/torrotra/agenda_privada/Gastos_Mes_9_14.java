@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each pairing an item-name field with an amount field, plus a running total.
  * Names and amounts persist in two private SharedPreferences files, "DATA_ITEM_MES_9_14" and
- * "DATA_GASTOS_MES_9_14". They are loaded in onCreate and written only when the user presses back,
+ * "DATA_GASTOS_MES_9_14". They are loaded in onCreate and written on a pause or when the user presses back,
  * which also hands the total to Gastos_General_Mes_9. Row n always pairs item_n_edit_text,
  * gasto_n_edit_text, dato_n, key "ITEM_1_n" and key "GASTO_n". Adding or removing a row means
  * touching every one of those places.
@@ -231,7 +232,7 @@ public class Gastos_Mes_9_14 extends Activity {
        // restored amounts. Swapping the two calls would sum the still-empty fields and show "$ 0"
        // while the rows show saved amounts.
        recuperar_item_entrar();
-       // If any restored amount is not a parseable number, this call throws and onCreate fails.
+       // If any restored amount is not a parseable number, this call throws and shows a message.
        // Whatever guardar_item_general_salir stores as an amount must therefore stay empty or
        // numeric.
        sumar_gastos_entrar();
@@ -244,6 +245,7 @@ public class Gastos_Mes_9_14 extends Activity {
      * or to the zero rule belongs in both.
      */
     public void sumar_gastos (View view){
+        try {
 
          // Only row 1 is trimmed and has every space removed. So "1 000" reads as 1000, and a
          // field of only spaces becomes "" and counts as 0.
@@ -254,7 +256,7 @@ public class Gastos_Mes_9_14 extends Activity {
         // Rows 2 to 50 are read raw. parseDouble ignores leading and trailing whitespace, so "
         // 12.5 " gives 12.5. A field holding only spaces is not equal to "", though, and
         // parseDouble then throws NumberFormatException. The same happens for inner spaces or a
-        // comma decimal, e.g. "1 000" or "12,5". Nothing in this method catches it.
+        // comma decimal, e.g. "1 000" or "12,5". The catch at the end of this method shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         // parseDouble also accepts exponent and signed forms: "1e3" gives 1000.0, and a "-20" row
         // lowers the total by 20.
@@ -526,14 +528,18 @@ public class Gastos_Mes_9_14 extends Activity {
         // The sound follows the display update. With a zero id the sum still happens, just
         // silently.
         if (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Start-up twin of sumar_gastos, run from onCreate once the saved rows are restored. It
      * differs only in having no View parameter and no sound. Parsing rules are the same, and the
-     * same exception on non-numeric text here stops onCreate.
+     * same exception on non-numeric text here is caught with a message.
      */
     public void sumar_gastos_entrar (){
+        try {
 
         // Same trimming as row 1 in sumar_gastos. Rows 2 to 50 below are read raw, with the same
         // whitespace and format rules.
@@ -801,6 +807,9 @@ public class Gastos_Mes_9_14 extends Activity {
         if (dato_48 == 0) gasto_48_edit_text.setText("");
         if (dato_49 == 0) gasto_49_edit_text.setText("");
         if (dato_50 == 0) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1256,8 +1265,7 @@ public class Gastos_Mes_9_14 extends Activity {
 
     /**
      * Clears row 1's name and amount. The total text and pasar_numero keep the old sum until
-     * sumar_gastos runs again. Pressing back right after therefore sends the old total alongside
-     * the now-empty row. Rows 2 to 50 have identical handlers.
+     * a sum runs again, as on leaving. Rows 2 to 50 have identical handlers.
      */
     public void borrar_item_1 (View view) {
         item_1_edit_text.setText("");
@@ -1571,7 +1579,7 @@ public class Gastos_Mes_9_14 extends Activity {
         cuadro_borrar_task.setMessage("¿Quieres Borrar Todos Los Gastos?");
 
         // The positive button clears the screen only. Storage keeps the old rows until
-        // onBackPressed saves the emptied fields.
+        // onBackPressed or onPause saves the emptied fields.
         cuadro_borrar_task.setButton(DialogInterface.BUTTON_POSITIVE,"SI", new
                 DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
@@ -1597,8 +1605,7 @@ public class Gastos_Mes_9_14 extends Activity {
 
     /**
      * Clears every row and the total, resets pasar_numero and plays the eraser sound. It writes
-     * nothing to SharedPreferences. Leaving through back saves the empty state; any other way out
-     * leaves the old saved rows in place.
+     * nothing to SharedPreferences. Leaving, through back or a pause, saves the empty state.
      */
     private void borrar_lista_total() {
 
@@ -1770,6 +1777,8 @@ public class Gastos_Mes_9_14 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Mes_9.class);
         // onCreate here needs this extra, so the name travels with the total and is available
         // again if this screen is reopened with it.
@@ -1777,7 +1786,7 @@ public class Gastos_Mes_9_14 extends Activity {
         // a zero total is sent as a tiny non-zero value
         if(pasar_numero==0) pasar_numero=0.000001;
         // Only an exact 0 is replaced above. Negative totals and other non-zero sums pass through
-        // unchanged. The value is the last computed or reset total, not a fresh sum of the fields.
+        // unchanged. The value is a fresh sum of the fields, made at the start of this method.
         intent.putExtra("Total_Gasto_Dia_9_14",  pasar_numero);
 
         // Saving runs before startActivity and finish. commit writes synchronously, so both files
@@ -1789,11 +1798,17 @@ public class Gastos_Mes_9_14 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 names, all 50 amounts and the total text, as currently shown, to the two files
-     * read by recuperar_item_entrar. In this class only onBackPressed calls it. Amounts are stored
+     * read by recuperar_item_entrar. In this class onBackPressed and onPause call it. Amounts are stored
      * as raw text and parsed on the next onCreate, so a non-numeric amount stored here makes the
-     * next opening throw.
+     * next opening show the invalid-amount message.
      */
     public void guardar_item_general_salir () {
 

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * An expense sheet of 50 rows. Row N pairs item_N_edit_text (a description) with gasto_N_edit_text
  * (an amount), stored under keys ITEM_1_N and GASTO_N in two private preference files. Rows are
- * restored and summed when the screen opens and saved only on the back key. The total is handed to
+ * restored and summed when the screen opens and saved on the back key or a pause. The total is handed to
  * Gastos_General_Mes_9 as a double extra.
  */
 public class Gastos_Mes_9_15 extends Activity
@@ -148,7 +149,7 @@ public class Gastos_Mes_9_15 extends Activity
 		item_50_edit_text =(EditText)findViewById(R.id.edt_item_50);
 
 		// Each amount field must hold empty text or something Double.parseDouble accepts;
-		// otherwise the sum methods throw.
+		// otherwise the sum methods throw and show a message.
 		gasto_1_edit_text = (EditText) findViewById(R.id.edt_gasto_1);
 		gasto_2_edit_text = (EditText) findViewById(R.id.edt_gasto_2);
 		gasto_3_edit_text = (EditText) findViewById(R.id.edt_gasto_3);
@@ -209,8 +210,8 @@ public class Gastos_Mes_9_15 extends Activity
 		recuperar_item_entrar();
 		// This must run after recuperar_item_entrar. It parses the restored amounts, sets
 		// pasar_numero, and replaces the restored GASTOS_TOTALES label with a freshly formatted
-		// total. pasar_numero starts at 0, so without this call a back press straight after
-		// opening would send 0.000001 even when saved amounts exist.
+		// total. pasar_numero starts at 0, so without this call it would stay 0 until a sum
+		// runs, as on leaving.
 		sumar_gastos_entrar();
 	}
 	/**
@@ -222,6 +223,7 @@ public class Gastos_Mes_9_15 extends Activity
 	 */
 	public void sumar_gastos(View v)
 	{
+		try {
 
 		// Only field 1 is trimmed and has every inner space removed. So "1 000" sums as 1000 and a
 		// field holding only spaces counts as 0. Fields 2 to 50 skip this step. parseDouble
@@ -237,8 +239,8 @@ public class Gastos_Mes_9_15 extends Activity
 		else
 		{
 			// parseDouble does not depend on the locale. It takes '.' as the decimal point and
-			// allows no grouping, so "1,5" or "1.000,50" throws NumberFormatException, and nothing
-			// in this method catches it. It does accept a sign and an exponent: "-20" lowers the
+			// allows no grouping, so "1,5" or "1.000,50" throws NumberFormatException, and the catch
+			// at the end of this method shows a message. It does accept a sign and an exponent: "-20" lowers the
 			// total and "1e3" adds 1000.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
@@ -815,15 +817,19 @@ public class Gastos_Mes_9_15 extends Activity
 			// speed). The other play calls in this class use the same values.
 			sp.play(sumar_sonido, volumen, volumen, 0, 0, 1.0f);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	/**
 	 * This is the same calculation as sumar_gastos, without the sound, run from onCreate on the
-	 * amounts just restored. If a stored amount is text that parseDouble rejects, onCreate itself
-	 * throws here.
+	 * amounts just restored. If a stored amount is text that parseDouble rejects, it
+	 * throws here and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 
 		// As in sumar_gastos, only field 1 is trimmed and stripped of spaces.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1391,6 +1397,9 @@ public class Gastos_Mes_9_15 extends Activity
 		if(dato_48 == 0){gasto_48_edit_text.setText("");}
 		if(dato_49 == 0){gasto_49_edit_text.setText("");}
 		if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 
 	}
@@ -1736,7 +1745,7 @@ public class Gastos_Mes_9_15 extends Activity
 	}
 	/**
 	 * Clears row 1 on screen only. The total label and pasar_numero keep the previous sum until
-	 * sumar_gastos runs again. The preference files keep the old text until the next back press
+	 * a sum runs again, as on leaving. The preference files keep the old text until leaving
 	 * saves the fields. borrar_item_2 to borrar_item_50 follow the same rule for their own row.
 	 */
 	public void borrar_item_1(View v)
@@ -2224,8 +2233,8 @@ public class Gastos_Mes_9_15 extends Activity
 	}
 	/**
 	 * Blanks every row and resets the label and pasar_numero. Only the screen changes. Both
-	 * preference files keep the old data until guardar_item_general_salir runs on the next back
-	 * press.
+	 * preference files keep the old data until guardar_item_general_salir runs on
+	 * leaving.
 	 */
 	private void borrar_lista_total()
 	{
@@ -2396,12 +2405,14 @@ public class Gastos_Mes_9_15 extends Activity
 	}
 	/**
 	 * Back navigation is handled in full here. super.onBackPressed is not called, so finish below
-	 * is what closes this screen. The order is: build the Intent, save both files, play the close
+	 * is what closes this screen. The order is: sum the rows, build the Intent, save both files, play the close
 	 * sound, then open Gastos_General_Mes_9.
 	 */
 	@Override
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// A new Gastos_General_Mes_9 is started with the results as extras instead of returning
 		// through the back stack.
 		Intent i = new Intent(Gastos_Mes_9_15.this,Gastos_General_Mes_9.class);
@@ -2415,9 +2426,9 @@ public class Gastos_Mes_9_15 extends Activity
 		// as they are.
 		i.putExtra("Total_Gasto_Dia_9_15", pasar_numero);
 		// Saving happens before startActivity and uses commit, which writes synchronously, so the
-		// values are stored before the next screen starts. This is the only place in this class
-		// where either preference file is written. Leaving the screen any other way keeps whatever
-		// was saved at the previous back press.
+		// values are stored before the next screen starts. This and onPause are the places in this class
+		// where either preference file is written, so leaving the screen any other way also
+		// saves.
 		guardar_item_general_salir();
 		if (cerrar_sonido != 0)
 		{
@@ -2429,11 +2440,16 @@ public class Gastos_Mes_9_15 extends Activity
 		// everything from the preference files.
 		finish();
 	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 	/**
 	 * Writes all 50 descriptions, all 50 amounts and the total label into the two private
 	 * preference files, using the names and keys that recuperar_item_entrar reads. Amounts are
 	 * stored as raw field text, without parsing, so a value parseDouble rejects is saved as typed
-	 * and only fails at the next onCreate.
+	 * and only fails, with a message, at the next onCreate.
 	 */
 	public void guardar_item_general_salir()
 	{

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -260,7 +261,7 @@ public class Gastos_Mes_9_16 extends Activity {
         setContentView(R.layout.gastos_mes_9_16);
         
         // Portrait is locked here, so turning the device does not rebuild the screen during normal
-        // use. The lists are only saved in onBackPressed.
+        // use. The lists are saved in onBackPressed and onPause.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
@@ -408,6 +409,7 @@ public class Gastos_Mes_9_16 extends Activity {
     // CALCULAR ENTRAR
     
     public void sumar_gastos_entrar(){
+    	try {
 
     	// Runs once from onCreate, after the saved values are restored. It recomputes the total
     	// from the restored amounts, so the label and pasar_numero match the fields on screen, and
@@ -424,8 +426,8 @@ public class Gastos_Mes_9_16 extends Activity {
         	dato_1=0;
         }else{
            	// Any other text must be a valid Java double literal. Text such as "1,5" or "abc"
-           	// throws NumberFormatException out of this method, and because onCreate calls it, a
-           	// stored amount like that makes onCreate throw.
+           	// throws NumberFormatException, caught at the end of this method with a message, so a
+           	// stored amount like that does not make onCreate throw.
            	dato_1=Double.parseDouble(gasto_1);
         }
     	
@@ -865,6 +867,9 @@ public class Gastos_Mes_9_16 extends Activity {
     							gasto_49_edit_text.setText("");
     					if (dato_50 == 0)
     							gasto_50_edit_text.setText("");
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 					
 					
     }
@@ -873,6 +878,7 @@ public class Gastos_Mes_9_16 extends Activity {
     // calcular
     
     public void sumar_gastos(View view){
+    	try {
 
     	// Button handler, with the View parameter required for an onClick binding. It repeats
     	// sumar_gastos_entrar step for step and adds the register sound at the end. Any change to
@@ -882,7 +888,7 @@ public class Gastos_Mes_9_16 extends Activity {
     	gasto_1 = (gasto_1_edit_text.getText().toString()).trim().replaceAll(" ", "");
     	
         // An empty field counts as 0. Non-empty text that does not parse throws
-        // NumberFormatException from this handler before the total or label is updated.
+        // NumberFormatException, caught with a message before the total or label is updated.
         if( gasto_1.equals("")){
         	dato_1=0;
         }else{
@@ -1332,6 +1338,9 @@ public class Gastos_Mes_9_16 extends Activity {
 						// computes the total without this sound.
 						sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 					}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     }	 
     
 // redondear numero
@@ -1792,8 +1801,7 @@ public class Gastos_Mes_9_16 extends Activity {
 		/**
 		 * Clears row 1's item and amount fields and plays the eraser sound. borrar_item_2 through
 		 * borrar_item_50 do the same for their own row. The total label and pasar_numero are not
-		 * recomputed here: they keep the last sum until sumar_gastos runs, so going back right
-		 * after clearing a row still sends the old total. The cleared fields are saved as "" on
+		 * recomputed here: they keep the last sum until a sum runs again, as on leaving. The cleared fields are saved as "" on
 		 * exit.
 		 */
 		public void borrar_item_1(View view) { 
@@ -2326,8 +2334,7 @@ public class Gastos_Mes_9_16 extends Activity {
     
     /**
      * Empties all 100 fields, sets the label to "$ 0" and sets pasar_numero to 0. Nothing is
-     * written to SharedPreferences here. The empty state is stored only when onBackPressed saves,
-     * so the old values return if the screen is left any other way.
+     * written to SharedPreferences here. The empty state is stored when onBackPressed or onPause saves.
      */
     private void borrar_lista_total() {
     	
@@ -2402,6 +2409,8 @@ public class Gastos_Mes_9_16 extends Activity {
 	   @Override
 	   public void onBackPressed() {
 		   
+			   // The rows are summed as they are now, so the total sent matches the rows saved below.
+			   sumar_gastos_entrar();
 //   enviar datos
 			   
 			   Intent uno = new Intent(this, Gastos_General_Mes_9.class);
@@ -2411,16 +2420,16 @@ public class Gastos_Mes_9_16 extends Activity {
 			   
 			   // A zero total is sent as 0.000001, so the receiver never gets exactly 0.0 from
 			   // this screen. The field itself is changed, so pasar_numero keeps 0.000001
-			   // afterwards. Amounts typed after the last sum are not counted, because no sum runs
-			   // here.
+			   // afterwards. Amounts typed after the last sum are counted, because the sum above runs
+			   // first.
 			   if (pasar_numero == 0.0){ pasar_numero =  0.000001 ;}
 			   
 			   // The extra "Total_Gasto_Dia_9_16" carries this list's total as a double.
 			   uno.putExtra("Total_Gasto_Dia_9_16",pasar_numero );
 			   
 			   // Saving runs before startActivity and finish. Both commits are synchronous, so the
-			   // values are on disk before this activity ends. In this class, this is the only
-			   // path that writes the lists.
+			   // values are on disk before this activity ends. In this class, this and onPause are the
+			   // paths that write the lists.
 			   guardar_item_general_salir();
 	      
 			   // The close sound is started before finish, and SoundPool plays it independently of
@@ -2438,6 +2447,12 @@ public class Gastos_Mes_9_16 extends Activity {
 
 	   }
 	   
+	  @Override
+	  protected void onPause() {
+	  	super.onPause();
+	  	guardar_item_general_salir();
+	  }
+
 	  // guardar items
 	   
 	    public void  guardar_item_general_salir(){

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * total. Row N uses the same N in every list of fields, in the layout ids edt_item_N and
  * edt_gasto_N, in the click handler borrar_item_N and in the preference keys "ITEM_1_N" and
  * "GASTO_N". Adding or renumbering a row means changing all of these together. Rows persist
- * between visits only through the two preference files, which are written on back and read in
+ * between visits only through the two preference files, which are written on back or pause and read in
  * onCreate.
  */
 public class Gastos_Mes_9_17 extends Activity {
@@ -95,7 +96,7 @@ public class Gastos_Mes_9_17 extends Activity {
 	/**
 	 * This is the total returned to Gastos_General_Mes_9 under "Total_Gasto_Dia_9_17". Both sum
 	 * methods set it, and the full clear resets it to 0. Clearing a single row leaves it
-	 * unchanged, so the value sent back reflects the last sum or full clear, not what the fields
+	 * unchanged until a sum runs again, as on leaving, so the value sent back reflects what the fields
 	 * hold at that moment.
 	 */
 	double pasar_numero;
@@ -277,8 +278,8 @@ public class Gastos_Mes_9_17 extends Activity {
 		recuperar_item_entrar();
 		
 		// This sum runs on whatever amount text came back from the preferences. A stored amount
-		// that Double.parseDouble rejects throws NumberFormatException here and stops onCreate
-		// before the screen is usable.
+		// that Double.parseDouble rejects throws NumberFormatException here, and the catch
+		// shows a message.
 		sumar_gastos_entrar();
 	}
 
@@ -292,6 +293,7 @@ public class Gastos_Mes_9_17 extends Activity {
 	 */
 	public void sumar_gastos (View view)
 	{		
+		try {
 		// Only field 1 is trimmed and has its inner spaces removed before parsing. So "1 000"
 		// reads as 1000 here, and a field holding only spaces counts as 0. replaceAll takes a
 		// regex, here a single literal space, so tabs or other whitespace inside the text are not
@@ -471,7 +473,7 @@ public class Gastos_Mes_9_17 extends Activity {
 	    // This step runs after the total has been computed from the fields, so blanking them does
 	    // not change the total. Any amount that parses to zero, such as "0", "0.00" or "-0" (-0.0
 	    // == 0 is true), is emptied in every row, row 1 included. The emptied text is what gets
-	    // saved on back, so such rows come back empty next time.
+	    // saved on leaving, so such rows come back empty next time.
 	    if(dato_2==0){gasto_2_edit_text.setText("");}
 	    if(dato_3==0){gasto_3_edit_text.setText("");}
 	    if(dato_4==0){gasto_4_edit_text.setText("");}
@@ -530,6 +532,9 @@ public class Gastos_Mes_9_17 extends Activity {
 		// Volumes 1.0 left and right, priority 0, loop 0 (play once), rate 1.0 (normal speed). The
 		// sound plays only on this user-triggered sum; the copy run at startup is silent.
 		if(sumar_sonido !=0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -539,6 +544,7 @@ public class Gastos_Mes_9_17 extends Activity {
 	 */
 	public void sumar_gastos_entrar ()
 	{		
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		// Field 1 gets the same space removal here as in sumar_gastos; fields 2 to 50 are parsed
 		// unchanged here too.
@@ -763,6 +769,9 @@ public class Gastos_Mes_9_17 extends Activity {
 	    if(dato_48==0){gasto_48_edit_text.setText("");}
 	    if(dato_49==0){gasto_49_edit_text.setText("");}
 	    if(dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1214,8 +1223,8 @@ public class Gastos_Mes_9_17 extends Activity {
 	    // borrar_item_N, one per row, is a layout click handler and must keep its name and View
 	    // parameter to match android:onClick. It blanks row N's name and amount and plays the
 	    // eraser sound. It does not re-sum, so the shown total and pasar_numero keep their old
-	    // values until the sum button is pressed. The cleared row reaches the preferences only on
-	    // the next back press.
+	    // values until a sum runs again, as on leaving. The cleared row reaches the preferences only on
+	    // leaving.
 	    item_1_edit_text.setText("");
 	    gasto_1_edit_text.setText("");
 	    if(borrador_sonido !=0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
@@ -1574,9 +1583,8 @@ public class Gastos_Mes_9_17 extends Activity {
 	
 	private void borrar_lista_total()
 	{
-		// Empties all 100 fields. The preference files keep the old rows until back writes these
-		// empty texts. If the screen is left any other way, onCreate restores the old rows next
-		// time.
+		// Empties all 100 fields. The preference files keep the old rows until leaving writes these
+		// empty texts.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		item_2_edit_text.setText("");
@@ -1703,6 +1711,8 @@ public class Gastos_Mes_9_17 extends Activity {
 	@Override
     public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// despues de haber pulsado el boton "atras"
 		
 		 Intent principal = new Intent(this, Gastos_General_Mes_9.class);
@@ -1737,6 +1747,12 @@ public class Gastos_Mes_9_17 extends Activity {
 	     this.finish();
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * guardar_item_general_salir saves every field to the preferences: 50 names into
 	 * "DATA_ITEM_MES_9_17", then 50 amounts plus the total's text into "DATA_GASTOS_MES_9_17". All

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet of 50 rows, each with a description (item_n) and an amount (gasto_n), plus a
  * total. The rows are kept in two SharedPreferences files, DATA_ITEM_MES_9_18 and
- * DATA_GASTOS_MES_9_18. They are loaded in onCreate and written only when Back is pressed. Back
+ * DATA_GASTOS_MES_9_18. They are loaded in onCreate and written when the screen pauses or Back is pressed. Back
  * returns to Gastos_General_Mes_9 with the list name and the total.
  */
 public class Gastos_Mes_9_18 extends Activity {
@@ -163,7 +164,7 @@ public class Gastos_Mes_9_18 extends Activity {
 
     /**
      * Total handed back on Back. Only the two sum methods and borrar_lista_total set it, so it can
-     * lag behind the fields.
+     * lag behind the fields until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -328,12 +329,13 @@ public class Gastos_Mes_9_18 extends Activity {
     /**
      * Reads all 50 amount fields, sums them, shows the total with a "$ " prefix, blanks fields
      * whose value is zero and plays the register sound. An empty field counts as 0. Any other text
-     * goes to Double.parseDouble, so rejected text throws NumberFormatException and nothing after
+     * goes to Double.parseDouble, so rejected text throws NumberFormatException, a message is shown and nothing after
      * the failing field runs. Rejected text includes letters, a comma decimal such as "12,5" and
      * internal spaces. parseDouble also accepts forms such as "1e3", "NaN" and "Infinity", and
      * these flow into the total. The View parameter is not read.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only this first field is trimmed and stripped of spaces, so "1 000" reads as 1000 here
         // and a blank-only field counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -912,6 +914,9 @@ public class Gastos_Mes_9_18 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -920,9 +925,10 @@ public class Gastos_Mes_9_18 extends Activity {
      * Does the same parsing, summing and zero-blanking as sumar_gastos, without the sound, and
      * runs on entry after the stored amounts are restored. Amounts are saved exactly as typed, so
      * every stored amount must be empty or text Double.parseDouble accepts. Otherwise this call
-     * throws NumberFormatException, and onCreate throws with it.
+     * throws NumberFormatException, and the catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1478,6 +1484,9 @@ public class Gastos_Mes_9_18 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1934,7 +1943,7 @@ public class Gastos_Mes_9_18 extends Activity {
 
     /**
      * Clears one row's description and amount. The total text and pasar_numero keep their old
-     * values until sumar_gastos runs, and nothing is written to storage until Back. The same holds
+     * values until a sum runs again, as on leaving, and nothing is written to storage until leaving. The same holds
      * for every borrar_item_n below.
      */
     public void borrar_item_1(View view) {
@@ -2463,7 +2472,7 @@ public class Gastos_Mes_9_18 extends Activity {
     }
 
     /**
-     * Clears all 50 rows and the total in the views only. Storage keeps the old rows until Back
+     * Clears all 50 rows and the total in the views only. Storage keeps the old rows until leaving
      * saves the now empty fields. pasar_numero is reset to 0.0, which onBackPressed then sends as
      * 0.000001.
      */
@@ -2593,11 +2602,13 @@ public class Gastos_Mes_9_18 extends Activity {
 
     /**
      * Back never calls super. It always opens Gastos_General_Mes_9 with the list name and total,
-     * saves both lists and then finishes this activity. Within this class this is the only place
-     * anything is saved, so leaving by any other path keeps the previously stored values.
+     * saves both lists and then finishes this activity. Within this class this and onPause are the places
+     * anything is saved, so leaving by any other path also stores the values.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent cerrr_dato = new Intent(this, Gastos_General_Mes_9.class);
         Bundle destino_1 = new Bundle();
         // The name goes back under the same key it arrived with, but upper-cased, because onCreate
@@ -2612,9 +2623,9 @@ public class Gastos_Mes_9_18 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // pasar_numero holds the total from the last run of sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. It is not a fresh sum of the fields, so amounts typed or rows
-        // cleared since then are not included.
+        // pasar_numero holds the total from the run of sumar_gastos_entrar above. It is a
+        // fresh sum of the fields, so amounts typed or rows
+        // cleared since the last sum are included.
         cerrr_dato.putExtra("Total_Gasto_Dia_9_18", pasar_numero);
         // Saving runs before startActivity and finish. commit writes synchronously, so both lists
         // are stored before the next activity is launched.
@@ -2629,6 +2640,12 @@ public class Gastos_Mes_9_18 extends Activity {
 
         startActivity(cerrr_dato);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

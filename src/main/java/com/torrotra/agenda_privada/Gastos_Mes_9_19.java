@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -256,7 +257,7 @@ public class Gastos_Mes_9_19 extends Activity
 	double dato_suma_total;
 	/**
 	 * Total handed back on back press. It is set only by the two sum methods and by
-	 * borrar_lista_total. Deleting a single row does not change it until the next sum.
+	 * borrar_lista_total. Deleting a single row does not change it until the next sum, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -440,6 +441,7 @@ public class Gastos_Mes_9_19 extends Activity
 	 */
 	public void sumar_gastos(View v)
 	{
+		try {
 		// Only row 1 is trimmed and stripped of inner spaces. "1 000" in row 1 becomes "1000", and
 		// a field of only spaces becomes "" and counts as 0.
 		gasto_1 = gasto_1_edit_text.getText().toString();
@@ -984,15 +986,19 @@ public class Gastos_Mes_9_19 extends Activity
 		// Plays once at normal speed and full volume on both channels. The arguments are left
 		// volume 1, right volume 1, priority 0, no loop (0) and rate 1.
 		if(sumar_sonido !=0){sp.play(sumar_sonido,1,1,0,0,1);};
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
 	 * Silent version of sumar_gastos, run from onCreate after the saved rows are restored. Its
 	 * parsing rules are the same. A saved amount that cannot be parsed, such as one typed with a
-	 * comma, throws here while the screen is opening.
+	 * comma, throws here while the screen is opening, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar() 
 	{
+		try {
 		// Same whitespace handling as sumar_gastos. Only row 1 is trimmed and has inner spaces
 		// removed.
 		gasto_1 = gasto_1_edit_text.getText().toString();
@@ -1520,6 +1526,9 @@ public class Gastos_Mes_9_19 extends Activity
 		if(dato_48==0) {gasto_48_edit_text.setText("");}
 		if(dato_49==0) {gasto_49_edit_text.setText("");}
 		if(dato_50==0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	// quitar la notacion cientifica
@@ -1879,7 +1888,7 @@ public class Gastos_Mes_9_19 extends Activity
 	/**
 	 * Handlers borrar_item_1 to borrar_item_50 each empty one row's description and amount and
 	 * play the eraser sound. They do not recompute the total or touch pasar_numero. The label and
-	 * the value sent on back press keep their last summed amounts until the next sum.
+	 * the value sent on back press keep their last summed amounts until the next sum, as on leaving.
 	 */
 	public void borrar_item_1 (View v){ item_1_edit_text.setText("");gasto_1_edit_text.setText("");
 	// Plays only if the eraser sound loaded with a non-zero id.
@@ -2020,7 +2029,7 @@ public class Gastos_Mes_9_19 extends Activity
 	/**
 	 * Empties every row and resets the total label and pasar_numero to 0. Nothing is written to
 	 * preferences here. The empty state reaches storage only when guardar_item_general_salir runs
-	 * on back press.
+	 * on leaving.
 	 */
 	private void borrar_lista_total () 
 	{
@@ -2133,7 +2142,7 @@ public class Gastos_Mes_9_19 extends Activity
 		gastos_totales_taxto.setText("$ 0");
 		
 		if(borrador_sonido !=0){sp.play(borrador_sonido,1,1,0,0,1);};
-		 // Resetting this makes back press send the zero placeholder rather than the old total.
+		 // Resetting this drops the old total; back press then sends the zero placeholder.
 		 pasar_numero = 0;
 	}
 	
@@ -2145,6 +2154,8 @@ public class Gastos_Mes_9_19 extends Activity
     @Override
     public void onBackPressed() // ************ FUNCION PARA CUANDO OPRIMAS EL BACK ********
     {
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	Intent entrar = new Intent(this,Gastos_General_Mes_9.class); 
     	// Sends back the upper-cased name, not the original text, under "Texto_Mes_9".
     	entrar.putExtra("Texto_Mes_9",nombre_destino_1);
@@ -2171,6 +2182,12 @@ public class Gastos_Mes_9_19 extends Activity
     	    finish();
     }
 	
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the current descriptions, amounts and total label to the two preference files read by
      * recuperar_item_entrar. Field text is stored exactly as shown, without parsing. An amount

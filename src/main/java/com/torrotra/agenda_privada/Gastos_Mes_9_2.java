@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -266,12 +267,13 @@ public class Gastos_Mes_9_2 extends Activity {
      * handler needs, so renaming it or changing its signature would break any such binding.
      */
     public void sumar_gastos(View v){
+        try {
 
 
         // Only this first amount has surrounding and inner spaces removed before parsing, so "1
         // 000" counts as 1000 here. An empty result counts as 0. Any other text must be a number
         // Double.parseDouble accepts, with '.' as the decimal point whatever the locale, for
-        // example "12.5" or "-3". Otherwise the NumberFormatException leaves the method before the
+        // example "12.5" or "-3". Otherwise the NumberFormatException goes to the catch, which shows a message, before the
         // total is shown.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
@@ -622,6 +624,9 @@ public class Gastos_Mes_9_2 extends Activity {
         // normal speed. Only this button-driven sum plays a sound; the entry sum in onCreate stays
         // silent.
         if (sumar_sonido != 0) reproductor_sonido.play(sumar_sonido,1,1,0,0,1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -631,9 +636,10 @@ public class Gastos_Mes_9_2 extends Activity {
      * This is the silent entry-time twin of sumar_gastos, called from onCreate right after the
      * restore. The same preconditions apply: each amount must be empty or parse. Because the
      * amounts come from the saved raw field text, saved text that does not parse makes this throw
-     * inside onCreate on the next entry.
+     * inside onCreate on the next entry, and the catch shows a message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -962,6 +968,9 @@ public class Gastos_Mes_9_2 extends Activity {
         if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1370,8 +1379,7 @@ public class Gastos_Mes_9_2 extends Activity {
 
     /**
      * Clears row 1's name and amount and plays the erase sound. The total label and pasar_numero
-     * are not recomputed; they change only at the next sum or full clear, so leaving right after
-     * this sends the total from before the row was cleared.
+     * are not recomputed; they change only at the next sum or full clear, as on leaving.
      */
     public void borrar_item_1(View v){
         item_1_edit_text.setText("");
@@ -1693,7 +1701,7 @@ public class Gastos_Mes_9_2 extends Activity {
     /**
      * Asks for confirmation before clearing all 50 rows. "SI" runs borrar_lista_total. "NO" has an
      * empty listener because an AlertDialog dismisses itself on any button press. Nothing is
-     * written to preferences here; the cleared state is stored only when onBackPressed saves.
+     * written to preferences here; the cleared state is stored only when onBackPressed or onPause saves.
      */
     public void borrar_lista_total_viaje_1(View v) {
 
@@ -1851,15 +1859,16 @@ public class Gastos_Mes_9_2 extends Activity {
 
 
     /**
-     * Back is the only exit that saves anything: no other method in this class writes preferences.
-     * It builds the return intent, writes both preference files, plays the close sound, starts
+     * Back and onPause are the only paths that save anything: no other method in this class writes preferences.
+     * It sums the rows, builds the return intent, writes both preference files, plays the close sound, starts
      * Gastos_General_Mes_9 and finishes. super.onBackPressed is not called; the explicit finish
-     * does the closing. Leaving by any path that skips this method keeps the last saved state, not
-     * the fields on screen.
+     * does the closing. Leaving by any path that skips this method still saves through onPause.
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The name goes back under the same "Texto_Mes_9" key it arrived with, in its uppercased
         // form.
         Intent intent_dos = new Intent(this,Gastos_General_Mes_9.class);
@@ -1869,9 +1878,9 @@ public class Gastos_Mes_9_2 extends Activity {
         // afterwards. That covers an empty list, a list whose amounts add up to 0, and the state
         // right after borrar_lista_total.
         if(pasar_numero == 0){pasar_numero = 0.000001;}
-        // The extra carries pasar_numero, not a fresh sum of the fields. Only sumar_gastos,
-        // sumar_gastos_entrar and borrar_lista_total set it. Amounts edited after the last of
-        // those are still saved to preferences below, but they are not part of this number.
+        // The extra carries pasar_numero, a fresh sum of the fields from above. Only sumar_gastos,
+        // sumar_gastos_entrar and borrar_lista_total set it. Amounts edited after the last button
+        // sum are saved to preferences below, and they are part of this number.
         intent_dos.putExtra("Total_Gasto_Dia_9_2",pasar_numero);
         // Saving comes before startActivity and finish. Both preference writes use commit, which
         // writes synchronously, so the files are up to date before this screen closes.
@@ -1890,6 +1899,12 @@ public class Gastos_Mes_9_2 extends Activity {
 
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Stores the 50 names and 50 amounts as raw field text, plus the total label text. Amounts are

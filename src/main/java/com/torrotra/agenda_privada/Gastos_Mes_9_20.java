@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -519,7 +520,7 @@ public class Gastos_Mes_9_20 extends Activity {
 		// opening reports the restored total instead of 0.
 		recuperar_item_entrar();
 		// If a saved amount does not parse as a number, Double.parseDouble throws
-		// NumberFormatException here and the screen does not finish opening. Amounts are saved as
+		// NumberFormatException here and the catch shows a message. Amounts are saved as
 		// raw text, so whatever was in a field when the list was last saved is what gets parsed.
 		sumar_gastos_entrar();
 		
@@ -532,6 +533,7 @@ public class Gastos_Mes_9_20 extends Activity {
 	 * twice in a row gives the same result.
 	 */
 	public void sumar_gastos (View v) {
+		try {
 		
 		// Only row 1 has its spaces removed before parsing, so "1 500" reads as 1500 in this row.
 		// Text that is empty, or that was only spaces, counts as 0.
@@ -549,7 +551,7 @@ public class Gastos_Mes_9_20 extends Activity {
 		// Rows 2 to 50 are parsed as typed. Double.parseDouble ignores leading and trailing
 		// whitespace but rejects anything else that is not a Java number, such as "1 500" or
 		// "12,5", with NumberFormatException. A field holding only spaces is not equal to "", so
-		// it also reaches parseDouble, which throws. When a row throws, the method stops: the dato
+		// it also reaches parseDouble, which throws. When a row throws, the method stops with a message: the dato
 		// values already read keep their new values, and the total label, pasar_numero and the
 		// fields stay as they were.
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1277,6 +1279,9 @@ gasto_24 = gasto_24_edit_text.getText().toString();
 		if (sumar_sonido!= 0) {
 			 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//FIN DE SUMAR GASTOS
 	
@@ -1287,6 +1292,7 @@ gasto_24 = gasto_24_edit_text.getText().toString();
    * differ from the one shown after pressing sum.
    */
   public void sumar_gastos_entrar () {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
@@ -2012,6 +2018,9 @@ gasto_24 = gasto_24_edit_text.getText().toString();
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 		
@@ -2483,8 +2492,7 @@ gasto_24 = gasto_24_edit_text.getText().toString();
 	
 	/**
 	 * Clears the description and amount of row 1 and plays the eraser sound. The total label and
-	 * pasar_numero keep their old values until the next sum, so a back press right after this
-	 * still sends the previous total. The (View) parameter is the form Android requires for a
+	 * pasar_numero keep their old values until the next sum, as on leaving. The (View) parameter is the form Android requires for a
 	 * layout onClick handler. Each of the other borrar_item_n methods does the same for its own
 	 * row n.
 	 */
@@ -3042,7 +3050,7 @@ gasto_24 = gasto_24_edit_text.getText().toString();
    /**
     * Asks for confirmation before clearing every row. Only SI calls borrar_lista_total, and the
     * dialog closes itself after either button. Nothing is written to storage here; the emptied
-    * list reaches storage only when onBackPressed runs guardar_item_general_salir.
+    * list reaches storage only when onBackPressed or onPause runs guardar_item_general_salir.
     */
    public void borrar_lista_total_viaje_1(View v) {
 
@@ -3257,6 +3265,8 @@ gasto_24 = gasto_24_edit_text.getText().toString();
 @Override
 public void onBackPressed () {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The name goes back under the same Texto_Mes_9 key that onCreate reads.
 		Intent intent = new Intent(this,Gastos_General_Mes_9.class);
 		
@@ -3272,8 +3282,8 @@ public void onBackPressed () {
 			
 		}
 		
-		// pasar_numero holds the total from the last sum, or 0 after a full clear. Amounts edited
-		// since the last sum are saved as text but are not included in this number.
+		// pasar_numero holds the total from the sum above. Amounts edited
+		// since the last button sum are saved as text and are included in this number.
 		intent.putExtra("Total_Gasto_Dia_9_20",pasar_numero);
 		
 		// The save runs before startActivity and finish. commit inside writes synchronously, so
@@ -3294,6 +3304,12 @@ public void onBackPressed () {
 	
 	
 	}
+
+  @Override
+  protected void onPause() {
+      super.onPause();
+      guardar_item_general_salir();
+  }
 
   /**
    * Writes the current text of all 50 item fields, all 50 amount fields and the total label to the

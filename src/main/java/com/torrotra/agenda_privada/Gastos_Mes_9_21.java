@@ -14,14 +14,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows, each a name field (item N) paired with an amount field
  * (gasto N), plus a total line. Row N is kept under key ITEM_1_N in DATA_ITEM_MES_9_21 and under
- * key GASTO_N in DATA_GASTOS_MES_9_21. Rows are saved on back press and restored in onCreate. The
- * back press also sends the last computed total to Gastos_General_Mes_9.
+ * key GASTO_N in DATA_GASTOS_MES_9_21. Rows are saved on back press or pause and restored in onCreate. The
+ * back press also sends a freshly computed total to Gastos_General_Mes_9.
  */
 public class Gastos_Mes_9_21 extends Activity{
 
@@ -279,8 +280,8 @@ public class Gastos_Mes_9_21 extends Activity{
 
     /**
      * Total handed back on exit. Both sum methods set it, clear-all sets it to 0, and clearing a
-     * single row leaves it as it was. After a single-row clear it keeps the old sum until the user
-     * sums again.
+     * single row leaves it as it was. After a single-row clear it keeps the old sum until a sum
+     * runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -460,6 +461,7 @@ public class Gastos_Mes_9_21 extends Activity{
      * all 50 amounts, shows the total, blanks zero rows and plays the register sound.
      */
     public void sumar_gastos(View view) {
+        try {
 
 
 
@@ -1013,6 +1015,9 @@ public class Gastos_Mes_9_21 extends Activity{
         if(sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1023,6 +1028,7 @@ public class Gastos_Mes_9_21 extends Activity{
      * calls it after the restore so the total line matches the restored amounts.
      */
     public void sumar_gastos_entrar() {
+        try {
 
 
 
@@ -1031,8 +1037,8 @@ public class Gastos_Mes_9_21 extends Activity{
         gasto_1 = gasto_1_edit_text.getText().toString();
         gasto_1 = gasto_1.trim().replaceAll(" ","");
 
-        // A restored amount that parseDouble rejects throws here during onCreate, so the screen
-        // cannot open until that saved text changes.
+        // A restored amount that parseDouble rejects throws here during onCreate, and the catch
+        // shows a message until that saved text changes.
         if(gasto_1.equals("")) { dato_1 = 0d; }
         else { dato_1 = Double.parseDouble(gasto_1); }
 
@@ -1555,6 +1561,9 @@ public class Gastos_Mes_9_21 extends Activity{
         if(dato_48==0.d) { gasto_48_edit_text.setText(""); }
         if(dato_49==0.d) { gasto_49_edit_text.setText(""); }
         if(dato_50==0.d) { gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1934,7 +1943,7 @@ public class Gastos_Mes_9_21 extends Activity{
     public void borrar_item_1(View view){
 
         // Clears both fields of this row only. The total line and pasar_numero stay as they were
-        // until the sum button is pressed, and the saved copy changes only on exit.
+        // until a sum runs again, as on leaving, and the saved copy changes only on exit.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2647,7 +2656,7 @@ public class Gastos_Mes_9_21 extends Activity{
 
 
         if(borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
-        // Zeroed so the exit path sends the cleared total rather than the last sum.
+        // Zeroed so pasar_numero holds the cleared total rather than the last sum.
         pasar_numero = 0d;
 
     }
@@ -2660,6 +2669,8 @@ public class Gastos_Mes_9_21 extends Activity{
 
 
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The back press returns to the general screen by starting it anew, not by popping the
         // back stack. super.onBackPressed is never called.
         Intent intent = new Intent(this, Gastos_General_Mes_9 .class);
@@ -2693,6 +2704,12 @@ public class Gastos_Mes_9_21 extends Activity{
 
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes all 50 names, 50 amounts and the shown total text to the two preference files. Empty

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,9 +24,8 @@ import java.text.DecimalFormat;
  * Screen with fifty numbered rows. Each row is an item description (item_N) and an amount
  * (gasto_N). Row N always pairs item_N_edit_text, gasto_N_edit_text, dato_N, the preference keys
  * ITEM_1_N and GASTO_N, and borrar_item_N. Rows are restored from two private preference files
- * when the screen opens and written back only when the back key leaves it. Nothing is saved
- * between those two points, so a screen that ends any other way keeps the last state saved by a
- * back press.
+ * when the screen opens and written back when the back key leaves it or the screen pauses. Nothing is saved
+ * between those two points.
  */
 public class Gastos_Mes_9_22 extends Activity{
 	
@@ -444,7 +444,7 @@ public class Gastos_Mes_9_22 extends Activity{
 		// Order matters: the restore must run first so the sum works on the saved amounts. The sum
 		// then replaces the restored GASTOS_TOTALES text with a freshly formatted total and blanks
 		// every restored amount that parses to 0. A stored amount that Double.parseDouble rejects
-		// makes this call throw during onCreate.
+		// makes this call throw during onCreate, and the catch shows a message.
 		sumar_gastos_entrar();
 		
 	}//cierre del onCreate///////
@@ -459,6 +459,7 @@ public class Gastos_Mes_9_22 extends Activity{
 	 * unchanged for that click.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 		
 		// Only row 1 strips spaces before the empty check. A field of spaces becomes "" and counts
@@ -833,7 +834,7 @@ public class Gastos_Mes_9_22 extends Activity{
 		
 		// pasar_numero is the value sent to the next screen on back. It is refreshed only here, in
 		// sumar_gastos_entrar and in a full clear. Amounts typed or row-cleared after the last sum
-		// are therefore not included in it.
+		// are therefore not included in it until a sum runs again, as on leaving.
 		pasar_numero=dato_suma_total;
 		
 		// Unformatted copy of the total; see the field comment for how it differs from the label
@@ -1003,6 +1004,9 @@ public class Gastos_Mes_9_22 extends Activity{
 		if(sumar_sonido!=0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//////cierre de sumar gastos/////////
 	
@@ -1012,6 +1016,7 @@ public class Gastos_Mes_9_22 extends Activity{
 	 * total shown on opening will disagree with the one shown after pressing the sum button.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		
 		// As in sumar_gastos, only row 1 has spaces stripped. The other rows reach
@@ -1536,6 +1541,9 @@ public class Gastos_Mes_9_22 extends Activity{
 		if(dato_50==0){
 		       gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//////cierre de sumar gastos entrar/////////
 	
@@ -2005,7 +2013,7 @@ public class Gastos_Mes_9_22 extends Activity{
 		
 		// Row clear: blanks the description and the amount of one row. The total label, dato_1 and
 		// pasar_numero keep their old values until the next sum. The preference files change only
-		// when the screen is left with the back key.
+		// when the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -2506,7 +2514,7 @@ public class Gastos_Mes_9_22 extends Activity{
 		
 		item_1_edit_text.setText("");
 		// Clears all fifty rows in memory only. The preference files are not touched here; the
-		// blank rows replace the stored ones only when the back key saves them.
+		// blank rows replace the stored ones only when leaving saves them.
 		gasto_1_edit_text.setText("");
 	
 		item_2_edit_text.setText("");
@@ -2663,7 +2671,7 @@ public class Gastos_Mes_9_22 extends Activity{
 		if(borrador_sonido!=0){
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
-		// Reset so that a back press right after a full clear sends a zero total. onBackPressed
+		// Reset so that pasar_numero matches the cleared list; a back press right after sends a zero total. onBackPressed
 		// turns this 0 into 0.000001.
 		pasar_numero=0;
 	}//////metodo borrar_lista///////////
@@ -2674,6 +2682,8 @@ public class Gastos_Mes_9_22 extends Activity{
 	@Override
 	public void onBackPressed(){
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Leaves the screen. It opens Gastos_General_Mes_9 with the title and the total, saves all
 		// rows, plays the close sound and finishes this activity. super.onBackPressed() is not
 		// called; finish() does the closing.
@@ -2709,10 +2719,16 @@ public class Gastos_Mes_9_22 extends Activity{
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all fifty descriptions, all fifty amounts and the total label text to the two private
 	 * preference files. Every key is written on each call, so empty fields overwrite older saved
-	 * text with "". Called only from onBackPressed.
+	 * text with "". Called from onBackPressed and onPause.
 	 */
 	public void guardar_item_general_salir(){
 		

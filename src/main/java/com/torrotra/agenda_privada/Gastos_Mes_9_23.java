@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Monthly expense sheet with 50 item/amount rows. On create, rows are restored from two private
- * preference files; they are summed on demand. When the user leaves with back, the rows are saved
- * again and the total is sent to Gastos_General_Mes_9.
+ * preference files; they are summed on demand. When the user leaves, the rows are saved
+ * again, and on back the total is sent to Gastos_General_Mes_9.
  */
 public class Gastos_Mes_9_23 extends Activity {
 	SoundPool sp;
@@ -230,6 +231,7 @@ public class Gastos_Mes_9_23 extends Activity {
 
 	    //------------------METODO PARA SUMAR LOS GASTOS----------------------------//
 	    public void sumar_gastos(View v) {
+	    	try {
 	    	
 	    	// Handler for the sum button; its public (View) signature is the one android:onClick
 	    	// expects. Field 1 has its spaces removed before the empty check, so a field of only
@@ -638,15 +640,19 @@ public class Gastos_Mes_9_23 extends Activity {
 	        //---SONIDO---------------------------------------------------------
 		   	if(sumar_sonido!=0)
 		   		sp.play(sumar_sonido, (float)1, (float)1, 0, 0, (float)1);
+	    	} catch (NumberFormatException e) {
+	    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	    	}
 	    }
 	    
 	    
 	    //------------------------------------------METODO SUMA GASTOS ENTRAR------------------------------------------
 	    public void sumar_gastos_entrar() {
+	    	try {
 	    	
 	    	// Same parsing and totalling as sumar_gastos, run once from onCreate and without the
 	    	// sound. It parses text restored from preferences, so every saved GASTO_n value must
-	    	// be empty or readable by Double.parseDouble, or onCreate stops here. It also sets
+	    	// be empty or readable by Double.parseDouble, or the catch here shows a message. It also sets
 	    	// pasar_numero, so pressing back right after opening still sends the restored total.
 	    	Gasto_1= Gasto_1_editText.getText().toString().trim().replaceAll(" ", "");
 	    	if (Gasto_1.equals("")){
@@ -1039,6 +1045,9 @@ public class Gastos_Mes_9_23 extends Activity {
 			if(dato_45==0){Gasto_45_editText.setText("");}if(dato_46==0){Gasto_46_editText.setText("");}
 			if(dato_47==0){Gasto_47_editText.setText("");}if(dato_48==0){Gasto_48_editText.setText("");}
 			if(dato_49==0){Gasto_49_editText.setText("");}if(dato_50==0){Gasto_50_editText.setText("");}
+	    	} catch (NumberFormatException e) {
+	    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	    	}
 	    }
 	    
 	    public static String eliminar_notacion_cientifica(double texto){
@@ -1494,8 +1503,8 @@ public class Gastos_Mes_9_23 extends Activity {
 	    //-------limpieza de todos los items--------------------//
 		public void borrar_item_1 (View view){
 			// Each borrar_item_N clears one item/expense pair and plays the eraser sound. The
-			// total text and pasar_numero are not touched; they change only on the next sum, so
-			// backing out before summing sends the previous total.
+			// total text and pasar_numero are not touched; they change only on the next sum, as
+			// on leaving.
 			Item_1_editText.setText("");
 			Gasto_1_editText.setText("");
 			//-----SONIDO---------------------------------------------------
@@ -2076,7 +2085,7 @@ public class Gastos_Mes_9_23 extends Activity {
 			
 			// Only pasar_numero is reset here. The dato_n values and dato_suma_total keep the last
 			// sum until a sum runs again. Nothing is written to preferences at this point: the
-			// cleared fields are saved only when the user leaves through back.
+			// cleared fields are saved only when the user leaves.
 			pasar_numero=0;
 						
 		}
@@ -2085,6 +2094,8 @@ public class Gastos_Mes_9_23 extends Activity {
 		
 		@Override
 		public void onBackPressed() {
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// This screen leaves by opening Gastos_General_Mes_9 with a new Intent rather than
 			// returning a result. finish() then removes it, so back from the next screen does not
 			// land here.
@@ -2115,11 +2126,17 @@ public class Gastos_Mes_9_23 extends Activity {
 	    }
 	    
 		
+		@Override
+		protected void onPause() {
+			super.onPause();
+			guardar_item_general_salir();
+		}
+
 		//---metodo para almcenar al salir--------------------------//
 		public void guardar_item_general_salir(){
 			
 		  	// Saves every item and expense exactly as typed, including empty strings, so a cleared
-		  	// row overwrites its old saved value. Called from onBackPressed.
+		  	// row overwrites its old saved value. Called from onBackPressed and onPause.
 		  	String Item_1_actual = Item_1_editText.getText().toString();
 	    	String Item_2_actual = Item_2_editText.getText().toString();
 	    	String Item_3_actual = Item_3_editText.getText().toString();

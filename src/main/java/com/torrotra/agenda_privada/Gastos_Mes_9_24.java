@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds up to 50 rows, each with a name (item_n_edit_text) and an amount
  * (gasto_n_edit_text), plus a total. Rows are restored from two SharedPreferences files in
- * onCreate and written back when the back button is pressed. Row n always pairs item_n with
+ * onCreate and written back when the back button is pressed or the screen pauses. Row n always pairs item_n with
  * gasto_n.
  */
 public class Gastos_Mes_9_24 extends Activity
@@ -243,12 +244,13 @@ public class Gastos_Mes_9_24 extends Activity
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 		// Only row 1 is trimmed and stripped of every space before the empty check. Here "  "
 		// counts as 0 and "1 000" reads as 1000.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Double.parseDouble takes "." as the decimal point whatever the device locale. It also
 		// accepts forms such as "-5", "1e3", "NaN" and "Infinity". Text it rejects, such as "1,5"
-		// or "$3", throws NumberFormatException, which nothing in this method catches, so one bad
+		// or "$3", throws NumberFormatException, which the catch at the end turns into a message, so one bad
 		// field stops the whole sum.
 		if (gasto_1.equals("")) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
 		
@@ -413,7 +415,8 @@ public class Gastos_Mes_9_24 extends Activity
 				          dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 		
 		// pasar_numero is what onBackPressed sends. It changes only in the two sum methods and in
-		// borrar_lista_total, so edits made after the last sum are not included.
+		// borrar_lista_total, so edits made after the last sum are not included until a sum runs
+		// again, as on leaving.
 		pasar_numero = dato_suma_total;
 		
 	    // String.valueOf uses Java's own notation, so 12345678.0 becomes "1.2345678E7". The label
@@ -480,6 +483,9 @@ public class Gastos_Mes_9_24 extends Activity
 	    // Only the button-driven sum plays a sound. sumar_gastos_entrar repeats every other step
 	    // and must stay in step with this method.
 	    if (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -489,9 +495,10 @@ public class Gastos_Mes_9_24 extends Activity
 	 */
 	public void sumar_gastos_entrar ()
 	{
+		try {
 		// This uses the same parsing rules as sumar_gastos, and only row 1 is trimmed. The amounts
 		// here are the raw texts restored from preferences, so a saved amount that parseDouble
-		// rejects throws during onCreate, before the screen is shown.
+		// rejects throws during onCreate, and the catch shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
 		
@@ -704,6 +711,9 @@ public class Gastos_Mes_9_24 extends Activity
 	    if (dato_48 == 0) gasto_48_edit_text.setText("");
 	    if (dato_49 == 0) gasto_49_edit_text.setText("");
 	    if (dato_50 == 0) gasto_50_edit_text.setText("");
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	// Evitar la notacion cientifica al mostrar la suma
@@ -1149,7 +1159,7 @@ public class Gastos_Mes_9_24 extends Activity
 	
 	/**
 	 * This clears one row's name and amount. The total label and pasar_numero keep their old
-	 * values until the next sum, and nothing is saved until the back button is pressed.
+	 * values until the next sum, and nothing is saved until the screen is left.
 	 */
 	public void borrar_item_1 (View view)
 	{
@@ -1590,7 +1600,7 @@ public class Gastos_Mes_9_24 extends Activity
 	/**
 	 * This clears all 100 fields, sets the label to "$ 0" (what the sum shows for 0) and zeroes
 	 * pasar_numero, so the next back press sends 0.000001. Nothing is written to preferences here,
-	 * and the empty rows are saved only on the next back press. The dato_n values keep their old
+	 * and the empty rows are saved only on leaving. The dato_n values keep their old
 	 * numbers, but the next sum overwrites all of them.
 	 */
 	private void borrar_lista_total () 
@@ -1705,6 +1715,8 @@ public class Gastos_Mes_9_24 extends Activity
   @Override
   public void onBackPressed ()
   {
+	 // The rows are summed as they are now, so the total sent matches the rows saved below.
+	 sumar_gastos_entrar();
 	 // This starts Gastos_General_Mes_9 with an explicit intent and finishes, instead of calling
 	 // super.onBackPressed(), so the default back behaviour never runs.
 	 Intent atras = new Intent (this,Gastos_General_Mes_9.class) ;
@@ -1712,8 +1724,8 @@ public class Gastos_Mes_9_24 extends Activity
 	 atras.putExtra("Texto_Mes_9",nombre_destino_1);
 	 // A total of exactly 0 is sent as 0.000001, so the "Total_Gasto_Dia_9_24" extra is never 0.
 	 // This also applies after borrar_lista_total, which sets pasar_numero to 0. The value comes
-	 // from the last sum, not from the fields as they are now. Clearing one row with borrar_item_N
-	 // does not change it.
+	 // from the sum above, from the fields as they are now, so a row cleared with borrar_item_N
+	 // is left out.
 	 if (pasar_numero == 0) pasar_numero = 0.000001;
 	 atras.putExtra("Total_Gasto_Dia_9_24",pasar_numero);
 	 // Saving comes before startActivity and finish. Because commit is synchronous, both files are
@@ -1725,11 +1737,17 @@ public class Gastos_Mes_9_24 extends Activity
 	 finish ();
   }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * This writes all 50 names, all 50 amounts and the total on every call, empty ones included.
 	 * After the first save every key exists, so a row saved as "" restores as "" and the layout's
-	 * own text for that field no longer appears. In this class it is called only from
-	 * onBackPressed, so leaving the screen any other way keeps the last saved state.
+	 * own text for that field no longer appears. In this class it is called from
+	 * onBackPressed and onPause, so leaving the screen any other way also saves the state.
 	 */
 	public void guardar_item_general_salir ()
 	{

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -339,12 +340,13 @@ public class Gastos_Mes_9_25 extends Activity {
      * layout that binds to it. It plays the register sound after updating the screen.
      */
     public void sumar_gastos(View sumar_gastos){
+        try {
 
         // Only this first amount is trimmed and stripped of inner spaces, so "1 500" becomes
         // "1500" and a field of only spaces becomes "" and counts as 0. The other 49 are parsed as
         // typed. parseDouble itself ignores leading and trailing whitespace, so " 12 " still
         // parses, but an inner space, a comma, letters, or a field of only spaces throws
-        // NumberFormatException, and nothing in this method catches it. Forms such as "-5" and
+        // NumberFormatException, and the catch at the end of this method shows a message. Forms such as "-5" and
         // "1e3" are accepted and count as -5 and 1000.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){
@@ -710,7 +712,7 @@ public class Gastos_Mes_9_25 extends Activity {
                 dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
         // pasar_numero is the value onBackPressed sends back. It is refreshed only here, in
         // sumar_gastos_entrar and in borrar_lista_total. Clearing a single row or editing amounts
-        // without pressing sum leaves the previous total to be sent.
+        // without pressing sum leaves the previous total until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // The "$ " prefix becomes part of the text saved under GASTOS_TOTALES.
@@ -875,6 +877,9 @@ public class Gastos_Mes_9_25 extends Activity {
         if (sumar_sonido!=0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -885,6 +890,7 @@ public class Gastos_Mes_9_25 extends Activity {
      * the total after pressing sum will follow different rules.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){
@@ -1238,7 +1244,7 @@ public class Gastos_Mes_9_25 extends Activity {
 
 
         // Same sum as in sumar_gastos. It also sets pasar_numero, so going back without pressing
-        // sum still sends the total of the restored amounts.
+        // sum still sends the total of the current amounts.
         dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+
                 dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+
                 dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+
@@ -1401,6 +1407,9 @@ public class Gastos_Mes_9_25 extends Activity {
         }
         if (dato_50==0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1591,7 +1600,7 @@ public class Gastos_Mes_9_25 extends Activity {
 
 
         // Stored amounts are restored unchecked. A saved value that does not parse makes
-        // sumar_gastos_entrar throw right after this method, during onCreate.
+        // sumar_gastos_entrar throw right after this method, during onCreate, where the catch shows a message.
         String defecto_gasto_1 = gasto_1_edit_text.getText().toString();
         String defecto_gasto_2 = gasto_2_edit_text.getText().toString();
         String defecto_gasto_3 = gasto_3_edit_text.getText().toString();
@@ -1758,8 +1767,8 @@ public class Gastos_Mes_9_25 extends Activity {
 
     /**
      * Clears one row's description and amount on screen only. The total label and pasar_numero
-     * keep their old values until sumar_gastos runs, and nothing reaches preferences until back is
-     * pressed. borrar_item_2 through borrar_item_50 do the same for their own row.
+     * keep their old values until a sum runs again, as on leaving, and nothing reaches preferences until the screen is
+     * left. borrar_item_2 through borrar_item_50 do the same for their own row.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -2139,7 +2148,7 @@ public class Gastos_Mes_9_25 extends Activity {
 
     /**
      * Clears all 50 descriptions and amounts on screen and resets the label and pasar_numero.
-     * Preferences keep the old rows until onBackPressed saves the blanks, so a back press is what
+     * Preferences keep the old rows until onBackPressed or onPause saves the blanks, so leaving is what
      * makes the clearing permanent. The dato fields keep their previous values, but the next sum
      * recomputes every one of them.
      */
@@ -2258,7 +2267,7 @@ public class Gastos_Mes_9_25 extends Activity {
         if (borrador_sonido!=0){
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
-        // Makes the next back press send 0.000001 rather than the last summed total.
+        // Drops the last summed total; the next back press sends 0.000001.
         pasar_numero = 0.0;
 
     }
@@ -2266,6 +2275,8 @@ public class Gastos_Mes_9_25 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The two extras, "Texto_Mes_9" and "Total_Gasto_Dia_9_25", are what Gastos_General_Mes_9
         // receives from this screen.
         Intent regresar_principal = new Intent(Gastos_Mes_9_25.this, Gastos_General_Mes_9.class);
@@ -2282,9 +2293,8 @@ public class Gastos_Mes_9_25 extends Activity {
         // Put as a double, so the receiver has to read it with getDoubleExtra.
         regresar_principal.putExtra("Total_Gasto_Dia_9_25",pasar_numero);
 
-        // Saving happens only here in this class, before the next screen starts. Leaving the
-        // screen in any way other than the back key writes nothing to preferences. Row edits and
-        // clears made since the last back press exist only on screen until then.
+        // Saving happens here, before the next screen starts, and in onPause. Leaving the
+        // screen in any way other than the back key also writes to preferences.
         guardar_item_general_salir();
 
         if (cerrar_sonido!=0){
@@ -2296,6 +2306,12 @@ public class Gastos_Mes_9_25 extends Activity {
         // the back stack.
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -108,7 +109,7 @@ public class Gastos_Mes_9_26 extends Activity {
 	/**
 	 * This is the total handed to the next screen on back. It changes only when a sum runs (button
 	 * or entry) or when the whole list is cleared. Edits made after the last sum, and single-row
-	 * deletions, are not reflected in it until the sum runs again.
+	 * deletions, are not reflected in it until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 
@@ -264,14 +265,14 @@ public class Gastos_Mes_9_26 extends Activity {
 		// This recomputes the total from the fields that were just restored and overwrites the
 		// label that recuperar_item_entrar set from "GASTOS_TOTALES". The stored label text is
 		// therefore never what stays on screen. It also sets pasar_numero. Without this call,
-		// backing out before pressing sum would send 0, which becomes 0.000001, however many
-		// amounts were restored.
+		// pasar_numero would stay 0 until a sum runs, as on leaving.
 		sumar_gastos_entrar();
 
 	}
 
 	// BOTONES TOTALES
 	public void sumar_gastos(View v) { // Desde botón sumar
+		try {
 		// VERIFICAR CAMPOS VACIOS 1-50
 		// EDITTEXTS 1-10
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",
@@ -280,7 +281,7 @@ public class Gastos_Mes_9_26 extends Activity {
 		// 0. It then shows the formatted total, blanks every field whose value is 0, and plays the
 		// register sound. Only field 1 is trimmed and has its spaces removed before parsing;
 		// fields 2 to 50 go to Double.parseDouble exactly as typed. Every non-empty amount must be
-		// text Double.parseDouble accepts. Otherwise NumberFormatException leaves the method at
+		// text Double.parseDouble accepts. Otherwise NumberFormatException, caught with a message, ends the method at
 		// that field, before the total, the label or pasar_numero change.
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
@@ -774,6 +775,9 @@ public class Gastos_Mes_9_26 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -782,9 +786,10 @@ public class Gastos_Mes_9_26 extends Activity {
 	 * saved rows are restored. Its parsing, summing and blanking must be kept identical to
 	 * sumar_gastos, or the total shown on entry and after a button press will disagree. Saved
 	 * amounts are parsed here, so they must be empty or text Double.parseDouble accepts; any other
-	 * text throws while the screen is being created.
+	 * text throws while the screen is being created, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		// VERIFICAR CAMPOS VACIOS 1-50
 		// EDITTEXTS 1-10
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ",
@@ -1260,6 +1265,9 @@ public class Gastos_Mes_9_26 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// QUITAR NOTACION CENTIFICA
@@ -1720,9 +1728,8 @@ public class Gastos_Mes_9_26 extends Activity {
 		// BORRAR ITEM 1
 		item_1_edit_text.setText("");
 		// This clears only row 1's name and amount. The total label and pasar_numero keep their
-		// previous values until the next sum or full clear, so a total sent on back can still
-		// include this row's old amount. Nothing is written to preferences here; the cleared row
-		// is saved only when back is pressed. borrar_item_2 to borrar_item_50 follow the same
+		// previous values until the next sum or full clear, as on leaving. Nothing is written to preferences here; the cleared row
+		// is saved only when the screen is left. borrar_item_2 to borrar_item_50 follow the same
 		// rules for their own row.
 		gasto_1_edit_text.setText("");
 
@@ -1733,7 +1740,7 @@ public class Gastos_Mes_9_26 extends Activity {
 
 	/**
 	 * This clears row 2's two fields only, with the same limits as borrar_item_1: no total update
-	 * and no save until back is pressed.
+	 * and no save until the screen is left.
 	 */
 	public void borrar_item_2(View v) { // Desde botón borrar
 		// BORRAR ITEM 2
@@ -2257,9 +2264,8 @@ public class Gastos_Mes_9_26 extends Activity {
 
 	/**
 	 * This blanks all 100 fields and writes "$ 0" to the label directly, without running a sum.
-	 * The old list stays in both preference files until guardar_item_general_salir runs on back
-	 * and stores every field as empty text. If the screen is left without passing through
-	 * onBackPressed, the previous list comes back on the next entry.
+	 * The old list stays in both preference files until guardar_item_general_salir runs on leaving
+	 * and stores every field as empty text.
 	 */
 	private void borrar_lista_total() {
 
@@ -2387,12 +2393,14 @@ public class Gastos_Mes_9_26 extends Activity {
 	}
 
 	/**
-	 * Back leaves for Gastos_General_Mes_9 with the upper-cased name and the last computed total.
+	 * Back leaves for Gastos_General_Mes_9 with the upper-cased name and the freshly computed total.
 	 * All rows are saved first, then this screen is finished. The close sound is started before
 	 * the switch, and SoundPool.play returns without waiting for it to finish.
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent General_Mes_9 = new Intent(Gastos_Mes_9_26.this,
 				Gastos_General_Mes_9.class);
 
@@ -2426,9 +2434,15 @@ public class Gastos_Mes_9_26 extends Activity {
 		finish();
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * This stores every item name, every amount's raw text and the label text in two preference
-	 * files. In this class it is called only from onBackPressed, so only that path saves. Amounts
+	 * files. In this class it is called from onBackPressed and onPause, so both paths save. Amounts
 	 * are stored as the text in the field, not as parsed numbers. A field holding text
 	 * Double.parseDouble rejects is therefore saved as-is and parsed again by sumar_gastos_entrar
 	 * on the next entry. The file names "DATA_ITEM_MES_9_26" and "DATA_GASTOS_MES_9_26" and the

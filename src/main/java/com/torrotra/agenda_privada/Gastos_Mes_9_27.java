@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each a free-text item field and an amount field. The amounts are summed
- * into a total label, and rows can be cleared one at a time or all at once. On back, all texts are
+ * into a total label, and rows can be cleared one at a time or all at once. On back or pause, all texts are
  * stored in two SharedPreferences files and the total is passed to Gastos_General_Mes_9.
  */
 public class Gastos_Mes_9_27 extends Activity {
@@ -269,6 +270,7 @@ public class Gastos_Mes_9_27 extends Activity {
 	 * label, blanks zero fields and plays sumar_sonido.
 	 */
 	public void sumar_gastos(View v){
+		try {
 		                                             
 		
 		// Before the empty check, this first amount is trimmed and then has every space character
@@ -278,7 +280,7 @@ public class Gastos_Mes_9_27 extends Activity {
 		gasto_1 = (String)gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only the empty string maps to 0; any other text goes to Double.parseDouble. It accepts
 		// forms such as "12.5", "-20" (which lowers the total) and "1e3" (1000). It throws
-		// NumberFormatException on text it cannot read. The exception leaves this method at that
+		// NumberFormatException on text it cannot read. The exception goes to the catch, which shows a message, at that
 		// field, so the label update, the blanking and the sound further down do not run.
 		if(gasto_1.equals("")){dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
 		
@@ -445,7 +447,8 @@ public class Gastos_Mes_9_27 extends Activity {
 		
 		// This copy is what onBackPressed sends back. It changes only here, in
 		// sumar_gastos_entrar, in borrar_lista_total and in the zero substitution on exit. Edits
-		// made after the last sum, including single-row clears, are not in it.
+		// made after the last sum, including single-row clears, are not in it until a sum runs
+		// again, as on leaving.
 		pasar_numero = dato_suma_total;
 		
 		gasto_total = String.valueOf(dato_suma_total);
@@ -525,6 +528,9 @@ public class Gastos_Mes_9_27 extends Activity {
 		if(sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	}
 	
@@ -536,10 +542,11 @@ public class Gastos_Mes_9_27 extends Activity {
 	 * differ from the one the sum button gives for the same fields.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		gasto_1 = (String)gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Parses amounts just restored from storage. Stored text that Double.parseDouble cannot
-		// read throws NumberFormatException here, inside onCreate.
+		// read throws NumberFormatException here, inside onCreate, and the catch shows a message.
 		if(gasto_1.equals("")){dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
 		
 		gasto_2 = (String)gasto_2_edit_text.getText().toString();
@@ -760,6 +767,9 @@ public class Gastos_Mes_9_27 extends Activity {
 		if(dato_48 == 0){gasto_48_edit_text.setText("");}
 		if(dato_49 == 0){gasto_49_edit_text.setText("");} 
 		if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	}
 	
@@ -1122,7 +1132,7 @@ public class Gastos_Mes_9_27 extends Activity {
 	
 	/**
 	 * Clears the item and the amount of row 1 only. The total label and pasar_numero keep their
-	 * old values until the sum runs again. Nothing is stored until back is pressed. borrar_item_2
+	 * old values until a sum runs again, as on leaving. Nothing is stored until the screen is left. borrar_item_2
 	 * to borrar_item_50 do the same for their own rows. Each has the public void (View) shape an
 	 * android:onClick handler needs, so a rename must be matched wherever the name is referenced.
 	 */
@@ -1575,7 +1585,7 @@ public class Gastos_Mes_9_27 extends Activity {
 	/**
 	 * Runs only from the SI button. Clears all 100 fields and resets the label and pasar_numero.
 	 * The dato_n and gasto_n fields keep the previous parse until the next sum rebuilds them. The
-	 * cleared state reaches storage only when back is pressed.
+	 * cleared state reaches storage only when the screen is left.
 	 */
 	private void borrar_lista_total(){
 		
@@ -1717,6 +1727,8 @@ public class Gastos_Mes_9_27 extends Activity {
 	@Override
 	  public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The name goes back under the same Texto_Mes_9 key it arrived with, in the upper-cased
 		// form set in onCreate.
 		Intent salir = new Intent(this, Gastos_General_Mes_9.class);
@@ -1748,6 +1760,12 @@ public class Gastos_Mes_9_27 extends Activity {
 	 
 	
 	
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Stores the raw text of every item field, every amount field and the total label. It uses the
      * same two files and keys that recuperar_item_entrar reads. Amounts are kept as typed, not as

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -253,10 +254,11 @@ public class Gastos_Mes_9_28 extends Activity {
     }
     //---------------------------------  Sumar todos los gasto -------------------------------------------------
     public void sumar_gastos(View v){
+        try {
         // Handler for the sum button; the View parameter lets it be bound as a click handler.
         // Every amount field is read again, an empty field counts as 0, and the label and
         // pasar_numero are set from the total. Text that Double.parseDouble rejects, such as "1,5"
-        // or "$3", throws NumberFormatException, and nothing here catches it. Forms it accepts
+        // or "$3", throws NumberFormatException, and the catch at the end shows a message. Forms it accepts
         // include "-4" (subtracts), "1e3" (1000) and ".5".
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Row 1 also has all inner spaces removed before the empty check. "1 000" is read as 1000,
@@ -541,10 +543,14 @@ public class Gastos_Mes_9_28 extends Activity {
         // non-zero ID.
         if (sumar_sonido!=0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     // ----------------------------------------- Autocalculo de los gastos entrar -----------------------------------------------------------
 
     public void sumar_gastos_entrar(){
+        try {
         // Same parsing, summing and blanking as sumar_gastos, but with no sound and no View
         // parameter, so onCreate can call it while the screen opens. The two copies must be kept
         // in step: a change to how one row is parsed or blanked has to be made in both.
@@ -710,7 +716,7 @@ public class Gastos_Mes_9_28 extends Activity {
         dato_38+dato_39+dato_40+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
         // Sets the value onBackPressed will send, so backing out without pressing sum still sends
-        // the restored total.
+        // the current total.
         pasar_numero=dato_suma_total;
         gasto_total=String.valueOf(dato_suma_total);
         // This replaces the GASTOS_TOTALES text that recuperar_item_entrar just put in the label.
@@ -825,6 +831,9 @@ public class Gastos_Mes_9_28 extends Activity {
             gasto_49_edit_text.setText("");}
         if (dato_50==0){
             gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1286,8 +1295,7 @@ public class Gastos_Mes_9_28 extends Activity {
     public void borrar_item_1(View v) {item_1_edit_text.setText("");gasto_1_edit_text.setText("");if (borrador_sonido!=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}}
     /**
      * Each borrar_item_N clears the name and amount of row N only. The total label and
-     * pasar_numero keep their old values until the next sum. Backing out right after a single
-     * clear sends the previous total.
+     * pasar_numero keep their old values until the next sum, as on leaving.
      */
     public void borrar_item_2(View v) {item_2_edit_text.setText("");gasto_2_edit_text.setText("");if (borrador_sonido!=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}}
     public void borrar_item_3(View v) {item_3_edit_text.setText("");gasto_3_edit_text.setText("");if (borrador_sonido!=0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}}
@@ -1370,7 +1378,7 @@ public class Gastos_Mes_9_28 extends Activity {
 
     /**
      * Clears the fields in memory only; nothing is written to preferences here. The cleared sheet
-     * is stored only when onBackPressed calls guardar_item_general_salir. Until then, the files
+     * is stored only when onBackPressed or onPause calls guardar_item_general_salir. Until then, the files
      * keep the previous rows.
      */
     private void borrar_lista_total() {
@@ -1436,8 +1444,8 @@ public class Gastos_Mes_9_28 extends Activity {
     // The eraser sound plays once for the whole list, not once per row.
     if (borrador_sonido!=0){
         sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
-    // Resetting to 0 makes the back handler send the 0.000001 marker. Without this, the total from
-    // the last sum would be sent even though every row is now empty.
+    // Resetting to 0 matches the emptied rows; the back handler sends the 0.000001 marker. Without this, the total from
+    // the last sum would stay until a sum runs again, as on leaving.
     pasar_numero=0;
     }
     /**
@@ -1447,6 +1455,8 @@ public class Gastos_Mes_9_28 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // An explicit intent to the month screen, so leaving this day always leads there, whatever
         // screen opened it.
         Intent intent=new Intent(this,Gastos_General_Mes_9.class);
@@ -1459,8 +1469,8 @@ public class Gastos_Mes_9_28 extends Activity {
         // The total travels under a key naming this day, and its value is a double.
         intent.putExtra("Total_Gasto_Dia_9_28", pasar_numero);
         // Saving happens before the next screen starts. Because both files use commit(), which
-        // writes synchronously, the rows are on disk before startActivity runs. This is the only
-        // place the sheet is written, so leaving by any other path stores nothing.
+        // writes synchronously, the rows are on disk before startActivity runs. This and onPause
+        // are the places the sheet is written, so leaving by any other path also stores it.
         guardar_item_general_salir();
         // Plays only if the close sound's load assigned a non-zero ID.
         if (cerrar_sonido!=0){
@@ -1469,6 +1479,11 @@ public class Gastos_Mes_9_28 extends Activity {
         startActivity(intent);
         // Removes this screen, so back from the month screen does not return to it.
         finish();
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
     // Guardar al salir -------------------------------------------------------------------------------------------------------
     public void guardar_item_general_salir() {

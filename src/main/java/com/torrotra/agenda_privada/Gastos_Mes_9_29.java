@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -242,6 +243,7 @@ public class Gastos_Mes_9_29 extends Activity {
     }
 
     public void sumar_gastos(View view){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
@@ -661,10 +663,14 @@ public class Gastos_Mes_9_29 extends Activity {
 
         if (sumar_sonido!=0)
         {sp.play(sumar_sonido,1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
@@ -1080,6 +1086,9 @@ public class Gastos_Mes_9_29 extends Activity {
 
         if (dato_50==0)
         {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -2194,6 +2203,8 @@ public class Gastos_Mes_9_29 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_9_29.this, Gastos_General_Mes_9.class);
 
         intent.putExtra("Texto_Mes_9", nombre_destino_1);
@@ -2210,6 +2221,12 @@ public class Gastos_Mes_9_29 extends Activity {
 
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     public void guardar_item_general_salir()

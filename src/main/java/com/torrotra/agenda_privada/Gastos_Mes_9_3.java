@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * item_N_edit_text, gasto_N_edit_text, dato_N, the preference keys "ITEM_1_N" and "GASTO_N", and
  * borrar_item_N. Adding or removing a row means changing all of these in step. Stored state lives
  * in two private preference files, "DATA_ITEM_MES_9_3" and "DATA_GASTOS_MES_9_3". They are read
- * once in onCreate and written only when leaving with the back key.
+ * once in onCreate and written when leaving, with the back key or a pause.
  */
 public class Gastos_Mes_9_3 extends Activity {
 
@@ -268,6 +269,7 @@ public class Gastos_Mes_9_3 extends Activity {
 
 	// BOTON QUE SUMA LOS GASTOS Y MUESTRA EL TOTAL . . .
 	public void sumar_gastos(View view) {
+		try {
 		// RECUPERAR LO ESCRITO EN EL EDIT_TEXT, SIN ESPACIOS
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -280,7 +282,7 @@ public class Gastos_Mes_9_3 extends Activity {
 			// accepts a sign, a dot decimal and an exponent, so "2.5e3" is 2500 and "5d" is 5.
 			// "NaN" and "Infinity" also parse, and one such field makes the whole total NaN or
 			// infinite. A comma decimal such as "2,5" or letters throw NumberFormatException, and
-			// that exception leaves this handler before the total is updated.
+			// that exception goes to the catch, which shows a message, before the total is updated.
 			dato_1 = 0;
 		} else {
 			// CONVIERTE EN DOBLE PARA PODER SUMARLO . . .
@@ -769,12 +771,16 @@ public class Gastos_Mes_9_3 extends Activity {
 			// EN POOL LO LEVANTAS . . .
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// CUANDO SE RETOMA LA APP Y LOS GASTOS SON DIFERENTE A CERO LOS SUMAS
 	// PARA QUE LA SUMATORIA SEA VISIBLE . . .
 	// OJO PARA SUMAR CUANDO SE ENTRA DE NUEVO . . .
 	public void sumar_gastos_entrar() {
+		try {
 		// RECUPERAR LO ESCRITO EN EL EDIT_TEXT, SIN ESPACIOS
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -782,8 +788,8 @@ public class Gastos_Mes_9_3 extends Activity {
 		if (gasto_1.equals("")) {
 			// This repeats the parsing, totalling and clearing of sumar_gastos without the
 			// cash-register sound. onCreate calls it after the stored amounts are restored. A
-			// stored amount that Double.parseDouble cannot read throws here, inside onCreate, so
-			// any text saved under "GASTO_N" must be blank or a number for the screen to open.
+			// stored amount that Double.parseDouble cannot read throws here, inside onCreate, and the catch shows a message, so
+			// any text saved under "GASTO_N" must be blank or a number for the total to show.
 			// Field 1 again gets trim() and space removal, and fields 2 to 50 do not.
 			dato_1 = 0;
 		} else {
@@ -1259,6 +1265,9 @@ public class Gastos_Mes_9_3 extends Activity {
 		}
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -1770,9 +1779,9 @@ public class Gastos_Mes_9_3 extends Activity {
 		// AQUI SE BORRAN EL ITEM Y EL GASTO DEL EDIT . . .
 		item_1_edit_text.setText("");
 		// This clears the pair for one row only. The total on screen and pasar_numero are not
-		// recomputed. They keep the last summed value until sumar_gastos runs again, and
-		// onBackPressed sends that value. Preferences are not touched here. The cleared row is
-		// written as empty only on the next save when leaving with the back key.
+		// recomputed. They keep the last summed value until a sum runs again, as on
+		// leaving. Preferences are not touched here. The cleared row is
+		// written as empty only on the next save when leaving.
 		gasto_1_edit_text.setText("");
 		// This uses the same non-zero guard as the other sounds. The erase sound is shared by
 		// every single-row delete and by the full-list delete.
@@ -2216,7 +2225,7 @@ public class Gastos_Mes_9_3 extends Activity {
 
 	/**
 	 * This clears the screen only. Both preference files keep the old rows until
-	 * guardar_item_general_salir runs on the next back press, which then writes the empty fields
+	 * guardar_item_general_salir runs on leaving, which then writes the empty fields
 	 * over them. Until that save, the next onCreate restores the old list.
 	 */
 	private void borrar_lista_total() {
@@ -2334,10 +2343,12 @@ public class Gastos_Mes_9_3 extends Activity {
 	// ESTO ES PARA VOLVER EN SIGUIENTE LAYOUT
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Leaving this screen goes to Gastos_General_Mes_9 with two extras: the destination name
 		// under "Texto_Mes_9" and the total under "Total_Gasto_Dia_9_3". super.onBackPressed() is
-		// not called, and finish() below closes this screen instead. This is the only place in
-		// this class that saves to preferences.
+		// not called, and finish() below closes this screen instead. This and onPause are the only places in
+		// this class that save to preferences.
 		Intent cambio = new Intent(this, Gastos_General_Mes_9.class);
 		// LLEVAR EL NOMBRE ENVIAOD
 		cambio.putExtra("Texto_Mes_9", nombre_destino_1);
@@ -2353,9 +2364,9 @@ public class Gastos_Mes_9_3 extends Activity {
 		}
 
 		// The total is put as a double extra, so the receiver has to read it as a double, for
-		// example with getDoubleExtra. The value is whatever the last sum or borrar_lista_total
-		// left in pasar_numero. It is not a fresh sum of the fields, so rows erased one at a time
-		// since the last sum are still counted.
+		// example with getDoubleExtra. The value is whatever the sum above
+		// left in pasar_numero. It is a fresh sum of the fields, so rows erased one at a time
+		// since the last sum are no longer counted.
 		cambio.putExtra("Total_Gasto_Dia_9_3", pasar_numero);
 		// AQUI ME VA GUARDAR TODOS LOS QUE ESTA EN LOS EDIT TEXT
 		guardar_item_general_salir();
@@ -2374,6 +2385,12 @@ public class Gastos_Mes_9_3 extends Activity {
 		// new instance, which reloads everything from preferences in onCreate and recomputes the
 		// total.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// PARA GUARDAR LOS ITEM Y GASTOS EN PREFERENCIAS

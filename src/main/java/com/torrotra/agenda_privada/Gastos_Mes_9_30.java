@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Screen with 50 rows, each an item name field and an amount field, plus a total label. Row n uses
  * item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n and borrar_item_n, with view IDs edt_item_n
  * and edt_gasto_n. The contents live in two preference files: they are read in onCreate, and this
- * class writes them only from onBackPressed. The total goes back to Gastos_General_Mes_9 as the
+ * class writes them from onBackPressed and onPause. The total goes back to Gastos_General_Mes_9 as the
  * "Total_Gasto_Dia_9_30" extra.
  */
 public class Gastos_Mes_9_30 extends Activity {
@@ -250,7 +251,7 @@ public class Gastos_Mes_9_30 extends Activity {
         recuperar_item_entrar();
 
         // Also sets pasar_numero, so pressing back before any manual sum still sends the total of
-        // the restored amounts rather than 0.
+        // the current amounts rather than 0.
         sumar_gastos_entrar();
 
 
@@ -263,6 +264,7 @@ public class Gastos_Mes_9_30 extends Activity {
      * the name and the single View parameter must stay as they are.
      */
     public void sumar_gastos(View v) {
+        try {
         // Only the first amount is trimmed and stripped of every plain space before parsing. So "
         // 1 250.5 " becomes "1250.5" and parses as 1250.5, and a field of spaces alone becomes ""
         // and counts as 0. Tabs or other characters inside the text are left in place.
@@ -275,7 +277,7 @@ public class Gastos_Mes_9_30 extends Activity {
         }else{
             // Double.parseDouble also accepts forms such as "-50", "1e3", "NaN" and "Infinity". A
             // negative amount lowers the total, and a single NaN makes the whole sum NaN. A
-            // decimal comma, as in "12,5", throws NumberFormatException. That ends the method
+            // decimal comma, as in "12,5", throws NumberFormatException. The catch shows a message, and that ends the method
             // before the label, pasar_numero or the sound change, though dato values of earlier
             // rows in this run are already overwritten.
             dato_1 = Double.parseDouble(gasto_1);
@@ -690,7 +692,7 @@ public class Gastos_Mes_9_30 extends Activity {
 
         // pasar_numero is what onBackPressed sends back. It changes only when a sum runs or the
         // whole list is cleared. Clearing single rows afterwards leaves it, and the label, at the
-        // last computed total.
+        // last computed total until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -913,6 +915,9 @@ public class Gastos_Mes_9_30 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }// cerrar sumar gastos ++++++++++++++
 
@@ -920,10 +925,11 @@ public class Gastos_Mes_9_30 extends Activity {
      * Runs once, from onCreate, after recuperar_item_entrar has put the stored amounts back into
      * the fields. As a result the total shown on entry is always recomputed from those fields, and
      * the stored GASTOS_TOTALES text is replaced. Every stored GASTO_n must therefore be empty or
-     * text Double.parseDouble can read; anything else throws NumberFormatException out of
-     * onCreate. Unlike sumar_gastos, it plays no sound.
+     * text Double.parseDouble can read; anything else throws NumberFormatException, and the
+     * catch shows a message. Unlike sumar_gastos, it plays no sound.
      */
     public void sumar_gastos_entrar() {// funcion sumar gastos al entrar
+        try {
         // Only row 1 gets trimmed and stripped of every plain space, the same as in sumar_gastos.
         // Example: a stored "  1 250.5 " becomes "1250.5" and parses as 1250.5.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1547,6 +1553,9 @@ public class Gastos_Mes_9_30 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }// cerrar sumar gastos al entrar ++++++++++++++
 
@@ -2029,8 +2038,7 @@ public class Gastos_Mes_9_30 extends Activity {
 
     public void borrar_item_1(View v) {
         // Clears row 1's name and amount only. The total label, pasar_numero and dato_1 keep their
-        // last values until the next sum or a full clear, so going back right after this still
-        // sends the old total. Rows 2 to 50 behave the same way.
+        // last values until the next sum or a full clear, as on leaving. Rows 2 to 50 behave the same way.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2569,7 +2577,7 @@ public class Gastos_Mes_9_30 extends Activity {
 
     /**
      * Empties all 100 fields, shows "$ 0", plays the eraser sound and resets pasar_numero. Nothing
-     * is written to preferences here. The empty list is stored only when onBackPressed saves it;
+     * is written to preferences here. The empty list is stored only when onBackPressed or onPause saves it;
      * until then, both preference files keep the previous contents.
      */
     private void borrar_lista_total() {
@@ -2737,13 +2745,15 @@ public class Gastos_Mes_9_30 extends Activity {
 
     /**
      * Leaves by starting Gastos_General_Mes_9 and finishing, without calling super.onBackPressed.
-     * Back therefore always leads to that screen, whatever lies below in the task. This is the
-     * only place in this class that calls the save, so other ways of leaving do not store the
+     * Back therefore always leads to that screen, whatever lies below in the task. This and onPause
+     * are the only places in this class that call the save, so other ways of leaving also store the
      * list.
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent siguiente = new Intent(this, Gastos_General_Mes_9.class);
         // Returns the uppercased name under the same key it arrived with, so the next screen gets
         // it in upper case.
@@ -2773,6 +2783,12 @@ public class Gastos_Mes_9_30 extends Activity {
         finish();
 
     }// cerrar onBackPressed**********************
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes every name and amount as raw field text, plus the total label text, with no parsing

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * by its index across item_n_edit_text and gasto_n_edit_text, dato_n and gasto_n, the view ids
  * edt_item_n and edt_gasto_n, the preference keys ITEM_1_n and GASTO_n, and the handler
  * borrar_item_n. Adding or removing a row means changing every one of those places. Rows and the
- * total label are saved to two SharedPreferences files on back press and restored in onCreate.
+ * total label are saved to two SharedPreferences files on back press or pause and restored in onCreate.
  */
 public class Gastos_Mes_9_31 extends Activity {
 
@@ -222,12 +223,12 @@ public class Gastos_Mes_9_31 extends Activity {
         // Restoring must run before sumar_gastos_entrar. The sum reads whatever text the amount
         // fields hold at that moment. Summing first would total the fields as inflated and leave
         // pasar_numero out of step with the restored amounts. A saved amount that is neither empty
-        // nor a valid number makes the following sum throw here, inside onCreate.
+        // nor a valid number makes the following sum throw here, inside onCreate, and the catch shows a message.
         recuperar_item_entrar();
         // Recomputes the total from the restored amounts, replaces the saved total text that
         // recuperar_item_entrar put on the label, sets pasar_numero and empties the amount fields
-        // whose value is zero. Without this call pasar_numero would stay 0, and an immediate back
-        // press would report 0.000001 whatever the rows contain.
+        // whose value is zero. Without this call pasar_numero would stay 0 until a sum runs, as
+        // on leaving.
         sumar_gastos_entrar();
     }
 
@@ -241,6 +242,7 @@ public class Gastos_Mes_9_31 extends Activity {
      * changed. The dato_n values read before that row have already been replaced.
      */
     public void sumar_gastos(View view){
+        try {
         // Row 1 is handled differently from the other rows. Its surrounding whitespace is trimmed
         // and every remaining space is removed before the empty check. A field holding only spaces
         // therefore counts as 0, and "1 500" is read as 1500. The cleaned string is kept in
@@ -436,6 +438,9 @@ public class Gastos_Mes_9_31 extends Activity {
         // The register sound plays only on a button-driven sum. sumar_gastos_entrar has no such
         // call, so opening the screen is silent.
         if(sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -445,6 +450,7 @@ public class Gastos_Mes_9_31 extends Activity {
      * sum button can differ for the same rows.
      */
     public void sumar_gastos_entrar(){
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
 
@@ -616,6 +622,9 @@ public class Gastos_Mes_9_31 extends Activity {
         if(dato_36 == 0){gasto_36_edit_text.setText("");}if(dato_37 == 0){gasto_37_edit_text.setText("");}if(dato_38 == 0){gasto_38_edit_text.setText("");}if(dato_39 == 0){gasto_39_edit_text.setText("");}if(dato_40 == 0){gasto_40_edit_text.setText("");}
         if(dato_41 == 0){gasto_41_edit_text.setText("");}if(dato_42 == 0){gasto_42_edit_text.setText("");}if(dato_43 == 0){gasto_43_edit_text.setText("");}if(dato_44 == 0){gasto_44_edit_text.setText("");}if(dato_45 == 0){gasto_45_edit_text.setText("");}
         if(dato_46 == 0){gasto_46_edit_text.setText("");}if(dato_47 == 0){gasto_47_edit_text.setText("");}if(dato_48 == 0){gasto_48_edit_text.setText("");}if(dato_49 == 0){gasto_49_edit_text.setText("");}if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void recuperar_item_entrar(){
@@ -803,7 +812,7 @@ public class Gastos_Mes_9_31 extends Activity {
     /**
      * Clears both the name and the amount of one row. The total label, pasar_numero and the saved
      * preferences are left as they were. The label and pasar_numero follow only after the next
-     * sum, and the preferences only after a back press. The same holds for borrar_item_2 through
+     * sum, and the preferences only after leaving. The same holds for borrar_item_2 through
      * borrar_item_50, each bound to its own row.
      */
     public void borrar_item_1(View view){
@@ -1084,7 +1093,7 @@ public class Gastos_Mes_9_31 extends Activity {
     /**
      * Empties all 50 names and amounts and resets the total. The label becomes "$ 0", the same
      * text the formatter produces for a zero total. Nothing is written to preferences here. The
-     * cleared state is stored only on the next back press; until then the previously saved rows
+     * cleared state is stored only when the screen is next left; until then the previously saved rows
      * remain in the preference files.
      */
     private void borrar_lista_total() {
@@ -1115,11 +1124,13 @@ public class Gastos_Mes_9_31 extends Activity {
     /**
      * Back does not call super.onBackPressed. Instead it saves every row, starts
      * Gastos_General_Mes_9 with the upper-cased name and the total, and finishes this activity
-     * itself. Leaving through this path is the only place in the class that writes the
+     * itself. This path and onPause are the only places in the class that write the
      * preferences.
      */
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_9_31.this, Gastos_General_Mes_9.class);
         intent.putExtra("Texto_Mes_9",nombre_destino_1);
         // A total of exactly zero, whether from all-empty rows or from borrar_lista_total, is sent
@@ -1130,7 +1141,7 @@ public class Gastos_Mes_9_31 extends Activity {
         if(pasar_numero == 0){pasar_numero = 0.000001;}
         // Saving happens before startActivity. guardar_item_general_salir uses commit, which
         // blocks until the data is written, so the stored rows are in place before the next screen
-        // starts. The total is taken from pasar_numero, the last computed sum, not from the fields
+        // starts. The total is taken from pasar_numero, summed above from the fields
         // as they stand now.
         intent.putExtra("Total_Gasto_Dia_9_31", pasar_numero); guardar_item_general_salir();
 
@@ -1138,6 +1149,12 @@ public class Gastos_Mes_9_31 extends Activity {
         // startActivity comes before finish, so the next screen is requested while this one is
         // still running. The intent carries no flags set here.
         startActivity(intent); finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**
@@ -1194,7 +1211,7 @@ public class Gastos_Mes_9_31 extends Activity {
 
         // Amount text is saved unparsed. Whatever was typed is restored next time and parsed again
         // in sumar_gastos_entrar during onCreate. Text that Double.parseDouble rejects is stored
-        // as well, and it makes that next parse throw.
+        // as well, and it makes that next parse throw and show a message.
         String texto_gasto_1 = gasto_1_edit_text.getText().toString();String texto_gasto_2 = gasto_2_edit_text.getText().toString();
         String texto_gasto_3 = gasto_3_edit_text.getText().toString(); String texto_gasto_4 = gasto_4_edit_text.getText().toString();
         String texto_gasto_5 = gasto_5_edit_text.getText().toString();String texto_gasto_6 = gasto_6_edit_text.getText().toString();

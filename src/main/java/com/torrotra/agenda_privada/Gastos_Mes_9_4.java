@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * Expense list screen with 50 rows. Each row holds an item description (item_n_edit_text) and an
  * amount (gasto_n_edit_text). The amounts are summed into a total label. All rows and the label
  * are kept as text in two SharedPreferences files; they are restored in onCreate and saved on
- * back. The total goes back to Gastos_General_Mes_9 as the double extra "Total_Gasto_Dia_9_4".
+ * back or pause. The total goes back to Gastos_General_Mes_9 as the double extra "Total_Gasto_Dia_9_4".
  */
 public class Gastos_Mes_9_4 extends Activity {
 
@@ -248,6 +249,7 @@ public class Gastos_Mes_9_4 extends Activity {
      * an android:onClick handler must have.
      */
     public void sumar_gastos(View view) {
+        try {
         /**    INICIO   ************************ RECIBIENDO LOS DATOS DE LOS GASTOS DE CADA UNO ************************** */   
         gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");;
         // Only an exactly empty string counts as zero. For field 1, trim and replaceAll remove
@@ -260,7 +262,7 @@ public class Gastos_Mes_9_4 extends Activity {
             // parseDouble ignores leading and trailing whitespace and takes a dot as the decimal
             // separator. It also accepts exponent forms: "1e3" counts as 1000. It throws
             // NumberFormatException for "12,50", for "abc" and for a string made only of spaces.
-            // Nothing in this method catches that exception. One field that does not parse stops
+            // The catch at the end of this method shows a message. One field that does not parse stops
             // the whole press: the total is not updated, no field is cleared and no sound plays.
             dato_1= Double.parseDouble(gasto_1);
         }       
@@ -584,7 +586,7 @@ public class Gastos_Mes_9_4 extends Activity {
         // This runs after the total has been computed, so emptying a field does not change the
         // total. Any field whose value is 0 is emptied. That covers a field left empty and text
         // typed as "0", "0.00" or "-0", since -0.0 == 0 is true in Java. Such fields are later
-        // saved as empty text when the user leaves with back.
+        // saved as empty text when the user leaves.
         gasto_1_edit_text.setText("");
          }
         if(dato_2==0){
@@ -740,13 +742,17 @@ public class Gastos_Mes_9_4 extends Activity {
         // skipped.
         sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }   
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } // Fin: public void sumar_gastos(View view) {
 // ************************* SUMAR SOLO LOS GASTOS AL ENTRAR ***********************************************
     public void sumar_gastos_entrar() {
+        try {
         // Parses, totals and clears zero amounts the same way as sumar_gastos, but plays no sound.
         // It runs from onCreate right after the saved amounts are restored. A stored amount that
         // does not parse, such as "12,5" or a space-only string in fields 2 to 50, throws
-        // NumberFormatException here. Nothing catches it in this method, so onCreate ends with
+        // NumberFormatException here. The catch at the end of this method shows a message, so onCreate does not end with
         // that exception.
         gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");;
         if(gasto_1.equals("")){
@@ -1216,6 +1222,9 @@ public class Gastos_Mes_9_4 extends Activity {
         gasto_50_edit_text.setText("");
          }
         /**       FIN ************ Borrar la informacion de cada dato, si se introdujo cero *******************/       
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     } // Fin: public void sumar_gastos_entrar() {
 
     // Formatea el numero con separador de miles y hasta dos decimales, sin notacion cientifica.
@@ -1610,7 +1619,7 @@ public class Gastos_Mes_9_4 extends Activity {
 //******************************INICIO ********* BORRAR LOS ITEM ********************************
     public void borrar_item_1(View view) {
         // Clears one row on screen only. The total label and pasar_numero keep their old values
-        // until the next sum, and the preferences change only when the user leaves with back. The
+        // until the next sum, and the preferences change only when the user leaves. The
         // View argument is not used.
         item_1_edit_text.setText("");          
         gasto_1_edit_text.setText("");
@@ -2003,7 +2012,7 @@ public class Gastos_Mes_9_4 extends Activity {
 
 private void borrar_lista_total() {
     // Empties all 50 rows on screen without touching the preferences. The saved list is
-    // overwritten only when back is pressed. At that point the empty rows are stored as empty
+    // overwritten only when the screen is left. At that point the empty rows are stored as empty
     // strings, and "$ 0" is stored as the total.
     item_1_edit_text.setText("");          
     gasto_1_edit_text.setText("");
@@ -2160,17 +2169,18 @@ private void borrar_lista_total() {
     if(borrador_sonido != 0){
     sp.play(borrador_sonido, 1, 1, 0, 0, 1);
     }
-    // Reset so that onBackPressed sends the zero marker instead of the total from before the list
-    // was cleared.
+    // Reset so that pasar_numero drops the total from before the list
+    // was cleared; onBackPressed then sends the zero marker.
     pasar_numero=0;
 } // Cerrando El TOTAL
 
 //**************** SALIR DE LA ACTIVIDAD *******************************************
     @Override
     public void onBackPressed() {
-    // Pressing back is the only path in this class that saves the list. Leaving the screen by any
-    // other route leaves the preferences as they were at the last back press, and the next
-    // onCreate restores that older state. The title received in "Texto_Mes_9" is sent back under
+    // The rows are summed as they are now, so the total sent matches the rows saved below.
+    sumar_gastos_entrar();
+    // Pressing back and onPause are the paths in this class that save the list, so leaving the screen by any
+    // other route also stores it. The title received in "Texto_Mes_9" is sent back under
     // the same key in the upper-cased form that onCreate made from it.
     Intent volver_atras= new Intent(this, Gastos_General_Mes_9.class);
     volver_atras.putExtra("Texto_Mes_9", nombre_destino_1);
@@ -2184,11 +2194,9 @@ private void borrar_lista_total() {
         // invisible when it is formatted that way.
         pasar_numero= 0.000001;
            }
-    // pasar_numero holds the total from the last sum: the sum on entry, the sum button, or 0 after
-    // the whole list was cleared. It is not recomputed here. Amounts typed and rows erased after
-    // the last sum are still written to preferences by the save call below. The number sent under
-    // "Total_Gasto_Dia_9_4" does not include them, so the saved list and the total sent can differ
-    // until the next visit sums again.
+    // pasar_numero holds the total from the sum at the start of this method. Amounts typed and rows erased after
+    // the last button sum are written to preferences by the save call below. The number sent under
+    // "Total_Gasto_Dia_9_4" includes them, so the saved list and the total sent match.
     volver_atras.putExtra("Total_Gasto_Dia_9_4", pasar_numero);
     //******************* se guarde la lista de cada uno de los gastos
    guardar_item_general_salir(); 
@@ -2199,6 +2207,11 @@ private void borrar_lista_total() {
    startActivity(volver_atras);
     finish();
     }
+@Override
+protected void onPause() {
+    super.onPause();
+    guardar_item_general_salir();
+}
 //****************** FIN OK SALIR DE LA ACTIVIDAD ************************************         
 //****************** GUARDAR CADA UNO DEL ITEM Y LOS GASTOS **************************** 
   public void guardar_item_general_salir()    {

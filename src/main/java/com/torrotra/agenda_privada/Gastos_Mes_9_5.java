@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This is an expense sheet with fifty fixed rows, each pairing an item text field and an amount
  * field with the same index N. The rows are restored from DATA_ITEM_MES_9_5 and
- * DATA_GASTOS_MES_9_5 in onCreate. Within this class they are written back only in onBackPressed.
+ * DATA_GASTOS_MES_9_5 in onCreate. Within this class they are written back in onBackPressed and onPause.
  */
 public class Gastos_Mes_9_5 extends Activity {
     String nombre_destino_1;
@@ -236,7 +237,7 @@ public class Gastos_Mes_9_5 extends Activity {
         // fields.
         recuperar_item_entrar();//aqui recuperamos todos los datos guardados
         // This sets pasar_numero at entry, so backing out without pressing the sum button still
-        // sends the total of the restored values.
+        // sends the total of the current values.
         sumar_gastos_entrar();//sumamos todos los gastos y los pasamos a la variable pasar numero
 
     }
@@ -244,6 +245,7 @@ public class Gastos_Mes_9_5 extends Activity {
     //. .... sumar gastos................................................................................................................. (inicio)
 
     public void sumar_gastos(View view) {
+        try {
         //un gasto vacio cuenta como cero
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // After trim and the removal of every space, " 1 2 " reads as "12". Only a field holding
@@ -254,8 +256,8 @@ public class Gastos_Mes_9_5 extends Activity {
 
         // From field 2 on, the text reaches parseDouble as typed. parseDouble strips leading and
         // trailing whitespace itself, so " 12 " reads as 12. Inner spaces, a comma decimal like
-        // "12,5", or a field of only spaces raise NumberFormatException, which this method does
-        // not catch. Forms such as "1e3" (1000) and a leading minus are accepted.
+        // "12,5", or a field of only spaces raise NumberFormatException, which the catch at the
+        // end turns into a message. Forms such as "1e3" (1000) and a leading minus are accepted.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {dato_2 = 0.0;}else{
             dato_2 = Double.parseDouble(gasto_2);
@@ -581,12 +583,16 @@ public class Gastos_Mes_9_5 extends Activity {
         }
 
         //...................................................................... S O N I D O SOUND POOL (final).........
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //. .... sumar gastos................................................................................................................. (Final)
 
     //. .... sumar gastos entrar................................................................................................................. (inicio)
     public void sumar_gastos_entrar() {
+        try {
         //un gasto vacio cuenta como cero
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // This is the same parsing and blanking as sumar_gastos, without the sound. Both copies
@@ -595,7 +601,7 @@ public class Gastos_Mes_9_5 extends Activity {
             dato_1 = 0.0;
         } else {
             // At entry these texts come from the GASTO_N values stored on the last exit. A stored
-            // value that parseDouble rejects raises NumberFormatException inside onCreate.
+            // value that parseDouble rejects raises NumberFormatException inside onCreate, and the catch shows a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -1006,6 +1012,9 @@ public class Gastos_Mes_9_5 extends Activity {
         if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1357,7 +1366,7 @@ public class Gastos_Mes_9_5 extends Activity {
     //. ... BORRAR ITEM Y GASTO 1.................................................................(INICIO)............................................
     public void borrar_item_1(View view) {
         // This clears one row on screen only. The total label and pasar_numero keep their values
-        // until sumar_gastos runs, and the stored row is replaced only when onBackPressed saves.
+        // until a sum runs again, as on leaving, and the stored row is replaced only when onBackPressed or onPause saves.
         // borrar_item_2 to borrar_item_50 follow the same pattern for their own index.
         item_1_edit_text.setText(""); /** aqui se borra el item1**/
         gasto_1_edit_text.setText(""); /** aqui se borra el gasto asociado al item1**/
@@ -2056,7 +2065,7 @@ public class Gastos_Mes_9_5 extends Activity {
 
         // Resetting to 0.0 makes the next back press send 0.000001, the same as for an empty list.
         // The two preference files are not touched here; the blank texts replace the stored ones
-        // only when onBackPressed saves.
+        // only when onBackPressed or onPause saves.
         pasar_numero = 0.0;
 
     }
@@ -2066,6 +2075,8 @@ public class Gastos_Mes_9_5 extends Activity {
 
     @Override
     public void onBackPressed() {
+            // The rows are summed as they are now, so the total sent matches the rows saved below.
+            sumar_gastos_entrar();
             // super.onBackPressed() is not called, so back never just pops this screen. It always
             // saves, starts Gastos_General_Mes_9 with the month name and the total, and then
             // finishes this one.
@@ -2076,9 +2087,9 @@ public class Gastos_Mes_9_5 extends Activity {
             if(pasar_numero==0)
             {pasar_numero =0.000001;}
                 // The total is put as a double, so "Total_Gasto_Dia_9_5" has to be read back as a
-                // double extra. It is the last computed sum, not the current field texts. Edits or
-                // single-row erases made after the last sumar_gastos call are saved below, but
-                // they do not show in this number until the next sum.
+                // double extra. It is the sum just computed from the current field texts. Edits or
+                // single-row erases made after the last sumar_gastos call are saved below, and
+                // they show in this number too.
                 intent.putExtra("Total_Gasto_Dia_9_5",pasar_numero);
 
 
@@ -2101,6 +2112,12 @@ public class Gastos_Mes_9_5 extends Activity {
         // everything from the two preference files.
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //. condicion final..................................................................(FINAL).

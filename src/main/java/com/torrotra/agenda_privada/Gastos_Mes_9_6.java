@@ -14,14 +14,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one expense sheet with 50 rows. Each row pairs a description field (item_n) with an
  * amount field (gasto_n), and a running total sits below them. Rows are restored from two
- * SharedPreferences files in onCreate. In this class they are written back only from
- * onBackPressed. The deprecation suppression covers the three-argument SoundPool constructor used
+ * SharedPreferences files in onCreate. In this class they are written back from
+ * onBackPressed and onPause. The deprecation suppression covers the three-argument SoundPool constructor used
  * in onCreate.
  */
 @SuppressWarnings("deprecation")
@@ -239,15 +240,15 @@ public class Gastos_Mes_9_6 extends Activity
 		
 		// Runs after the restore, so the total is recomputed from the restored amounts. That
 		// replaces the restored GASTOS_TOTALES text and sets pasar_numero. Without this call,
-		// pasar_numero would stay 0 and a back press with no further sum would send 0.000001 even
-		// when rows hold amounts. It also blanks restored amounts equal to 0. A restored amount
-		// that does not parse as a number makes onCreate throw here.
+		// pasar_numero would stay 0 until a sum runs, as on leaving. It also blanks restored amounts equal to 0. A restored amount
+		// that does not parse as a number makes it throw here, and the catch shows a message.
 		sumar_gastos_entrar();
 		
 	}//Fin del onCreate
     // Aqui se elabora el botón para sumar los gastos y mostrar  resultado en el TextView
     public void sumar_gastos(View vewdgt2)
     {
+    	try {
     	//Comprobar si existe valor para el primer costo
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // Quitar los espacios del primer costo.
 		// Click handler for the sum button. It reads all 50 amount fields, adds them, shows the
@@ -437,10 +438,14 @@ public class Gastos_Mes_9_6 extends Activity
            // sumar_gastos_entrar has no sound, so opening the screen is silent.
            sp.play(sumar_sonido, 1, 1, 0, 0, 1.0f);
       	 }
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     }
     // Igual que sumar_gastos, pero sin sonido; se llama al entrar al activity
     public void sumar_gastos_entrar()
     {
+    	try {
     	//Comprobar si existe valor para el primer costo
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // Quitar los espacios del primer costo.
 		// Same parsing, summing and zero-blanking as sumar_gastos, but called from onCreate
@@ -560,8 +565,8 @@ public class Gastos_Mes_9_6 extends Activity
     	
     	//Borrar edit text vacíos
     	 if(dato_1 == 0){gasto_1_edit_text.setText("");}
-    	 // Blanks restored amounts that parse to 0. They are then stored as empty text on the next
-    	 // back press.
+    	 // Blanks restored amounts that parse to 0. They are then stored as empty text on
+    	 // leaving.
     	 if(dato_2 == 0){gasto_2_edit_text.setText("");}
     	 if(dato_3 == 0){gasto_3_edit_text.setText("");}
     	 if(dato_4 == 0){gasto_4_edit_text.setText("");}
@@ -611,6 +616,9 @@ public class Gastos_Mes_9_6 extends Activity
     	 if(dato_48 == 0){gasto_48_edit_text.setText("");}
     	 if(dato_49 == 0){gasto_49_edit_text.setText("");}
     	 if(dato_50 == 0){gasto_50_edit_text.setText("");}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     }
 	// Método para eliminar el formato numérico científico, con límite a 2 decimales.
     public static String eliminar_notacion_cientifica (double numero)
@@ -956,9 +964,9 @@ public class Gastos_Mes_9_6 extends Activity
     public void borrar_item_1(View viws)
     {
     	// Clear handler for row 1: blanks the description and amount, then plays the eraser sound.
-    	// It does not recompute the total or pasar_numero. The old total stays on screen, and a
-    	// back press sends the old sum until sumar_gastos runs again. Nothing is written to
-    	// preferences here; the cleared row is stored only on back press. borrar_item_2 to
+    	// It does not recompute the total or pasar_numero. The old total stays on screen until a
+    	// sum runs again, as on leaving. Nothing is written to
+    	// preferences here; the cleared row is stored only on leaving. borrar_item_2 to
     	// borrar_item_50 do the same for their own row. Each must stay public with a single View
     	// parameter to be reachable from a layout onClick attribute, and the number in its name
     	// must match the row it clears.
@@ -1493,7 +1501,7 @@ public class Gastos_Mes_9_6 extends Activity
 	 * Blanks every description and amount, sets the total text to "$ 0" and resets pasar_numero to
 	 * 0, so a back press right after sends 0.000001. "$ 0" is fixed text, matching what
 	 * eliminar_notacion_cientifica gives for 0. The stored preferences are not touched here; the
-	 * empty list replaces them only when onBackPressed saves.
+	 * empty list replaces them only when onBackPressed or onPause saves.
 	 */
 	private void borrar_lista_total()
 	{
@@ -1615,6 +1623,8 @@ public class Gastos_Mes_9_6 extends Activity
 	@Override
     public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Replaces the default back behaviour, and super.onBackPressed() is never called. It
 		// builds an explicit Intent to Gastos_General_Mes_9, saves every row, plays the close
 		// sound, starts that screen and finishes this one. Saving comes before startActivity, so
@@ -1628,8 +1638,8 @@ public class Gastos_Mes_9_6 extends Activity
 		// the line above), so this extra never carries 0. A negative total passes through
 		// unchanged. Formatted with eliminar_notacion_cientifica, 0.000001 still prints as "0".
 		main.putExtra("Total_Gasto_Dia_9_6", pasar_numero);
-		// Must stay before finish(). Once finish() runs, nothing else in this class stores the
-		// fields.
+		// Must stay before finish(). Once finish() runs, only onPause stores the
+		// fields again.
 		guardar_item_general_salir();// el método para guardar los ítems y gastos antes de salir
 	    if (cerrar_sonido != 0)
 	    {
@@ -1640,6 +1650,11 @@ public class Gastos_Mes_9_6 extends Activity
 		startActivity(main);
 		finish();
        }
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
 	// Guarda los ítems, los gastos y el total al salir
 	public void guardar_item_general_salir()
 	{
@@ -1648,7 +1663,7 @@ public class Gastos_Mes_9_6 extends Activity
     	// Writes the current text of all 100 fields and the total view, exactly as shown, to the
     	// same files and keys recuperar_item_entrar reads. Empty fields are stored as "" rather
     	// than removed, so on the next visit the getString default is no longer used for them. In
-    	// this class only onBackPressed calls it.
+    	// this class onBackPressed and onPause call it.
     	String texto_item_2 = item_2_edit_text.getText().toString();
     	String texto_item_3 = item_3_edit_text.getText().toString();
     	String texto_item_4 = item_4_edit_text.getText().toString();

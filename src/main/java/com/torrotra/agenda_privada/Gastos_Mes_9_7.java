@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
  * with a running total label. Item texts are stored in the private preferences file
  * "DATA_ITEM_MES_9_7" under keys "ITEM_1_n". Amount texts and the total label are stored in
  * "DATA_GASTOS_MES_9_7" under "GASTO_n" and "GASTOS_TOTALES". Rows are loaded in onCreate and
- * written back only from onBackPressed. The count of 50 is repeated in the fields, the layout ids
+ * written back from onBackPressed and onPause. The count of 50 is repeated in the fields, the layout ids
  * edt_item_n and edt_gasto_n, the preference keys, and every per-row block below, so a new row
  * needs all of them in step.
  */
@@ -104,7 +105,7 @@ public class Gastos_Mes_9_7 extends Activity {
     /**
      * dato_suma_total is the last computed sum. pasar_numero is the value handed back on Back.
      * Each sum pass sets it and borrar_lista_total resets it to 0, but the single-row erase
-     * handlers leave it alone, so it can lag behind the fields until the next sum.
+     * handlers leave it alone, so it can lag behind the fields until the next sum, as on leaving.
      */
     double dato_suma_total, pasar_numero;
 
@@ -264,6 +265,7 @@ public class Gastos_Mes_9_7 extends Activity {
      * exactly what sumar_gastos_entrar does, so any change to parsing or clearing belongs in both.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Row 1 alone is trimmed and stripped of inner spaces, so "1 500" counts as 1500 and a
         // field of only spaces counts as 0. Rows 2 to 50 reach parseDouble as typed. parseDouble
@@ -272,8 +274,8 @@ public class Gastos_Mes_9_7 extends Activity {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
         // An empty field means 0; anything else must parse. parseDouble takes '.' as the only
-        // decimal point, so "12,50" throws NumberFormatException, which is not caught anywhere in
-        // this method, and the total is not updated. It also accepts forms such as "1e3", counted
+        // decimal point, so "12,50" throws NumberFormatException, which the catch at the end of
+        // this method turns into a message, and the total is not updated. It also accepts forms such as "1e3", counted
         // as 1000, and "-5", which lowers the total by 5.
         if (gasto_1.equals("")) dato_1 = 0;
         else dato_1 = Double.parseDouble(gasto_1);
@@ -740,15 +742,19 @@ public class Gastos_Mes_9_7 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parse, sum and zero-clearing as sumar_gastos, without the sound; onCreate calls it
      * right after the saved rows are restored. guardar_item_general_salir saves amount text
      * whether or not it was ever summed. Text that parseDouble rejects can therefore be stored on
-     * one visit and then throw NumberFormatException from here during onCreate on the next.
+     * one visit and then throw NumberFormatException here during onCreate on the next, where the catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
 
 
         // Row 1 trimmed and stripped of spaces, rows 2 to 50 not, exactly as in sumar_gastos; the
@@ -1202,6 +1208,9 @@ public class Gastos_Mes_9_7 extends Activity {
 
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -1661,8 +1670,7 @@ public class Gastos_Mes_9_7 extends Activity {
 
     /**
      * Empties both fields of row 1. The total label and pasar_numero are not recomputed, so they
-     * keep the old sum until sum is tapped again. Back in the meantime sends and saves that old
-     * total, though the next onCreate recomputes it from the amounts. Nothing is written to
+     * keep the old sum until a sum runs again, as on leaving. Nothing is written to
      * storage here.
      */
     public void borrar_item_1(View view) {
@@ -2124,7 +2132,7 @@ public class Gastos_Mes_9_7 extends Activity {
     /**
      * Asks before clearing every row. Only "SI" clears. "NO" has an empty listener, so it just
      * closes the dialog, as AlertDialog buttons do on click. The clearing touches only the screen;
-     * storage keeps the old rows until Back saves.
+     * storage keeps the old rows until leaving saves.
      */
     public void borrar_lista_total_viaje_1(View view) {
 
@@ -2318,7 +2326,7 @@ public class Gastos_Mes_9_7 extends Activity {
     }
 
     /**
-     * Does not call super.onBackPressed. It saves every row, plays the close clip, starts
+     * Does not call super.onBackPressed. It sums and saves every row, plays the close clip, starts
      * Gastos_General_Mes_9 with no Intent flags and finishes this screen. The list screen is
      * therefore reached through a new Intent carrying the name and the total, not by popping this
      * one.
@@ -2326,6 +2334,8 @@ public class Gastos_Mes_9_7 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent atras7 = new Intent(this, Gastos_General_Mes_9.class);
         // Sent back under the key it arrived with. toUpperCase has already run, so the name
         // returns upper-cased.
@@ -2355,11 +2365,17 @@ public class Gastos_Mes_9_7 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the raw text of every field and of the total label, not parsed numbers. An amount
      * typed after the last sum is stored as typed, and the stored total can disagree with the
-     * stored amounts until the next onCreate recomputes it. In this class only onBackPressed calls
-     * it, so leaving the screen any other way keeps the previously saved rows.
+     * stored amounts until the next onCreate recomputes it. In this class onBackPressed and onPause call
+     * it, so leaving the screen any other way also saves the rows.
      */
     public void guardar_item_general_salir() {
 

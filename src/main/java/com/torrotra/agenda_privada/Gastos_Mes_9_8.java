@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -407,6 +408,7 @@ public class Gastos_Mes_9_8 extends Activity {
      * breaks such a binding.
      */
     public void sumar_gastos(View v) {
+        try {
 //Recibir el gasto del día. //
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         //Ahora convertimos el gasto_1 a double. //  La función trim, elimina los espacios en blancos antes y después de la palabra.
@@ -416,7 +418,7 @@ public class Gastos_Mes_9_8 extends Activity {
         // for field 1. parseDouble itself ignores leading and trailing whitespace, so " 12 " gives
         // 12. Inner spaces are kept, so "1 000" throws NumberFormatException. A field holding only
         // spaces is not equal to "", so it throws too, while the same input in field 1 counts as
-        // 0. Nothing in this method catches the exception.
+        // 0. The catch at the end of this method shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         // parseDouble always expects a dot as the decimal separator, whatever the device locale:
         // "12.5" gives 12.5 and "12,5" throws. It also accepts forms such as "1e3" (1000), "NaN"
@@ -615,6 +617,9 @@ public class Gastos_Mes_9_8 extends Activity {
             // speed). The sound plays only after a sum in which every field parsed.
             sp.play(sumar_sonido,1,1,0,0,1);
         }//Fin if(sumar_sonido != 0).
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
         
     }//Cerrar función sumar_gastos.
 
@@ -623,13 +628,14 @@ public class Gastos_Mes_9_8 extends Activity {
      * text has been restored into the fields.
      */
     public void sumar_gastos_entrar() {
+        try {
 //Recibir el gasto del día. //
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         //Ahora convertimos el gasto_1 a double. //  La función trim, elimina los espacios en blancos antes y después de la palabra.
         // ¿gasto_1 contiene algun dato? //
         if (gasto_1.equals(""))dato_1 = 0.0; else dato_1 = Double.parseDouble(gasto_1);
         // As in sumar_gastos, only field 1 is trimmed. A restored amount that is not a number
-        // throws here, inside onCreate.
+        // throws here, inside onCreate, and the catch shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals(""))dato_2 = 0.0; else dato_2 = Double.parseDouble(gasto_2);
         gasto_3 = gasto_3_edit_text.getText().toString();
@@ -815,6 +821,9 @@ public class Gastos_Mes_9_8 extends Activity {
         if (dato_48 == 0.0)gasto_48_edit_text.setText("");
         if (dato_49 == 0.0)gasto_49_edit_text.setText("");
         if (dato_50 == 0.0)gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
         
     }//Cerrar función sumar_gastos_entrar.
 
@@ -1219,7 +1228,7 @@ public class Gastos_Mes_9_8 extends Activity {
         gasto_1_texto = prefs_gastos.getString("GASTO_1",gasto_1_texto);
         // Keys GASTO_1 to GASTO_50 in DATA_GASTOS_MES_9_8 hold the amount text exactly as it was
         // typed, unparsed. sumar_gastos_entrar parses this text next in onCreate. Stored text that
-        // is not a number therefore makes onCreate throw on every start until the stored value
+        // is not a number therefore makes the entry sum show a message on every start until the stored value
         // changes.
         gasto_1_edit_text.setText(gasto_1_texto);
         gasto_2_texto = prefs_gastos.getString("GASTO_2",gasto_2_texto);
@@ -1342,8 +1351,8 @@ public class Gastos_Mes_9_8 extends Activity {
     public void borrar_item_1(View v) {
         //Borrar los textviews de la primera lista. //
         item_1_edit_text.setText("");
-        // Clears pair 1 only. The total label and pasar_numero keep the old sum until sumar_gastos
-        // runs again, so pressing back right after sends the old total.
+        // Clears pair 1 only. The total label and pasar_numero keep the old sum until a sum
+        // runs again, as on leaving.
         gasto_1_edit_text.setText("");
         //¿Se cargó el sonido? //
         if (borrador_sonido != 0) {
@@ -1991,8 +2000,7 @@ public class Gastos_Mes_9_8 extends Activity {
 
     /**
      * The lists are cleared only from the SI button. Nothing is written to storage here. Cleared
-     * fields are saved only when onBackPressed runs, so leaving another way brings the old data
-     * back on the next start.
+     * fields are saved only when onBackPressed or onPause runs.
      */
     public void borrar_lista_total_viaje_1(View v) {
         //Construir una ventana de confirmación para el usuario. //
@@ -2192,7 +2200,7 @@ public class Gastos_Mes_9_8 extends Activity {
     }//Cerrar función borrar_lista_total.
 
     /**
-     * Back does not call super. It builds an Intent for Gastos_General_Mes_9, saves, plays the
+     * Back does not call super. It sums the rows, builds an Intent for Gastos_General_Mes_9, saves, plays the
      * close sound, starts that screen and finishes this one. The month name goes back under
      * Texto_Mes_9, the key it arrived under, already uppercased by onCreate. The extras are filled
      * before saving, but saving reads only the views, so the two steps do not depend on each
@@ -2200,6 +2208,8 @@ public class Gastos_Mes_9_8 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //Crear el identificador de la clase Intent. //
         Intent aplicacion = new Intent(this, Gastos_General_Mes_9.class);
         //Ahora guardamos el "nombre_destino_1" dentro del "aplicacion.putExtra". //
@@ -2216,11 +2226,11 @@ public class Gastos_Mes_9_8 extends Activity {
             pasar_numero = 0.000001;
         }//Cerrar if(pasar_numero == 0).
 
-        // The total sent is whatever the last sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total left in pasar_numero; it is not recomputed here. Amounts typed, or
-        // rows erased with borrar_item_n, since then are saved below but are not counted in this
+        // The total sent is what the sumar_gastos_entrar call above
+        // left in pasar_numero; it is recomputed here. Amounts typed, or
+        // rows erased with borrar_item_n, since the last sum are saved below and counted in this
         // extra. Example: the sum shows 30, the user changes a row from 10 to 15 and presses back.
-        // The extra carries 30, while the stored amount is 15.
+        // The extra carries 35, and the stored amount is 15.
         aplicacion.putExtra("Total_Gasto_Dia_9_8",pasar_numero);
 
         //Guardar los items y los gastos. //
@@ -2240,10 +2250,16 @@ public class Gastos_Mes_9_8 extends Activity {
 
     }//Cerrar onBackPressed.
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the current text of all 50 item fields, all 50 amount fields and the total label to
-     * two preference files. In this class it is called only from onBackPressed, so leaving the
-     * screen any other way does not save. Empty fields are written as "", which on the next start
+     * two preference files. In this class it is called from onBackPressed and onPause, so leaving the
+     * screen any other way saves too. Empty fields are written as "", which on the next start
      * empties the field instead of leaving the layout text. Amounts are saved as typed, without
      * parsing. Each commit() runs synchronously on the calling thread and returns false on a
      * failed write; the results are not checked. Both commits finish before onBackPressed starts

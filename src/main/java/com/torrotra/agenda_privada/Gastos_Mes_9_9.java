@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -254,7 +255,7 @@ public class Gastos_Mes_9_9 extends Activity {
     /**
      * Total handed to Gastos_General_Mes_9 on exit. Only the two sum methods and
      * borrar_lista_total change it. Clearing a single row or typing a new amount leaves it as it
-     * was until the next sum.
+     * was until the next sum, as on leaving.
      */
     double pasar_numero;
 
@@ -407,7 +408,7 @@ public class Gastos_Mes_9_9 extends Activity {
         // This replaces the total text just restored from "GASTOS_TOTALES" with one computed from
         // the restored amounts, so the shown total always matches the amount fields on entry. It
         // also blanks every amount that parses to 0. A stored amount that Double.parseDouble
-        // rejects makes this call, and so onCreate, throw NumberFormatException.
+        // rejects makes this call throw NumberFormatException, and the catch shows a message.
         sumar_gastos_entrar();
 
     }
@@ -419,10 +420,11 @@ public class Gastos_Mes_9_9 extends Activity {
      * Parsing rules for every row: an exactly empty field counts as 0. Any other text goes to
      * Double.parseDouble, which accepts forms like "12", "12.5", "-3" and "1e3" and ignores
      * leading and trailing whitespace. It throws NumberFormatException for text such as "12,50",
-     * "$5" or a field holding only spaces, and the exception leaves this method before the total,
+     * "$5" or a field holding only spaces, and the exception goes to the catch, which shows a message, before the total,
      * pasar_numero or any field is updated.
      */
     public void  sumar_gastos( View v){
+        try {
 
         // Row 1 also loses inner spaces before the empty check, so "1 000" reads as 1000 and "   "
         // reads as 0. Rows 2 to 50 pass their text as typed.
@@ -842,7 +844,7 @@ public class Gastos_Mes_9_9 extends Activity {
                           dato_49 + dato_50;
 
         // This is the only place in the click path that updates the value sent on exit. Edits made
-        // after the last sum are not included in it.
+        // after the last sum are not included in it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
          // Formatting goes through eliminar_notacion_cientifica because String.valueOf prints ten
@@ -1014,6 +1016,9 @@ public class Gastos_Mes_9_9 extends Activity {
         if(sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1024,9 +1029,10 @@ public class Gastos_Mes_9_9 extends Activity {
      * Silent startup variant of sumar_gastos with no View parameter, so onCreate can call it
      * directly. It must keep the same 50 rows, the same parsing and the same blanking as the click
      * handler. It runs on amounts restored from preferences, which are stored unvalidated, so
-     * unparseable saved text throws here during onCreate.
+     * unparseable saved text throws here during onCreate, and the catch shows a message.
      */
     public void  sumar_gastos_entrar( ){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
@@ -1439,7 +1445,7 @@ public class Gastos_Mes_9_9 extends Activity {
                 dato_49 + dato_50;
 
          // Sets the starting value sent on exit, so leaving without pressing sum still reports the
-         // restored total.
+         // current total.
          pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // Overwrites the "GASTOS_TOTALES" text that recuperar_item_entrar just set.
@@ -1595,6 +1601,9 @@ public class Gastos_Mes_9_9 extends Activity {
         }
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -2047,8 +2056,8 @@ public class Gastos_Mes_9_9 extends Activity {
     public void  borrar_item_1( View v){
 
         // Clears row 1's name and amount on screen only. The total text, dato_1 and pasar_numero
-        // keep their old values until the next sum or clear-all. Preferences change only on exit
-        // through onBackPressed.
+        // keep their old values until the next sum or clear-all. Preferences change only on exit,
+        // through onBackPressed or onPause.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2969,8 +2978,10 @@ public class Gastos_Mes_9_9 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed. Instead it opens Gastos_General_Mes_9 and
-        // finishes this screen, so back always leads there. The steps run in this order: build the
+        // finishes this screen, so back always leads there. The steps run in this order: sum the rows, build the
         // Intent, persist the fields, play the sound, start the next screen, finish.
         Intent intent_mes_9_9  = new Intent(Gastos_Mes_9_9.this, Gastos_General_Mes_9.class);
 
@@ -2985,8 +2996,8 @@ public class Gastos_Mes_9_9 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // Sent as a double extra. It is the total from the last sum or clear-all, not a fresh sum
-        // of the fields.
+        // Sent as a double extra. It is a fresh sum
+        // of the fields, made at the start of this method.
         intent_mes_9_9.putExtra("Total_Gasto_Dia_9_9", pasar_numero);
 
         // Persisting runs before startActivity and finish, while the fields still hold the user's
@@ -3008,6 +3019,12 @@ public class Gastos_Mes_9_9 extends Activity {
 
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

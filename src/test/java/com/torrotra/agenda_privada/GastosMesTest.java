@@ -175,6 +175,15 @@ public class GastosMesTest {
         assertEquals("0", texto(mes, "txt_gasto_dia_2"));
         dia = abrir(clic(mes, "gastos_viaje_dia_2", "Gastos_Mes_5_2"));
         assertEquals("", texto(dia, "edt_item_1") + texto(dia, "edt_item_2") + texto(dia, "edt_gasto_3"));
+        // left through Home, not Back: the rows are kept, and an amount that is not a number does
+        // not stop the screen from opening again
+        texto(dia, "edt_item_1", "pan");
+        texto(dia, "edt_gasto_1", "2,5");
+        abiertas.get(abiertas.size() - 1).pause().stop();
+        ShadowToast.reset();
+        dia = abrir(dia.getIntent());
+        assertEquals("pan 2,5", texto(dia, "edt_item_1") + " " + texto(dia, "edt_gasto_1"));
+        assertEquals("Ingresa Un Gasto Válido", ShadowToast.getTextOfLatestToast());
     }
 
     /** One day, opened from its month: type, sum, delete and sum each row, clear, type, Back, reopen. */
@@ -233,6 +242,15 @@ public class GastosMesTest {
         dia = abrir(clic(mes, "gastos_viaje_dia_" + d, diaN));
         filas(fallos, diaN + " al volver", dia, item, gasto);
         igual(fallos, diaN + " total al volver", etiqueta, texto(dia, "txt_gastos_totales"));
+        ShadowToast.reset();
+        texto(dia, "edt_gasto_" + borrada, "12,5");
+        clic(dia, "sumar\\w*", null);
+        igual(fallos, diaN + " importe no valido", "Ingresa Un Gasto Válido", ShadowToast.getTextOfLatestToast());
+        igual(fallos, diaN + " total tras importe no valido", etiqueta, texto(dia, "txt_gastos_totales"));
+        texto(dia, "edt_gasto_" + borrada, "");
+        clic(dia, "borrar_item_" + vacia, null);
+        item[vacia] = gasto[vacia] = "";
+        slots[d] = PLANO.format(suma(gasto));
         dia.onBackPressed();
         mes = abrir(siguiente(dia, mesN));
         mesMuestra(fallos, diaN + " (vuelto) -> " + mesN, mes, nombre, slots);

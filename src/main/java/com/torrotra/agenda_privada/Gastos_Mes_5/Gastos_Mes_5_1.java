@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * One screen of 50 rows, each with a name field and an amount field, under the preference files
  * "DATA_ITEM_MES_5_1" and "DATA_GASTOS_MES_5_1". Rows are restored from those files when the
- * screen opens, summed into a "$ " label, and saved again when the back key is pressed. The total
+ * screen opens, summed into a "$ " label, and saved again when the screen is left. The total
  * is then handed to Gastos_General_Mes_5.
  */
 public class Gastos_Mes_5_1 extends Activity {
@@ -431,6 +432,7 @@ public class Gastos_Mes_5_1 extends Activity {
      * in both methods.
      */
     public void sumar_gastos(View view) {
+        try {
 
 //la funcion trim es para eliminar cualquier espacios en blancos en caso de que el usuario lo coloque
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -880,14 +882,18 @@ public class Gastos_Mes_5_1 extends Activity {
             // rate 1 (normal speed). This is skipped if the sound failed to load.
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//---- fin de calcular
     /**
-     * The silent version of sumar_gastos, called once from onCreate. It sets the label,
+     * The silent version of sumar_gastos, called from onCreate and onBackPressed. It sets the label,
      * pasar_numero and the blanking of zero amounts in the same way, so the screen opens already
      * summed.
      */
     public void sumar_gastos_entrar() {
+        try {
 
 //la funcion trim es para eliminar cualquier espacios en blancos en caso de que el usuario lo coloque
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1258,8 +1264,8 @@ public class Gastos_Mes_5_1 extends Activity {
                 dato_41+dato_42+dato_43+dato_44+dato_45+
                 dato_46+dato_47+dato_48+dato_49+dato_50;
 
-        // Seeding pasar_numero here means leaving the screen without pressing sum still sends the
-        // restored total.
+        // Setting pasar_numero here, also when Back calls this, means leaving the screen without
+        // pressing sum still sends the current total.
         pasar_numero=dato_suma_total;
         gasto_total=String.valueOf(dato_suma_total);
         gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
@@ -1319,6 +1325,9 @@ public class Gastos_Mes_5_1 extends Activity {
         if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}
         if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//---- fin de calcular entrar
 
@@ -2292,7 +2301,7 @@ public class Gastos_Mes_5_1 extends Activity {
     /**
      * Clears every name and amount on screen, resets the label to "$ 0" and sets pasar_numero to
      * 0. Stored preferences are not touched here. They change only when guardar_item_general_salir
-     * runs from onBackPressed, which then saves the empty fields.
+     * runs from onBackPressed or onPause, which then saves the empty fields.
      */
     private void borrar_lista_total() {
 
@@ -2422,6 +2431,8 @@ public class Gastos_Mes_5_1 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //para cambiar de activity
         Intent MyIntent = new Intent(
                 Gastos_Mes_5_1.this,
@@ -2441,10 +2452,10 @@ public class Gastos_Mes_5_1 extends Activity {
             pasar_numero=0.000001;
         }
 
-        // The value sent is pasar_numero. It changes only in sumar_gastos, sumar_gastos_entrar and
-        // borrar_lista_total, so amounts edited or rows erased after the last of those calls are
-        // not included. Example: sum 10 + 5 to get 15, then erase row 2 and press back; 15 is
-        // still sent. The extra is stored as a double, so it has to be read back as a double under
+        // The value sent is pasar_numero. The sumar_gastos_entrar call at the top has just set it
+        // from the current rows, so amounts edited or rows erased after the last sum are
+        // included. Example: sum 10 + 5 to get 15, then erase row 2 and press back; 10 is
+        // sent. The extra is stored as a double, so it has to be read back as a double under
         // the same key.
         MyIntent.putExtra("Total_Gasto_Dia_5_1", pasar_numero);
 
@@ -2469,6 +2480,12 @@ public class Gastos_Mes_5_1 extends Activity {
         finish();//se cierra la activity
 
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 names and all 50 amounts as their raw text, plus the total label text, over
      * whatever was stored before. Empty fields are stored as "", and on the next restore that ""

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -437,6 +438,7 @@ public class Gastos_Mes_5_10 extends Activity {
      * layout needs; changing it breaks any such binding.
      */
     public void sumar_gastos(View vista) {
+        try {
 
         // Only row 1 is trimmed and has its inner spaces removed, so "1 250" becomes 1250. A row-1
         // field holding only spaces becomes "" and counts as 0.
@@ -1027,6 +1029,9 @@ public class Gastos_Mes_5_10 extends Activity {
             // rate 1 (normal speed).
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1035,6 +1040,7 @@ public class Gastos_Mes_5_10 extends Activity {
      * the total shown on entry and the one shown after tapping sum will disagree.
      */
     public void sumar_gastos_entrar(){
+        try {
         // Row 1 gets the same space stripping as in sumar_gastos; rows 2 to 50 below again use the
         // raw text.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1446,7 +1452,7 @@ public class Gastos_Mes_5_10 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50);
 
         // Setting pasar_numero here means a back press with no tap on sum still returns the total
-        // of the restored amounts instead of 0.
+        // of the current amounts instead of 0.
         pasar_numero = dato_suma_total;
 
         //Convierte el total de los gastos en string (texto)
@@ -1606,6 +1612,9 @@ public class Gastos_Mes_5_10 extends Activity {
         }
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1959,7 +1968,7 @@ public class Gastos_Mes_5_10 extends Activity {
 
     /**
      * Clears row 1 and plays the eraser sound. The total label and pasar_numero keep the old sum
-     * until sumar_gastos runs again, and the stored values change only when
+     * until a sum runs again, as on leaving, and the stored values change only when
      * guardar_item_general_salir next runs. borrar_item_2 to borrar_item_50 below work the same
      * way for their own row.
      */
@@ -2396,8 +2405,7 @@ public class Gastos_Mes_5_10 extends Activity {
 
     /**
      * Clears all 100 fields and resets the label and pasar_numero. The saved preferences are
-     * overwritten with the empty texts only when guardar_item_general_salir runs on the next back
-     * press.
+     * overwritten with the empty texts only when guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2518,6 +2526,8 @@ public class Gastos_Mes_5_10 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //Se comunica con clase global a traves de un putextra
         Intent interfaz_con_viaje_mes_1 = new Intent(Gastos_Mes_5_10.this, Gastos_General_Mes_5.class);
         // Sends back the upper-cased name under the same key it arrived with, so the next screen
@@ -2549,10 +2559,16 @@ public class Gastos_Mes_5_10 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 item texts to DATA_ITEM_MES_5_10, then all 50 amount texts plus the total
-     * label to DATA_GASTOS_MES_5_10, each file with its own commit. In the code shown only
-     * onBackPressed calls this method, so entries reach storage only on a back press.
+     * label to DATA_GASTOS_MES_5_10, each file with its own commit. In the code shown
+     * onBackPressed and onPause call this method, so entries reach storage whenever the screen is left.
      */
     public void guardar_item_general_salir() {
         String texto_item_1 = item_1_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 
 /**
  * One month-day expense sheet with 50 rows, each an item name and an amount, plus a running total.
- * Rows are kept across visits through two private preference files, written on back press and read
+ * Rows are kept across visits through two private preference files, written on back press or pause and read
  * in onCreate.
  */
 public class Gastos_Mes_5_11 extends Activity {
@@ -268,11 +269,12 @@ public class Gastos_Mes_5_11 extends Activity {
         recuperar_item_entrar();
         // Recomputes the total from the restored amounts. This overwrites the "GASTOS_TOTALES"
         // text that recuperar_item_entrar has just put in the label. It also sets pasar_numero, so
-        // a back press without pressing sum still sends the restored total.
+        // a back press without pressing sum still sends the current total.
         sumar_gastos_entrar();
  	}	
    
   public void sumar_gastos(View v){
+    	 try {
 	  
     	// Only row 1 is trimmed and has every space removed. With that row, "1 000" parses as 1000
     	// and a field of only spaces counts as 0. Rows 2 to 50 go to parseDouble as typed.
@@ -286,8 +288,8 @@ public class Gastos_Mes_5_11 extends Activity {
       	 else
       	 {
       	    // parseDouble accepts forms such as "-5", "1e3" and "Infinity", but not a comma
-      	    // decimal like "1,5". Text it cannot read throws NumberFormatException, which nothing
-      	    // in this method catches. A negative amount lowers the total.
+      	    // decimal like "1,5". Text it cannot read throws NumberFormatException, which the catch
+      	    // at the end of this method turns into a message. A negative amount lowers the total.
       	    dato_1 = Double.parseDouble(gasto_1);
       	  }
       	 
@@ -920,6 +922,9 @@ public class Gastos_Mes_5_11 extends Activity {
 	       // (normal speed).
 	       if(sumar_sonido!=0)
 	       sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+    	 } catch (NumberFormatException e) {
+    	     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	 }
      }
   
   /**
@@ -927,6 +932,7 @@ public class Gastos_Mes_5_11 extends Activity {
    * runs from onCreate. The two copies must be kept in step row for row.
    */
   public void sumar_gastos_entrar(){
+  	 try {
 	  
   	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","") ;
     	 if (gasto_1 .equals(""))
@@ -1553,6 +1559,9 @@ public class Gastos_Mes_5_11 extends Activity {
 	       
 	       if(dato_50==0)
 	    	   gasto_50_edit_text.setText("");
+  	 } catch (NumberFormatException e) {
+  	     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+  	 }
  
    }
  
@@ -2029,7 +2038,7 @@ public class Gastos_Mes_5_11 extends Activity {
    
   /**
    * Clears one row's name and amount. The total label and pasar_numero keep their old values until
-   * sum is pressed again. Every borrar_item_N follows this pattern for its own row number.
+   * a sum runs again, as on leaving. Every borrar_item_N follows this pattern for its own row number.
    */
   public void borrar_item_1(View v){
   	
@@ -2503,7 +2512,7 @@ public class Gastos_Mes_5_11 extends Activity {
 		dialog.setTitle("Mensaje De Confirmaci\u00f3n");
 		dialog.setMessage("\u00bfQuieres Borrar Todos Los Gastos?");
 		// The positive button runs the full erase. Nothing is written to the preferences here, so
-		// a later back press is what makes the erase persistent.
+		// a later back press or pause is what makes the erase persistent.
 		dialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
@@ -2526,7 +2535,7 @@ public class Gastos_Mes_5_11 extends Activity {
   
   /**
    * Clears all 50 item and amount fields and shows a zero total. It does not touch the
-   * preferences, so the stored rows remain until the next back press saves the empty fields over
+   * preferences, so the stored rows remain until the next back press or pause saves the empty fields over
    * them.
    */
   private void borrar_lista_total() {
@@ -2703,6 +2712,8 @@ public class Gastos_Mes_5_11 extends Activity {
 @Override
 public void onBackPressed() {
 	
+	 // The rows are summed as they are now, so the total sent matches the rows saved below.
+	 sumar_gastos_entrar();
 	 Intent menu = new Intent(Gastos_Mes_5_11.this, Gastos_General_Mes_5.class);
 	 
 	 // Sends back the name read from "Texto_Mes_5" at entry, already uppercased, under the same
@@ -2714,15 +2725,15 @@ public void onBackPressed() {
 	 if(pasar_numero==0){
 		 pasar_numero=0.000001;
 	 }
-	 // The value sent is the total from the most recent sumar_gastos, sumar_gastos_entrar or
-	 // borrar_lista_total. It is not recomputed here. Amounts typed or rows erased with
-	 // borrar_item_N after the last sum are not included.
+	 // The value sent is the total from the sumar_gastos_entrar call at the top, so it is
+	 // recomputed here. Amounts typed or rows erased with
+	 // borrar_item_N after the last sum are included.
 	 menu.putExtra("Total_Gasto_Dia_5_11",pasar_numero);
 	 
 	 // Saving must happen before startActivity and finish. guardar_item_general_salir uses
 	 // commit(), which writes synchronously, so the stored rows exist before the next screen or
-	 // the next visit reads them. This back path is the only place in the class that writes the
-	 // preferences. Leaving the screen any other way keeps whatever was stored last.
+	 // the next visit reads them. This back path and onPause are the only places in the class that
+	 // write the preferences, so leaving the screen any other way saves as well.
 	 guardar_item_general_salir();
 	 if(cerrar_sonido!=0)
   	        sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
@@ -2730,6 +2741,12 @@ public void onBackPressed() {
 	 // finish() is called after startActivity so this screen leaves the back stack. Re-entering
 	 // always goes through onCreate and restores from the preferences.
 	 finish();
+}
+
+@Override
+protected void onPause() {
+  super.onPause();
+  guardar_item_general_salir();
 }
 
 /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -83,7 +84,7 @@ public class Gastos_Mes_5_12  extends Activity {
      * Order matters here. The views are found first, then the stored text is put into them, then
      * sumar_gastos_entrar parses what was restored. With the last two swapped, the total would be
      * computed from the layout's initial text. An amount stored in a form parseDouble rejects
-     * makes onCreate throw during that sum.
+     * makes that sum throw, and its catch shows a message.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -229,6 +230,7 @@ public class Gastos_Mes_5_12  extends Activity {
     }
     //Calculadora
     public void sumar_gastos(View view) {
+        try {
         // Parses each amount field, sums the 50 values, shows the formatted total and plays the
         // sum sound. Field 1 has leading, trailing and inner spaces removed before parsing. "1
         // 500" becomes "1500" and parses as 1500.0, and a field of only spaces becomes "" and
@@ -246,7 +248,7 @@ public class Gastos_Mes_5_12  extends Activity {
         // From this field on, text reaches parseDouble exactly as typed. parseDouble accepts
         // spaces around a number (" 250 " gives 250.0), but rejects inner spaces, text of only
         // spaces and comma decimals such as "12,5". Such text is not equal to "", so the
-        // NumberFormatException leaves this method uncaught. Fields 3 to 50 follow the same rule.
+        // NumberFormatException is caught at the end of this method, which shows a message. Fields 3 to 50 follow the same rule.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")){
             dato_2=0;
@@ -580,9 +582,13 @@ public class Gastos_Mes_5_12  extends Activity {
         //Sonido
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //Calculadora Inicial
     public void sumar_gastos_entrar() {
+        try {
 
         // Same parsing, summing and zero clearing as sumar_gastos, without the sound, for use from
         // onCreate after the stored text is restored. A change to the parsing rules must go into
@@ -767,6 +773,9 @@ public class Gastos_Mes_5_12  extends Activity {
         if(dato_41 == 0){gasto_41_edit_text.setText("");}if(dato_42 == 0){gasto_42_edit_text.setText("");}if(dato_43 == 0){gasto_43_edit_text.setText("");}if(dato_44 == 0){gasto_44_edit_text.setText("");}
         if(dato_45 == 0){gasto_45_edit_text.setText("");}if(dato_46 == 0){gasto_46_edit_text.setText("");}if(dato_47 == 0){gasto_47_edit_text.setText("");}if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 //Evitar Notacion Cientifica Y Agregar Separadores De Miles
@@ -1117,7 +1126,7 @@ public class Gastos_Mes_5_12  extends Activity {
     //Boton Borrar Items
     public void borrar_item_1 (View view) {
         // Clears both halves of row 1 on screen only. The total line and pasar_numero keep their
-        // old values until the next sum, and storage changes only on back press. Rows 2 to 50
+        // old values until the next sum, and storage changes only on leaving. Rows 2 to 50
         // repeat this with their own index, each with the same sound guard.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -1478,7 +1487,7 @@ public class Gastos_Mes_5_12  extends Activity {
     public void borrar_lista_total_viaje_1 (View view) {
         // Asks before wiping all 50 rows. Only the positive "SI" button runs borrar_lista_total.
         // Nothing is stored here either way; a wipe reaches storage only through a later back
-        // press.
+        // press or pause.
         AlertDialog alertDialog = new AlertDialog.Builder(Gastos_Mes_5_12.this).create();
         alertDialog.setTitle("Mensaje De Confirmación");
         alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
@@ -1507,7 +1516,7 @@ public class Gastos_Mes_5_12  extends Activity {
     private void borrar_lista_total() {
         // Empties every item and amount field, sets the total text to "$ 0", plays the eraser
         // sound and zeroes pasar_numero. The dato_N fields keep their old values until the next
-        // sum, and storage still holds the old list until a back press saves the empty fields.
+        // sum, and storage still holds the old list until a back press or pause saves the empty fields.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -1624,6 +1633,8 @@ public class Gastos_Mes_5_12  extends Activity {
     @Override
     public void onBackPressed () {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default back behaviour and does not call super.onBackPressed. It packs the
         // upper-cased name and the total into a new intent, saves every field, plays the close
         // sound, starts the parent screen and finishes this one. The parent is always started with
@@ -1641,13 +1652,13 @@ public class Gastos_Mes_5_12  extends Activity {
         // The total travels as a double extra under "Total_Gasto_Dia_5_12", so the receiver must
         // read it with that exact key and as a double. pasar_numero holds whatever the latest
         // sumar_gastos, sumar_gastos_entrar or borrar_lista_total left there. Clearing one row
-        // with borrar_item_N does not change it, so the figure sent is the one from the last sum
-        // or full clear.
+        // with borrar_item_N does not change it, but the sum at the top of this method does, so the
+        // figure sent matches the current rows.
         intent.putExtra("Total_Gasto_Dia_5_12", pasar_numero); //Pasar Información
         // Both preference files are written before the parent screen starts and this one finishes.
         // commit() writes synchronously, so the data is on disk when startActivity runs. This is
-        // the only place the list is saved. Typed edits, single-row clears and a confirmed
-        // clear-all are stored only if a back press follows.
+        // one of the two places the list is saved, with onPause. Typed edits, single-row clears and a confirmed
+        // clear-all are stored only when the screen is left.
         guardar_item_general_salir();
         //Sonido
         if (cerrar_sonido != 0)
@@ -1658,6 +1669,12 @@ public class Gastos_Mes_5_12  extends Activity {
         // parent, and a later back press there would return here.
         finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
 //Guardar Items y Gastos Pulsando Boton Atras
     public void guardar_item_general_salir(){
 		// Stores the text of all 100 fields and the total line exactly as shown. Nothing is

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * This screen is one expense list of 50 rows, each row an item name and an amount, with a running
  * total. The lists are restored from preferences on entry, summed on entry and on request, and
- * saved when leaving with Back.
+ * saved when leaving, by Back or pause.
  */
 public class Gastos_Mes_5_13 extends Activity {
 
@@ -251,6 +252,7 @@ public class Gastos_Mes_5_13 extends Activity {
 
     public void sumar_gastos (View view)
     {
+        try {
                                             /////// ALMACENANDO  DATOS ////////////
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -463,7 +465,7 @@ public class Gastos_Mes_5_13 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 +
                 dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // The total is copied into pasar_numero so onBackPressed can send it without summing
+        // The total is copied into pasar_numero, which onBackPressed sends after summing the rows
         // again. This copy is the only value the next screen receives for this day.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
@@ -533,6 +535,9 @@ public class Gastos_Mes_5_13 extends Activity {
         // A sound ID of 0 means the sample was not loaded, so playback is skipped. The arguments
         // are left and right volume 1, priority 0, no loop, and normal rate 1.
         if(sumar_sonido != 0) { sp.play(sumar_sonido, 1,1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -542,6 +547,7 @@ public class Gastos_Mes_5_13 extends Activity {
 
     public void sumar_gastos_entrar ()
     {
+        try {
             /////// ALMACENANDO  DATOS ////////////
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -753,8 +759,8 @@ public class Gastos_Mes_5_13 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 +
                 dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // The total computed on entry becomes the value sent back. Leaving without pressing the
-        // sum button therefore still reports the restored rows.
+        // The total computed on entry, and again on Back, becomes the value sent back. Leaving without pressing the
+        // sum button therefore still reports the current rows.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
 
@@ -815,6 +821,9 @@ public class Gastos_Mes_5_13 extends Activity {
         if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }                   // FIN DEL PULSAR SUMAR AL ENTRAR //
 
@@ -1538,7 +1547,7 @@ public class Gastos_Mes_5_13 extends Activity {
                     // private, so confirmation is the only way shown to trigger it.
                     public void onClick(DialogInterface dialog, int id) {
                         // A confirmed clear changes only the screen and the in-memory total.
-                        // Preferences still hold the old lists until onBackPressed saves the
+                        // Preferences still hold the old lists until onBackPressed or onPause saves the
                         // blanked fields.
                         Gastos_Mes_5_13.this.borrar_lista_total ();
                     }
@@ -1723,15 +1732,17 @@ public class Gastos_Mes_5_13 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back always starts Gastos_General_Mes_5 and finishes this activity; it never returns to
         // whatever screen opened this one.
         Intent salir = new Intent(this,Gastos_General_Mes_5.class);
         // The name sent back is the uppercased form from onCreate, not the text this screen
         // received.
         salir.putExtra("Texto_Mes_5",nombre_destino_1);
-        // pasar_numero holds the total from the last sum, not the current field contents. Only the
+        // pasar_numero holds the total from the sum just above, so it matches the current field contents. Only the
         // two sum methods set it, and only borrar_lista_total zeroes it. Rows cleared one at a
-        // time since the last sum still count in the value sent here.
+        // time since the last button sum no longer count in the value sent here.
         if(pasar_numero == 0)
         {
             // A zero total goes out as 0.000001, so the "Total_Gasto_Dia_5_13" extra never carries
@@ -1744,7 +1755,7 @@ public class Gastos_Mes_5_13 extends Activity {
         salir.putExtra("Total_Gasto_Dia_5_13",pasar_numero);
         // Saving happens before startActivity and finish. commit writes synchronously, so both
         // preference files are already updated when the next screen starts and when this screen is
-        // opened again. Back is the only path shown here that saves; the sum and clear actions
+        // opened again. Back and onPause are the only paths shown here that save; the sum and clear actions
         // change only what is on screen.
         guardar_item_general_salir();
 
@@ -1755,10 +1766,16 @@ public class Gastos_Mes_5_13 extends Activity {
         finish();
     }                          // FIN DEL ON BACKPRESSED ///////////
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * guardar_item_general_salir writes every row's current name and amount text, plus the label
-     * text, to the two preference files read in recuperar_item_entrar. It is called only from
-     * onBackPressed.
+     * text, to the two preference files read in recuperar_item_entrar. It is called from
+     * onBackPressed and onPause.
      */
     public void guardar_item_general_salir ()
     {

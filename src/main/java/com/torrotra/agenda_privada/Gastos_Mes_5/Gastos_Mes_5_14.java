@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 /**
  * Screen with 50 rows, each pairing an item name with an amount. The amounts are summed into a
  * total shown as "$ " plus formatted text. Rows and total are saved to the private preference
- * files DATA_ITEM_MES_5_14 and DATA_GASTOS_MES_5_14 when leaving with back, and reloaded in
+ * files DATA_ITEM_MES_5_14 and DATA_GASTOS_MES_5_14 when leaving (back or pause), and reloaded in
  * onCreate. The numeric total goes to Gastos_General_Mes_5 as an Intent extra.
  */
 public class Gastos_Mes_5_14 extends Activity {
@@ -217,8 +218,8 @@ public class Gastos_Mes_5_14 extends Activity {
 		 // Must run after recuperar_item_entrar. It parses the amounts just restored from
 		 // preferences, recomputes dato_suma_total and replaces the total text that
 		 // recuperar_item_entrar set from GASTOS_TOTALES. It also fills pasar_numero, so leaving
-		 // with back without pressing the sum button still sends the restored total. A saved
-		 // amount that Double.parseDouble cannot read throws here, and onCreate does not complete.
+		 // with back without pressing the sum button still sends the current total. A saved
+		 // amount that Double.parseDouble cannot read throws here, and the catch shows a message.
 		 sumar_gastos_entrar();
 	}//onCreate
 	
@@ -228,6 +229,7 @@ public class Gastos_Mes_5_14 extends Activity {
 	 * for onCreate, so any change to parsing, summing or clearing has to be made in both.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 		// Only row 1 is trimmed and stripped of every space before the empty test, so "1 000" in
 		// row 1 parses as 1000. Rows 2 to 50 test and parse the raw text.
@@ -240,8 +242,8 @@ public class Gastos_Mes_5_14 extends Activity {
 			dato_1=Double.parseDouble(gasto_1);//Convierte String a Double
 		}
 		// From row 2 on, the text goes to Double.parseDouble untrimmed. Leading and trailing
-		// spaces are ignored by it, but these all throw NumberFormatException, which nothing in
-		// this method catches: a text made only of spaces (it is not equal to ""), an inner space
+		// spaces are ignored by it, but these all throw NumberFormatException, which the catch at the
+		// end of this method reports: a text made only of spaces (it is not equal to ""), an inner space
 		// as in "1 000", or letters. Forms such as "-5" or "1e3" parse as -5.0 and 1000.0.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
@@ -605,7 +607,7 @@ public class Gastos_Mes_5_14 extends Activity {
 		dato_47+dato_48+dato_49+dato_50;
 			
 		// pasar_numero keeps the unformatted total that onBackPressed sends. It reflects this sum,
-		// not any edits made to the fields afterwards, until a sum runs again.
+		// not any edits made to the fields afterwards, until a sum runs again, as on leaving.
 		pasar_numero=dato_suma_total;
 		
 		// gasto_total uses Java's default double text, which switches to exponent form from 10
@@ -775,6 +777,9 @@ public class Gastos_Mes_5_14 extends Activity {
 		    	   // rate 1.0. The other sounds use the same arguments.
 		    	   sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);		    	   
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}//sumar gastos
 	
 	/**
@@ -782,6 +787,7 @@ public class Gastos_Mes_5_14 extends Activity {
 	 * Keeping the two in step makes the total shown on opening match what the button would show.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 
 		// Row 1 is trimmed and stripped of spaces here too, and rows 2 to 50 are parsed raw,
 		// matching sumar_gastos.
@@ -1312,6 +1318,9 @@ public class Gastos_Mes_5_14 extends Activity {
 		if (dato_50==0.00) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}//sumar gastos entrar
 	
 	/**
@@ -1668,7 +1677,7 @@ public class Gastos_Mes_5_14 extends Activity {
 	
 	/**
 	 * Clears row 1's name and amount on screen only. The total text and pasar_numero keep the last
-	 * sum until sumar_gastos runs again, and the change reaches storage only on back press. Rows 2
+	 * sum until a sum runs again, as on leaving, and the change reaches storage only on leaving. Rows 2
 	 * to 50 follow the same pattern with their own number.
 	 */
 	public void borrar_item_1(View view){
@@ -2061,7 +2070,7 @@ public class Gastos_Mes_5_14 extends Activity {
 	/**
 	 * Empties all 50 name and amount fields and resets the total text and pasar_numero to zero.
 	 * The dato fields keep their old values until the next sum. Storage is untouched until
-	 * guardar_item_general_salir runs on back press.
+	 * guardar_item_general_salir runs on leaving.
 	 */
 	private void borrar_lista_total() {
 		item_1_edit_text.setText("");
@@ -2178,6 +2187,8 @@ public class Gastos_Mes_5_14 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent salir_gastos;
 	     
 		// Opens a fresh Gastos_General_Mes_5 with the name and total as extras, then finishes this
@@ -2194,9 +2205,9 @@ public class Gastos_Mes_5_14 extends Activity {
 		}
 		// Put as a double, so it has to be read back as a double extra under this exact key.
 		salir_gastos.putExtra("Total_Gasto_Dia_5_14", pasar_numero);
-		// Saved before startActivity and finish. This is the only place in this class that writes
-		// the rows to preferences, so when the screen is left any other way, the files keep
-		// whatever was last saved here.
+		// Saved before startActivity and finish. This and onPause are the only places in this class that write
+		// the rows to preferences, so when the screen is left any other way, onPause saves
+		// them as well.
 		guardar_item_general_salir();
 		
 	    if (cerrar_sonido!=0){
@@ -2209,11 +2220,17 @@ public class Gastos_Mes_5_14 extends Activity {
 		finish();
 		
 	}//onBackPressed
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all 50 item names, all 50 amount texts and the displayed total to the two preference
 	 * files. Amounts are stored as the text on screen. An entry typed after the last sum is
-	 * therefore saved unparsed, and is parsed only on the next onCreate, where unreadable text
-	 * throws.
+	 * therefore saved unparsed, and is parsed only by the next sum, where unreadable text
+	 * throws and a message is shown.
 	 */
 	public void guardar_item_general_salir(){
 		

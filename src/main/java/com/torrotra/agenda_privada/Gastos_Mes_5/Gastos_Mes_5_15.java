@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 
 /**
  * Screen for one list of 50 rows, each a name field and an amount field. The rows are saved in two
- * SharedPreferences files when the user leaves with back. The total goes back to
+ * SharedPreferences files when the user leaves the screen. The total goes back to
  * Gastos_General_Mes_5 as an intent extra.
  */
 public class Gastos_Mes_5_15 extends Activity {
@@ -251,7 +252,7 @@ public class Gastos_Mes_5_15 extends Activity {
 	public void borrar_item_1 (View view){
 
 	// Clearing one row does not recompute the total. The total text and pasar_numero keep their
-	// old values until sumar_gastos runs, and a back press before that sends the old total.
+	// old values until a sum runs again, as on leaving.
 	item_1_edit_text.setText("");
 	gasto_1_edit_text.setText("");	
 		
@@ -1101,7 +1102,7 @@ public class Gastos_Mes_5_15 extends Activity {
 	gasto_50_edit_text.setText("");
 
 	// This matches what the sum shows for an empty list ("$ " followed by the format of 0). The
-	// stored preferences keep the old rows until guardar_item_general_salir runs on back.
+	// stored preferences keep the old rows until guardar_item_general_salir runs on leaving.
 	gastos_totales_taxto.setText("$ 0");
 	
 	// *************************************************
@@ -1135,13 +1136,14 @@ public class Gastos_Mes_5_15 extends Activity {
 	 * changing the parameter breaks any layout reference to it.
 	 */
 	public void sumar_gastos (View view){
+    	try {
 	// Only this first field is trimmed and has its inner spaces removed. For example, " 1 250.50 "
 	// becomes "1250.50", which gives 1250.5. Only the plain space character is removed by
 	// replaceAll, not tabs or other whitespace.
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); // trim() : Elimina los espacios por error que pueda dar el usuario
 	
 	// Only the exact empty string counts as zero. Every other value must parse as a double, or the
-	// exception leaves this method before the total or the sound is updated.
+	// exception jumps to the catch, which shows a message, before the total or the sound is updated.
 	if (gasto_1.equals("")){
     	dato_1 = 0.00;
     	}
@@ -1774,12 +1776,16 @@ public class Gastos_Mes_5_15 extends Activity {
 	if (sumar_sonido != 0){
 		sp.play (sumar_sonido,1.0F,1.0F,0,0,1);
 		}	
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 	
 	} // FIN DEL PUBLIC VOID SUMAR GASTOS	
 	
 	// ***************************************
 	// SUMA LOS GASTOS AL ENTRAR, IGUAL QUE SUMAR GASTOS PERO SIN SONIDO
 	public void sumar_gastos_entrar (){
+    	try {
 	// This repeats sumar_gastos line for line but plays no sound, because it runs from onCreate.
 	// Any change to parsing, summing or blanking has to be made in both methods, or the total on
 	// entry and the total after pressing sum will disagree.
@@ -2398,6 +2404,9 @@ public class Gastos_Mes_5_15 extends Activity {
 	if (dato_50 == 0){
 		gasto_50_edit_text.setText ("");
 	}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 	
 	} // FIN DEL PUBLIC VOID SUMAR GASTOS_ENTRAR		
 
@@ -2873,6 +2882,8 @@ public class Gastos_Mes_5_15 extends Activity {
 	// AL SALIR
 	@Override
 	public void onBackPressed() { // Si se sale con el boton atras tenemos que enviar el Extra
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// The local variable is named Intent, which hides the class name inside this method. From here
 	// on, "Intent.putExtra" calls this object and not a static method.
 	Intent Intent = new Intent (this, Gastos_General_Mes_5.class); // Intent para volver a la lista general del mes
@@ -2912,6 +2923,12 @@ public class Gastos_Mes_5_15 extends Activity {
 	finish(); // cierra esta activity
 	} // FIN DEL ON BACK PRESSED
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// *******************************************************************************
 	// FUNCION PARA GUARDAR LOS DATOS INGRESADOS EN LOS EDITTEXT AL SALIR DE LA ACTIVITY
 	// *******************************************************************************
@@ -2920,7 +2937,7 @@ public class Gastos_Mes_5_15 extends Activity {
 		// CARGAMOS LOS DATOS QUE ESTAN EN LOS EDIT TEXT Y LOS GUARDAMOS EN VARIABLES
 		String item_texto_1 = item_1_edit_text.getText().toString ();
 		// Values are saved as raw field text, without trimming or parsing. A value that does not
-		// parse is saved as is and makes the sum on the next entry throw.
+		// parse is saved as is and makes the sum on the next entry throw and show a message.
 		String item_texto_2 = item_2_edit_text.getText().toString ();
 		String item_texto_3 = item_3_edit_text.getText().toString ();
 		String item_texto_4 = item_4_edit_text.getText().toString ();

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 
 /**
  * Screen holding up to 50 rows, each an item name paired with an amount. Rows are restored from
- * two SharedPreferences files when the screen opens and written back when the user presses back.
+ * two SharedPreferences files when the screen opens and written back when the user leaves it.
  * The total goes back to Gastos_General_Mes_5 as an Intent extra. Row N always means
  * item_N_edit_text together with gasto_N_edit_text, in the delete handlers and in the preference
  * keys.
@@ -296,6 +297,7 @@ public class Gastos_Mes_5_16 extends Activity {
 	
 	//AGREGAR CADA UNO
 		public void sumar_gastos(View view) {
+				try {
 			 
 			 // Click handler for the add button; the View parameter matches the android:onClick
 			 // signature. Every call reassigns all 50 dato fields, so no value from an earlier
@@ -305,8 +307,8 @@ public class Gastos_Mes_5_16 extends Activity {
 				if(gasto_1.equals("")){dato_1 = 0;
 				} else{
 					 // Double.parseDouble accepts forms such as "12.5", "1e3" (1000) and "-4".
-					 // Text like "12,5" or "abc" throws NumberFormatException, which is not caught
-					 // in this method, so the total and the sound below are never reached.
+					 // Text like "12,5" or "abc" throws NumberFormatException, which is caught at
+					 // the end of this method with a message, so the total and the sound below are never reached.
 					 dato_1 = Double.parseDouble(gasto_1);
 				}
 				
@@ -616,7 +618,7 @@ public class Gastos_Mes_5_16 extends Activity {
 			 
 			 // pasar_numero is updated only here, in sumar_gastos_entrar and in
 			 // borrar_lista_total. Editing or deleting a row has no effect on the value sent back
-			 // until the sum runs again.
+			 // until a sum runs again, as on leaving.
 			 pasar_numero = dato_suma_total;
 
 			 //PASAR DATO A STRING
@@ -691,16 +693,20 @@ public class Gastos_Mes_5_16 extends Activity {
 			 // Arguments are left volume 1, right volume 1, priority 0, loop 0 (play once) and
 			 // rate 1 (normal speed). The same call is used for every sound in this class.
 			 sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+				}
 		}
 		
 	//VOLVER A AGREGAR AL ENTRAR NUEVAMENTE 
 		public void sumar_gastos_entrar() {
+			try {
 			
 			//GASTOS
 		 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 			// Same parsing and summing as sumar_gastos, run from onCreate right after the restore,
 			// without the sound. Only field 1 has its spaces removed. A restored amount that does
-			// not parse throws here, during onCreate.
+			// not parse throws here, during onCreate, and the catch shows a message.
 			if(gasto_1.equals("")){dato_1 = 0;
 			} else{
 				 dato_1 = Double.parseDouble(gasto_1);
@@ -1007,7 +1013,7 @@ public class Gastos_Mes_5_16 extends Activity {
 		 // shown as "$ 1,750.75" with comma grouping.
 		 dato_suma_total = dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 + dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 + dato_21 + dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50 ;
 
-		 // Keeps the value sent on back in step with what was just restored, even if the user
+		 // Keeps the value sent on back in step with the rows, even if the user
 		 // never presses the add button.
 		 pasar_numero = dato_suma_total;
 
@@ -1067,6 +1073,9 @@ public class Gastos_Mes_5_16 extends Activity {
 		 if(dato_48 == 0){gasto_48_edit_text.setText("");}
 		 if(dato_49 == 0){gasto_49_edit_text.setText("");}
 		 if(dato_50 == 0){gasto_50_edit_text.setText("");}
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			}
 		 
 		}
 	
@@ -1534,8 +1543,8 @@ public class Gastos_Mes_5_16 extends Activity {
 	//FUNCIONES DE BORRAR EDIT TEXT
 		 public void borrar_item_1(View view) {
 			 // Clears one row only. The total text and pasar_numero keep their previous values
-			 // until sumar_gastos runs again, so pressing back right after a delete still sends
-			 // the old total.
+			 // until a sum runs again, as on leaving, so pressing back right after a delete sends
+			 // the new total.
 			 item_1_edit_text.setText("");
 			 gasto_1_edit_text.setText("");
 				// Plays only once load() has returned a non-zero ID.
@@ -1971,7 +1980,7 @@ public class Gastos_Mes_5_16 extends Activity {
 		//METODO DE BORRAR TODO LA LISTA
 		  private void borrar_lista_total() {
 			  // Empties all 50 rows on screen only. The preference files keep the old rows until
-			  // the next back press saves the now-empty fields over them.
+			  // the next back press or pause saves the now-empty fields over them.
 			  item_1_edit_text.setText("");gasto_1_edit_text.setText("");
 			  item_2_edit_text.setText("");gasto_2_edit_text.setText("");
 			  item_3_edit_text.setText("");gasto_3_edit_text.setText("");
@@ -2043,6 +2052,8 @@ public class Gastos_Mes_5_16 extends Activity {
 			  { 
 				  
 				  
+				  // The rows are summed as they are now, so the total sent matches the rows saved below.
+				  sumar_gastos_entrar();
 				  // Leaving goes to Gastos_General_Mes_5 explicitly, without calling
 				  // super.onBackPressed(). The list name is sent back under the same "Texto_Mes_5"
 				  // key this screen read in onCreate.
@@ -2077,10 +2088,16 @@ public class Gastos_Mes_5_16 extends Activity {
 				  
 			  } 
 			    
+			@Override
+			protected void onPause() {
+				super.onPause();
+				guardar_item_general_salir();
+			}
+
 			/**
 			 * Writes every item, every amount and the displayed total to the two preference files.
-			 * In this class only onBackPressed calls it, so rows are stored only when leaving with
-			 * back.
+			 * In this class onBackPressed and onPause call it, so rows are stored whenever the
+			 * screen is left.
 			 */
 			public void guardar_item_general_salir(){
 				  String valor_item_1 = item_1_edit_text.getText().toString(); 

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
 
 /**
  * Expense list of 50 rows, each an item name plus an amount, with a running total. Rows and total
- * are restored from SharedPreferences on entry and saved on back press. Back press also returns to
+ * are restored from SharedPreferences on entry and saved on back press or pause. Back press also returns to
  * Gastos_General_Mes_5 with the list name and the numeric total.
  */
 public class Gastos_Mes_5_17 extends Activity {
@@ -204,7 +205,7 @@ public class Gastos_Mes_5_17 extends Activity {
         // preferences, and sumar_gastos_entrar then recomputes the total from those fields. The
         // recomputed label replaces the GASTOS_TOTALES text just restored. It also sets
         // pasar_numero, so leaving without pressing the sum button still sends the total of the
-        // restored amounts.
+        // current amounts.
         recuperar_item_entrar();
         sumar_gastos_entrar();
     }//fin
@@ -216,6 +217,7 @@ public class Gastos_Mes_5_17 extends Activity {
      * made in both.
      */
     public void sumar_gastos(View view){
+        try {
         //pasando a double
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
@@ -747,12 +749,16 @@ public class Gastos_Mes_5_17 extends Activity {
         if(sumar_sonido !=0){
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//fin sumar_gastos
     /**
      * Runs from onCreate on the restored fields. It has the same steps as sumar_gastos but plays
      * no sound, so opening the screen is silent.
      */
     public void sumar_gastos_entrar(){
+        try {
         //pasando a double
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
@@ -1263,6 +1269,9 @@ public class Gastos_Mes_5_17 extends Activity {
         }
         if(dato_50==0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }//fin sumar_gastos_entrar
 
@@ -1985,7 +1994,7 @@ public class Gastos_Mes_5_17 extends Activity {
     }//dialog
     /**
      * Empties all 100 fields and resets the shown total and pasar_numero. Nothing is written to
-     * preferences here. The emptied fields are persisted only when onBackPressed runs
+     * preferences here. The emptied fields are persisted only when onBackPressed or onPause runs
      * guardar_item_general_salir, and until then the stored values stay as they were.
      */
     private void borrar_lista_total(){
@@ -2102,6 +2111,8 @@ public class Gastos_Mes_5_17 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Mes_5.class);
         // The list name goes back under the same key it arrived with, "Texto_Mes_5", in the
         // upper-cased form produced in onCreate.
@@ -2128,6 +2139,12 @@ public class Gastos_Mes_5_17 extends Activity {
         // field from preferences.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -25,7 +26,7 @@ import java.text.DecimalFormat;
 /**
  * One expense sheet of 50 rows, each with an item name field and an amount field. Rows and the
  * total label are kept in two private SharedPreferences files. They are loaded in onCreate and
- * written only on Back, when the total is also passed to Gastos_General_Mes_5.
+ * written on Back, when the total is also passed to Gastos_General_Mes_5, and on pause.
  */
 @SuppressWarnings("deprecation")
 public class Gastos_Mes_5_18 extends Activity
@@ -267,7 +268,7 @@ String nombre_destino_1, gasto_total;
 		// Must run after recuperar_item_entrar, because the sum reads the amount fields. Called
 		// first, it would add up the layout's initial text instead of the saved amounts. It also
 		// sets pasar_numero, so pressing Back without touching the sum button still sends the
-		// restored total.
+		// current total.
 		sumar_gastos_entrar();
 
 	}
@@ -279,11 +280,12 @@ String nombre_destino_1, gasto_total;
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 
 		// Only row 1 strips spaces before the empty check, so "1 000" reads as 1000 and a field of
 		// only spaces reads as 0. Rows 2 to 50 compare the raw text with "". Inner spaces, or a
 		// field of only spaces, reach Double.parseDouble there and throw NumberFormatException,
-		// which nothing in this method catches.
+		// which the catch at the end of this method turns into a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Double.parseDouble always expects '.' as the decimal point, whatever the device locale:
 		// "12.5" gives 12.5 while "12,5" throws. Empty text counts as 0.0.
@@ -468,6 +470,9 @@ String nombre_destino_1, gasto_total;
 		// Plays only when load returned a nonzero ID. SoundPool loads in the background, so a
 		// press right after opening may give no sound.
 		if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);	}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 
 	}
@@ -477,6 +482,7 @@ String nombre_destino_1, gasto_total;
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){dato_1 = 0.0;}else{dato_1 = Double.parseDouble(gasto_1);}
@@ -646,6 +652,9 @@ String nombre_destino_1, gasto_total;
 		if(dato_48 == 0){gasto_48_edit_text.setText("");}
 		if(dato_49 == 0){gasto_49_edit_text.setText("");}
 		if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 
 	}
@@ -809,8 +818,8 @@ String nombre_destino_1, gasto_total;
 		SharedPreferences preferencias_de_gastos = getSharedPreferences("DATA_GASTOS_MES_5_18", Context.MODE_PRIVATE);
 
 		// Stored amounts are raw field text, and sumar_gastos_entrar parses them again in
-		// onCreate. Stored text that Double.parseDouble cannot read therefore makes onCreate
-		// throw.
+		// onCreate. Stored text that Double.parseDouble cannot read therefore makes that sum
+		// throw, and its catch shows a message.
 		String dato_gasto_1 = preferencias_de_gastos.getString("GASTO_1", gasto_1_texto);gasto_1_edit_text.setText(dato_gasto_1);
 		String dato_gasto_2 = preferencias_de_gastos.getString("GASTO_2", gasto_2_texto);gasto_2_edit_text.setText(dato_gasto_2);
 		String dato_gasto_3 = preferencias_de_gastos.getString("GASTO_3", gasto_3_texto);gasto_3_edit_text.setText(dato_gasto_3);
@@ -880,7 +889,7 @@ String nombre_destino_1, gasto_total;
 
 	/**
 	 * Clears one row's name and amount but does not recompute. The total label and pasar_numero
-	 * keep the old sum until sumar_gastos runs again.
+	 * keep the old sum until a sum runs again, as on leaving.
 	 */
 	public void borrar_item_1(View view) {item_1_edit_text.setText("");gasto_1_edit_text.setText("");
 				if (borrador_sonido != 0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}}
@@ -1016,7 +1025,7 @@ String nombre_destino_1, gasto_total;
 	/**
 	 * Clears only the views and pasar_numero. The gasto_n, dato_n and dato_suma_total fields keep
 	 * their old values until the next sum. The preference files stay as they were until
-	 * guardar_item_general_salir runs on Back.
+	 * guardar_item_general_salir runs on leaving.
 	 */
 	private void borrar_lista_total() 
 	{
@@ -1073,6 +1082,8 @@ String nombre_destino_1, gasto_total;
 	@Override
 	public void onBackPressed() 
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent_1 = new Intent(this, Gastos_General_Mes_5.class);
 		intent_1.putExtra("Texto_Mes_5", nombre_destino_1);
 		// A total of exactly 0 is sent as 0.000001, so the "Total_Gasto_Dia_5_18" extra never
@@ -1080,8 +1091,8 @@ String nombre_destino_1, gasto_total;
 		// borrar_lista_total, which sets pasar_numero to 0.0. Run through
 		// eliminar_notacion_cientifica, 0.000001 shows as "0".
 		if (pasar_numero == 0){pasar_numero = 0.000001;}
-		// pasar_numero is the value from the last sum or clear. Amounts edited after that, with no
-		// new press of the sum button, are saved as text but are not counted in this extra.
+		// pasar_numero is the value from the sum just above. Amounts edited after the last press
+		// of the sum button are therefore counted in this extra.
 		intent_1.putExtra("Total_Gasto_Dia_5_18", pasar_numero);
 		// Saving runs before startActivity and finish, and commit blocks until the write is done.
 		// A later instance of this screen reloads exactly what is on it now, including empty rows,
@@ -1092,6 +1103,12 @@ String nombre_destino_1, gasto_total;
 		// finish removes this instance, so reopening the screen goes through onCreate again and
 		// reloads from preferences.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

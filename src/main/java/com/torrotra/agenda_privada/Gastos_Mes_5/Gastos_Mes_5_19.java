@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -414,6 +415,7 @@ public class Gastos_Mes_5_19 extends Activity {
     //*************************************************************************************************************************************	       
 	
 	 public void sumar_gastos(View view){  
+		      try {
 	      	 // Only row 1 removes spaces, both at the ends and inside. "1 200" becomes "1200", and
 	      	 // "   " becomes empty, which counts as 0. Rows 2 to 50 hand their raw text to
 	      	 // parseDouble. parseDouble ignores leading and trailing whitespace but not inner
@@ -429,8 +431,8 @@ public class Gastos_Mes_5_19 extends Activity {
 	      	 {
 	      		// parseDouble takes a dot as the decimal separator and also accepts exponent
 	      		// forms, so "1e3" counts as 1000. A comma, as in "12,5", or any other non-numeric
-	      		// text throws NumberFormatException. Nothing in this method catches it, so the tap
-	      		// ends in that exception and no total is shown or stored.
+	      		// text throws NumberFormatException. The catch at the end of this method shows a
+	      		// message instead, and no total is shown or stored.
 	      		dato_1=(Double.parseDouble(gasto_1)); 
 	      	 }
 
@@ -1228,6 +1230,9 @@ public class Gastos_Mes_5_19 extends Activity {
 				      	// right volume 1, priority 0, loop 0 (play once) and rate 1 (normal
 				      	// speed).
 				      	if (sumar_sonido!=0)  {sp.play(sumar_sonido,1, 1, 0, 0, 1); }
+		      } catch (NumberFormatException e) {
+		          Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		      }
 				      
 				      
 		}
@@ -1239,10 +1244,11 @@ public class Gastos_Mes_5_19 extends Activity {
 	    //*************************************************************************************************************************************	       
 		
 		 public void sumar_gastos_entrar(){
+			      try {
 		      	 // This does the same parsing, summing, display and zero blanking as sumar_gastos,
 		      	 // but without the sound. onCreate runs it once on the amounts just restored from
-		      	 // preferences. Because it runs inside onCreate, a saved amount that does not
-		      	 // parse throws here and the screen does not open. Any change to the parsing or
+		      	 // preferences, and onBackPressed runs it before leaving. A saved amount that does not
+		      	 // parse throws here and the catch shows a message. Any change to the parsing or
 		      	 // summing rules has to be made in both methods.
 		      	 gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");		;
 		      	 if  (gasto_1.equals(""))
@@ -2034,6 +2040,9 @@ public class Gastos_Mes_5_19 extends Activity {
 						      	 {
 						      		gasto_50_edit_text.setText(""); 
 						      	 }		      	 		      	 		      	 			      	 
+			      } catch (NumberFormatException e) {
+			          Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			      }
 			      	 		 
 					      
 					      
@@ -2535,7 +2544,7 @@ public class Gastos_Mes_5_19 extends Activity {
 		        	
 				// Only row 1's name and amount are cleared. dato_1, the shown total and
 				// pasar_numero keep their old values until a sum runs again. Preferences change
-				// only when back saves the fields.
+				// only when leaving saves the fields.
 				item_1_edit_text.setText(""); 
 				gasto_1_edit_text.setText("");
 				
@@ -3260,7 +3269,7 @@ public void borrar_item_50(View view){
    
     /**
      * This clears all 100 fields on screen, sets the total to "$ 0" and resets pasar_numero to 0.
-     * The preference files keep the old data until onBackPressed saves the now empty fields. The
+     * The preference files keep the old data until onBackPressed or onPause saves the now empty fields. The
      * dato_N values are not reset, but every sum recomputes all of them before they are read.
      */
     private void borrar_lista_total() { 
@@ -3434,8 +3443,8 @@ public void borrar_item_50(View view){
     				   			 sp.play(borrador_sonido,1, 1, 0, 0, 1); 
     				   		 }
     					 
-    					// After this reset, back sends 0.000001 rather than the total from before
-    					// the clear.
+    					// After this reset, pasar_numero matches the cleared rows, and back sends
+    					// 0.000001.
     					pasar_numero=0;
 
     } 
@@ -3452,6 +3461,8 @@ public void borrar_item_50(View view){
 			    @Override
 			    public void onBackPressed(){ 
 			          					
+			          // The rows are summed as they are now, so the total sent matches the rows saved below.
+			          sumar_gastos_entrar();
 			          // Back does not call super.onBackPressed. It opens Gastos_General_Mes_5 with
 			          // the title and the total, then finishes this activity. The title goes back
 			          // in its upper-cased form, not as it arrived.
@@ -3463,10 +3474,10 @@ public void borrar_item_50(View view){
 			          // through unchanged. For example, right after borrar_lista_total,
 			          // pasar_numero is 0 and 0.000001 goes out.
 			          if (pasar_numero==0){pasar_numero=0.000001;}
-			          // pasar_numero holds the total from the last sum, not from the fields as
-			          // they are now. Amounts typed after that sum, and rows cleared with
-			          // borrar_item_N, are not included. For example, a sum shows 30, the row
-			          // holding 10 is cleared, and back still sends 30.
+			          // pasar_numero holds the total from the sum just above, so from the fields as
+			          // they are now. Amounts typed after the last button sum, and rows cleared with
+			          // borrar_item_N, are included. For example, a sum shows 30, the row
+			          // holding 10 is cleared, and back sends 20.
 			          intent.putExtra("Total_Gasto_Dia_5_19",pasar_numero);
 			          
 			          // Saving runs before startActivity and finish. It uses commit, so both
@@ -3493,6 +3504,12 @@ public void borrar_item_50(View view){
 			    //****
 			    //**********************************************************************************************************************
 
+
+			    @Override
+			    protected void onPause() {
+			        super.onPause();
+			        guardar_item_general_salir();
+			    }
 
 			    public void guardar_item_general_salir(){ 
 				   	 // This saves all 50 names into DATA_ITEM_MES_5_19 and all 50 amounts, plus

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -129,7 +130,7 @@ public class Gastos_Mes_5_2 extends Activity{
     /**
      * The total handed back to the caller on exit. Only the two sum methods and borrar_lista_total
      * change it. Clearing a single row, or typing after the last sum, does not change it until a
-     * sum runs again.
+     * sum runs again, as on leaving.
      */
     double pasar_numero;
     /**
@@ -300,6 +301,7 @@ public class Gastos_Mes_5_2 extends Activity{
 
     // SUMAR LOS GASTOS.
     public void sumar_gastos(View view) {
+        try {
 
          // sumar_gastos is the sum with sound. Its public void (View) signature is the form
          // android:onClick handlers must have, so renaming it or changing its parameters breaks
@@ -532,16 +534,21 @@ public class Gastos_Mes_5_2 extends Activity{
 
         // SUMAR CON SONIDO.
         if(sumar_sonido !=0){sp.play(sumar_sonido, 1, 1,0,0,1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
 
     // SUMAR LOS GASTOS AL ENTRAR A LA ACTIVIDAD SIN SONIDO.
     public void sumar_gastos_entrar() {
+        try {
 
         // Same steps as sumar_gastos without the sound. It runs from onCreate, so any change to
         // parsing, summing or zero clearing must be made in both methods. Because it runs during
-        // start-up, a saved amount that parseDouble rejects throws while the screen is opening.
+        // start-up, a saved amount that parseDouble rejects throws while the screen is opening,
+        // and the catch shows a message.
         gasto_1 =gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){dato_1=0 ;}else{dato_1 = Double.parseDouble(gasto_1);}
 
@@ -757,6 +764,9 @@ public class Gastos_Mes_5_2 extends Activity{
         if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}
         if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1170,8 +1180,8 @@ public class Gastos_Mes_5_2 extends Activity{
     public void borrar_item_1(View view) {
 
         // Clears row 1 on screen only. The shown total, dato_1 and pasar_numero keep their old
-        // values until a sum runs. The stored preferences keep the old row until onBackPressed
-        // saves again.
+        // values until a sum runs, as on leaving. The stored preferences keep the old row until onBackPressed
+        // or onPause saves again.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -1520,8 +1530,8 @@ public class Gastos_Mes_5_2 extends Activity{
         // BORRAR LAS ITEMS.
         item_1_edit_text.setText("");
         // Empties all 50 rows and the total on screen only. The preference files keep the old rows
-        // until onBackPressed saves the now empty fields over them. If the screen is left another
-        // way, the old rows come back on the next start.
+        // until onBackPressed or onPause saves the now empty fields over them. If the screen is left another
+        // way, onPause saves them too.
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
         gasto_2_edit_text.setText("");
@@ -1646,8 +1656,10 @@ public class Gastos_Mes_5_2 extends Activity{
     @Override
     public void onBackPressed() {
 
-        // onBackPressed builds the result for the caller and saves the rows before leaving. It is
-        // the only place in this class that writes the preference files.
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
+        // onBackPressed builds the result for the caller and saves the rows before leaving. It and
+        // onPause are the only places in this class that write the preference files.
         Intent salir = new Intent(this, Gastos_General_Mes_5.class);
 
 
@@ -1658,8 +1670,8 @@ public class Gastos_Mes_5_2 extends Activity{
         if(pasar_numero ==0){pasar_numero = 0.000001; }
 
         // Sent as a double under "Total_Gasto_Dia_5_2". Because of the line above, the value is
-        // never exactly 0: an empty or cleared list sends 0.000001. The value is the total from
-        // the last sum or full clear, not a fresh sum of the fields.
+        // never exactly 0: an empty or cleared list sends 0.000001. The value is a fresh sum of
+        // the fields, from the call at the top.
         salir.putExtra("Total_Gasto_Dia_5_2", pasar_numero);
 
 
@@ -1681,10 +1693,17 @@ public class Gastos_Mes_5_2 extends Activity{
 
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every row, empty or not, so a cleared row overwrites its old saved value with "".
      * Names and amounts are stored as the raw text of the fields, with no parsing. An amount that
-     * parseDouble cannot read is saved as typed and makes the next start of this screen throw.
+     * parseDouble cannot read is saved as typed and makes the next start of this screen throw,
+     * which the sum catches with a message.
      */
     public void guardar_item_general_salir() {
 

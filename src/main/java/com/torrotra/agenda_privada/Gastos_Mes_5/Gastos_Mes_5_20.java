@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -252,6 +253,7 @@ public class Gastos_Mes_5_20 extends Activity {
 
     //---------boton para Sumar los Gastos---------
     public void sumar_gastos(View view) {
+        try {
 
         // Handler for the sum button; the public (View) signature is the form an XML onClick
         // binding requires. Only the first amount has its ends trimmed and its inner spaces
@@ -891,12 +893,16 @@ public class Gastos_Mes_5_20 extends Activity {
             // version is silent.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //---------Sumar los Gastos al entrar---------
     public void sumar_gastos_entrar() {
+        try {
 
-        // Runs once from onCreate. It does the same parsing, summing and blanking as sumar_gastos
+        // Runs from onCreate and onBackPressed. It does the same parsing, summing and blanking as sumar_gastos
         // but plays no sound. The two copies are kept separately, so a change to the parsing or
         // the zero rule in one must also be made in the other. The same rule applies: only the
         // first amount is trimmed.
@@ -1511,6 +1517,9 @@ public class Gastos_Mes_5_20 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //----------Eliminar Notacion Cietifica----------
@@ -1799,7 +1808,7 @@ public class Gastos_Mes_5_20 extends Activity {
         String gasto_1_recuperado = sharedPref_gastos.getString("GASTO_1", gasto_1_actual);
         // Amounts are kept in a separate file from names and are put back as the exact text that
         // was saved. sumar_gastos_entrar parses them right after this, so a stored value
-        // parseDouble cannot read would throw during onCreate.
+        // parseDouble cannot read would throw during onCreate, and the sum's catch shows a message.
         gasto_1_edit_text.setText(gasto_1_recuperado);
 
         String gasto_2_recuperado = sharedPref_gastos.getString("GASTO_2", gasto_2_actual);
@@ -1959,8 +1968,8 @@ public class Gastos_Mes_5_20 extends Activity {
     //---------boton para Borrar Items---------
     public void borrar_item_1(View view) {
         // Clears both the name and the amount of row 1 only. The total label and pasar_numero keep
-        // their last computed values until a sum runs again, so going back right after this sends
-        // the previous total. Storage is not touched here; the emptied row is written as "" on the
+        // their last computed values until a sum runs again, as on leaving, so going back right after this sends
+        // the new total. Storage is not touched here; the emptied row is written as "" on the
         // next back press.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2441,7 +2450,7 @@ public class Gastos_Mes_5_20 extends Activity {
     private void borrar_lista_total() {
         // Clears all 50 names and 50 amounts, shows "$ 0" and sets pasar_numero to 0, so going
         // back afterwards sends 0.000001. The preference files are not touched; the empty rows
-        // replace the stored ones only when back is pressed.
+        // replace the stored ones only when the screen is left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2558,6 +2567,8 @@ public class Gastos_Mes_5_20 extends Activity {
     //-----------Control de Botones-----------
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // super.onBackPressed is not called. The method explicitly starts Gastos_General_Mes_5 and
         // finishes this screen. The steps run in this order: build the extras, save, play the
         // sound, start, finish.
@@ -2578,8 +2589,8 @@ public class Gastos_Mes_5_20 extends Activity {
         activityDos.putExtra("Total_Gasto_Dia_5_20", pasar_numero);
 
         // Saving happens before startActivity and finish, so the stored values are already written
-        // when the next screen opens. This back press is the only place in the class that writes
-        // the preferences. Leaving the screen any other way keeps whatever was saved before.
+        // when the next screen opens. This back press and onPause are the only places in the class that write
+        // the preferences, so leaving the screen any other way saves as well.
         guardar_item_general_salir();
 
         ///-----agreamos el sonido------
@@ -2591,6 +2602,12 @@ public class Gastos_Mes_5_20 extends Activity {
 
         startActivity(activityDos);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -28,7 +29,7 @@ import java.text.DecimalFormat;
  * a row means touching every one of those places. It also means touching the parse, sum and
  * zero-clearing blocks in both summing methods, and the clear-all method. State survives only
  * through the SharedPreferences files DATA_ITEM_MES_5_21 and DATA_GASTOS_MES_5_21, which are
- * written when the back key is pressed.
+ * written when the screen is left, by the back key or a pause.
  */
 public class Gastos_Mes_5_21 extends Activity {
 
@@ -142,7 +143,7 @@ public class Gastos_Mes_5_21 extends Activity {
     /**
      * Total handed to the next screen on back. It changes only when one of the two summing methods
      * runs or the whole list is cleared. Deleting a single row, or editing a box without pressing
-     * sum, leaves it at the previous total.
+     * sum, leaves it at the previous total until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -290,9 +291,10 @@ public class Gastos_Mes_5_21 extends Activity {
      * then plays the register sound. Its public void (View) shape is the one an android:onClick
      * binding needs, so renaming it or changing its parameters breaks a binding by name. Any box
      * text that Double.parseDouble rejects throws NumberFormatException. That stops the method
-     * before the total, the clearing or the sound.
+     * before the total, the clearing or the sound, and a message is shown.
      */
     public void sumar_gastos(View view){
+        try {
         //----------------- Recuperar los gastos ---------------------------//
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");//Eliminar todos los espacios del numero.
         // Box 1 alone has had its surrounding whitespace trimmed and every interior space removed.
@@ -781,6 +783,9 @@ public class Gastos_Mes_5_21 extends Activity {
         // above means no sound.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);// Reproduce el sonido
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -791,10 +796,11 @@ public class Gastos_Mes_5_21 extends Activity {
      * different cleared boxes, for the same input.
      */
     public void sumar_gastos_entrar(){
+        try {
         //----------------- Recuperar los gastos ---------------------------//
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");//Eliminar todos los espacios del numero.
         // Here the boxes hold what recuperar_item_entrar restored. A saved gasto text that
-        // parseDouble rejects throws during onCreate, and the screen does not open.
+        // parseDouble rejects throws during onCreate, and the catch shows a message.
         if (gasto_1.equals("")){
             dato_1=0;
         } else {
@@ -1154,7 +1160,7 @@ public class Gastos_Mes_5_21 extends Activity {
                 +dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40
                 +dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
         // Set from the restored boxes, so going back without pressing sum still sends the total of
-        // the saved amounts.
+        // the current amounts.
         pasar_numero=dato_suma_total;//Guardar para pasar al siguiente activity
         gasto_total=String.valueOf(dato_suma_total);
         //Imprimir en pantalla
@@ -1261,6 +1267,9 @@ public class Gastos_Mes_5_21 extends Activity {
         if (dato_49==0){gasto_49_edit_text.setText("");}
 
         if (dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1620,8 +1629,8 @@ public class Gastos_Mes_5_21 extends Activity {
     // --- BOTON DE BORRAR -------//
     public void borrar_item_1( View view){
         // borrar_item_1 empties row 1's item and gasto boxes and plays the eraser sound. The total
-        // label and pasar_numero keep their earlier values until sum is pressed. Nothing is
-        // written to storage until back is pressed, but the emptied row is then saved as empty.
+        // label and pasar_numero keep their earlier values until a sum runs again, as on leaving. Nothing is
+        // written to storage until the screen is left, but the emptied row is then saved as empty.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         //---- Sonido ---//
@@ -2031,8 +2040,8 @@ public class Gastos_Mes_5_21 extends Activity {
     //------ Borrar toda la lista ----//
     public void borrar_lista_total_viaje_1(View view){
         // Asks for confirmation before clearing every row, and only the "SI" button clears.
-        // Nothing is stored here either: the cleared list reaches storage only when back is
-        // pressed.
+        // Nothing is stored here either: the cleared list reaches storage only when the screen is
+        // left.
         AlertDialog aceptar_borrar_fila = new AlertDialog.Builder(this).create();
         aceptar_borrar_fila.setTitle("Mensaje De Confirmación");
         aceptar_borrar_fila.setMessage("¿Quieres Borrar Todos Los Gastos?");
@@ -2226,6 +2235,8 @@ public class Gastos_Mes_5_21 extends Activity {
     //------ Guardar y volver a los gastos generales del mes ---//
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super. It builds the intent for Gastos_General_Mes_5, saves both
         // preference files, plays the close sound, starts that screen and finishes this one.
         // Leaving by back therefore always opens a new Gastos_General_Mes_5.
@@ -2237,8 +2248,8 @@ public class Gastos_Mes_5_21 extends Activity {
         if (pasar_numero==0){
             pasar_numero=0.000001;
         }
-        // The "Total_Gasto_Dia_5_21" extra carries the raw double from the last sum or clear-all.
-        // It is not a fresh sum of the boxes as they stand now.
+        // The "Total_Gasto_Dia_5_21" extra carries the raw double from the sum at the top.
+        // It is a fresh sum of the boxes as they stand now.
         siguiente_actity.putExtra("Total_Gasto_Dia_5_21", pasar_numero);
         // Saving happens before the next screen starts. commit writes synchronously, so both files
         // are on disk by the time startActivity runs.
@@ -2252,6 +2263,12 @@ public class Gastos_Mes_5_21 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every item box, every gasto box and the total label's text to the two preference
      * files, overwriting all keys each time. Values are stored exactly as shown, including empty
@@ -2262,8 +2279,8 @@ public class Gastos_Mes_5_21 extends Activity {
         //- recuperar DATOS itmes ingresados //
         String item_1_texto=item_1_edit_text.getText().toString();
         // The text is read from the boxes at the moment of leaving. Unsummed edits and rows
-        // deleted one by one are saved, even though the total sent by onBackPressed does not
-        // include them. The next onCreate recomputes the total from these saved boxes.
+        // deleted one by one are saved, and the total sent by onBackPressed, summed first, also
+        // includes them. The next onCreate recomputes the total from these saved boxes.
         String item_2_texto=item_2_edit_text.getText().toString();
         String item_3_texto=item_3_edit_text.getText().toString();
         String item_4_texto=item_4_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -258,6 +259,7 @@ public class Gastos_Mes_5_22 extends Activity {
      * cash-register sound after summing, but only if that sound loaded.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Only this first amount has its spaces removed before parsing. "1 000" becomes "1000" and
         // parses to 1000.0. Double.parseDouble accepts text such as "-5", "1e3", "NaN" and
@@ -272,7 +274,7 @@ public class Gastos_Mes_5_22 extends Activity {
         // From this row on, the amount is parsed exactly as typed. Double.parseDouble ignores
         // leading and trailing whitespace but throws NumberFormatException on inner spaces,
         // commas, a "$" sign, or a field holding only spaces, because the empty check compares
-        // against "" exactly. Nothing here catches that exception. When it happens, the rows
+        // against "" exactly. The catch at the end of this method shows a message. When it happens, the rows
         // parsed so far keep their new dato values, but the total, the label, the zero blanking
         // and the sound are all skipped.
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -631,7 +633,7 @@ public class Gastos_Mes_5_22 extends Activity {
         // pasar_numero is the value onBackPressed sends back. It changes only when a sum runs
         // (here, in sumar_gastos_entrar, or at startup) or when the whole list is cleared. Editing
         // a field, or clearing a single row with borrar_item_N, leaves it at the last computed sum
-        // until the user sums again.
+        // until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         // gasto_total keeps Java's default text for the double. Ten million, for example, becomes
         // "1.0E7", which is why the label uses eliminar_notacion_cientifica instead.
@@ -698,14 +700,18 @@ public class Gastos_Mes_5_22 extends Activity {
 
         // SONIDO BOTON
         if(sumar_sonido !=0){ sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * This does the same parsing, summing and zero blanking as sumar_gastos, but plays no sound.
-     * It runs from onCreate on the restored amounts. A stored amount that parseDouble rejects
-     * makes onCreate throw.
+     * It runs from onCreate on the restored amounts, and from onBackPressed. A stored amount that
+     * parseDouble rejects makes it throw, and its catch shows a message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
@@ -1063,7 +1069,7 @@ public class Gastos_Mes_5_22 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // This is the startup total. If the user leaves without summing again, this is the value
+        // This is the startup total. If the user leaves without editing, this is the value
         // sent back on Back.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
@@ -1122,6 +1128,9 @@ public class Gastos_Mes_5_22 extends Activity {
         } if(dato_48 == 0){ gasto_48_edit_text.setText("");
         } if(dato_49 == 0){ gasto_49_edit_text.setText("");
         } if(dato_50 == 0){ gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1571,7 +1580,7 @@ public class Gastos_Mes_5_22 extends Activity {
     /**
      * borrar_item_N, for N from 1 to 50, empties the description and amount of row N and plays the
      * eraser sound. These handlers do not recompute the total or touch pasar_numero. The label
-     * keeps the old sum until the user sums again, and that stale label text is what gets saved as
+     * keeps the old sum until a sum runs again, as on Back, and until then that stale label text is what gets saved as
      * GASTOS_TOTALES.
      */
     public void borrar_item_1(View view){
@@ -1904,7 +1913,7 @@ public class Gastos_Mes_5_22 extends Activity {
 
     /**
      * This clears only what is on screen. The preference files keep their old contents until
-     * guardar_item_general_salir runs on Back. The fields, the label and pasar_numero are all
+     * guardar_item_general_salir runs on leaving. The fields, the label and pasar_numero are all
      * reset together, so a later Back sends the zero substitute.
      */
     private void borrar_lista_total() {
@@ -2021,6 +2030,8 @@ public class Gastos_Mes_5_22 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // This is an explicit intent back to Gastos_General_Mes_5. It carries the uppercased title
         // and the total.
         Intent salir = new Intent(this, Gastos_General_Mes_5.class);
@@ -2038,8 +2049,8 @@ public class Gastos_Mes_5_22 extends Activity {
         // the last computed total or the 0.000001 substitute.
         salir.putExtra("Total_Gasto_Dia_5_22", pasar_numero);
         // Saving happens before startActivity and finish, so both preference files are written
-        // while the fields still exist. This method is the only place in this class that writes
-        // the lists. Leaving the screen any way other than Back keeps whatever was stored before.
+        // while the fields still exist. This method and onPause are the only places in this class that write
+        // the lists, so leaving the screen any way other than Back saves as well.
         guardar_item_general_salir();
         // SONIDO BOTON
         if (cerrar_sonido != 0) {  sp.play(cerrar_sonido, 1, 1, 0, 0, 1); }
@@ -2049,6 +2060,12 @@ public class Gastos_Mes_5_22 extends Activity {
         // finish removes this screen, so Back on the next screen does not return here. Returning
         // requires a new launch with the "Texto_Mes_5" extra.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -262,6 +263,7 @@ public class Gastos_Mes_5_23 extends Activity {
 
     //FUNCION PARA SUMAR LOS DATOS INGRESADOS/////////////////////////////////////////////////////////////////////////
     public void sumar_gastos(View sumar) {
+        try {
 
 //CONTROLANDO LOS ESPACIOS///////////////////////////////////////////////////
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -272,8 +274,8 @@ public class Gastos_Mes_5_23 extends Activity {
             dato_1 = 0;
         } else {
             // Double.parseDouble accepts forms like "1e3" (read as 1000) but throws
-            // NumberFormatException on text that is not a number, such as "12,5" or "$3". Nothing
-            // in this method catches it, so the sum stops at the first such field.
+            // NumberFormatException on text that is not a number, such as "12,5" or "$3". The catch
+            // at the end of this method shows a message, so the sum stops at the first such field.
             dato_1 = Double.parseDouble(gasto_1);
         }
         // Fields 2 to 50 follow one rule: empty text counts as 0, and any other text must parse as
@@ -807,12 +809,16 @@ public class Gastos_Mes_5_23 extends Activity {
             // rate 1 (normal speed).
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
 
     //FUNCION PARA SUMAR LOS DATOS INGRESADOS CUANDO ENTRA A ESTE MENU/////////////////////////////////////////////////////////////////////////////
     public void sumar_gastos_entrar() {
+        try {
 
 //CONTROLANDO LOS ESPACIOS///////////////////////////////////////////////////
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -823,7 +829,7 @@ public class Gastos_Mes_5_23 extends Activity {
             dato_1 = 0;
         } else {
             // A stored amount that is not a number throws here during onCreate, before the screen
-            // is shown.
+            // is shown, and the catch shows a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1340,6 +1346,9 @@ public class Gastos_Mes_5_23 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1697,7 +1706,7 @@ public class Gastos_Mes_5_23 extends Activity {
     //METODO PARA LIMPIAR LOS ITEMS 1
     public void borrar_item_1(View limpiar) {
         // This clears one row's name and amount. The total label and pasar_numero keep their
-        // values until the next sum, and storage changes only when onBackPressed saves.
+        // values until the next sum, and storage changes only when onBackPressed or onPause saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {
@@ -2187,7 +2196,7 @@ public class Gastos_Mes_5_23 extends Activity {
     private void borrar_lista_total() {
 
         // This clears every row on screen only. Storage still holds the old rows until
-        // onBackPressed saves the emptied fields over them.
+        // onBackPressed or onPause saves the emptied fields over them.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2299,8 +2308,7 @@ public class Gastos_Mes_5_23 extends Activity {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
 
-        // pasar_numero is reset so that leaving right after a clear sends 0.000001 rather than the
-        // old total.
+        // pasar_numero is reset to match the clear, and leaving right after it sends 0.000001.
         pasar_numero = 0;
 
     }
@@ -2311,6 +2319,8 @@ public class Gastos_Mes_5_23 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super. The screen opens Gastos_General_Mes_5 itself and finishes,
         // sending the uppercased name under "Texto_Mes_5" and the double total under
         // "Total_Gasto_Dia_5_23". The receiving screen gets each value only under these exact
@@ -2326,9 +2336,9 @@ public class Gastos_Mes_5_23 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // pasar_numero holds the total from the last sum, whether from onCreate, the sum button or
-        // the clear-all. It is not a fresh sum of the fields, so amounts typed or erased since
-        // then are not part of the value sent.
+        // pasar_numero holds the total from the sum at the top of this method. It is a fresh sum
+        // of the fields, so amounts typed or erased since the last button sum are part of the
+        // value sent.
         siguiente_clase.putExtra("Total_Gasto_Dia_5_23", pasar_numero);
 
 
@@ -2353,6 +2363,12 @@ public class Gastos_Mes_5_23 extends Activity {
 
 
     //FUNCION PARA GUARDAR AL SALIR//////////////////////////////////////////////
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir() {
         // Every row is read and written, empty ones included, so a cleared row overwrites its old

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -114,7 +115,7 @@ public class Gastos_Mes_5_24 extends Activity {
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.gastos_mes_5_24);
 		// Orientation is locked to portrait, so a rotation never rebuilds the screen. Field text
-		// only survives between visits through the preferences saved on back.
+		// only survives between visits through the preferences saved on leaving.
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		/*Obtener Datos Sonidos*/		
@@ -250,16 +251,17 @@ public class Gastos_Mes_5_24 extends Activity {
 		// restored expense fields, and the saved "GASTOS_TOTALES" text it replaces is only ever a
 		// placeholder. Run the other way round, the sum would see layout defaults and pasar_numero
 		// would reflect them. Calling it here also sets pasar_numero, so leaving with back before
-		// any sum still sends the restored total.
+		// any sum still sends the current total.
 		sumar_gastos_entrar();
 		/*Programando Entrar*/		
 	}
 	
     /**
      * Reads all fifty expense fields, adds them, shows the total and plays the register sound. It
-     * does not save anything; saving happens only on back. The View argument is not used.
+     * does not save anything; saving happens only on leaving. The View argument is not used.
      */
     public void sumar_gastos (View v) {
+		try {
     	/*Obteniendo Datos*/
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only this first field has spaces removed before the empty check, so a field holding just
@@ -697,10 +699,14 @@ public class Gastos_Mes_5_24 extends Activity {
 		
 		// Sonido
     	if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1); }  
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
     }
 	       
 	/*Programacion Entrar*/   
 	public void sumar_gastos_entrar (){
+		try {
     	/*Obteniendo Datos*/
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// As in sumar_gastos, only the first field is stripped of spaces. The other 49 are checked
@@ -1129,6 +1135,9 @@ public class Gastos_Mes_5_24 extends Activity {
 		if (dato_48==0){gasto_48_edit_text.setText("");}
 		if (dato_49==0){gasto_49_edit_text.setText("");}
 		if (dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
     }      
 	
     // Quitando La Notacion Cientifica	  
@@ -1894,7 +1903,7 @@ public class Gastos_Mes_5_24 extends Activity {
 		alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI", 
 									new DialogInterface.OnClickListener() {
 										// Only "SI" clears the list. The clearing takes effect on
-										// screen now but reaches storage only when back saves.
+										// screen now but reaches storage only when leaving saves.
 										public void onClick(DialogInterface dialog, int which) {									
 											// Borra Todo
 											borrar_lista_total ();										
@@ -2030,6 +2039,8 @@ public class Gastos_Mes_5_24 extends Activity {
 	
 	@Override
     public void onBackPressed() { 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back does not simply pop this screen. It starts the general month screen explicitly, and
 		// that screen receives the upper-cased name and the total as extras.
 		Intent intent = new Intent(this, Gastos_General_Mes_5.class);
@@ -2052,6 +2063,12 @@ public class Gastos_Mes_5_24 extends Activity {
 		finish();
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// Metodo Salir	& Guardar General (inicial)
 	public void guardar_item_general_salir () {		
 		// Pasar Variables a Recojer

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -25,7 +26,7 @@ import java.text.DecimalFormat;
  * Screen with 50 rows of a name and an amount, a sum button, per-row and full clears, and a back
  * action. The back action saves every row to preferences and returns the total to
  * Gastos_General_Mes_5. The state is loaded from preferences in onCreate and written only on back
- * press.
+ * press or pause.
  */
 public class Gastos_Mes_5_25 extends Activity  {
 
@@ -257,7 +258,7 @@ public class Gastos_Mes_5_25 extends Activity  {
 		// This recomputes the total from the restored amounts. It overwrites the "GASTOS_TOTALES"
 		// text that recuperar_item_entrar just put on the label, so after start-up the label
 		// matches the fields rather than the stored string. Every restored amount must parse as a
-		// double here, or onCreate throws NumberFormatException.
+		// double here, or the sum throws NumberFormatException and its catch shows a message.
 		sumar_gastos_entrar();
 		
 	}
@@ -265,6 +266,7 @@ public class Gastos_Mes_5_25 extends Activity  {
 	
 	//--------------------- Boton sumar --------------------------------- 
 	public void sumar_gastos(View view) {
+		try {
 		
 		// Reemplace los espacios con nada, lo que permite hacer estos numeros entenda por el 
 		// editText (valor)
@@ -273,7 +275,7 @@ public class Gastos_Mes_5_25 extends Activity  {
 		// 1200. The other 49 amounts go to parseDouble exactly as typed. An empty field counts as
 		// 0.0. Any other text must be a valid double: parseDouble ignores leading and trailing
 		// whitespace but throws NumberFormatException on anything else, including a field holding
-		// only spaces, and this method does not catch it. Forms such as "1e3" are accepted and
+		// only spaces, and the catch at the end of this method shows a message. Forms such as "1e3" are accepted and
 		// count as 1000, and a leading minus makes the amount subtract from the total.
 		if (gasto_1 . equals("")) { dato_1 = 0.0 ;}
 		else {dato_1 = Double.parseDouble(gasto_1);}
@@ -568,6 +570,9 @@ public class Gastos_Mes_5_25 extends Activity  {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 			
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	
@@ -578,6 +583,7 @@ public class Gastos_Mes_5_25 extends Activity  {
 	 * and stripped of spaces first.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		
 		// Reemplace los espacios con nada, lo que permite hacer estos numeros entenda por el 
 		// editText (valor)
@@ -799,7 +805,7 @@ public class Gastos_Mes_5_25 extends Activity  {
 						  						  
 		
 		// At start-up this sets the value sent on back press, so a screen left without touching
-		// sum still returns the restored total.
+		// sum still returns the current total.
 		pasar_numero = dato_suma_total;
 				
 		
@@ -862,6 +868,9 @@ public class Gastos_Mes_5_25 extends Activity  {
 		if (dato_48 == 0.0) { gasto_48_edit_text.setText(""); }
 		if (dato_49 == 0.0) { gasto_49_edit_text.setText(""); }
 		if (dato_50 == 0.0) { gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	}
@@ -1325,8 +1334,8 @@ public class Gastos_Mes_5_25 extends Activity  {
 		public void borrar_item_1(View view) {
 			
 			// Clears one row's name and amount and plays the eraser sound. The total label and
-			// pasar_numero are not recomputed; they change only on the next sum, or to zero on a
-			// clear-all. Preferences are not touched until back is pressed. The public void
+			// pasar_numero are not recomputed; they change only on the next sum, as on leaving, or to zero on a
+			// clear-all. Preferences are not touched until the screen is left. The public void
 			// name(View) signature is the form Android needs for a handler named in a layout's
 			// onClick attribute.
 			item_1_edit_text.setText("");
@@ -1835,7 +1844,7 @@ public class Gastos_Mes_5_25 extends Activity  {
 		/**
 		 * Blanks all 50 names and amounts and sets the label to "$ 0". It also zeroes
 		 * pasar_numero, so a following back press sends 0.000001. Preferences still hold the old
-		 * lists until back is pressed, and that save then writes the blank fields over them.
+		 * lists until the screen is left, and that save then writes the blank fields over them.
 		 */
 		private void borrar_lista_total() {
 			
@@ -1954,7 +1963,7 @@ public class Gastos_Mes_5_25 extends Activity  {
 				sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 			}
 
-			// Zeroing here is what makes onBackPressed send its 0.000001 marker after a clear-all.
+			// Zeroing here matches the cleared rows, which onBackPressed sums to 0 and sends as its 0.000001 marker.
 			pasar_numero = 0.0;
 			
 		}
@@ -1963,13 +1972,15 @@ public class Gastos_Mes_5_25 extends Activity  {
     
     
 	/**
-	 * In this class, only this method calls guardar_item_general_salir. Names and amounts typed
-	 * since the screen opened are written to preferences only when back is pressed. Leaving the
-	 * screen any other way keeps only what the previous back press saved.
+	 * In this class, only this method and onPause call guardar_item_general_salir. Names and amounts typed
+	 * since the screen opened are written to preferences only when the screen is left, by back
+	 * or any other way.
 	 */
 	@Override
     public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Gastos_General_Mes_5 receives the upper-cased name under the same "Texto_Mes_5" key this
 		// screen was opened with.
 		Intent intent_general = new Intent(this, Gastos_General_Mes_5.class);
@@ -1986,10 +1997,10 @@ public class Gastos_Mes_5_25 extends Activity  {
         	pasar_numero = 0.000001;
         }
         
-        // pasar_numero carries the value left by the last call to sumar_gastos,
-        // sumar_gastos_entrar or borrar_lista_total. Clearing single rows or editing amounts
-        // without pressing sum does not change it, so the number sent here reflects the last sum
-        // or clear-all, not a fresh sum of the fields. It travels as a double extra.
+        // pasar_numero carries the value left by the sumar_gastos_entrar call at the top.
+        // Clearing single rows or editing amounts
+        // without pressing sum is therefore counted, so the number sent here is a fresh sum
+        // of the fields. It travels as a double extra.
         intent_general.putExtra("Total_Gasto_Dia_5_25", pasar_numero);        
 			    
 		//---------------------- Guardar datos principal ----------------
@@ -2016,6 +2027,12 @@ public class Gastos_Mes_5_25 extends Activity  {
 	
 	
     
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//--------------------------- Guardar Gastos ----------------------------
 	   
 	   public void guardar_item_general_salir() {

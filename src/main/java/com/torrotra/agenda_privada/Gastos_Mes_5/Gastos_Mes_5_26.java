@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -347,6 +348,7 @@ public class Gastos_Mes_5_26 extends Activity {
      * the button version of the sum; it also plays the register sound.
      */
     public void sumar_gastos (View view){
+    	try {
     	// Only row 1 is trimmed and has every space removed. "1 500" becomes "1500" and parses to
     	// 1500.0, and a row-1 text of only spaces becomes "" and counts as 0.
     	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -929,6 +931,9 @@ public class Gastos_Mes_5_26 extends Activity {
         	// Arguments: full left and right volume, priority 0, no loop, normal rate.
         	sp.play(sumar_sonido, 1, 1, 0, 0, 1); 
     	}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 
     }
     
@@ -936,10 +941,11 @@ public class Gastos_Mes_5_26 extends Activity {
     /**
      * Same parse, sum, display and zero-blanking steps as sumar_gastos, but with no sound, so
      * opening the screen is silent. The two methods must stay in step on parse rules, on which
-     * rows are blanked and on updating pasar_numero. A parse failure here propagates out of
-     * onCreate and stops the activity from opening.
+     * rows are blanked and on updating pasar_numero. A parse failure here is caught at the end of
+     * this method, which shows a message.
      */
     public void sumar_gastos_entrar (){
+    	try {
     	// Only row 1 is trimmed and stripped of spaces here too, matching sumar_gastos.
     	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
     	if (gasto_1.equals("")){
@@ -1500,6 +1506,9 @@ public class Gastos_Mes_5_26 extends Activity {
 		if (dato_50 == 0){
 			gasto_50_edit_text.setText("");
 		}
+    	} catch (NumberFormatException e) {
+    		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
 		
     }
 
@@ -1791,7 +1800,7 @@ public class Gastos_Mes_5_26 extends Activity {
 	     // Amounts and the total text live in a preference file separate from the names. This name
 	     // must match the one used in guardar_item_general_salir. Amounts are stored as raw field
 	     // text and parsed again by sumar_gastos_entrar right after restoring. So a stored amount
-	     // must be empty or parseable, or onCreate throws.
+	     // must be empty or parseable, or that sum throws and shows a message.
 	     SharedPreferences recuperar_gastos = getSharedPreferences("DATA_GASTOS_MES_5_26", Context.MODE_PRIVATE);
 
 	     // Same default rule as the names: a missing GASTO_n key leaves row n as the layout set
@@ -1962,8 +1971,7 @@ public class Gastos_Mes_5_26 extends Activity {
 
 	public void borrar_item_1(View v){
         	// Clears one row's name and amount only. The shown total and pasar_numero keep the
-        	// last sum until sumar_gastos runs again. Pressing back before that sends the earlier
-        	// total.
+        	// last sum until a sum runs again, as on leaving.
         	item_1_edit_text.setText("");
         	gasto_1_edit_text.setText("");
 
@@ -2455,8 +2463,8 @@ public class Gastos_Mes_5_26 extends Activity {
 		
 	/**
 	 * Clears all 100 fields, shows "$ 0" and zeroes pasar_numero. It does not touch the preference
-	 * files. The cleared state is stored only if the screen is then left by back. At that point
-	 * empty texts overwrite the saved ones and the total is sent as 0.000001.
+	 * files. The cleared state is stored only when the screen is then left. At that point
+	 * empty texts overwrite the saved ones, and on back the total is sent as 0.000001.
 	 */
 	private void borrar_lista_total (){
 	    	item_1_edit_text.setText("");
@@ -2615,7 +2623,7 @@ public class Gastos_Mes_5_26 extends Activity {
 		 if (borrador_sonido != 0){
 			    sp.play(borrador_sonido, 1, 1, 0, 0, 1); 
 			}	
-		    // Without this reset, onBackPressed would send the last computed total for a list that
+		    // This reset makes pasar_numero match the list that
 		    // is now empty. The dato_n fields are not reset; the next sum overwrites them.
 		    pasar_numero = 0;
 	}
@@ -2626,6 +2634,8 @@ public class Gastos_Mes_5_26 extends Activity {
     */
    @Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent regresar = new Intent (this, Gastos_General_Mes_5.class);
 		  // Sent back under the key it arrived with, in its uppercased form.
 		  regresar.putExtra("Texto_Mes_5", nombre_destino_1);
@@ -2642,8 +2652,8 @@ public class Gastos_Mes_5_26 extends Activity {
 		  regresar.putExtra("Total_Gasto_Dia_5_26", pasar_numero);
           // Saving must happen before startActivity and finish. It writes both preference files
           // with commit, which is synchronous, so the data is on disk before this screen closes.
-          // onBackPressed is the only caller of this method in this class. Leaving the screen any
-          // other way keeps whatever was stored by the last back press.
+          // onBackPressed and onPause are the only callers of this method in this class, so leaving the screen any
+          // other way saves as well.
           guardar_item_general_salir();
 		
 		  // The close sound is started before the screen is replaced.
@@ -2656,6 +2666,12 @@ public class Gastos_Mes_5_26 extends Activity {
 		 finish();
 	 }    
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the current text of all 100 fields, plus the shown total text, into the same two
      * files and keys that recuperar_item_entrar reads. Each file is committed on its own, so the

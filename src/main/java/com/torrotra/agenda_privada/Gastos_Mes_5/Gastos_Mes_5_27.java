@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * Screen for one list of up to 50 rows, each an item text and an amount, with a running total.
  * Rows are restored from two SharedPreferences files on entry and written back only when leaving
- * through the back button.
+ * through the back button or a pause.
  */
 public class Gastos_Mes_5_27 extends Activity
 {
@@ -268,6 +269,7 @@ public class Gastos_Mes_5_27 extends Activity
     // -------------  SUMAR GASTOS --------------
     public void sumar_gastos(View view)
     {
+        try {
         //Converimos a Double el Gasto 1 Escrito por el usuario!.
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","") ;
         // Handler for the sum button. It parses each of the 50 amount fields, adds them, shows the
@@ -282,7 +284,8 @@ public class Gastos_Mes_5_27 extends Activity
         {
             // Any non-empty text reaches Double.parseDouble. The field must hold a plain number
             // such as "12.5", "-20" or "1e3" (read as 1000). Text like "1,200" or "$5" throws
-            // NumberFormatException out of this handler. A negative amount lowers the total.
+            // NumberFormatException, which the catch at the end of this handler turns into a
+            // message. A negative amount lowers the total.
             dato_1=Double.parseDouble(gasto_1) ;
         }
 
@@ -1061,22 +1064,26 @@ public class Gastos_Mes_5_27 extends Activity
             // Play arguments: left and right volume 1.0, priority 0, no loop, and normal rate 1.0.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
 
     // ------- Funcion Sumar para evitar borrar los gastos cuando entremos a esta Activity.
     public void sumar_gastos_entrar() {
+        try {
         //Converimos a Double el Gasto 1 Escrito por el usuario!.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
-        // Same steps as sumar_gastos, minus the sound. It runs once from onCreate after the
+        // Same steps as sumar_gastos, minus the sound. It runs from onBackPressed and once from onCreate after the
         // restore, so the label and pasar_numero match the stored amounts rather than the saved
         // label text.
         if (gasto_1.equals("")) {
             dato_1 = 0;
         } else {
             // Stored amounts are parsed here on entry. A stored value that parseDouble cannot read
-            // throws during onCreate, and the screen does not open.
+            // throws during onCreate, and the catch shows a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -1642,6 +1649,9 @@ public class Gastos_Mes_5_27 extends Activity
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -2032,7 +2042,7 @@ public class Gastos_Mes_5_27 extends Activity
     // ------- Funcion: PARA BORRAR "ITEMS" Y "GASTOS" ----------
     public void borrar_item_1(View view){
         // Clears one row's item and amount only. dato_n, the total label and pasar_numero keep
-        // their old values until the next sum, so leaving right after this sends the previous
+        // their old values until the next sum, as on leaving, so leaving right after this sends the new
         // total.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2511,7 +2521,7 @@ public class Gastos_Mes_5_27 extends Activity
     /**
      * Blanks all 100 fields and sets the label to "$ 0", matching what
      * eliminar_notacion_cientifica gives for 0. Storage is not touched here; the blank fields are
-     * written only when onBackPressed saves.
+     * written only when onBackPressed or onPause saves.
      */
     private void borrar_lista_total()
     {
@@ -2647,6 +2657,8 @@ public class Gastos_Mes_5_27 extends Activity
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaves by starting a new Gastos_General_Mes_5 with the title and total, rather than
         // calling super.onBackPressed. The order is: build the Intent, replace a zero total, save
         // all fields, play the sound, start, finish.
@@ -2684,6 +2696,12 @@ public class Gastos_Mes_5_27 extends Activity
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //---------------------------------------------------------------------------------------
     // ---------- Funcion: PARA GUARDAR LOS "ITEMS" Y "GASTOS" CUANDO CIERRE ESTA VENTANA ----------
     //---------------------------------------------------------------------------------------
@@ -2692,8 +2710,8 @@ public class Gastos_Mes_5_27 extends Activity
         // Variables que obtendran los mensajes escritos por el usuario.
         String texto_item_1=item_1_edit_text.getText().toString();
         // Copies all 50 item texts and writes them, then does the same for the 50 amounts and the
-        // total label. In this class it is called only from onBackPressed, so fields are stored
-        // only on that exit.
+        // total label. In this class it is called from onBackPressed and onPause, so fields are stored
+        // whenever the screen is left.
         String texto_item_2=item_2_edit_text.getText().toString();
         String texto_item_3=item_3_edit_text.getText().toString();
         String texto_item_4=item_4_edit_text.getText().toString();

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -249,6 +250,7 @@ public class Gastos_Mes_5_28 extends Activity {
      * overwritten on every call, so they hold only the values of the latest sum.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only this first box is trimmed and has every space removed before parsing. So "1 000"
         // becomes 1000.0, and a box of only spaces counts as empty and gives 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -260,7 +262,7 @@ public class Gastos_Mes_5_28 extends Activity {
 
         // Boxes 2 to 50 are parsed as typed, without the stripping box 1 gets. Double.parseDouble
         // ignores leading and trailing whitespace, so " 25 " gives 25.0. But "1 000", "1,5" or a
-        // box holding only spaces throws NumberFormatException out of this click handler, and the
+        // box holding only spaces throws NumberFormatException, caught at the end of this click handler with a message, and the
         // total, the zero clearing and the sound are all skipped. Exponent forms are accepted:
         // "1e3" gives 1000.0.
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -620,7 +622,7 @@ public class Gastos_Mes_5_28 extends Activity {
                 dato_49 + dato_50;
         // pasar_numero is what onBackPressed sends back. It changes only here, in
         // sumar_gastos_entrar and in borrar_lista_total. Edits made to the boxes after the last
-        // sum are therefore not reflected in it.
+        // sum are therefore not reflected in it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         // gasto_total keeps the Double.toString form, which differs from the label's format. 12.5
         // gives "12.5", but 10000000.0 gives "1.0E7" and 0.0 gives "0.0".
@@ -694,6 +696,9 @@ public class Gastos_Mes_5_28 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -703,6 +708,7 @@ public class Gastos_Mes_5_28 extends Activity {
      * disagree.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -712,7 +718,7 @@ public class Gastos_Mes_5_28 extends Activity {
 
         // Same parsing rules as in sumar_gastos: only box 1 is stripped of spaces. Here the text
         // comes from the preferences that were just restored. A stored amount that
-        // Double.parseDouble rejects throws during onCreate, and the screen does not open.
+        // Double.parseDouble rejects throws during onCreate, and the catch shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0;
@@ -1128,6 +1134,9 @@ public class Gastos_Mes_5_28 extends Activity {
         if( dato_48 == 0){gasto_48_edit_text.setText("");}
         if( dato_49 == 0){gasto_49_edit_text.setText("");}
         if( dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1481,7 +1490,7 @@ public class Gastos_Mes_5_28 extends Activity {
 
     /**
      * Clears row 1's item and amount. The total label and pasar_numero are left as they were, so
-     * they still include this row's old amount until sumar_gastos runs. The preferences change
+     * they still include this row's old amount until a sum runs again, as on leaving. The preferences change
      * only on the next save. borrar_item_2 to borrar_item_50 do the same for their own row, each
      * touching only its own two boxes.
      */
@@ -1908,8 +1917,8 @@ public class Gastos_Mes_5_28 extends Activity {
 
     /**
      * Empties all 100 boxes and resets the total to zero, both on screen and in pasar_numero. It
-     * does not touch the preferences. The empty rows are stored only when onBackPressed saves
-     * them, so leaving by another path leaves the old saved rows in place.
+     * does not touch the preferences. The empty rows are stored only when onBackPressed or onPause saves
+     * them, so leaving by another path saves them too.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
@@ -1984,6 +1993,8 @@ public class Gastos_Mes_5_28 extends Activity {
      */
     @Override
     public void onBackPressed() { //ACA ES REFERIDO A CUANDO SE PRESIONA LA FECHA POR CELULAR//
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_5_28.this, Gastos_General_Mes_5.class);
         // The title is sent back upper-cased, as it was converted in onCreate. A screen that sent
         // "abc" receives "ABC".
@@ -1993,13 +2004,13 @@ public class Gastos_Mes_5_28 extends Activity {
         // ones included, is sent unchanged. Passed through eliminar_notacion_cientifica, 0.000001
         // prints as "0", because only two fraction digits are kept.
         if(pasar_numero == 0){pasar_numero = 0.000001;}
-        // Sent as a double. It is the last computed sum, not a fresh parse of the boxes, so
-        // amounts typed after the last sum are missing from it even though they are saved as text.
+        // Sent as a double. It is a fresh sum of the boxes, from the call at the top, so
+        // amounts typed after the last button sum are included, as they are saved as text.
         intent.putExtra("Total_Gasto_Dia_5_28", pasar_numero);
         // Saving comes before startActivity and finish. commit() writes synchronously, so both
         // preference files hold the current boxes before the next screen starts. Within this class
-        // the lists are saved only from this back press. Leaving the screen any other way keeps
-        // whatever was saved before.
+        // the lists are saved only from this back press and onPause, so leaving the screen any other way
+        // saves as well.
         guardar_item_general_salir();
         if (cerrar_sonido != 0) {
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
@@ -2008,6 +2019,12 @@ public class Gastos_Mes_5_28 extends Activity {
         // the screen just started.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -253,18 +254,19 @@ public class Gastos_Mes_5_29 extends Activity {
      * Click handler for the sum button. A public method with one View parameter is the shape
      * android:onClick needs. It reads all 50 amount fields, sums them, shows the formatted total,
      * stores the sum in pasar_numero and gasto_total, blanks zero slots and plays the register
-     * sound. If any field fails to parse, the NumberFormatException leaves the method before the
+     * sound. If any field fails to parse, the NumberFormatException goes to the catch, which shows a message, before the
      * total label, pasar_numero or the fields change. The dato_n already parsed by then keep their
      * new values.
      */
     public void sumar_gastos (View vista)
     {
+        try {
         //******* DATOS 1 *******
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//Elimina espacios en blanco.
         // The line above strips every space from slot 1, so "1 500" becomes 1500 and a field of
         // only spaces counts as 0. Slots 2 to 50 skip that step. Double.parseDouble trims only the
         // ends, so " 15 " still gives 15 there. However, "1 500" or a field holding only spaces
-        // throws NumberFormatException out of this method.
+        // throws NumberFormatException, which the catch at the end of this method reports.
         if(gasto_1.equals("")){dato_1=0;}else{dato_1 = Double.parseDouble(gasto_1);}
         //******* DATOS 2 *******
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -467,16 +469,20 @@ public class Gastos_Mes_5_29 extends Activity {
         // The register sound plays only on the button path; start-up runs the same sum silently.
         // Volume is 1.0 on both channels, priority 0, no loop, normal rate.
         if(sumar_sonido != 0) { sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same steps as sumar_gastos but with no sound and no View parameter. It runs once from
-     * onCreate, after the fields are restored. The parsing rules per slot are identical, including
-     * that only slot 1 loses inner spaces. An unparseable stored amount makes onCreate throw from
-     * here.
+     * onCreate, after the fields are restored, and from onBackPressed. The parsing rules per slot are identical, including
+     * that only slot 1 loses inner spaces. An unparseable stored amount makes it throw, and its
+     * catch shows a message.
      */
     public void sumar_gastos_entrar ()
     {
+        try {
         //******* DATOS 1 *******
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//Elimina espacios en blanco.
         if(gasto_1.equals("")){dato_1=0;}else{dato_1 = Double.parseDouble(gasto_1);}
@@ -664,6 +670,9 @@ public class Gastos_Mes_5_29 extends Activity {
         if(dato_45==0){gasto_45_edit_text.setText("");}if(dato_46==0){gasto_46_edit_text.setText("");}
         if(dato_47==0){gasto_47_edit_text.setText("");}if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -903,7 +912,7 @@ public class Gastos_Mes_5_29 extends Activity {
         SharedPreferences preferencias_gasto = getSharedPreferences("DATA_GASTOS_MES_5_29", Context.MODE_PRIVATE);
 
         // A stored amount text comes back as typed, with no check. If parseDouble rejects it,
-        // sumar_gastos_entrar throws during onCreate.
+        // sumar_gastos_entrar throws during onCreate and shows a message.
         String texto_recuperado_gasto_1 = preferencias_gasto.getString("GASTO_1", texto_gasto_1);
         gasto_1_edit_text.setText(texto_recuperado_gasto_1);
         String texto_recuperado_gasto_2 = preferencias_gasto.getString("GASTO_2", texto_gasto_2);
@@ -1013,8 +1022,8 @@ public class Gastos_Mes_5_29 extends Activity {
 
     /**
      * Clears item and amount for slot 1 only. The total label and pasar_numero keep the previous
-     * sum until sumar_gastos runs again, so leaving now sends that earlier total. The empty fields
-     * replace the saved ones on back press. borrar_item_2 to borrar_item_50 follow the same rule
+     * sum until a sum runs again, as on leaving, so leaving now sends the new total. The empty fields
+     * replace the saved ones on leaving. borrar_item_2 to borrar_item_50 follow the same rule
      * for their own slot.
      */
     public void borrar_item_1 (View vista)
@@ -1396,7 +1405,7 @@ public class Gastos_Mes_5_29 extends Activity {
     /**
      * Clears all 50 pairs of fields, sets the label to "$ 0" and sets pasar_numero to 0.
      * Preferences are not touched here; the empty fields overwrite the saved ones only when
-     * guardar_item_general_salir runs on back press. dato_1 to dato_50, dato_suma_total and
+     * guardar_item_general_salir runs on leaving. dato_1 to dato_50, dato_suma_total and
      * gasto_total keep their old values until the next sum.
      */
     private void borrar_lista_total ()
@@ -1464,6 +1473,8 @@ public class Gastos_Mes_5_29 extends Activity {
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaves by starting Gastos_General_Mes_5 with a new Intent and finishing this screen
         // instead of calling super.onBackPressed. The name sent back is the upper-cased one from
         // onCreate, under the same "Texto_Mes_5" key it arrived with.
@@ -1475,8 +1486,7 @@ public class Gastos_Mes_5_29 extends Activity {
         // positive number for an empty list.
         if(pasar_numero==0){ pasar_numero = 0.000001; }
         // The receiver must read the key "Total_Gasto_Dia_5_29" as a double. The value is the sum
-        // from the last sumar_gastos or start-up, 0.000001 when that sum was 0, or 0.000001 after
-        // a clear-all.
+        // run at the top of this method, or 0.000001 when that sum was 0.
         ventana_principal.putExtra("Total_Gasto_Dia_5_29", pasar_numero);
 
         // Saving comes before the parent screen is started and this one finished. commit() writes
@@ -1491,6 +1501,12 @@ public class Gastos_Mes_5_29 extends Activity {
         startActivity(ventana_principal);
         finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the 50 item texts, the 50 amount texts and the total label to the same two files and
      * keys that recuperar_item_entrar reads. Texts are saved as typed, so an empty field is stored

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -300,7 +301,7 @@ double dato_suma_total;
         recuperar_item_entrar();
         // Recomputes the total from the restored amounts. It replaces the label text just restored
         // from GASTOS_TOTALES, so the label always matches the fields on entry. Any saved amount
-        // that parseDouble rejects throws here, during onCreate.
+        // that parseDouble rejects throws here, during onCreate, and the catch shows a message.
         sumar_gastos_entrar();
     }
 
@@ -310,6 +311,7 @@ double dato_suma_total;
  * empties rows whose value is zero, then plays a sound.
  */
 public void sumar_gastos(View view) {
+    try {
 
     // Row 1 is read into gasto_1 and then has its spaces stripped before parsing.
     gasto_1 = gasto_1_edit_text.getText().toString();
@@ -326,7 +328,7 @@ public void sumar_gastos(View view) {
     {
         // parseDouble accepts a dot decimal separator in every locale: "12.5", "-4", "1e3", "NaN"
         // and "Infinity" all parse. Text such as "12,5", "1,200" or "abc" throws
-        // NumberFormatException, which is not caught here and ends the click handler before the
+        // NumberFormatException, which is caught at the end of this handler with a message, before the
         // total is updated.
         dato_1 = Double.parseDouble(gasto_1);
     }
@@ -892,7 +894,7 @@ public void sumar_gastos(View view) {
 
 
    // Snapshot of the total at the moment of summing. Amounts typed afterwards are not part of it
-   // until the sum runs again, and exiting sends this snapshot.
+   // until a sum runs again, as on exiting.
    pasar_numero = dato_suma_total;
 
 
@@ -1174,6 +1176,9 @@ public void sumar_gastos(View view) {
     // the method before reaching here.
     if (sumar_sonido != 0)
         sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
 
 }
 
@@ -1183,6 +1188,7 @@ public void sumar_gastos(View view) {
  * entry will differ from the one after a click.
  */
 public void sumar_gastos_entrar() {
+    try {
 
     gasto_1 = gasto_1_edit_text.getText().toString();
     // Row 1 gets the same space stripping here as in sumar_gastos; rows 2 to 50 again go to
@@ -1753,7 +1759,7 @@ public void sumar_gastos_entrar() {
 
 
     // Seeds the value sent back on exit, so leaving without pressing sum still returns the total
-    // of the restored rows.
+    // of the current rows.
     pasar_numero = dato_suma_total;
 
 
@@ -2026,6 +2032,9 @@ public void sumar_gastos_entrar() {
     if(dato_50 == 0)
     {
         gasto_50_edit_text.setText("");
+    }
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -2967,7 +2976,7 @@ public void borrar_item_1(View view) {
     /**
      * Empties all fifty item and amount fields, resets the label and pasar_numero, and plays the
      * eraser sound. Nothing is written to preferences here; the empty rows are only stored when
-     * onBackPressed saves. The dato_n values are left as they were, but the next sum rereads the
+     * onBackPressed or onPause saves. The dato_n values are left as they were, but the next sum rereads the
      * now-empty fields and gets 0.
      */
     private void borrar_lista_total()
@@ -3113,6 +3122,8 @@ public void borrar_item_1(View view) {
     public void onBackPressed()
     {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Explicit intent to the month summary screen, carrying the two extras set below.
         Intent dialogos =  new Intent(Gastos_Mes_5_3.this,Gastos_General_Mes_5.class);
         // Sends back the upper-cased name under the key this screen read it from, so the name
@@ -3128,8 +3139,8 @@ public void borrar_item_1(View view) {
             pasar_numero = 0.000001;
         }
 
-        // The total travels as a double under "Total_Gasto_Dia_5_3". It is the value from the last
-        // sum or clear, not one recomputed from the fields at this moment.
+        // The total travels as a double under "Total_Gasto_Dia_5_3". It is the value recomputed
+        // from the fields at this moment by the sum at the top.
         dialogos.putExtra("Total_Gasto_Dia_5_3",pasar_numero);
 
         // Saving happens before the next screen starts. Both editors use commit(), which writes
@@ -3151,6 +3162,12 @@ public void borrar_item_1(View view) {
 
 
         return;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

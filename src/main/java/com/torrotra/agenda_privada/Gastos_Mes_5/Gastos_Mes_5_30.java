@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -25,7 +26,7 @@ import java.text.DecimalFormat;
  * Screen holding one list of 50 expense rows. Each row has an item description (item_n_edit_text)
  * and an amount (gasto_n_edit_text), and their sum is shown in gastos_totales_taxto. Row contents
  * and the total text are kept in two SharedPreferences files. They are read on entry and written
- * only when leaving through the back key, which also passes the total to Gastos_General_Mes_5.
+ * only when leaving, by a pause or the back key, which also passes the total to Gastos_General_Mes_5.
  */
 public class Gastos_Mes_5_30 extends Activity {
 	
@@ -327,6 +328,7 @@ public class Gastos_Mes_5_30 extends Activity {
 	 * parsing or blanking rules has to be made in both.
 	 */
 	public void sumar_gastos(View view){
+		    try {
 		    // Only field 1 is trimmed and has its spaces removed before parsing, so "1 500" counts
 		    // as 1500 here. A field holding only spaces becomes "" and counts as 0.
 		    gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -338,7 +340,7 @@ public class Gastos_Mes_5_30 extends Activity {
 		      
 		    // Fields 2 to 50 are parsed exactly as typed, and only the empty string maps to 0. A
 		    // lone space, a comma decimal such as "12,5", or any other text Double.parseDouble
-		    // rejects throws NumberFormatException out of this method. In that case the total
+		    // rejects throws NumberFormatException, which the catch at the end of this method reports. In that case the total
 		    // label, pasar_numero and the blanking step are left as they were.
 		    gasto_2 = gasto_2_edit_text.getText().toString();
 		    if(gasto_2.equals("")){
@@ -871,14 +873,18 @@ public class Gastos_Mes_5_30 extends Activity {
 	       // after every field has been updated.
 	       sp.play(sumar_sonido, 1, 1, 0, 0, 1);   
 	   }  
+		    } catch (NumberFormatException e) {
+		        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		    }
 		
 	}
 	
 	/**
 	 * Same parsing, summing and blanking as sumar_gastos, but without the sound. onCreate calls it
-	 * once, right after the stored values are put back.
+	 * once, right after the stored values are put back, and onBackPressed calls it before leaving.
 	 */
 	public void sumar_gastos_entrar() {
+		    try {
 		
 		   // Same trimming rule as in sumar_gastos: only field 1 has its spaces dropped.
 		   gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1246,7 +1252,7 @@ public class Gastos_Mes_5_30 extends Activity {
 		    		           dato_41 + dato_42 + dato_43 + dato_44 + dato_45 +
 		    		           dato_46 + dato_47 + dato_48 + dato_49 + dato_50);
 		    
-            // Keeps the hand-back value in step with the restored amounts, even if the user leaves
+            // Keeps the hand-back value in step with the current amounts, even if the user leaves
             // without pressing the sum button.
             pasar_numero = dato_suma_total;
             
@@ -1409,6 +1415,9 @@ public class Gastos_Mes_5_30 extends Activity {
             if(dato_50 == 0) {
             	gasto_50_edit_text.setText("");
             }
+		    } catch (NumberFormatException e) {
+		        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		    }
 
 		  
 	}
@@ -1665,7 +1674,7 @@ public class Gastos_Mes_5_30 extends Activity {
 		
 		// Amounts come back as the exact text that was saved, not re-formatted. The summing pass
 		// re-parses them, so stored text that Double.parseDouble rejects throws from
-		// sumar_gastos_entrar inside onCreate.
+		// sumar_gastos_entrar inside onCreate, where its catch shows a message.
 		String guardado_gasto_1 = prefs_gastos.getString("GASTO_1", texto_gasto_1);
 		gasto_1_edit_text.setText(guardado_gasto_1);
 		
@@ -1886,8 +1895,8 @@ public class Gastos_Mes_5_30 extends Activity {
 	public void borrar_item_1(View view) {
 		
 		// Clears row 1 in both columns but does not recompute. The total label and pasar_numero
-		// keep the previous sum until a summing pass runs, and onBackPressed sends whatever
-		// pasar_numero holds. Nothing is written to storage here.
+		// keep the previous sum until a summing pass runs, as on leaving, and onBackPressed sends whatever
+		// pasar_numero then holds. Nothing is written to storage here.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -2540,7 +2549,7 @@ public void borrar_item_50(View view) {
 	
 	/**
 	 * Empties all 100 fields and resets the label and pasar_numero to zero, in memory only.
-	 * Storage changes only when the user leaves with the back key, which then saves the empty
+	 * Storage changes only when the user leaves the screen, which then saves the empty
 	 * rows.
 	 */
 	private void borrar_lista_total() {
@@ -2720,6 +2729,8 @@ public void borrar_item_50(View view) {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Starts a new Gastos_General_Mes_5 with no Intent flags set.
 		Intent intent = new Intent(Gastos_Mes_5_30.this, Gastos_General_Mes_5.class);
 		
@@ -2749,9 +2760,15 @@ public void borrar_item_50(View view) {
 		finish();
 	}
 
+	 @Override
+	 protected void onPause() {
+	     super.onPause();
+	     guardar_item_general_salir();
+	 }
+
 	 /**
 	  * Writes every description and amount as raw text, plus the current label text. Within this
-	  * class it is the only place that writes the two files, and onBackPressed is its only caller.
+	  * class it is the only place that writes the two files, and onBackPressed and onPause are its only callers.
 	  */
 	 public void guardar_item_general_salir() {
 	    	 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -26,7 +27,7 @@ import java.text.DecimalFormat;
  * always links item_n_edit_text, gasto_n_edit_text, dato_n, borrar_item_n and the preference keys
  * ITEM_1_n and GASTO_n, so adding or removing a row means touching every block below. While the
  * screen is open, values live only in the views; they reach SharedPreferences only in
- * guardar_item_general_salir, which runs on back.
+ * guardar_item_general_salir, which runs on back and on pause.
  */
 public class Gastos_Mes_5_31 extends Activity {
 
@@ -274,7 +275,7 @@ public class Gastos_Mes_5_31 extends Activity {
 		// Recomputes the total from the restored amount fields and replaces the saved total text
 		// that recuperar_item_entrar just put on screen, so the displayed total always matches the
 		// fields rather than the stored string. It also sets pasar_numero, so leaving without
-		// pressing the sum button still sends the restored total back.
+		// pressing the sum button still sends the current total back.
 		sumar_gastos_entrar();
 	}
 	
@@ -282,11 +283,12 @@ public class Gastos_Mes_5_31 extends Activity {
 	
 	//boton sumar
 	public void sumar_gastos(View v){
+		try {
 		
 		// Sum button: reads all 50 amount fields, adds them, shows the formatted total, blanks
 		// amount fields that came to zero and plays the register sound. An empty field counts as
 		// 0. Any other text goes to Double.parseDouble, and text it cannot read throws
-		// NumberFormatException out of this method before the total changes. Every dato_n is
+		// NumberFormatException, caught at the end of this method with a message, before the total changes. Every dato_n is
 		// reassigned here, so nothing from an earlier sum carries over. Taking one View parameter
 		// as a public method is the shape android:onClick requires.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -564,6 +566,9 @@ public class Gastos_Mes_5_31 extends Activity {
 		if (sumar_sonido != 0) 
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		//play recibe: 1) id del sonido, 2) volumen izquierdo (hasta 1.0), 3) volumen derecho (hasta 1.0), 4) prioridad (0 es la más baja), 5) modo de repetición (0 = no repite, -1 = repite hasta que se pare), 6) velocidad (1.0 normal)
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}//fin boton sumar
 	
@@ -571,10 +576,11 @@ public class Gastos_Mes_5_31 extends Activity {
 	
 	//sumar total de gastos al iniciar app
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// Start-up copy of sumar_gastos, without the sound and without a View parameter; onCreate
 		// calls it right after the restore. The same rules apply: empty is 0, and a saved amount
-		// Double.parseDouble cannot read makes onCreate throw. A change to the parsing or summing
+		// Double.parseDouble cannot read makes it throw and show a message. A change to the parsing or summing
 		// must be made in both methods, or the button and start-up totals will differ.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Same space stripping as in sumar_gastos: a stored "1 500" reads as 1500.
@@ -841,6 +847,9 @@ public class Gastos_Mes_5_31 extends Activity {
 		if(dato_48==0){gasto_48_edit_text.setText("");}	
 		if(dato_49==0){gasto_49_edit_text.setText("");}
 		if(dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 			
 	}//fin sumar gastos entrar
@@ -1308,8 +1317,8 @@ public class Gastos_Mes_5_31 extends Activity {
 	public void borrar_item_1(View v){
 		
 		// Clears row 1 in the views only. The total text and pasar_numero keep their old values
-		// until the sum button is pressed. ITEM_1_1 and GASTO_1 change only when the next back
-		// press saves. Taking one public View parameter is the shape android:onClick requires.
+		// until a sum runs again, as on leaving. ITEM_1_1 and GASTO_1 change only when the next back
+		// press or pause saves. Taking one public View parameter is the shape android:onClick requires.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -2040,8 +2049,8 @@ public class Gastos_Mes_5_31 extends Activity {
 		   item_1_edit_text.setText("");
 		   // Clears every row, sets the total text to "$ 0" and sets pasar_numero to 0. "$ 0" is
 		   // the same text sumar_gastos shows for a zero total. Stored preferences are not
-		   // touched. The cleared state is saved only when back is pressed, and onBackPressed then
-		   // sends 0.000001 because pasar_numero is 0.
+		   // touched. The cleared state is saved only when the screen is left, and onBackPressed then
+		   // sends 0.000001 because the rows sum to 0.
 		   gasto_1_edit_text.setText("");
 		//item 1
 		   
@@ -2354,8 +2363,10 @@ public class Gastos_Mes_5_31 extends Activity {
 	//al dar click para atras android
 	@Override
 	public void onBackPressed() {			
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Replaces the default back action. It opens Gastos_General_Mes_5 with the list name and
-		// the last total, saves every field, plays the close sound and finishes this activity.
+		// the current total, saves every field, plays the close sound and finishes this activity.
 		// super.onBackPressed is not called, so finish() alone ends this screen.
 		Intent i = new Intent ( this , Gastos_General_Mes_5.class);
 		// Sends back the upper-cased name read in onCreate under the key it arrived with.
@@ -2383,6 +2394,12 @@ public class Gastos_Mes_5_31 extends Activity {
 	//FIN al dar click para atras android
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//click guardar al salir
 	public void guardar_item_general_salir(){
 		

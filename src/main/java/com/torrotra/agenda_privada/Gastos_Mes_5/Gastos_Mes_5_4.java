@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * This screen holds 50 rows, each a description field (item_N) and an amount field (gasto_N), plus
  * a total label. The rows are restored from SharedPreferences in onCreate and written back only
- * when back is pressed. The back press also opens Gastos_General_Mes_5 with the name and the
+ * when the screen is left, by back or a pause. The back press also opens Gastos_General_Mes_5 with the name and the
  * numeric total. Row N is spread across item_N_edit_text, gasto_N_edit_text, gasto_N, dato_N, the
  * two layout IDs and the keys ITEM_1_N and GASTO_N. Adding a row means extending every one of
  * those lists, both sum methods and both storage methods.
@@ -250,18 +251,18 @@ public class Gastos_Mes_5_4 extends Activity {
         recuperar_item_entrar();
         // This must run after recuperar_item_entrar. It overwrites gastos_totales_taxto, so the
         // "GASTOS_TOTALES" text just restored is replaced by a freshly computed sum. It also sets
-        // pasar_numero from the restored amounts. Without it, pressing back straight away would
-        // send 0.000001 even when the stored list has amounts.
+        // pasar_numero from the restored amounts.
         sumar_gastos_entrar();
     }
 
     /**
      * This is the sum button's handler. It reads all 50 amounts, counts an empty field as 0, adds
-     * them, shows the formatted total, blanks zero fields and plays the register sound. Nothing
-     * here catches NumberFormatException. An amount parseDouble rejects propagates out of the
+     * them, shows the formatted total, blanks zero fields and plays the register sound. The catch
+     * at the end turns a NumberFormatException into a message. An amount parseDouble rejects ends the
      * handler before the total, pasar_numero or the blanking are updated.
      */
     public void sumar_gastos(View view) {
+        try {
         // gasto 1
         //--------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -818,17 +819,21 @@ public class Gastos_Mes_5_4 extends Activity {
         // Only the button path plays a sound; sumar_gastos_entrar does the same work silently at
         // startup.
         if(sumar_sonido!=0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
-     * This is the startup copy of sumar_gastos without the sound, called once from onCreate on the
+     * This is the startup copy of sumar_gastos without the sound, called from onBackPressed and once from onCreate on the
      * values restored from SharedPreferences. Its parsing, its empty-equals-zero rule and its
      * zero-blanking match sumar_gastos line for line. A change to one has to be made to the other,
      * or the total shown on entry will differ from the one shown after pressing sum. Because it
      * runs inside onCreate, a stored amount that parseDouble rejects throws before the screen is
-     * shown.
+     * shown, and the catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
         // gasto 1
         //--------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1304,7 +1309,7 @@ public class Gastos_Mes_5_4 extends Activity {
                 dato_46+dato_47+dato_48+dato_49+dato_50;
 
         // This gives pasar_numero the total of the restored list. Backing out without pressing sum
-        // therefore still sends the stored amounts' total, not 0.000001.
+        // still sends the current amounts' total, not 0.000001.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // This replaces the "GASTOS_TOTALES" text that recuperar_item_entrar just put on the
@@ -1362,6 +1367,9 @@ public class Gastos_Mes_5_4 extends Activity {
         if (dato_48 == 0) gasto_48_edit_text.setText("");
         if (dato_49 == 0) gasto_49_edit_text.setText("");
         if (dato_50 == 0) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
   }
     /**
      * The total is shown with a comma every three integer digits and at most two decimals, never
@@ -1723,8 +1731,8 @@ public class Gastos_Mes_5_4 extends Activity {
 
     /**
      * This clears row 1's description and amount. The total label and pasar_numero are not
-     * recomputed, so both keep the last sum until sumar_gastos runs. Nothing is written to
-     * SharedPreferences here; the cleared row is stored only when onBackPressed saves.
+     * recomputed, so both keep the last sum until a sum runs again, as on leaving. Nothing is written to
+     * SharedPreferences here; the cleared row is stored only when onBackPressed or onPause saves.
      * borrar_item_2 to borrar_item_50 follow the same rule for their own row.
      */
     public void borrar_item_1(View view) {
@@ -2056,8 +2064,7 @@ public class Gastos_Mes_5_4 extends Activity {
     /**
      * This empties all 50 rows, sets the label to "$ 0" and sets pasar_numero to 0, which
      * onBackPressed then sends as 0.000001. The cleared state exists only in the views until
-     * onBackPressed saves it. Leaving the screen any other way keeps the old list in
-     * SharedPreferences, and the next onCreate restores it.
+     * onBackPressed or onPause saves it, so leaving the screen any other way saves it as well.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2214,8 +2221,7 @@ public class Gastos_Mes_5_4 extends Activity {
         // stored on exit.
         gastos_totales_taxto.setText("$ 0");
         if(borrador_sonido!=0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);
-        // This keeps pasar_numero in step with the cleared label. Without it, the back press would
-        // send the sum from before the clear.
+        // This keeps pasar_numero in step with the cleared label.
         pasar_numero = 0;
     }
 
@@ -2226,6 +2232,8 @@ public class Gastos_Mes_5_4 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent salir_principal = new Intent (this, Gastos_General_Mes_5.class);
         // The name goes back under the same key it arrived with in onCreate, already upper-cased
         // there.
@@ -2235,14 +2243,13 @@ public class Gastos_Mes_5_4 extends Activity {
         // whose amounts cancel out. Any other total passes through unchanged as a raw double, not
         // as the formatted label text.
         if(pasar_numero == 0) pasar_numero = 0.000001;
-        // pasar_numero holds the value from the last call to sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total. Editing an amount or clearing one row with a borrar_item_N method
-        // does not change it, so the value sent is the last computed total, not a fresh sum of the
-        // fields.
+        // pasar_numero holds the value from the sumar_gastos_entrar call at the top. Editing an
+        // amount or clearing one row with a borrar_item_N method is therefore counted, so the value
+        // sent is a fresh sum of the fields.
         salir_principal.putExtra("Total_Gasto_Dia_5_4",pasar_numero);
         // Saving happens before startActivity and finish, and both commits inside are synchronous,
-        // so the stored text is written before this screen goes away. In this class it is the only
-        // place the lists are written.
+        // so the stored text is written before this screen goes away. In this class it and onPause
+        // are the only places the lists are written.
         guardar_item_general_salir();
         if(cerrar_sonido!=0) sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
         startActivity(salir_principal);
@@ -2250,6 +2257,12 @@ public class Gastos_Mes_5_4 extends Activity {
         // everything from SharedPreferences.
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 /**
  * Screen with 50 rows, each a name field (item_n) and an amount field (gasto_n). Rows and the
  * total are restored from two private SharedPreferences files on entry. They are written back when
- * Back is pressed, and the total is then passed on to Gastos_General_Mes_5 in the intent extras.
+ * the screen is left, and on Back the total is then passed on to Gastos_General_Mes_5 in the intent extras.
  */
 public class Gastos_Mes_5_5 extends Activity{
 
@@ -105,7 +106,7 @@ public class Gastos_Mes_5_5 extends Activity{
     /**
      * Total handed to the next screen on Back. Only a sum or a full clear changes it. Deleting a
      * single row does not, so after such a delete it still holds the older total until the next
-     * sum.
+     * sum, as on leaving.
      */
     double pasar_numero;
 
@@ -254,9 +255,7 @@ public class Gastos_Mes_5_5 extends Activity{
         //******************LLAMAR A LOS METODOS******************************
         recuperar_item_entrar();
         // Must run after recuperar_item_entrar: it parses the amounts just restored, sets
-        // pasar_numero and replaces the stored total text with a freshly formatted one. Without
-        // it, pressing Back straight away would send 0.000001 instead of the restored total, since
-        // pasar_numero starts at 0.
+        // pasar_numero and replaces the stored total text with a freshly formatted one.
         sumar_gastos_entrar();
 
 
@@ -270,6 +269,7 @@ public class Gastos_Mes_5_5 extends Activity{
 
     //****************************SUMAR TODOS LOS GASTOS*********************************
     public void sumar_gastos(View vista) {
+        try {
         //cada dato, numerar el que corresponda.
         gasto_1 = gasto_1_edit_text.getText().toString();
         //converit de String a double el valor
@@ -282,8 +282,8 @@ public class Gastos_Mes_5_5 extends Activity{
             dato_1 = 0.0;
         } else {
             // Double.parseDouble throws NumberFormatException for text it cannot read, such as
-            // "12,50" or "$5". Nothing in this method catches it, so the exception leaves the
-            // click handler before the total is updated. It does accept forms like "1e3" (1000.0),
+            // "12,50" or "$5". The catch at the end of this method shows a message, and the
+            // total is not updated. It does accept forms like "1e3" (1000.0),
             // "-5" and "Infinity".
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -721,15 +721,19 @@ public class Gastos_Mes_5_5 extends Activity{
 
         //SONIDO
         if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//FIN DEL SUMAR PRECIOS
 
 
     //****************************COLOCAR LOS VALORES DE LA LSITA DE COMPRAS AL ENTRAR DIRECTAMENTE****************
     public void sumar_gastos_entrar() {
+        try {
 
         // Same work as sumar_gastos minus the sound, called once from onCreate right after the
-        // stored values are restored. Both copies must be kept in step, since either one may be
-        // the last to set pasar_numero before Back.
+        // stored values are restored, and again on Back. Both copies must be kept in step, so the
+        // total after a sum matches the one sent on Back.
         gasto_1 = gasto_1_edit_text.getText().toString();
         //converit de String a double el valor
         gasto_1 = gasto_1.trim().replaceAll(" ","");
@@ -737,8 +741,8 @@ public class Gastos_Mes_5_5 extends Activity{
             dato_1 = 0.0;
         } else {
             // Stored amounts are whatever text the fields held on exit, saved without parsing.
-            // Stored text must therefore be empty or something parseDouble accepts for onCreate to
-            // complete.
+            // Stored text must therefore be empty or something parseDouble accepts, or the catch
+            // shows a message.
             dato_1 = Double.parseDouble(gasto_1);                }
 
         // As in sumar_gastos, fields 2 to 50 are not trimmed before parsing.
@@ -1162,6 +1166,9 @@ public class Gastos_Mes_5_5 extends Activity{
         if (dato_48 == 0.0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0.0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0.0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//FIN DEL SUMAR PRECIOS
 
@@ -1535,7 +1542,7 @@ public class Gastos_Mes_5_5 extends Activity{
     public void borrar_item_1(View view) {
         // Row delete buttons clear the name and the amount of one row but leave the shown total,
         // the dato_n values and pasar_numero as they were; the total only drops on the next sum.
-        // Leaving with Back before summing sends the old total, though the next entry recomputes
+        // Leaving with Back sums first, so it sends the new total, and the next entry recomputes
         // it from the saved fields. Every borrar_item_n follows this pattern for its own row.
         item_1_edit_text.setText("");
         //borrar campo Texto
@@ -2081,7 +2088,7 @@ public class Gastos_Mes_5_5 extends Activity{
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Only this button clears the list. Clearing changes the fields alone, and
-                        // storage still holds the old rows until onBackPressed saves the emptied
+                        // storage still holds the old rows until onBackPressed or onPause saves the emptied
                         // ones.
                         borrar_lista_total();
                     }
@@ -2236,6 +2243,8 @@ public class Gastos_Mes_5_5 extends Activity{
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super. It opens Gastos_General_Mes_5 with the name and total, saves
         // both preference files, then finishes this screen.
         Intent intent = new Intent(this, Gastos_General_Mes_5.class);
@@ -2245,8 +2254,8 @@ public class Gastos_Mes_5_5 extends Activity{
         // is changed; negative totals pass unchanged. 0.000001 would itself display as "0" through
         // eliminar_notacion_cientifica.
         if (pasar_numero == 0) pasar_numero = 0.000001;      //si el total es 0 pasa un valor decimal minimo
-        // pasar_numero holds the total from the last sum or full clear, not from the fields'
-        // current text, so amounts typed since then are saved but not counted in this extra. It
+        // pasar_numero holds the total from the sum at the top, taken from the fields'
+        // current text, so amounts typed since the last button sum are saved and counted in this extra. It
         // travels as a double.
         intent.putExtra("Total_Gasto_Dia_5_5", pasar_numero);
         //AQUI GUARDO LOS ITEMS CON LOS VALORES
@@ -2261,6 +2270,12 @@ public class Gastos_Mes_5_5 extends Activity{
         // finish removes this screen from the back stack, so Back on the next screen does not
         // return here.
         finish();}
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
 //*********************************METODO DE SALIR CON DATOS GUARDADOS******************************************************
     public void guardar_item_general_salir() {
         // Writes every name and amount as raw field text, empty ones as "", plus the displayed

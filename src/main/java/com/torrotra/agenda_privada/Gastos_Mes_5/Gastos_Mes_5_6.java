@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -243,7 +244,7 @@ public class Gastos_Mes_5_6 extends Activity{
 
         // Restoring must run before the sum. sumar_gastos_entrar reads the amount fields, so it
         // then totals the saved values and sets pasar_numero from them. Swapping the two calls
-        // would total the layout's empty fields and send 0.000001 on exit.
+        // would total the layout's empty fields.
         recuperar_item_entrar();
         sumar_gastos_entrar();
     }
@@ -252,12 +253,13 @@ public class Gastos_Mes_5_6 extends Activity{
 
     public void sumar_gastos(View view)
     {
+        try {
         //Convertir los EditText vacios a 0
 
         gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // An empty amount counts as 0. Any other text must be something Double.parseDouble
-        // accepts, with '.' as the decimal point whatever the device locale. Nothing here catches
-        // a NumberFormatException. Only the first amount has its spaces removed before parsing.
+        // accepts, with '.' as the decimal point whatever the device locale. The catch at the end
+        // shows a message on a NumberFormatException. Only the first amount has its spaces removed before parsing.
         if (gasto_1.equals("")){dato_1=0;}
         else{dato_1=Double.parseDouble(gasto_1);}
         // From the second row on, the text goes to the parser as it is, with no space removal.
@@ -424,7 +426,7 @@ public class Gastos_Mes_5_6 extends Activity{
 
         // pasar_numero is what onBackPressed sends back. It changes only here, in
         // sumar_gastos_entrar and in borrar_lista_total. Clearing a single row does not change it,
-        // so the sent total stays at the last sum until this method runs again.
+        // so the sent total stays at the last sum until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         // String.valueOf switches to exponent form from 10^7 up. For example, 12345678.0 becomes
@@ -500,12 +502,16 @@ public class Gastos_Mes_5_6 extends Activity{
         // The play arguments are full left and right volume, priority 0, no loop (0) and normal
         // rate (1).
         if (sumar_sonido!=0){sp.play(sumar_sonido,1,1,0,0,1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //METODO PARA SUMAR LOS GASTOS AL ENTRAR
 
     public void sumar_gastos_entrar()
     {
+        try {
         //Convertir los EditText vacios a 0
 
         gasto_1= gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -673,7 +679,7 @@ public class Gastos_Mes_5_6 extends Activity{
                 dato_41+dato_42+dato_43+dato_44+dato_45+
                 dato_46+dato_47+dato_48+dato_49+dato_50;
 
-        // This is set from the restored amounts, so leaving the screen without pressing sum still
+        // This is set from the amounts in the fields, restored on entry, so leaving the screen without pressing sum still
         // sends their total.
         pasar_numero = dato_suma_total;
 
@@ -740,6 +746,9 @@ public class Gastos_Mes_5_6 extends Activity{
         if (dato_48==0){gasto_48_edit_text.setText("");}
         if (dato_49==0){gasto_49_edit_text.setText("");}
         if (dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1095,7 +1104,7 @@ public class Gastos_Mes_5_6 extends Activity{
     /**
      * Each borrar_item_N handler empties both fields of row N and plays the eraser sound. It does
      * not change the shown total or pasar_numero; both keep their last summed values until
-     * sumar_gastos runs. Nothing in this class calls these handlers; the single View parameter is
+     * a sum runs again, as on leaving. Nothing in this class calls these handlers; the single View parameter is
      * the form android:onClick handlers take.
      */
     public void borrar_item_1(View view)
@@ -1557,6 +1566,8 @@ public class Gastos_Mes_5_6 extends Activity{
 
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The back key does not return to the previous screen. It opens the general screen for the
         // month and finishes this one, and super.onBackPressed is never called.
         Intent inte_1 = new Intent(this,Gastos_General_Mes_5.class);
@@ -1569,7 +1580,7 @@ public class Gastos_Mes_5_6 extends Activity{
         // 0.000001.
         if (pasar_numero==0){pasar_numero=0.000001;}
 
-        // This is a double extra. It comes from the last sum or from clearing everything, not from
+        // This is a double extra. It comes from the sum at the top, so from
         // the current field contents.
         inte_1.putExtra("Total_Gasto_Dia_5_6",pasar_numero);
         //Guardar los ITEM y los GASTOS
@@ -1585,6 +1596,12 @@ public class Gastos_Mes_5_6 extends Activity{
     }
 
     //METODO PARA LOS ITEM SALIR
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir()
     {

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -258,10 +259,9 @@ public class Gastos_Mes_5_7 extends Activity {
         // The restore must run before the sum. sumar_gastos_entrar parses whatever
         // recuperar_item_entrar has just put into the gasto fields, then writes both the total
         // label and pasar_numero from them. If the two calls were swapped, the sum would read the
-        // fields before the saved text arrives. A back press without touching the sum button would
-        // then send that total instead of the one matching the restored rows. Because the saved
-        // gasto text is parsed here, a stored value that Double.parseDouble rejects makes onCreate
-        // throw.
+        // fields before the saved text arrives. Because the saved
+        // gasto text is parsed here, a stored value that Double.parseDouble rejects makes the sum
+        // throw, and its catch shows a message.
         recuperar_item_entrar();
         sumar_gastos_entrar();
     }
@@ -270,10 +270,11 @@ public class Gastos_Mes_5_7 extends Activity {
      * Click handler for the sum button, referenced from the layout. It must stay public, return
      * void and take a single View. Each gasto field becomes dato_n: empty text counts as 0,
      * anything else goes through Double.parseDouble. Text such as "1,5", "$5" or letters throws
-     * NumberFormatException out of this handler.
+     * NumberFormatException, which the catch at the end turns into a message.
      */
     public void sumar_gastos(View v) // BOTON SUMAR GASTOS
     {
+        try {
         // For field 1 only, trim() strips leading and trailing whitespace and replaceAll(" ", "")
         // then removes every remaining plain space. Example: " 1 250 " becomes "1250". Tabs and
         // other space characters inside the text are not removed by the regex.
@@ -292,8 +293,8 @@ public class Gastos_Mes_5_7 extends Activity {
         // Fields 2 to 50 are parsed as typed. Only field 1 is trimmed and has its spaces removed.
         // Double.parseDouble ignores leading and trailing whitespace but rejects interior spaces
         // and a blank-only string. So "1 000" or "   " in field 2 throws NumberFormatException,
-        // while the same text in field 1 becomes 1000 or 0. Nothing in this method catches the
-        // exception.
+        // while the same text in field 1 becomes 1000 or 0. The catch at the end of this method
+        // shows a message for the exception.
         gasto_2 = gasto_2_edit_text.getText().toString(); if (gasto_2.equals("")) {dato_2 = 0;} else {dato_2 = Double.parseDouble(gasto_2);}
         gasto_3 = gasto_3_edit_text.getText().toString(); if (gasto_3.equals("")) {dato_3 = 0;} else {dato_3 = Double.parseDouble(gasto_3);}
         gasto_4 = gasto_4_edit_text.getText().toString(); if (gasto_4.equals("")) {dato_4 = 0;} else {dato_4 = Double.parseDouble(gasto_4);}
@@ -354,7 +355,7 @@ public class Gastos_Mes_5_7 extends Activity {
 
         // pasar_numero is what onBackPressed sends. It changes only here, in sumar_gastos_entrar
         // and in borrar_lista_total. Edits or single-row clears made after the last sum are not
-        // reflected in it until the sum button is pressed again.
+        // reflected in it until a sum runs again, as on leaving.
         pasar_numero=dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // The label always carries the "$ " prefix followed by the locale-formatted total.
@@ -386,16 +387,20 @@ public class Gastos_Mes_5_7 extends Activity {
         // A sound id of 0 means the load did not return an id, so play is skipped. SoundPool loads
         // asynchronously, so this check does not prove the sample has finished loading.
         if (sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
-     * Runs when the screen is entered, from onCreate. It must parse, sum, display and zero-clear
+     * Runs when the screen is entered, from onCreate, and on Back. It must parse, sum, display and zero-clear
      * exactly like sumar_gastos but plays no sound. Any change to parsing, to the zero-clearing
      * rule or to the label format has to be made in both methods. Otherwise a restored screen and
      * a pressed sum show different results.
      */
     public void sumar_gastos_entrar() // CUANDO VIENE DE LAS ACTIVIDADES
     {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){dato_1 = 0;}
         else{dato_1 = Double.parseDouble(gasto_1);}
@@ -476,6 +481,9 @@ public class Gastos_Mes_5_7 extends Activity {
         if (dato_43 == 0) {gasto_43_edit_text.setText("");} if (dato_44 == 0) {gasto_44_edit_text.setText("");} if (dato_45 == 0) {gasto_45_edit_text.setText("");}
         if (dato_46 == 0) {gasto_46_edit_text.setText("");} if (dato_47 == 0) {gasto_47_edit_text.setText("");} if (dato_48 == 0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0) {gasto_49_edit_text.setText("");} if (dato_50 == 0) {gasto_50_edit_text.setText("");} 
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -704,7 +712,7 @@ public class Gastos_Mes_5_7 extends Activity {
      * Clears one item and its gasto, then plays the eraser sound. borrar_item_2 to borrar_item_50
      * repeat this for their own row. These are layout click handlers, so each name must match the
      * layout and keep the public void (View) signature. Neither the total label nor pasar_numero
-     * changes until the sum button is pressed again.
+     * changes until a sum runs again, as on leaving.
      */
     public void borrar_item_1(View view)
     {
@@ -1111,8 +1119,8 @@ public class Gastos_Mes_5_7 extends Activity {
     public void borrar_lista_total_viaje_1(View v) // BORRAR TODOS LOS ITEMS Y LOS GASTOS ===========================================
     {
         // Asks before wiping all rows. The dialog is fully configured before show(). Nothing is
-        // written to storage either way; a clear reaches storage only when the user later presses
-        // back.
+        // written to storage either way; a clear reaches storage only when the user later leaves
+        // the screen.
         final AlertDialog alerta = new AlertDialog.Builder(this).create();
 
         alerta.setTitle("Mensaje De Confirmación");
@@ -1139,7 +1147,7 @@ public class Gastos_Mes_5_7 extends Activity {
     /**
      * Reachable only through the "SI" button of the confirmation dialog. It empties all fifty item
      * and gasto fields and resets the label and pasar_numero. It does not touch SharedPreferences,
-     * so the saved rows stay until the next back press stores the empty ones.
+     * so the saved rows stay until the next back press or pause stores the empty ones.
      */
     private void borrar_lista_total()
     {
@@ -1307,6 +1315,8 @@ public class Gastos_Mes_5_7 extends Activity {
     }
 
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // A new Intent to Gastos_General_Mes_5 replaces the default back behaviour;
         // super.onBackPressed() is never called. The month name and the total travel back only
         // through the extras put on this Intent.
@@ -1322,8 +1332,8 @@ public class Gastos_Mes_5_7 extends Activity {
         // 12.5. Changing this line changes what the started activity receives for an empty month.
         if (pasar_numero == 0.0) {pasar_numero = 0.000001;}
 
-        // The value sent is pasar_numero: the total from the last sum or full clear, with zero
-        // mapped to 0.000001 just above. It is not a fresh sum of the fields.
+        // The value sent is pasar_numero: the total from the sum at the top, with zero
+        // mapped to 0.000001 just above. It is a fresh sum of the fields.
         intent.putExtra("Total_Gasto_Dia_5_7", pasar_numero); // Enviar Dato Al General.
 
         // Guardar ITEMS Y GASTOS Y TOTAL ***************************************************************************
@@ -1338,10 +1348,16 @@ public class Gastos_Mes_5_7 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This is the only place in this class that writes the lists to storage, and only
-     * onBackPressed calls it. Rows typed or cleared and then left by any other route are not saved
-     * by this class. On the next entry, recuperar_item_entrar shows whatever the last back press
+     * onBackPressed and onPause call it. Rows typed or cleared and then left by any other route are saved
+     * by onPause. On the next entry, recuperar_item_entrar shows whatever the last save
      * stored.
      */
     public void guardar_item_general_salir()

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
 
 /**
  * Screen with fifty rows, each an item EditText paired with an amount EditText, plus a total. Rows
- * are restored from two SharedPreferences files in onCreate and written back only in
+ * are restored from two SharedPreferences files in onCreate and written back only in onPause and
  * onBackPressed, which also sends the total to Gastos_General_Mes_5. Row n always ties together
  * item_n_edit_text, gasto_n_edit_text, gasto_n and dato_n, the keys "ITEM_1_n" and "GASTO_n", the
  * ids edt_item_n and edt_gasto_n, and borrar_item_n. The public methods taking a View
@@ -86,7 +87,7 @@ public class Gastos_Mes_5_8 extends Activity {
     EditText gasto_50_edit_text;
     /**
      * Total handed back in onBackPressed. Deleting a single row or editing an amount leaves it
-     * unchanged until the next sum.
+     * unchanged until the next sum, as on leaving.
      */
     double pasar_numero;
 
@@ -424,6 +425,7 @@ public class Gastos_Mes_5_8 extends Activity {
 
     // Suma los gastos de la fila.
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 is trimmed and has every space removed before parsing. So "1 500" becomes
         // "1500" and parses as 1500.0, and a field of blanks counts as empty. Rows 2 to 50 pass
@@ -432,8 +434,8 @@ public class Gastos_Mes_5_8 extends Activity {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty field counts as 0. Any other text must be a Java double literal with '.' as the
         // decimal separator, whatever the device locale. "12.5", "-3" and "1e3" parse (the last as
-        // 1000.0), while "12,5", "1,500" or "$10" throw NumberFormatException. Nothing in this
-        // class catches it, so the handler stops here, no total is shown and no sound plays.
+        // 1000.0), while "12,5", "1,500" or "$10" throw NumberFormatException. The catch at the end
+        // of this handler shows a message, so the handler stops here, no total is shown and no sound plays.
         if (gasto_1.equals("")) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
 
         // Rows 2 to 50 follow the same empty-means-zero rule without row 1's space removal. Every
@@ -595,8 +597,8 @@ public class Gastos_Mes_5_8 extends Activity {
 
         // pasar_numero must hold the last computed sum because onBackPressed sends it as the
         // result. Only this method, sumar_gastos_entrar and borrar_lista_total update it. An
-        // amount typed or a row deleted after the last sum is therefore missing from what is sent
-        // back until sum is pressed again.
+        // amount typed or a row deleted after the last sum is therefore missing from it
+        // until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         // Worked example: rows "1500", "" and "250.5", with the rest empty, give 1500 + 0 + 250.5
@@ -666,16 +668,20 @@ public class Gastos_Mes_5_8 extends Activity {
 
         // Sonido sumar gastos.
         if (sumar_sonido != 0) { sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Suma los gastos de la fila cuando entramos.
     public void sumar_gastos_entrar() {
+        try {
 
         // This mirrors sumar_gastos line for line except that it plays no sound. Any change to
         // parsing, summing or clearing made in one must be made in the other, or the total shown
         // on entry will differ from the one shown after pressing sum. It runs from onCreate, so a
-        // stored amount that is not a valid number throws during onCreate and the screen does not
-        // open.
+        // stored amount that is not a valid number throws during onCreate, and the catch shows a
+        // message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) dato_1 = 0; else dato_1 = Double.parseDouble(gasto_1);
 
@@ -895,6 +901,9 @@ public class Gastos_Mes_5_8 extends Activity {
         if (dato_48 == 0.0) { gasto_48_edit_text.setText(""); }
         if (dato_49 == 0.0) { gasto_49_edit_text.setText(""); }
         if (dato_50 == 0.0) { gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1357,8 +1366,8 @@ public class Gastos_Mes_5_8 extends Activity {
     public void borrar_item_1(View view) {
 
         // Clearing one row changes neither the shown total nor pasar_numero; both keep the old sum
-        // until sumar_gastos runs again. Leaving straight after a delete therefore saves the row
-        // as empty but sends and saves the earlier total.
+        // until a sum runs again, as on leaving. Leaving by back straight after a delete therefore saves the row
+        // as empty and sends and saves the new total.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -1895,8 +1904,8 @@ public class Gastos_Mes_5_8 extends Activity {
     private void borrar_lista_total() {
 
         // Clears only the views. Nothing in either SharedPreferences file changes until
-        // onBackPressed saves the now-empty fields, so the cleared list becomes permanent only
-        // when leaving by back.
+        // onBackPressed or onPause saves the now-empty fields, so the cleared list becomes permanent only
+        // when leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2054,14 +2063,16 @@ public class Gastos_Mes_5_8 extends Activity {
         // Sonido de Borrador.
         if (borrador_sonido != 0) { sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
 
-        // With this reset, the next back press sends the minimal nonzero value instead of the old
-        // total.
+        // With this reset, pasar_numero matches the cleared rows, which the next back press sends
+        // as the minimal nonzero value.
         pasar_numero = 0.0;
     }
 
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not return through the back stack here. It starts Gastos_General_Mes_5
         // explicitly and then finishes this screen; super.onBackPressed is never called.
         Intent intent_destinos_2 = new Intent(Gastos_Mes_5_8.this, Gastos_General_Mes_5.class);
@@ -2095,10 +2106,16 @@ public class Gastos_Mes_5_8 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all fifty items, all fifty amounts and the total text exactly as shown, with no
-     * trimming or parsing. In this class only onBackPressed calls it, so leaving any other way
-     * leaves both files as they were.
+     * trimming or parsing. In this class onBackPressed and onPause call it, so leaving any other way
+     * saves both files as well.
      */
     public void guardar_item_general_salir() {
 

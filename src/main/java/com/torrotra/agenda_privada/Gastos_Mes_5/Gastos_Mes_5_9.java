@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_5;
 import com.torrotra.agenda_privada.R;
@@ -410,10 +411,11 @@ public class Gastos_Mes_5_9 extends Activity {
     //*************************************Methodo Sumar Gastos:
 
     public void sumar_gastos(View v){
+        try {
         // Only the first amount field has its spaces removed before parsing, so "1 500" becomes
         // "1500" here. Double.parseDouble also accepts forms such as "1e3", "NaN" and "Infinity".
         // A NaN entry makes the whole total NaN, and any text it cannot read throws
-        // NumberFormatException out of this method.
+        // NumberFormatException, which the catch at the end of this method reports.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){
             dato_1 = 0;
@@ -895,6 +897,9 @@ public class Gastos_Mes_5_9 extends Activity {
         if(sumar_sonido != 0){
             sonidos.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//Fin Methodo Sumar Gastos:
 
     /**
@@ -903,6 +908,7 @@ public class Gastos_Mes_5_9 extends Activity {
      * will differ from the one the button gives.
      */
     public void sumar_gastos_entrar(){
+        try {
         // The first field gets the same space removal as in sumar_gastos. Both methods must treat
         // each field the same way so the total on entry matches the total from the button.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1368,6 +1374,9 @@ public class Gastos_Mes_5_9 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1721,7 +1730,7 @@ public class Gastos_Mes_5_9 extends Activity {
 
     public void borrar_item_1(View v){
         // Clearing a single row leaves the total label and pasar_numero unchanged. They catch up
-        // only when the sum button is pressed.
+        // only when a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // The erase sound plays only when load returned a nonzero sound id.
@@ -2217,7 +2226,7 @@ public class Gastos_Mes_5_9 extends Activity {
             sonidos.play(borrador_sonido,1,1,0,0,1);
         }
         // With pasar_numero at 0, back will send the 0.000001 value. The preference files still
-        // hold the old rows until onBackPressed saves the now empty fields.
+        // hold the old rows until onBackPressed or onPause saves the now empty fields.
         pasar_numero = 0;
     }
 
@@ -2225,6 +2234,8 @@ public class Gastos_Mes_5_9 extends Activity {
     //**************************************************************************************
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed(). It opens Gastos_General_Mes_5 explicitly and
         // then finishes this screen, so the name and total are always carried forward instead of
         // returning to whatever was below in the back stack.
@@ -2234,7 +2245,7 @@ public class Gastos_Mes_5_9 extends Activity {
         intent.putExtra("Texto_Mes_5",nombre_destino_1);
         // pasar_numero is changed only by sumar_gastos, sumar_gastos_entrar and
         // borrar_lista_total. Amounts typed after the last sum, or rows cleared one by one with
-        // borrar_item_n, are not in the total sent back until the sum button is pressed again.
+        // borrar_item_n, are in the total sent back, since sumar_gastos_entrar ran at the top.
         if(pasar_numero == 0){
             // A total of exactly 0 is replaced by 0.000001 before it is sent, so the
             // "Total_Gasto_Dia_5_9" extra is never exactly 0 when it leaves this screen. An empty
@@ -2260,9 +2271,15 @@ public class Gastos_Mes_5_9 extends Activity {
 
     }//Cierra onbackpressed
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes all 50 names, all 50 amounts and the total label. In the code shown it is called
-     * only from onBackPressed, so edits are persisted only when the user leaves with back.
+     * from onBackPressed and onPause, so edits are persisted whenever the user leaves the screen.
      */
     public void guardar_item_general_salir(){
         String texto_item_1 = item_1_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * Screen for one list of up to 50 expense rows, each an item name and an amount. Amounts are
  * summed into a "$ "-prefixed total. Both columns are kept in two SharedPreferences files,
- * restored on create and saved when the user goes back.
+ * restored on create and saved when the user leaves the screen.
  */
 public class Gastos_Mes_6_1 extends Activity {
 
@@ -246,8 +247,7 @@ public class Gastos_Mes_6_1 extends Activity {
 
         // Restore must run before the sum. recuperar_item_entrar fills the fields from
         // SharedPreferences, and sumar_gastos_entrar then parses those restored strings. Swapped,
-        // the sum would read the layout's initial text and leave pasar_numero at 0. Back would
-        // then send 0.000001 even with saved amounts on screen.
+        // the sum would read the layout's initial text and leave pasar_numero at 0.
         recuperar_item_entrar();
         // Recomputes the total from the restored amounts and overwrites the total text just
         // restored from "GASTOS_TOTALES". The shown total therefore always comes from the amounts.
@@ -258,12 +258,13 @@ public class Gastos_Mes_6_1 extends Activity {
     }
 
     public void sumar_gastos (View v) {
+        try {
 
         // Only the first amount has inner and outer spaces removed before parsing: " 1 2.5 "
         // becomes "12.5" and adds 12.5. Rows 2 to 50 go to Double.parseDouble as typed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text counts as 0. Any other text must parse as a Java double, or
-        // Double.parseDouble throws NumberFormatException, which nothing in this method catches.
+        // Double.parseDouble throws NumberFormatException, which the catch at the end of this method reports.
         // Signs, exponents and "NaN"/"Infinity" are accepted: "-5" lowers the total by 5 and "1e3"
         // adds 1000, while "12,5" throws.
         if(gasto_1.equals("")){dato_1 = 0.0;} else {dato_1 = Double.parseDouble(gasto_1);}
@@ -496,6 +497,9 @@ public class Gastos_Mes_6_1 extends Activity {
         // The cash-register sound plays only on the button path; the startup copy runs silently.
         // The id check skips play when load returned 0.
         if (sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -505,6 +509,7 @@ public class Gastos_Mes_6_1 extends Activity {
      * startup total and the button total will differ for the same input.
      */
     public void sumar_gastos_entrar () {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){dato_1 = 0.0;} else {dato_1 = Double.parseDouble(gasto_1);}
@@ -717,6 +722,9 @@ public class Gastos_Mes_6_1 extends Activity {
         if (dato_48 ==0){gasto_48_edit_text.setText("");}
         if (dato_49 ==0){gasto_49_edit_text.setText("");}
         if (dato_50 ==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1164,7 +1172,7 @@ public class Gastos_Mes_6_1 extends Activity {
     /**
      * Each row's erase button clears that row's item and amount and plays the eraser sound.
      * Neither the total text nor pasar_numero is recomputed here; both keep the last summed value
-     * until the sum button runs again, and back sends that older total.
+     * until a sum runs again, as on leaving.
      */
     public void borrar_item_1 (View v) {
 
@@ -1606,7 +1614,7 @@ public class Gastos_Mes_6_1 extends Activity {
     /**
      * Clears every item and amount, then resets the total text and pasar_numero. Nothing is
      * written to SharedPreferences here. The saved lists are replaced by the empty ones only when
-     * guardar_item_general_salir runs on back.
+     * guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
 
@@ -1769,7 +1777,7 @@ public class Gastos_Mes_6_1 extends Activity {
         // Same eraser sound as a single-row erase, played once for the whole list.
         if (borrador_sonido != 0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
 
-        // With pasar_numero at 0, onBackPressed sends 0.000001 unless the sum button is pressed
+        // With pasar_numero at 0, onBackPressed sends 0.000001 unless amounts are typed
         // before leaving.
         pasar_numero = 0;
     }
@@ -1781,6 +1789,8 @@ public class Gastos_Mes_6_1 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_6_1.this, Gastos_General_Mes_6.class);
         // Sends back the upper-cased name, not the extra as received: "viaje" comes in and "VIAJE"
         // goes out.
@@ -1790,14 +1800,14 @@ public class Gastos_Mes_6_1 extends Activity {
         // "Total_Gasto_Dia_6_1" extra is never exactly zero. This overwrites pasar_numero itself,
         // but finish() follows, so the changed value is not read again on this screen.
         if (pasar_numero==0){pasar_numero=0.000001;}
-        // pasar_numero holds the total from the last sum (startup or button), or 0 after clearing
-        // the whole list; per-row erase buttons leave it unchanged.
+        // pasar_numero holds the total from the sum at the top of this method, so rows cleared with
+        // the per-row erase buttons are already left out.
         intent.putExtra("Total_Gasto_Dia_6_1",pasar_numero);
 
         // Saving runs before startActivity and uses commit(), which writes synchronously. Both
         // preference files are therefore written before the next screen is launched. Within this
-        // class this is the only call that persists the lists, so leaving the screen any other way
-        // does not save them.
+        // class this and onPause are the only calls that persist the lists, so leaving the screen any other way
+        // saves them as well.
         guardar_item_general_salir();
 
         // Skipped when the close sound's load returned 0.
@@ -1811,6 +1821,12 @@ public class Gastos_Mes_6_1 extends Activity {
         // Gastos_General_Mes_6 does not return to this instance.
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

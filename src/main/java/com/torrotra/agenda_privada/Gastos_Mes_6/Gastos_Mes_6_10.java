@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -419,18 +420,19 @@ public class Gastos_Mes_6_10 extends Activity {
         // show a total of zero. It also overwrites the total label that was restored from
         // GASTOS_TOTALES with a freshly computed value, so the displayed total always follows the
         // saved amounts and not the saved label. If a stored amount does not parse as a number,
-        // Double.parseDouble throws here and onCreate does not finish.
+        // Double.parseDouble throws here and the catch shows a message.
         sumar_gastos_entrar();
 
     }
 
     //Aqui Vamos A Sumar Todos Los Gastos Convertidos A Numero
     public void sumar_gastos(View vista){//Se Empieza A Recuperar Los Gastos
+        try {
 
         // Click handler, taking a View so it can be bound as one. Each row follows one rule. Empty
         // text counts as 0. Anything else goes to Double.parseDouble, so "1e3" gives 1000.0 and
         // "-5" takes 5 off the total. "2,5" throws NumberFormatException, and since the exception
-        // leaves the method, the total label and pasar_numero keep their previous values. Only
+        // goes to the catch, which shows a message, the total label and pasar_numero keep their previous values. Only
         // this first field has its ends trimmed and every space removed before the check: "1 500"
         // becomes "1500" and parses as 1500.0, and a field holding only spaces becomes "" and
         // counts as 0.
@@ -966,11 +968,15 @@ public class Gastos_Mes_6_10 extends Activity {
         if (sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     //Aqui Vamos A Sumar Todos Los Gastos Convertidos A Numero Al Entrar
     public void sumar_gastos_entrar(){//Se Empieza A Recuperar Los Gastos
+        try {
 
         // Same parsing, summing and zero-clearing as sumar_gastos, but with no View parameter and
         // no sound, so it can be called from onCreate. Any change to the parsing rule has to be
@@ -1488,6 +1494,9 @@ public class Gastos_Mes_6_10 extends Activity {
         }
         if (dato_50 == 0.0 ) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -2324,7 +2333,7 @@ public class Gastos_Mes_6_10 extends Activity {
     private void borrar_lista_total() {
         // Confirmed from the dialog, this empties all 50 item fields and all 50 amount fields.
         // Like the single-row handlers it writes nothing to preferences, so the emptied list is
-        // stored only when onBackPressed saves.
+        // stored only when onBackPressed or onPause saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2435,7 +2444,7 @@ public class Gastos_Mes_6_10 extends Activity {
         }
 
         // The total goes to zero so that onBackPressed sends the minimum value for an emptied
-        // list. Without this, the last summed total would still be returned. dato_1 to dato_50 and
+        // list. dato_1 to dato_50 and
         // dato_suma_total are left as they were, but the next sum rebuilds them from the emptied
         // fields.
         pasar_numero = 0.0;
@@ -2451,6 +2460,8 @@ public class Gastos_Mes_6_10 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Mes_6.class);
         // The list name goes back under the same key it arrived with, so Gastos_General_Mes_6 gets
         // the upper-cased form.
@@ -2466,8 +2477,8 @@ public class Gastos_Mes_6_10 extends Activity {
         // The total is sent as a double extra. The key "Total_Gasto_Dia_6_10" has to match the one
         // the receiving screen reads.
         intent.putExtra("Total_Gasto_Dia_6_10", pasar_numero);
-        // In this class, this call is the only place the rows and the total label are written to
-        // preferences. Leaving the screen any other way keeps nothing typed since the last save.
+        // In this class, this call and onPause are the only places the rows and the total label are written to
+        // preferences, so leaving the screen any other way also saves what was typed.
         guardar_item_general_salir();
 
         // The close sound is started just before this activity finishes and the next one starts.
@@ -2479,6 +2490,12 @@ public class Gastos_Mes_6_10 extends Activity {
         startActivity(intent);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -514,6 +515,7 @@ public class Gastos_Mes_6_11 extends Activity {
      * this class calls it; the View parameter matches the android:onClick signature.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only this first amount is trimmed and has its inner spaces removed, so "1 500" becomes
         // "1500" before parsing. The text is replaced in the parsed copy only; the field keeps
@@ -927,8 +929,8 @@ public class Gastos_Mes_6_11 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // pasar_numero keeps the last computed total, and onBackPressed sends it. Edits made after
-        // the last sum are not counted in the value sent, although they are still saved as text.
+        // pasar_numero keeps the last computed total, and onBackPressed sums again before sending it. Edits made after
+        // the last sum are therefore counted in the value sent, and they are still saved as text.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);//convierto la cantidad a string
@@ -1141,10 +1143,14 @@ public class Gastos_Mes_6_11 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //metodo para sumar dentro del metodo entrar o sea que no lleve los sonidos que uso en el metodo anterior
     public void sumar_gastos_entrar() {
+        try {
 
         // This must stay in step with sumar_gastos line for line: the same parsing, the same total
         // and the same blanking of zero fields. The only difference is that no sound is played. If
@@ -1758,6 +1764,9 @@ public class Gastos_Mes_6_11 extends Activity {
 
         if (dato_50 == 0d) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2635,8 +2644,8 @@ public class Gastos_Mes_6_11 extends Activity {
 
     /**
      * Clears all 50 item and amount fields plus the total, in memory only. Nothing is written to
-     * SharedPreferences here; the cleared state is stored when the user leaves through
-     * onBackPressed.
+     * SharedPreferences here; the cleared state is stored when the user leaves, through
+     * onBackPressed or onPause.
      */
     private void borrar_lista_total() {
 
@@ -2803,11 +2812,13 @@ public class Gastos_Mes_6_11 extends Activity {
     }
 
     /**
-     * Pressing back replaces the default behaviour, which would just close the screen. Saving and
-     * passing the total back happen only here.
+     * Pressing back replaces the default behaviour, which would just close the screen. Passing the
+     * total back happens only here; saving happens here and in onPause.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Leaving always saves the lists and reopens Gastos_General_Mes_6 with the name and the
         // last total. This happens whether or not the user pressed sum.
         Intent intent = new Intent(this, Gastos_General_Mes_6.class);
@@ -2834,6 +2845,12 @@ public class Gastos_Mes_6_11 extends Activity {
         // back only through the SharedPreferences written just above.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //guardar datos al salir

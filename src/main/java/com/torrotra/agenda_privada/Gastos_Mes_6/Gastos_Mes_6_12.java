@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -29,7 +30,7 @@ import java.text.DecimalFormat;
  * renumbering a row means changing every one of those places together, or saved text lands in the
  * wrong field. While the screen is open the state lives in the EditTexts. Between visits it lives
  * in two SharedPreferences files, DATA_ITEM_MES_6_12 and DATA_GASTOS_MES_6_12. Within this class
- * those files are written only by guardar_item_general_salir, and only onBackPressed calls it.
+ * those files are written only by guardar_item_general_salir, and only onBackPressed and onPause call it.
  */
 public class Gastos_Mes_6_12 extends Activity {
 
@@ -281,6 +282,7 @@ public class Gastos_Mes_6_12 extends Activity {
     //========================================================================================================================
     /** Metodo Del Boton Para Sumar Los Gastos */
     public void sumar_gastos(View view) {
+        try {
 
         // Convirtiendo El Texto A Numero, Un Campo Vacio Vale 0
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -724,9 +726,13 @@ public class Gastos_Mes_6_12 extends Activity {
             // 1. Only the manual sum plays this sound; sumar_gastos_entrar is silent.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //======================= Suma Al Entrar, Sin Sonido ===============
     public void sumar_gastos_entrar() {
+        try {
         // Convirtiendo El Texto A Numero, Un Campo Vacio Vale 0
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Same parsing, total and zero blanking as sumar_gastos, but without sound; it is run from
@@ -1151,6 +1157,9 @@ public class Gastos_Mes_6_12 extends Activity {
         if (dato_48 == 0) { gasto_48_edit_text.setText("");}
         if (dato_49 == 0) { gasto_49_edit_text.setText("");}
         if (dato_50 == 0) { gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //========================================================================================================================
     /** Metodo Para Mostrar El Numero Con Separadores De Millar Sin Notacion Cientifica */
@@ -1610,7 +1619,7 @@ public class Gastos_Mes_6_12 extends Activity {
     /** Metodos Para Borrar Cada Item */
     public void borrar_item_1(View view) {
         // Clears row 1 on screen only. The shown total and pasar_numero keep their old value until
-        // the next sum. The stored values change only when the screen is left with back. The View
+        // the next sum. The stored values change only when the screen is left. The View
         // argument is not read.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -1996,7 +2005,7 @@ public class Gastos_Mes_6_12 extends Activity {
     private void borrar_lista_total() {
             // Clears every row and resets the total text to "$ 0". Nothing is written to
             // SharedPreferences here. The empty list is stored only when
-            // guardar_item_general_salir runs on back.
+            // guardar_item_general_salir runs on leaving.
             item_1_edit_text.setText("");
             gasto_1_edit_text.setText("");
             item_2_edit_text.setText("");
@@ -2117,6 +2126,8 @@ public class Gastos_Mes_6_12 extends Activity {
     /**Creando El Metodo Del Boton Retroceder Con Sonido*/
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed. Instead it opens Gastos_General_Mes_6 with the
         // name and total, then finishes this screen, so this screen is not left on the back stack.
         Intent intento_2_ultimo = new Intent(this, Gastos_General_Mes_6.class);
@@ -2141,6 +2152,12 @@ public class Gastos_Mes_6_12 extends Activity {
         startActivity(intento_2_ultimo);
         finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //=============================================================================================================
     public void guardar_item_general_salir() {
         //=========== Items ====================================================

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -101,7 +102,7 @@ public class Gastos_Mes_6_13 extends Activity {
 	String nombre_destino_1;
 	/**
 	 * Total handed back on exit. It changes only when a sum runs or the whole list is cleared, so
-	 * edits made after the last sum are not reflected in it.
+	 * edits made after the last sum are not reflected in it until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	SoundPool sp;
@@ -250,6 +251,7 @@ public class Gastos_Mes_6_13 extends Activity {
 
 	// -----------------------------------------------------------------------------------------------------------------------------------
 	public void sumar_gastos(View v) {
+		try {
 		// Verificamos que no halla espacios en los datos EditTexts.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -792,9 +794,13 @@ public class Gastos_Mes_6_13 extends Activity {
 			// Arguments are left and right volume 1, priority 0, no loop and normal rate.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	// -----------------------------------------------------------------------------------------------------------------------------------
 	public void sumar_gastos_entrar() {
+		try {
 		// Verificamos que no halla espacios en los datos EditTexts.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
@@ -802,7 +808,7 @@ public class Gastos_Mes_6_13 extends Activity {
 		if (gasto_1.equals("")) {
 			// Same steps as sumar_gastos, but with no View argument and no sound. It runs from
 			// onCreate after the saved rows are restored, so a saved amount that does not parse
-			// makes onCreate throw.
+			// makes the sum throw, and its catch shows a message.
 			dato_1 = 0;
 		} else {
 			dato_1 = Double.parseDouble(gasto_1);
@@ -1317,6 +1323,9 @@ public class Gastos_Mes_6_13 extends Activity {
 		}
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -2294,6 +2303,8 @@ public class Gastos_Mes_6_13 extends Activity {
 	// -----------------------------------------------------------------------------------------------------------------------------------------------------
 	@Override
 	public void onBackPressed(){
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Replaces the default back behaviour. It saves all rows, starts Gastos_General_Mes_6 with
 		// the name and the last total, then finishes.
 		Intent i = new Intent(this, Gastos_General_Mes_6.class);
@@ -2315,6 +2326,12 @@ public class Gastos_Mes_6_13 extends Activity {
 		// Finishing removes this screen, so it is not left in the back stack under the newly
 		// started one.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// -----------------------------------------------------------------------------------------------------------------------------------

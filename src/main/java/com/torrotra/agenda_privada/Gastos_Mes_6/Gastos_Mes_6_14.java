@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 
 /**
  * One expense sheet of 50 rows, each with an item name and an amount, plus a total. State lives in
- * two private SharedPreferences files keyed by row number. It is loaded in onCreate and saved in
+ * two private SharedPreferences files keyed by row number. It is loaded in onCreate and saved in onPause and
  * onBackPressed, which also hands the total to Gastos_General_Mes_6 under "Total_Gasto_Dia_6_14".
  */
 public class Gastos_Mes_6_14 extends Activity {
@@ -215,8 +216,7 @@ gastos_totales_taxto=(TextView)findViewById(R.id.txt_gastos_totales);
 recuperar_item_entrar();
 
 // Recomputes the label from the rows, replacing the GASTOS_TOTALES text just restored, and sets
-// pasar_numero. Without this call a back press right after entry would send 0, which goes out as
-// 0.000001, whatever the rows hold.
+// pasar_numero.
 sumar_gastos_entrar();
 }
 /**
@@ -225,6 +225,7 @@ sumar_gastos_entrar();
  * android:onClick attribute needs, so changing the signature breaks any such binding.
  */
 public void sumar_gastos(View v){
+try {
 
 	// Only field 1 is trimmed and has every space removed before the empty check. For example, "
 	// " becomes "" and counts as 0, and "1 250" becomes "1250".
@@ -238,8 +239,8 @@ if(gasto_1.equals("")){
 }
 	// Fields 2 to 50 are parsed as typed, and empty text counts as 0. Double.parseDouble accepts
 	// forms such as "12.5", "-3" or "1e3" and ignores surrounding whitespace. Any other text,
-	// including a lone space or "1,5", throws NumberFormatException out of this method before the
-	// label is updated.
+	// including a lone space or "1,5", throws NumberFormatException, which the catch at the end of this
+	// method reports, before the label is updated.
 	gasto_2 = gasto_2_edit_text.getText().toString();
 if(gasto_2.equals("")){
 	dato_2=0;
@@ -708,6 +709,9 @@ if (dato_50==0){
 if (sumar_sonido!=0){
 	sp.play(sumar_sonido, (float) 1, (float) 1, 0, 0, (float) 1);
 }
+} catch (NumberFormatException e) {
+    Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+}
 	
 }
 	
@@ -717,6 +721,7 @@ if (sumar_sonido!=0){
  * differ from the one shown after pressing the button.
  */
 public void sumar_gastos_entrar(){
+try {
 
 
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1180,6 +1185,9 @@ if (dato_49==0){
 if (dato_50==0){
 	gasto_50_edit_text.setText("");
 }
+} catch (NumberFormatException e) {
+    Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+}
 }
 
 
@@ -1429,7 +1437,7 @@ if (dato_50==0){
 	
 	// Restored amount text goes straight back into the field, and sumar_gastos_entrar parses it
 	// right after. Every stored GASTO_n must therefore be empty or text that Double.parseDouble
-	// can read, or onCreate throws.
+	// can read, or the sum throws and shows a message.
 	String guardado_gasto_1=preferencias_gastos.getString("GASTO_1",texto_gasto_1);
 	gasto_1_edit_text.setText(guardado_gasto_1);
 	String guardado_gasto_2=preferencias_gastos.getString("GASTO_2",texto_gasto_2);
@@ -1543,8 +1551,8 @@ if (dato_50==0){
 	
 	/**
 	 * Clears the name and amount of row 1 and plays borrador_sonido. The total label and
-	 * pasar_numero are not recomputed, so they keep the previous sum until sumar_gastos runs
-	 * again. The same holds for borrar_item_2 to borrar_item_50.
+	 * pasar_numero are not recomputed, so they keep the previous sum until a sum runs
+	 * again, as on leaving. The same holds for borrar_item_2 to borrar_item_50.
 	 */
 	public void borrar_item_1(View v){
 	item_1_edit_text.setText("");
@@ -1949,7 +1957,7 @@ if (dato_50==0){
 
 	/**
 	 * Asks before wiping the whole list, and only the positive "SI" button clears it. Clearing
-	 * changes the fields only; storage is updated on the next back press through
+	 * changes the fields only; storage is updated when the screen is next left, through
 	 * guardar_item_general_salir.
 	 */
 	public void borrar_lista_total_viaje_1(View v){
@@ -2096,10 +2104,12 @@ if (dato_50==0){
 	/**
 	 * Leaving the screen saves everything and returns to Gastos_General_Mes_6 with the month name
 	 * and this screen's total. super.onBackPressed is not called; finish() ends the activity
-	 * instead. In this class, edits reach SharedPreferences only through this handler.
+	 * instead. In this class, edits reach SharedPreferences only through this handler and onPause.
 	 */
 	@Override
 	public void onBackPressed() {
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	Intent intent=new Intent(this,Gastos_General_Mes_6.class);
 	// Sends back the upper-cased name read in onCreate, under the key it arrived with.
 	intent.putExtra("Texto_Mes_6",nombre_destino_1);
@@ -2109,8 +2119,8 @@ if (dato_50==0){
 	if(pasar_numero==0){
 		pasar_numero=0.000001;
 	}
-	// pasar_numero holds the total from the last sumar_gastos or sumar_gastos_entrar run, or 0
-	// after borrar_lista_total. Clearing single rows with borrar_item_n does not change it.
+	// pasar_numero holds the total from the sumar_gastos_entrar run at the top, so rows cleared
+	// with borrar_item_n are already left out.
 	intent.putExtra("Total_Gasto_Dia_6_14", pasar_numero);
 	// Saving comes before startActivity so both files are written before the next screen is
 	// created.
@@ -2123,6 +2133,12 @@ if (dato_50==0){
 	// onCreate.
 	finish();
 	}
+
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
 
 /**
  * Writes item names, amount texts and the label text to the same files and keys that

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -110,7 +111,7 @@ public class Gastos_Mes_6_15 extends Activity {
 			sumar_sonido = 0;
 	/**
 	 * Only sumar_gastos, sumar_gastos_entrar and borrar_lista_total set this. Editing or clearing
-	 * single rows leaves it at the last computed total until the next sum.
+	 * single rows leaves it at the last computed total until the next sum, as on leaving.
 	 */
 	double pasar_numero;// valor total que se pasa a Gastos_General_Mes_6 al salir
 
@@ -273,10 +274,11 @@ public class Gastos_Mes_6_15 extends Activity {
 	 * Example: "12.5", "", "7.25", "0" and the rest empty give 19.75, the display shows "$ 19.75",
 	 * and the fourth field is emptied. Every non-empty field must parse. Text like "12,50" or
 	 * "abc" makes Double.parseDouble throw NumberFormatException, nothing after that field runs,
-	 * and the total and pasar_numero keep their previous values. If the layout binds this through
+	 * a message is shown, and the total and pasar_numero keep their previous values. If the layout binds this through
 	 * android:onClick, the name and the public void (View) shape must stay as they are.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		// Only the first field is trimmed and stripped of every space character. So "  1 000 "
 		// reads as 1000, and a field holding only spaces counts as empty.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -770,15 +772,19 @@ public class Gastos_Mes_6_15 extends Activity {
 		//Sonido de la caja registradora
 		if (sumar_sonido != 0)
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
 
 	//Metodo para sumar los gastos al ingresar a esta clase
 	public void sumar_gastos_entrar() {
+		try {
 		// Same parsing, sum and zero blanking as sumar_gastos, without the sound. onCreate calls
 		// it right after restoring the fields. Saved amount text that Double.parseDouble rejects
-		// throws out of onCreate here, since saved values are raw field text. Only this first
+		// throws here, and the catch shows a message, since saved values are raw field text. Only this first
 		// field is trimmed and stripped of spaces; the rest are read as typed.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {
@@ -1258,6 +1264,9 @@ public class Gastos_Mes_6_15 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 
@@ -1715,7 +1724,7 @@ public class Gastos_Mes_6_15 extends Activity {
 	public void borrar_item_1(View view) {
 		// Clears row 1 and plays the eraser sound. It does not recompute the displayed total or
 		// pasar_numero, and it writes nothing to storage. The removed amount leaves the total only
-		// at the next sum, and leaves storage only when back is pressed. Every borrar_item_N below
+		// at the next sum, as on leaving, and leaves storage only when the screen is left. Every borrar_item_N below
 		// follows the same rule for its own row.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -2078,8 +2087,8 @@ public class Gastos_Mes_6_15 extends Activity {
 		alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Clears the screen and in-memory total only. Nothing is written until back is
-				// pressed.
+				// Clears the screen and in-memory total only. Nothing is written until the screen is
+				// left.
 				borrar_lista_total();
 			}
 		});
@@ -2098,7 +2107,7 @@ public class Gastos_Mes_6_15 extends Activity {
 	private void borrar_lista_total() {
 		// Reachable only through the SI button. It empties all 100 fields, shows a zero total,
 		// plays the eraser sound and zeroes pasar_numero. dato_N keep their old values. Storage
-		// still holds the old rows until onBackPressed saves the emptied fields.
+		// still holds the old rows until onBackPressed or onPause saves the emptied fields.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		item_2_edit_text.setText("");
@@ -2215,6 +2224,8 @@ public class Gastos_Mes_6_15 extends Activity {
 	// Salir de la actividad: guarda los datos y vuelve a Gastos_General_Mes_6
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Replaces the default back behaviour; super is not called. It starts Gastos_General_Mes_6
 		// with the name and total, saves, plays the close sound, and finishes this screen so it
 		// does not stay on the back stack.
@@ -2229,8 +2240,8 @@ public class Gastos_Mes_6_15 extends Activity {
 		if(pasar_numero==0) {
 			pasar_numero=0.000001;// VALOR PEQUEÑO PERO DIFERENTE
 		}
-		// Sent as a double extra. The value is the total from the last sum or clear, not a fresh
-		// sum of the fields. Amounts edited after the last sum are saved, but they are not
+		// Sent as a double extra. The value is a fresh sum of the fields, from the call at the
+		// top. Amounts edited after the last button sum are saved, and they are also
 		// reflected here.
 		salir_gasto_viaje.putExtra("Total_Gasto_Dia_6_15", pasar_numero);
 		//Guardar todos los datos
@@ -2247,11 +2258,17 @@ public class Gastos_Mes_6_15 extends Activity {
 	}
 
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all 50 names, 50 amounts and the displayed total text. Empty fields are stored as ""
 	 * rather than removed, so at the next restore an empty value replaces the layout default.
-	 * Within this class the only call is from onBackPressed; leaving the screen any other way
-	 * saves nothing.
+	 * Within this class it is called from onBackPressed and onPause, so leaving the screen any other way
+	 * saves too.
 	 */
 	public void guardar_item_general_salir() {
 		String item_1_actual = item_1_edit_text.getText().toString();

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
  * One screen of a 50-row expense list, each row holding an item text and an amount. Amounts are
  * summed into a "$ " total. Both columns persist in two SharedPreferences files named for this
  * screen, "DATA_ITEM_MES_6_16" and "DATA_GASTOS_MES_6_16". They are read in onCreate and written
- * only on back. The title comes in as the "Texto_Mes_6" extra. On back, the title and the total
+ * only on back or pause. The title comes in as the "Texto_Mes_6" extra. On back, the title and the total
  * are sent to Gastos_General_Mes_6.
  */
 public class Gastos_Mes_6_16 extends Activity {
@@ -265,13 +266,14 @@ public class Gastos_Mes_6_16 extends Activity {
      * register sound. The View parameter is not used.
      */
     public void sumar_gastos(View view) {
+        try {
         //----- GASTOS------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0.0;
         } else {
             // parseDouble accepts forms such as "12.5", "-3" and "1e3" (1000.0). Text it rejects,
-            // such as "12,5" or "abc", raises NumberFormatException out of this method, and the
+            // such as "12,5" or "abc", raises NumberFormatException, which the catch at the end of this method reports, and the
             // total is not updated. Only the exact empty string maps to 0.0 without parsing.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -764,6 +766,9 @@ public class Gastos_Mes_6_16 extends Activity {
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0,
                     (float) 1.0);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -773,6 +778,7 @@ public class Gastos_Mes_6_16 extends Activity {
      * after pressing sum will disagree.
      */
     public void sumar_gastos_entrar() {
+        try {
         //----- GASTOS------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1252,6 +1258,9 @@ public class Gastos_Mes_6_16 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1486,7 +1495,7 @@ public class Gastos_Mes_6_16 extends Activity {
         // Amounts follow the same pattern: keys "GASTO_1" to "GASTO_50" in "DATA_GASTOS_MES_6_16",
         // defaulting to the current field text. Restored strings go back into the fields unparsed.
         // A stored value that parseDouble rejects makes sumar_gastos_entrar throw
-        // NumberFormatException during onCreate.
+        // NumberFormatException during onCreate, and its catch shows a message.
         String gasto_1_guardado = preferencias_gastos.getString("GASTO_1", gasto_1_actual);
         gasto_1_edit_text.setText(gasto_1_guardado);
         String gasto_2_guardado = preferencias_gastos.getString("GASTO_2", gasto_2_actual);
@@ -2135,8 +2144,8 @@ public class Gastos_Mes_6_16 extends Activity {
     private void borrar_lista_total() {
         // Empties all 50 rows, writes "$ 0" straight into the total view and zeroes pasar_numero
         // without going through the sum methods. The dato_ fields keep their old values until the
-        // next sum. Nothing is written to preferences. The empty lists are saved only when back is
-        // pressed, and that exit then sends 0.000001 as the total.
+        // next sum. Nothing is written to preferences. The empty lists are saved only when the screen is
+        // left, and a back press then sends 0.000001 as the total.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2259,6 +2268,8 @@ public class Gastos_Mes_6_16 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //---SALIDA MOSTRANDO UNA ENTRADA----
         Intent main = new Intent(Gastos_Mes_6_16.this, Gastos_General_Mes_6.class);
         // The title goes back under the same "Texto_Mes_6" key it was read from, already
@@ -2270,10 +2281,9 @@ public class Gastos_Mes_6_16 extends Activity {
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the total from the last sum (on entry or from the sum button), or 0
-        // after a full clear. Deleting one row, or editing amounts without summing again, leaves
-        // it unchanged. So the value sent is the last computed total, not a fresh sum of the
-        // fields at exit time.
+        // pasar_numero holds the total from the sum at the top of this method. Deleting one row, or
+        // editing amounts without pressing sum, is therefore included. So the value sent is a fresh
+        // sum of the fields at exit time.
         main.putExtra("Total_Gasto_Dia_6_16", pasar_numero);
         //---Llamar a guardar gasto
         guardar_item_general_salir();
@@ -2292,11 +2302,17 @@ public class Gastos_Mes_6_16 extends Activity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 50 item texts, all 50 amount texts and the total view's displayed text. The texts
      * are read at save time, so amounts edited after the last sum are saved even though the total
-     * text may be older. This runs only from onBackPressed. Leaving the screen any other way
-     * writes nothing, and a row delete or full clear is persisted only when back is pressed
+     * text may be older. This runs only from onBackPressed and onPause, so leaving the screen any other way
+     * writes too, and a row delete or full clear is persisted when the screen is left
      * afterwards.
      */
     public void guardar_item_general_salir() {

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -424,13 +425,14 @@ public class Gastos_Mes_6_17 extends Activity
 	 * Handler for the sum button; it is public with a single View parameter, as an android:onClick
 	 * handler must be. It parses the fifty amount fields, adds them, shows the total and keeps it
 	 * in pasar_numero for onBackPressed. An empty field counts as 0. Text that Double.parseDouble
-	 * cannot read, such as "12,50" or "abc", throws NumberFormatException, and this method does
-	 * not catch it. Example: fields 12.5, empty and 7 give 19.5, shown as "$ 19.5". Double
+	 * cannot read, such as "12,50" or "abc", throws NumberFormatException, and the catch at the
+	 * end of this method shows a message. Example: fields 12.5, empty and 7 give 19.5, shown as "$ 19.5". Double
 	 * addition can carry binary error: 0.1 + 0.2 sums to 0.30000000000000004, which the label
 	 * rounds to "0.3" while pasar_numero keeps the unrounded value.
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 		//Convertir_Gasto_1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Field 1 is trimmed and has all spaces removed before the empty check. So " 1 250 " reads
@@ -1111,6 +1113,9 @@ public class Gastos_Mes_6_17 extends Activity
 		// guard skips play while the ID is still 0.
 		sp.play(sumar_sonido, 1 , 1 , 0 , 0 , 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1118,10 +1123,11 @@ public class Gastos_Mes_6_17 extends Activity
 	 * This does the same parsing, summing and clearing as sumar_gastos, but plays no sound.
 	 * onCreate calls it right after recuperar_item_entrar, so it sees the restored amounts. Its
 	 * recomputed total replaces the GASTOS_TOTALES text that was just restored. It also sets
-	 * pasar_numero, which would otherwise stay 0 until the user pressed sum.
+	 * pasar_numero, which would otherwise stay 0 until the user pressed sum or back.
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		//Convertir_Gasto_1
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals(""))
@@ -1787,6 +1793,9 @@ public class Gastos_Mes_6_17 extends Activity
 		if(dato_49 == 0){gasto_49_edit_text.setText(""); }
 		
 		if(dato_50 == 0){gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 		
 	}
@@ -2535,8 +2544,8 @@ public class Gastos_Mes_6_17 extends Activity
 	    
 	    /**
 	     * Clears row 1's name and amount; borrar_item_2 to borrar_item_50 do the same for their
-	     * rows. The total label and pasar_numero keep their old values until sumar_gastos runs
-	     * again. The cleared row reaches SharedPreferences only when back is pressed.
+	     * rows. The total label and pasar_numero keep their old values until a sum runs
+	     * again, as on leaving. The cleared row reaches SharedPreferences only when the screen is left.
 	     */
 	    public void borrar_item_1(View view)
 	    {
@@ -3306,8 +3315,8 @@ public class Gastos_Mes_6_17 extends Activity
 		   
 		   public void onClick(DialogInterface dialog , int which)
 		   {
-			   // Nothing is saved here. The cleared rows replace the stored ones only on the next
-			   // back press, through guardar_item_general_salir.
+			   // Nothing is saved here. The cleared rows replace the stored ones only when the screen
+			   // is next left, through guardar_item_general_salir.
 			   borrar_lista_total();
 		   }
 	   });
@@ -3656,6 +3665,8 @@ public class Gastos_Mes_6_17 extends Activity
 	@Override
 	public void onBackPressed() 
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Starts the menu as a new activity rather than returning a result, so the title and total
 		// travel only as intent extras.
 		Intent back_menu_intent = new Intent(Gastos_Mes_6_17.this , Gastos_General_Mes_6.class );
@@ -3691,6 +3702,12 @@ public class Gastos_Mes_6_17 extends Activity
 	}
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//Guardar_item
 	public void guardar_item_general_salir()
 	{

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -248,13 +249,14 @@ public class Gastos_Mes_6_18 extends Activity {
         // Must run after recuperar_item_entrar, because it sums the restored amounts. It also
         // replaces the restored GASTOS_TOTALES text with a freshly formatted total, so the saved
         // total text is never what stays on screen. A stored amount that parseDouble rejects
-        // throws here, inside onCreate.
+        // throws here, inside onCreate, and the catch shows a message.
         sumar_gastos_entrar();
 
     }// fin onCreate
 
 	//******************suma los gastos digitados en la app **********************
 	public void sumar_gastos(View view){
+        try {
 
         // Only field 1 has its spaces removed before parsing. " 1 2 " reads as 12, and a field of
         // only spaces becomes "" and counts as 0. Fields 2 to 50 go to parseDouble as typed.
@@ -578,7 +580,7 @@ public class Gastos_Mes_6_18 extends Activity {
                 (dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40)+
                 (dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50));
         // pasar_numero holds the last computed sum, not the live fields. borrar_item_N leaves it
-        // as it is, so deleting a row without summing again sends the earlier total on exit.
+        // as it is until a sum runs again, as on exit.
         pasar_numero = dato_suma_total;
         // String.valueOf switches to exponent form from 10,000,000 upward, giving "1.0E7". That is
         // why the visible total goes through eliminar_notacion_cientifica instead.
@@ -752,6 +754,9 @@ public class Gastos_Mes_6_18 extends Activity {
         if(sumar_sonido!=0){
             sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 	}
 
     /**
@@ -760,6 +765,7 @@ public class Gastos_Mes_6_18 extends Activity {
      * spaces, and an unparseable amount throws.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")) {
@@ -1231,6 +1237,9 @@ public class Gastos_Mes_6_18 extends Activity {
         }
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -2200,7 +2209,7 @@ public class Gastos_Mes_6_18 extends Activity {
     }
     /**
      * Clears the screen only. The preference files keep the old rows until the next onBackPressed
-     * saves the empty fields over them.
+     * or onPause saves the empty fields over them.
      */
     private void borrar_lista_total(){
         item_1_edit_text.setText("");
@@ -2327,6 +2336,8 @@ public class Gastos_Mes_6_18 extends Activity {
 	// al apretar el boton atras guarda los datos y vuelve a Gastos_General_Mes_6
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// super.onBackPressed is not called. The parent screen is started explicitly, this one is
 		// finished, and the name and total go back as extras.
 		Intent pantalla_Principal_gastos_mes_1 = new Intent(Gastos_Mes_6_18.this,Gastos_General_Mes_6.class);
@@ -2338,11 +2349,11 @@ public class Gastos_Mes_6_18 extends Activity {
         if(pasar_numero == 0){
             pasar_numero =0.000001;
         }
-        // Sent as a double under "Total_Gasto_Dia_6_18". It is the last computed sum, not a fresh
+        // Sent as a double under "Total_Gasto_Dia_6_18". It is the sum computed at the top, a fresh
         // read of the fields.
         pantalla_Principal_gastos_mes_1.putExtra("Total_Gasto_Dia_6_18",pasar_numero);
-        // Saving happens only on this path. Leaving the screen any other way keeps whatever was
-        // saved the last time back was pressed. commit writes synchronously, so both files are on
+        // Saving happens only on this path and in onPause, so leaving the screen any other way
+        // saves as well. commit writes synchronously, so both files are on
         // disk before startActivity and finish run.
         guardar_item_general_salir();
         // Played just before startActivity and finish, so the sound starts as the screen closes.
@@ -2354,10 +2365,16 @@ public class Gastos_Mes_6_18 extends Activity {
 
 	}
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //**********************Guarda la lista de items y gastos
     public void guardar_item_general_salir (){
 
-        // Called only from onBackPressed. Every row is written, empty ones included, so a cleared
+        // Called only from onBackPressed and onPause. Every row is written, empty ones included, so a cleared
         // row overwrites its old saved value.
         String item_texto_1 = item_1_edit_text.getText().toString();
         String item_texto_2 = item_2_edit_text.getText().toString();

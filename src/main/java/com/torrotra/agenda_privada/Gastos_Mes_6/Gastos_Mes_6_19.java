@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -271,6 +272,7 @@ public class Gastos_Mes_6_19 extends Activity {
      * total, empties zero amounts and plays the register sound.
      */
     public void sumar_gastos(View v ){
+        try {
 
         // Only this first amount is trimmed and has its inner spaces removed, so "1 000" here is
         // read as 1000. Amounts 2 to 50 below are parsed as typed.
@@ -396,7 +398,7 @@ public class Gastos_Mes_6_19 extends Activity {
 
         // pasar_numero is the value handed back on exit. It is set only here, in
         // sumar_gastos_entrar and in borrar_lista_total. Amounts typed or erased after the last
-        // sum are saved on exit but do not change it until a sum runs again.
+        // sum are saved on exit but do not change it until a sum runs again, as on exit.
         pasar_numero = (double)dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -470,6 +472,9 @@ public class Gastos_Mes_6_19 extends Activity {
         if(sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1,0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -479,6 +484,7 @@ public class Gastos_Mes_6_19 extends Activity {
      * differ from the total after pressing sum.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // As in sumar_gastos, only the first amount is trimmed and has its spaces removed.
         gasto_1   = gasto_1_edit_text.getText().toString().trim().replaceAll (" ", "");
@@ -657,6 +663,9 @@ public class Gastos_Mes_6_19 extends Activity {
         if(dato_48 == 0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -912,7 +921,7 @@ public class Gastos_Mes_6_19 extends Activity {
         SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_6_19", Context.MODE_PRIVATE);
 
         // Stored amounts come back as raw text and are parsed only later by sumar_gastos_entrar. A
-        // stored value that does not parse makes onCreate throw there.
+        // stored value that does not parse makes it throw there, and its catch shows a message.
         String gasto_guardado_1 = preferencias_gastos.getString("GASTO_1",gasto_valor_1);
         gasto_1_edit_text.setText(gasto_guardado_1);
         String gasto_guardado_2 = preferencias_gastos.getString("GASTO_2",gasto_valor_2);
@@ -1524,7 +1533,7 @@ public class Gastos_Mes_6_19 extends Activity {
     /**
      * Empties all 100 fields and sets the total text and pasar_numero to zero directly, without
      * summing. Preferences are not touched here. The empty fields replace the stored ones only
-     * when guardar_item_general_salir runs on back.
+     * when guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
 
@@ -1601,6 +1610,8 @@ public class Gastos_Mes_6_19 extends Activity {
     @Override
     public void onBackPressed(){
 
+                // The rows are summed as they are now, so the total sent matches the rows saved below.
+                sumar_gastos_entrar();
                 // Back is handled by starting Gastos_General_Mes_6 explicitly and finishing.
                 // super.onBackPressed is not called, so the default back navigation never runs
                 // from this screen.
@@ -1631,11 +1642,17 @@ public class Gastos_Mes_6_19 extends Activity {
                 finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all 100 field texts and the total text to the two files read in
      * recuperar_item_entrar, with the same file names and keys. Every key is written each time, so
      * emptied fields are stored as "" and overwrite older values. In this class it is called only
-     * from onBackPressed, and leaving the screen any other way saves nothing here.
+     * from onBackPressed and onPause, so leaving the screen any other way saves here too.
      */
     public void guardar_item_general_salir(){
 

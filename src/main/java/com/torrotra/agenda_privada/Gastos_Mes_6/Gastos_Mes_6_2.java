@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 
 /**
  * Screen with fifty rows of item name and amount, plus a running total. Rows are restored from two
- * private SharedPreferences files on entry and written back only when the user leaves with back.
+ * private SharedPreferences files on entry and written back only when the user leaves the screen.
  * Row n always pairs item_n_edit_text with gasto_n_edit_text and uses the keys ITEM_1_n and
  * GASTO_n.
  */
@@ -236,6 +237,7 @@ public class Gastos_Mes_6_2 extends Activity{
      * the method first. The public (View) signature is the shape android:onClick needs.
      */
     public void  sumar_gastos(View view){
+        try {
 
         // Leemos los datos que a ingresado el usuario...
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -263,8 +265,8 @@ public class Gastos_Mes_6_2 extends Activity{
             // Double.parseDouble always expects a dot as the decimal point, whatever the device
             // locale. "12.5" parses; "12,5" throws NumberFormatException, and the same goes for
             // any text with letters. It also accepts a sign and an exponent, so "-4" subtracts
-            // from the total and "1e3" counts as 1000. The exception is not caught in this method,
-            // so it ends the click handler before the total or any field is updated.
+            // from the total and "1e3" counts as 1000. The exception is caught at the end of this method,
+            // which shows a message, before the total or any field is updated.
             dato_2 = Double.parseDouble(gasto_2);
         }
 
@@ -619,7 +621,7 @@ public class Gastos_Mes_6_2 extends Activity{
 
         // pasar_numero is what onBackPressed sends back. It only changes here, in
         // sumar_gastos_entrar and in borrar_lista_total. Editing a field without pressing sum does
-        // not update it.
+        // not update it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         // Necesitamos el número en String para poder
         // Pasarlo al string ("gasto_total").
@@ -845,15 +847,20 @@ public class Gastos_Mes_6_2 extends Activity{
             // cash-register sound.
             sp.play(sumar_sonido, (float) 1, (float) 1, 0, 0, (float) 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Lo usaremos cuando entremos a la pantalla donde esta todo sumado y no queremos
     // que se pierdan los números que ingresamos...
     public void sumar_gastos_entrar(){
+        try {
 
         // Same parsing as sumar_gastos, including the trim and space removal for row 1 only, and
         // the blanking of zero rows, but with no sound. It runs during onCreate on restored text,
-        // so a stored amount parseDouble rejects throws while the screen is being created.
+        // so a stored amount parseDouble rejects throws while the screen is being created, and the
+        // catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){
             dato_1 = 0;
@@ -1421,6 +1428,9 @@ public class Gastos_Mes_6_2 extends Activity{
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Transformamos los valores númerico a string, cuando sean muy largos...
@@ -1713,7 +1723,7 @@ public class Gastos_Mes_6_2 extends Activity{
 
         // Saved amounts come back as the exact text the user typed. sumar_gastos_entrar then
         // parses that text during onCreate, so anything stored under GASTO_n must be text
-        // parseDouble accepts. Otherwise opening this screen throws before it is shown. Empty text
+        // parseDouble accepts. Otherwise the sum throws while opening this screen, and the catch shows a message. Empty text
         // is fine, because it counts as 0.
         String gasto_1_guardado = preferencias_gastos.getString("GASTO_1", gasto_1_actual);
         gasto_1_edit_text.setText(gasto_1_guardado);
@@ -1873,8 +1883,8 @@ public class Gastos_Mes_6_2 extends Activity{
 
     /**
      * This clears row 1's name and amount only. The total text and pasar_numero keep their last
-     * computed values until sumar_gastos runs again, so leaving right after a row clear still
-     * sends the old total back. Nothing is written to SharedPreferences here; the cleared row is
+     * computed values until a sum runs again, as on leaving, so leaving right after a row clear
+     * sends the new total back. Nothing is written to SharedPreferences here; the cleared row is
      * stored only when guardar_item_general_salir runs. borrar_item_2 through borrar_item_50
      * follow the same rules for their own rows.
      */
@@ -1888,7 +1898,7 @@ public class Gastos_Mes_6_2 extends Activity{
 
     /**
      * Same as borrar_item_1 for row 2: the total stays as it was until the next sum, and the
-     * cleared row is saved only on back.
+     * cleared row is saved only on leaving.
      */
     public void borrar_item_2 (View view) {
         item_2_edit_text.setText("");
@@ -2316,8 +2326,8 @@ public class Gastos_Mes_6_2 extends Activity{
 
     /**
      * This empties every name and amount and sets the total text, but does not touch
-     * SharedPreferences. The cleared state only replaces the saved lists when the user leaves with
-     * back. The dato_n values keep their old numbers until the next sum recomputes all fifty.
+     * SharedPreferences. The cleared state only replaces the saved lists when the user leaves the
+     * screen. The dato_n values keep their old numbers until the next sum recomputes all fifty.
      */
     private void borrar_lista_total (){
         item_1_edit_text.setText("");
@@ -2429,8 +2439,7 @@ public class Gastos_Mes_6_2 extends Activity{
             sp.play(borrador_sonido, (float) 1, (float) 1, 0, 0, (float) 1);
         }
 
-        // Resetting pasar_numero keeps it in step with the "$ 0" shown above. Without it, leaving
-        // right after a full clear would send the total from the last sum. On the way out,
+        // Resetting pasar_numero keeps it in step with the "$ 0" shown above. On the way out,
         // onBackPressed still turns this 0 into 0.000001.
         pasar_numero = 0;
     }
@@ -2441,6 +2450,8 @@ public class Gastos_Mes_6_2 extends Activity{
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent main = new Intent(this, Gastos_General_Mes_6.class);
 
         // This sends back the upper-cased name read in onCreate, not the raw extra that was
@@ -2472,12 +2483,18 @@ public class Gastos_Mes_6_2 extends Activity{
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     // Lo llamamos cuando salimos...
     public void guardar_item_general_salir(){
 
         // Writes all fifty names, all fifty amounts and the total text, exactly as they appear on
         // screen. No parsing or trimming is done, so "1 500" in row 1 is stored with its space. In
-        // this class it runs only from onBackPressed.
+        // this class it runs only from onBackPressed and onPause.
         String item_1_actual = item_1_edit_text.getText().toString();
         String item_2_actual = item_2_edit_text.getText().toString();
         String item_3_actual = item_3_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * Screen for one list of up to 50 expense rows. Each row pairs a name field edt_item_N with an
  * amount field edt_gasto_N. The EditTexts hold all real state: restored in onCreate, saved on
- * back, and summed on demand. Row N uses index N in the fields, the layout ids, the preference
+ * back or pause, and summed on demand. Row N uses index N in the fields, the layout ids, the preference
  * keys and borrar_item_N, so adding or removing a row means changing every one of those places
  * together.
  */
@@ -490,19 +491,20 @@ public class Gastos_Mes_6_20 extends Activity {
         // This call must come after recuperar_item_entrar so that it parses the restored amounts,
         // not the layout's default texts. It also replaces the total label just restored from
         // "GASTOS_TOTALES" with a freshly computed one. It sets pasar_numero, which would
-        // otherwise stay 0 and be sent as 0.000001 if the user leaves without pressing sum.
+        // otherwise stay 0 until a sum runs.
         sumar_gastos_entrar();
         //---------------------
     }
     //##################################################
     public void sumar_gastos(View v)
     {
+        try {
         // Reads all 50 amount fields, adds them, shows the total, then blanks every field that
         // parsed to zero. An empty text counts as 0. Only field 1 is trimmed and has its inner
         // spaces removed, so "1 500" there becomes 1500. Fields 2 to 50 go straight to
         // Double.parseDouble. It ignores leading and trailing whitespace but throws
         // NumberFormatException on inner spaces, on a field of only blanks, or on any non-numeric
-        // text, and no handler here catches it. Double.parseDouble also accepts forms like "1e3"
+        // text, and the catch at the end of this method shows a message. Double.parseDouble also accepts forms like "1e3"
         // (1000), "-5" (subtracts 5) and "NaN".
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");// Borrar Espacios En Blanco
         if(gasto_1.equals("")){dato_1 = 0;}
@@ -848,15 +850,19 @@ public class Gastos_Mes_6_20 extends Activity {
         if(sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
     //##################################################
     public void sumar_gastos_entrar(){
+        try {
 
         // Does the same parsing, summing and zero-clearing as sumar_gastos, but plays no sound and
         // takes no View, so onCreate can call it. It runs inside onCreate, so a saved "GASTO_N"
-        // text that Double.parseDouble cannot read throws here, and the screen cannot open while
+        // text that Double.parseDouble cannot read throws here, and the catch shows a message while
         // that text stays saved. Any change to how amounts are parsed has to be made in both
         // methods, or the total shown at start and the total shown after pressing sum will
         // disagree.
@@ -1194,6 +1200,9 @@ public class Gastos_Mes_6_20 extends Activity {
         if( dato_49 == 0 ){ gasto_49_edit_text.setText("");
         }
         if( dato_50 == 0 ){gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
     //##################################################
@@ -1700,9 +1709,9 @@ public class Gastos_Mes_6_20 extends Activity {
     public void borrar_item_1(View v)
     {
         // Blanks row 1's name and amount, then plays the eraser sound. It does not recompute the
-        // total label or pasar_numero, so both keep the last sum until a sum runs again. It does
+        // total label or pasar_numero, so both keep the last sum until a sum runs again, as on leaving. It does
         // not touch the preference files either; the blanked texts replace the saved ones only
-        // when guardar_item_general_salir runs on back. The public void name(View) form is the one
+        // when guardar_item_general_salir runs on leaving. The public void name(View) form is the one
         // a layout onClick attribute can call, and the other borrar_item_N methods follow the same
         // rules for their own row.
         item_1_edit_text.setText("");
@@ -2269,7 +2278,7 @@ public class Gastos_Mes_6_20 extends Activity {
             @Override
             public void onClick(DialogInterface dialogo_interface, int boton) {
                 // Runs on the UI thread after "SI" is pressed. It clears the rows in memory only;
-                // the preference files still hold the old list until leaving through back
+                // the preference files still hold the old list until leaving
                 // overwrites them with the empty texts.
                 borrar_lista_total();
             }
@@ -2459,6 +2468,8 @@ public class Gastos_Mes_6_20 extends Activity {
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Volvemos A La Ventana General Del Mes Con Los Datos
         Intent actualizar = new Intent(Gastos_Mes_6_20.this, Gastos_General_Mes_6.class);
 
@@ -2475,10 +2486,10 @@ public class Gastos_Mes_6_20 extends Activity {
             // so nothing here reads the changed value.
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the total from the last sum, not the amounts as they are now. Only
+        // pasar_numero holds the total from the sum at the top, so the amounts as they are now. Only
         // sumar_gastos, sumar_gastos_entrar and borrar_lista_total assign it. Amounts typed after
-        // the last sum, or rows blanked with borrar_item_N, do not change the value sent here,
-        // although their texts are still saved. On the next visit onCreate re-sums the saved
+        // the last button sum, or rows blanked with borrar_item_N, are counted in the value sent here,
+        // and their texts are saved. On the next visit onCreate re-sums the saved
         // texts, so the total sent after that visit matches them.
         actualizar.putExtra("Total_Gasto_Dia_6_20", pasar_numero);// <- 2da CLAVE, Gasto Total De Este Dia
         //---------------------------------------------------------------
@@ -2499,6 +2510,12 @@ public class Gastos_Mes_6_20 extends Activity {
         // preference files.
         finish();// <- Cerramos Esta Ventana
     }// <- Fin void onBackPressed()
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //####################################################
     // Guardar Todos Los Items Del La Lista
     public void guardar_item_general_salir(){
@@ -2508,7 +2525,7 @@ public class Gastos_Mes_6_20 extends Activity {
         // files read by recuperar_item_entrar. Empty fields are stored as "" rather than removed,
         // so on the next start getString returns "" and not the layout default. Amounts are
         // neither parsed nor checked here. Whatever text is saved is parsed by sumar_gastos_entrar
-        // on the next onCreate, and text it cannot parse makes that onCreate throw.
+        // on the next onCreate, and text it cannot parse makes that sum throw and show a message.
         String item_2_texto = item_2_edit_text.getText().toString();
         String item_3_texto = item_3_edit_text.getText().toString();
         String item_4_texto = item_4_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * One list of up to 50 named expense rows whose total is sent back to Gastos_General_Mes_6. Row
  * text lives in the SharedPreferences files DATA_ITEM_MES_6_21 and DATA_GASTOS_MES_6_21. These are
- * read in onCreate and written only when leaving with back.
+ * read in onCreate and written only when leaving, by back or a pause.
  */
 public class Gastos_Mes_6_21 extends Activity{
 
@@ -77,7 +78,7 @@ public class Gastos_Mes_6_21 extends Activity{
 
     /**
      * Total handed back by onBackPressed. Only the two sum methods and borrar_lista_total set it,
-     * so amounts typed after the last sum are not included.
+     * so amounts typed after the last sum are not included until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -228,7 +229,7 @@ public class Gastos_Mes_6_21 extends Activity{
         // Restoring must run before summing. sumar_gastos_entrar reads the expense fields, so
         // swapping these calls would total the fields before their saved text is put back. If a
         // saved expense text is rejected by Double.parseDouble, NumberFormatException is thrown
-        // here and onCreate fails.
+        // here and the catch shows a message.
         recuperar_item_entrar();
         sumar_gastos_entrar();
     }
@@ -239,6 +240,7 @@ public class Gastos_Mes_6_21 extends Activity{
      * NumberFormatException stops the method before the total, pasar_numero or the fields change.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Only field 1 is trimmed and stripped of inner spaces. Here "1 000" becomes 1000.0 and
         // blank-only text counts as 0.0. In fields 2 to 50, "1 000" throws NumberFormatException.
@@ -564,7 +566,7 @@ public class Gastos_Mes_6_21 extends Activity{
                         +dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40
                         +dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
-        // Keeps the total for onBackPressed; later edits are not reflected until the next sum.
+        // Keeps the total for onBackPressed; later edits are not reflected until the next sum, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -739,6 +741,9 @@ public class Gastos_Mes_6_21 extends Activity{
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -747,6 +752,7 @@ public class Gastos_Mes_6_21 extends Activity{
      * the one the sum button produces.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1229,6 +1235,9 @@ public class Gastos_Mes_6_21 extends Activity{
         if (dato_50 == 0.0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1610,8 +1619,7 @@ public class Gastos_Mes_6_21 extends Activity{
 
     /**
      * Clears one row. The total label and pasar_numero are not recomputed here. The cleared amount
-     * stays in both until sumar_gastos runs or the whole list is cleared, and pressing back in
-     * between sends that earlier total.
+     * stays in both until a sum runs, as on leaving, or the whole list is cleared.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -2045,7 +2053,7 @@ public class Gastos_Mes_6_21 extends Activity{
     /**
      * Empties every field on screen and resets the label to "$ 0" and pasar_numero to 0.0.
      * SharedPreferences are not touched, so the cleared state is stored only when onBackPressed
-     * saves.
+     * or onPause saves.
      */
     private void borrar_lista_total(){
         item_1_edit_text.setText("");
@@ -2175,11 +2183,13 @@ public class Gastos_Mes_6_21 extends Activity{
 
     /**
      * Leaves by opening Gastos_General_Mes_6 with the list name and pasar_numero, then finishing.
-     * The value sent is the last computed total, not a fresh sum of the fields.
+     * The value sent is a fresh sum of the fields.
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent_2 = new Intent(Gastos_Mes_6_21.this, Gastos_General_Mes_6.class);
 
         intent_2.putExtra("Texto_Mes_6", nombre_destino_1);
@@ -2195,8 +2205,8 @@ public class Gastos_Mes_6_21 extends Activity{
 
 
         // Saving runs before startActivity and finish, and commit writes before returning. Later
-        // reads therefore see what was entered here. Within this class this is the only path that
-        // saves, so leaving any other way keeps the previously saved data.
+        // reads therefore see what was entered here. Within this class this and onPause are the only paths that
+        // save, so leaving any other way saves as well.
         guardar_item_general_salir();
 
         if (cerrar_sonido != 0) {
@@ -2210,12 +2220,18 @@ public class Gastos_Mes_6_21 extends Activity{
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every row's raw text to two preference files. Keys must match recuperar_item_entrar
      * exactly. Those keys are "ITEM_1_n" in DATA_ITEM_MES_6_21, plus "GASTO_n" and
      * "GASTOS_TOTALES" in DATA_GASTOS_MES_6_21; renaming one leaves the stored value unread.
      * Expense text is stored as typed, so text that parseDouble rejects makes the next onCreate
-     * throw.
+     * throw in its sum, which shows a message.
      */
     public void guardar_item_general_salir(){
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -28,7 +29,7 @@ import java.text.DecimalFormat;
  * and the handler borrar_item_n. Adding or removing a row means touching every one of those
  * places: both sum methods, the load, the save and the clear-all method. While the screen is open
  * the data lives only in the views. It is written to SharedPreferences only in
- * guardar_item_general_salir, which runs from the back handler.
+ * guardar_item_general_salir, which runs from the back handler and onPause.
  */
 public class Gastos_Mes_6_22 extends Activity {
 
@@ -42,7 +43,7 @@ public class Gastos_Mes_6_22 extends Activity {
 	/**
 	 * Amount fields, one per row. Their text goes through Double.parseDouble, so it must be empty
 	 * or a number in Java syntax. "12.5" works. "12,5" or "$12" throws NumberFormatException, and
-	 * nothing in this class catches it.
+	 * the sum methods catch it and show a message.
 	 */
 	EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text, gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text,
 	 gasto_9_edit_text, gasto_10_edit_text, gasto_11_edit_text, gasto_12_edit_text, gasto_13_edit_text, gasto_14_edit_text, gasto_15_edit_text, gasto_16_edit_text,
@@ -93,7 +94,7 @@ public class Gastos_Mes_6_22 extends Activity {
 	/**
 	 * Total handed to Gastos_General_Mes_6 on back. It changes only when a sum runs or the whole
 	 * list is cleared. Typing new amounts without summing leaves it at the value of the previous
-	 * sum.
+	 * sum until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -251,11 +252,12 @@ public class Gastos_Mes_6_22 extends Activity {
 	 * onClick needs, so renaming it or changing its signature breaks that binding. It parses all
 	 * 50 amount fields, shows the formatted total, keeps it in pasar_numero for the back
 	 * navigation, blanks zero fields and plays the register sound. If any field fails to parse,
-	 * the exception leaves the method before the label and pasar_numero are updated. The earlier
+	 * the exception goes to the catch, which shows a message, before the label and pasar_numero are updated. The earlier
 	 * rows' dato values are already overwritten by then.
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 		
 		// Only row 1 also removes inner spaces, so "1 000" reads as 1000 here but throws in rows 2
 		// to 50. parseDouble already ignores leading and trailing whitespace. The trim therefore
@@ -775,7 +777,7 @@ public class Gastos_Mes_6_22 extends Activity {
 		dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+dato_42+dato_43+dato_44+
 		dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 		
-		// Kept for onBackPressed, which sends this value and does not re-read the fields itself.
+		// Kept for onBackPressed, which sends this value after summing the fields again.
 		pasar_numero=dato_suma_total;
 		
 		// String.valueOf gives Java's own double text, which switches to E notation from 10^7
@@ -1045,6 +1047,9 @@ public class Gastos_Mes_6_22 extends Activity {
 			// (normal speed).
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}//fin de sumar gastos
 	
@@ -1052,10 +1057,11 @@ public class Gastos_Mes_6_22 extends Activity {
 	 * Same parse, sum, display and zero-blanking as sumar_gastos, without the sound; called from
 	 * onCreate after the stored values are restored. Changes to the parsing or blanking rules must
 	 * go into both methods, or opening the screen and pressing sum will disagree. A stored amount
-	 * that does not parse throws here, and the screen fails to open.
+	 * that does not parse throws here, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		
 		// Same trim-and-strip rule for row 1 as in sumar_gastos; rows 2 to 50 again go to
 		// parseDouble as read.
@@ -1829,6 +1835,9 @@ public class Gastos_Mes_6_22 extends Activity {
 		{
 			gasto_50_edit_text.setText("");
 		} 
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}//fin de sumar gastos
 	
@@ -2187,7 +2196,7 @@ public class Gastos_Mes_6_22 extends Activity {
 	public void borrar_item_1(View view)
 	{
 		// Clears one row's description and amount. The total label and pasar_numero keep their old
-		// values until the next sum. Nothing is written to preferences until back is pressed.
+		// values until the next sum. Nothing is written to preferences until the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 	
@@ -2817,7 +2826,7 @@ public class Gastos_Mes_6_22 extends Activity {
 	
 	/**
 	 * Clears all 50 rows in the views, resets the label to "$ 0" and sets pasar_numero to 0.
-	 * Preferences are not touched here. The empty state is stored only when back later saves the
+	 * Preferences are not touched here. The empty state is stored only when a back press or pause later saves the
 	 * cleared fields. Until then, reopening the screen by another route would still load the old
 	 * values.
 	 */
@@ -2983,8 +2992,7 @@ public class Gastos_Mes_6_22 extends Activity {
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
 		
-		// Reset so that pressing back right after a clear sends the zero marker instead of the
-		// total from before the clear.
+		// Reset so that pasar_numero matches the cleared rows until the next sum.
 		pasar_numero=0;
 		
 	}
@@ -2992,13 +3000,15 @@ public class Gastos_Mes_6_22 extends Activity {
 	/**
 	 * Back does not just pop this screen. It starts Gastos_General_Mes_6 with the title and this
 	 * list's total, saves everything, and finishes this screen. The total sent is pasar_numero
-	 * from the last sum or clear, not a fresh parse of the fields. Amounts typed after the last
-	 * sum are saved but are not in the sent total.
+	 * from a fresh parse of the fields at the top. Amounts typed after the last
+	 * button sum are saved and are in the sent total.
 	 */
 	@Override
 
 	public void onBackPressed()
 	{
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent=new Intent(this,Gastos_General_Mes_6.class);
 		// Sends the title back under the same "Texto_Mes_6" key this screen read it from.
 		intent.putExtra("Texto_Mes_6", nombre_destino_1);
@@ -3033,10 +3043,16 @@ public class Gastos_Mes_6_22 extends Activity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes all description and amount texts and the total label to the two preference files
 	 * exactly as displayed, with no parsing or trimming. In this class it is called only from
-	 * onBackPressed, so leaving the screen any other way does not save from here.
+	 * onBackPressed and onPause, so leaving the screen any other way saves from here too.
 	 */
 	public void guardar_item_general_salir()                            //guardo los gastos y items al salir
 	{
@@ -3215,7 +3231,7 @@ public class Gastos_Mes_6_22 extends Activity {
 	    SharedPreferences.Editor editor_gastos = preferencias_gastos.edit();  
 	    
 	    // Amounts are saved as raw field text. Anything that would not parse is stored as is, and
-	    // throws in sumar_gastos_entrar on the next open.
+	    // throws in sumar_gastos_entrar on the next open, which shows a message.
 	    editor_gastos.putString("GASTO_1", texto_gasto_1);
 	    editor_gastos.putString("GASTO_2", texto_gasto_2);
 	    editor_gastos.putString("GASTO_3", texto_gasto_3);

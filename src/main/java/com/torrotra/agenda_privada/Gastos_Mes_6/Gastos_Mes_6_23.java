@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -208,6 +209,7 @@ public class Gastos_Mes_6_23 extends Activity
     //Metodo para Sumar los Gastos
     public void sumar_gastos(View sumar)
     {
+        try {
         //Metodo para sumar los gastos y poner un total de gastos
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); //Eliminar espacion totales
         // Only an exactly empty string counts as 0. For row 1 the text was trimmed and had every
@@ -225,7 +227,7 @@ public class Gastos_Mes_6_23 extends Activity
         // Rows 2 to 50 are parsed as typed. Double.parseDouble ignores leading and trailing
         // whitespace, so " 40 " reads as 40. It accepts forms such as "-3" and "1e3". It throws
         // NumberFormatException on a field of only spaces, on inner spaces, or on text like "5,50"
-        // or "abc". That exception leaves the method before the total, pasar_numero or the sound
+        // or "abc". That exception goes to the catch, which shows a message, before the total, pasar_numero or the sound
         // are updated.
         if(gasto_2.equals(""))
         {
@@ -678,7 +680,7 @@ public class Gastos_Mes_6_23 extends Activity
         dato_suma_total= (dato_suma_total+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50);
         // pasar_numero is the value onBackPressed sends on. Only the two sum methods and
         // borrar_lista_total change it. Editing or deleting a single row after summing does not
-        // change what is sent until a sum runs again.
+        // change what is sent until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // The total goes through eliminar_notacion_cientifica because String.valueOf switches to
@@ -747,15 +749,19 @@ public class Gastos_Mes_6_23 extends Activity
             // rate 1 (normal speed).
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Metodo para sumar los Gastos al Entrar (sin sonido)
     public void sumar_gastos_entrar()
     {
+        try {
         // Same parsing and summing as sumar_gastos, but called from onCreate and without the
         // sound. Both methods must be changed together, or the total on opening will differ from
         // the one after pressing the sum button. Here a stored amount that Double.parseDouble
-        // cannot read throws out of onCreate.
+        // cannot read throws, and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); //Eliminar espacion totales
         if(gasto_1.equals(""))
         {
@@ -1272,6 +1278,9 @@ public class Gastos_Mes_6_23 extends Activity
         if(dato_48 == 0.0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0.0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0.0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1663,7 +1672,7 @@ public class Gastos_Mes_6_23 extends Activity
     {
         // Clears only row 1's two fields. The shown total, pasar_numero and the saved preferences
         // are left as they are. The total changes only when a sum runs, and the saved data only
-        // when onBackPressed saves.
+        // when onBackPressed or onPause saves.
         item_1_edit_text.setText(""); //Borrar Item 1
         gasto_1_edit_text.setText(""); //Borrar Total del Item 1
         // Same guard as for the other sounds: id 0 means the eraser sample was not loaded, and
@@ -2232,8 +2241,8 @@ public class Gastos_Mes_6_23 extends Activity
                 public void onClick(DialogInterface dialog, int which)
                 {
                     // Clears the screen only. The preference files keep their old content until
-                    // onBackPressed saves, so leaving by any other route keeps the old rows on
-                    // disk.
+                    // onBackPressed or onPause saves, so leaving by any other route saves the cleared rows
+                    // too.
                     borrar_lista_total();
                 }
             }); //Fin Positive
@@ -2376,6 +2385,8 @@ public class Gastos_Mes_6_23 extends Activity
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Explicit intent back to Gastos_General_Mes_6. super.onBackPressed is not called; this
         // screen is closed by the finish call below instead.
         Intent siguiente = new Intent(Gastos_Mes_6_23.this,Gastos_General_Mes_6.class); //Ir a la carpeta de Gastos_General_Mes_6
@@ -2391,8 +2402,8 @@ public class Gastos_Mes_6_23 extends Activity
         // Sends the last summed total as a double extra. The key name is what the receiving screen
         // has to read.
         siguiente.putExtra("Total_Gasto_Dia_6_23",pasar_numero); //Tomar el total de los gastos y pasarlo al intent siguiente
-        // Saving happens here and nowhere else, so edits reach the preference files only when
-        // leaving by the back button. It runs before startActivity, and both commits return only
+        // Saving happens here and in onPause, so edits reach the preference files whenever the
+        // screen is left. It runs before startActivity, and both commits return only
         // after writing.
         guardar_item_general_salir(); //Guardar Datos de los Items
         // The close sound is started and the screen finishes right after; playback belongs to the
@@ -2405,6 +2416,12 @@ public class Gastos_Mes_6_23 extends Activity
         // instead of returning to an earlier one on the back stack.
         startActivity(siguiente);
         finish(); //Cerrar Pantalla Secundaria
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //Guardar Todos los Textos de los Items

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -23,8 +24,8 @@ import java.text.DecimalFormat;
 
 /**
  * Expense sheet with 50 rows, each holding an item name and an amount, plus a total label. Rows
- * and total are restored from SharedPreferences when the screen opens and written back when back
- * is pressed. Back returns to Gastos_General_Mes_6 with the name and the last computed total as
+ * and total are restored from SharedPreferences when the screen opens and written back when the
+ * screen is left. Back returns to Gastos_General_Mes_6 with the name and the last computed total as
  * extras.
  */
 public class Gastos_Mes_6_24 extends Activity {
@@ -262,7 +263,7 @@ public class Gastos_Mes_6_24 extends Activity {
         // show the saved total.
         recuperar_item_entrar();
         // This runs inside onCreate, so any saved amount that Double.parseDouble cannot read
-        // throws NumberFormatException and the screen fails to open. The amounts are the raw field
+        // throws NumberFormatException, and the catch shows a message. The amounts are the raw field
         // text stored by guardar_item_general_salir, so whatever was typed is read back here
         // unchanged.
         sumar_gastos_entrar();
@@ -278,12 +279,13 @@ public class Gastos_Mes_6_24 extends Activity {
      * values.
      */
     public void sumar_gastos(View boton){
+        try {
 
         // Only the first amount is trimmed and stripped of inner spaces; amounts 2 to 50 are
         // parsed exactly as typed. Double.parseDouble ignores leading and trailing whitespace. It
         // throws NumberFormatException for inner spaces, for a field holding only spaces, for a
         // comma decimal such as "12,5", for grouping separators and for other non-numeric text,
-        // and nothing in this method catches it. Java number syntax is accepted, so "1e3" counts
+        // and the catch at the end of this method shows a message. Java number syntax is accepted, so "1e3" counts
         // as 1000.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty field counts as 0. Example: fields "12.5", "" and "7" give 12.5 + 0 + 7 = 19.5.
@@ -511,6 +513,9 @@ public class Gastos_Mes_6_24 extends Activity {
         // The register sound plays only for the button-triggered sum. sumar_gastos_entrar does the
         // same calculation silently when the screen opens.
         if (sumar_sonido != 0) { sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -521,6 +526,7 @@ public class Gastos_Mes_6_24 extends Activity {
      * total from the button will differ.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // As in sumar_gastos, only the first amount has its spaces removed; the other 49 are
         // parsed as stored.
@@ -734,6 +740,9 @@ public class Gastos_Mes_6_24 extends Activity {
         if (dato_48 == 0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1186,7 +1195,7 @@ public class Gastos_Mes_6_24 extends Activity {
     /**
      * Clears all 50 names and amounts, sets the label to "$ 0" and resets pasar_numero. The
      * preference files are not changed here; the empty values are written only when onBackPressed
-     * saves. Leaving the screen any other way keeps the old stored data.
+     * or onPause saves, so leaving the screen any other way stores them too.
      */
     private void borrar_lista_total(){
 
@@ -1250,7 +1259,7 @@ public class Gastos_Mes_6_24 extends Activity {
         gastos_totales_taxto.setText("$ 0");
 
         if (borrador_sonido != 0) { sp.play(borrador_sonido, 1, 1, 0, 0, 1); }
-        // Resetting this stops the pre-clear total from being sent on back. The zero is then
+        // Resetting this matches the cleared rows. The zero is then
         // replaced as the comment in onBackPressed describes.
         pasar_numero = 0;
 
@@ -1259,6 +1268,8 @@ public class Gastos_Mes_6_24 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed. Instead it starts Gastos_General_Mes_6 with a
         // new Intent that carries the name and total, then finishes this screen.
         Intent salir_ = new Intent(Gastos_Mes_6_24.this, Gastos_General_Mes_6.class);
@@ -1268,9 +1279,9 @@ public class Gastos_Mes_6_24 extends Activity {
         salir_.putExtra("Texto_Mes_6", nombre_destino_1);
         // a zero total is passed on as a tiny non-zero value
         if (pasar_numero == 0) {pasar_numero = 0.000001;}
-        // pasar_numero holds the total of the last calculation, not of the fields as they stand
+        // pasar_numero holds the total of the calculation at the top, so of the fields as they stand
         // now. Only sumar_gastos, sumar_gastos_entrar and borrar_lista_total set it. Amounts typed
-        // or single rows erased after the last sum therefore do not change the value sent under
+        // or single rows erased after the last button sum therefore change the value sent under
         // "Total_Gasto_Dia_6_24".
         salir_.putExtra("Total_Gasto_Dia_6_24", pasar_numero);
         // Saving happens before startActivity and finish. Both writes use commit, which finishes
@@ -1283,6 +1294,12 @@ public class Gastos_Mes_6_24 extends Activity {
         startActivity(salir_);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

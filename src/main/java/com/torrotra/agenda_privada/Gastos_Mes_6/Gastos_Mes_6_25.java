@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to fifty item names with amounts. It restores both from its own
- * preference files on start, shows their sum and saves them when the user goes back. The sum is
+ * preference files on start, shows their sum and saves them when the user leaves. The sum is
  * handed back to Gastos_General_Mes_6 as a double extra.
  */
 public class Gastos_Mes_6_25 extends Activity{
@@ -242,6 +243,7 @@ public class Gastos_Mes_6_25 extends Activity{
     } //CIERRE ON CREATE
 //--------------------------------------------------------------------------------------------------
     public void sumar_gastos (View v){
+        try {
         // Only row 1 is trimmed and has its inner spaces removed before parsing. For example, "1
         // 000" becomes "1000" here and is read as 1000.0, and a row 1 holding only spaces becomes
         // "" and counts as 0.
@@ -249,8 +251,8 @@ public class Gastos_Mes_6_25 extends Activity{
         if(gasto_1.equals("")){dato_1 = 0;} else{dato_1 = Double.parseDouble(gasto_1);}
         // Rows 2 to 50 are parsed as typed. Double.parseDouble itself ignores leading and trailing
         // whitespace, so " 25 " still reads as 25.0. Inner spaces, commas or a text of only spaces
-        // are not numbers to it. Such text throws NumberFormatException, which nothing in this
-        // method catches, and the total and the clearing below are then not reached.
+        // are not numbers to it. Such text throws NumberFormatException, which the catch at the end of this
+        // method turns into a message, and the total and the clearing below are then not reached.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if(gasto_2.equals("")){dato_2 = 0;} else{dato_2 = Double.parseDouble(gasto_2);}
         gasto_3 = gasto_3_edit_text.getText().toString();
@@ -363,7 +365,7 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
         dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
         // pasar_numero is a copy of the sum taken at this moment. Later edits in the fields do not
-        // reach it until the next sum.
+        // reach it until the next sum, as on leaving.
         pasar_numero = dato_suma_total;
         // String.valueOf switches to scientific notation from 10,000,000 upward. For example,
         // 12345678.0 gives "1.2345678E7", so gasto_total is not the text shown to the user.
@@ -397,10 +399,14 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
         // The register sound plays only after the total has been written. If any amount failed to
         // parse, the method stops earlier and no sound plays.
         if(sumar_sonido!=0){sp.play(sumar_sonido,1,1,0,0,1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } //CIERRE SUMAR GASTOS
 //--------------------------------------------------------------------------------------------------
     public void sumar_gastos_entrar (){
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty amount counts as 0 and is never passed to Double.parseDouble, which would throw
         // on "".
@@ -540,6 +546,9 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
         if(dato_43==0){gasto_43_edit_text.setText("");}    if(dato_44==0){gasto_44_edit_text.setText("");}    if(dato_45==0){gasto_45_edit_text.setText("");}
         if(dato_46==0){gasto_46_edit_text.setText("");}    if(dato_47==0){gasto_47_edit_text.setText("");}    if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}    if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     } //CIERRE SUMAR GASTOS ENTRAR
 //--------------------------------------------------------------------------------------------------
@@ -663,7 +672,7 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
         SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_6_25", Context.MODE_PRIVATE);
         // Same fallback as for the items: a missing GASTO_n key keeps the field's current text.
         // Whatever text is restored here is parsed next by sumar_gastos_entrar, so stored text
-        // that is not a number throws during onCreate.
+        // that is not a number throws during onCreate, and the catch shows a message.
         String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);    gasto_1_edit_text.setText(guardado_gasto_1);
         String guardado_gasto_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2);    gasto_2_edit_text.setText(guardado_gasto_2);
         String guardado_gasto_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3);    gasto_3_edit_text.setText(guardado_gasto_3);
@@ -729,7 +738,7 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
 //--------------------------------------------------------------------------------------------------
     public void borrar_item_1 (View v){
         // Clearing a row empties both of its fields but does not recompute the shown total or
-        // pasar_numero. Both keep the last summed value until sumar_gastos runs.
+        // pasar_numero. Both keep the last summed value until a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if(borrador_sonido!=0){sp.play(borrador_sonido,1,1,0,0,1);}
@@ -1001,7 +1010,7 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
     }
     /**
      * Clears the screen only. The preference files still hold the old values until
-     * guardar_item_general_salir runs on a back press.
+     * guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");   gasto_1_edit_text.setText("");
@@ -1077,6 +1086,8 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
 //--------------------------------------------------------------------------------------------------
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The caller screen is started afresh with the name and total as extras, and this activity
         // then finishes. The back press never returns to an existing instance through the back
         // stack here.
@@ -1090,12 +1101,12 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
         if(pasar_numero==0){pasar_numero = 0.000001;}
         // The amount sent is pasar_numero, the last computed sum, not the total text on screen.
         // Clearing a single row with borrar_item_n does not change pasar_numero. After such a
-        // clear, the value sent is the sum from before the clear until sumar_gastos runs again.
+        // clear, the sum at the top of this method has already left that row out.
         i.putExtra("Total_Gasto_Dia_6_25", pasar_numero);
 
         // Saving happens before startActivity and finish, so the stored texts are what the fields
-        // hold at the moment of leaving. In the code shown this is the only place that saves, so
-        // leaving the screen any other way keeps the last saved state and drops unsaved edits.
+        // hold at the moment of leaving. In the code shown this and onPause are the only places that save, so
+        // leaving the screen any other way saves the edits too.
         guardar_item_general_salir();
         if(cerrar_sonido!=0){sp.play(cerrar_sonido,1,1,0,0,1);}
         // The closing sound is only requested before finish. SoundPool plays on its own, so
@@ -1104,6 +1115,12 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
         startActivity(i);
         finish();
     } //CIERRE ON BACK PRESSED
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
 //==================================================================================================
     public void guardar_item_general_salir(){
         // The texts are stored exactly as shown, with no trimming or checks. Whatever is saved
@@ -1153,7 +1170,7 @@ dato_suma_total = dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9
         editor_items.commit();
 
         // Amounts are saved as raw text. Any text that is not a number is stored too and then
-        // makes sumar_gastos_entrar throw on the next start.
+        // makes sumar_gastos_entrar throw on the next start, where a message is shown.
         String texto_gasto_1 = gasto_1_edit_text.getText().toString();    String texto_gasto_2 = gasto_2_edit_text.getText().toString();    String texto_gasto_3 = gasto_3_edit_text.getText().toString();
         String texto_gasto_4 = gasto_4_edit_text.getText().toString();    String texto_gasto_5 = gasto_5_edit_text.getText().toString();    String texto_gasto_6 = gasto_6_edit_text.getText().toString();
         String texto_gasto_7 = gasto_7_edit_text.getText().toString();    String texto_gasto_8 = gasto_8_edit_text.getText().toString();    String texto_gasto_9 = gasto_9_edit_text.getText().toString();

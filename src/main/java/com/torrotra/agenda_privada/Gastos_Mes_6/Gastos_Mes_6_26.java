@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 /**
  * One day's expense sheet: 50 rows, each with an item name field and an amount field, plus a
  * running total. The rows are restored from two preference files when the screen opens and written
- * back to them when the user leaves with the back button.
+ * back to them when the user leaves the screen.
  */
 public class Gastos_Mes_6_26 extends Activity {
 
@@ -77,7 +78,7 @@ public class Gastos_Mes_6_26 extends Activity {
     /**
      * The total handed to Gastos_General_Mes_6 on back press. It changes only when a sum method
      * runs or the whole list is cleared, so clearing a single row leaves it at the last summed
-     * value.
+     * value until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -237,13 +238,13 @@ public class Gastos_Mes_6_26 extends Activity {
         // Restoring has to come first, so the sum below sees the saved amounts instead of the
         // empty layout fields.
         recuperar_item_entrar();
-        // Recomputes the total from the restored amounts and sets pasar_numero. Without this call,
-        // backing out right away would send 0, which onBackPressed turns into 0.000001.
+        // Recomputes the total from the restored amounts and sets pasar_numero.
         sumar_gastos_entrar();
     }
 
     //---MÉTOD0 PARA SUMAR EL GASTO DE LOS 50 EDIT TEXT---//
     public void sumar_gastos(View view) {
+        try {
 
         //---DECLARAR LOS 50 TEXT DE GASTO EN STRING---//
 
@@ -934,10 +935,14 @@ public class Gastos_Mes_6_26 extends Activity {
 
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 // sumar_gastos_al_entrar
 
     public void sumar_gastos_entrar() {
+        try {
 
         //---DECLARAR LOS 50 TEXT DE GASTO EN STRING---//
 
@@ -1615,6 +1620,9 @@ public class Gastos_Mes_6_26 extends Activity {
         if (dato_50 == 00) {
 
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 //---TODO ESTE MÉTODO ES PARA CAMBIAR LA NOTACIÓN CIENTIFICA POR NÚMEROS NORMALES.---//
@@ -2673,7 +2681,7 @@ public class Gastos_Mes_6_26 extends Activity {
 
     /**
      * Clears the screen and resets pasar_numero, but writes nothing to storage. The empty fields
-     * replace the saved data only when guardar_item_general_salir runs on back press.
+     * replace the saved data only when guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
 
@@ -2850,6 +2858,8 @@ public class Gastos_Mes_6_26 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Carries the upper-cased name back under the same "Texto_Mes_6" key this screen reads in
         // onCreate.
         Intent intent = new Intent(Gastos_Mes_6_26.this, Gastos_General_Mes_6.class);
@@ -2877,6 +2887,12 @@ public class Gastos_Mes_6_26 extends Activity {
         // everything from preferences.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //esta funcion_es_para_que_al_salir_se_guarde_todos_los_items_

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -281,6 +282,7 @@ public class Gastos_Mes_6_27 extends Activity {
 	 * then plays the register sound.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 
 		// Only row 1 is trimmed and has inner spaces removed before parsing. So "1 000" becomes
 		// 1000, and a field holding only spaces becomes "" and counts as 0.
@@ -292,8 +294,8 @@ public class Gastos_Mes_6_27 extends Activity {
 		} else {
 
 			// Double.parseDouble accepts forms like "12.5", "-3" and "1e3" (giving 1000). It
-			// throws NumberFormatException on text like "1,5" or "$5". Nothing in this method
-			// catches it, so the sum stops at the first row that fails.
+			// throws NumberFormatException on text like "1,5" or "$5". The catch at the end of this method
+			// shows a message, so the sum stops at the first row that fails.
 			dato_1 = Double.parseDouble(gasto_1);
 
 		}
@@ -1026,15 +1028,19 @@ public class Gastos_Mes_6_27 extends Activity {
 
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1); // reproducir un sonido
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
 	// ----MOSTRAR EL RESULTADO AL ENTRAR, IGUAL QUE sumar_gastos PERO SIN
 	// REPRODUCIR SONIDO
 	public void sumar_gastos_entrar() {
+		try {
 
-		// Called once from onCreate, after the restore. A non-numeric saved amount makes this
-		// parse throw during startup.
+		// Called once from onCreate, after the restore, and from onBackPressed. A non-numeric saved amount makes this
+		// parse throw during startup, and the catch shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", "");
 		if (gasto_1.equals("")) {
@@ -1759,6 +1765,9 @@ public class Gastos_Mes_6_27 extends Activity {
 
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -2119,7 +2128,7 @@ public class Gastos_Mes_6_27 extends Activity {
 
 	/**
 	 * Clears description and amount of row 1 only. The total label, dato_1 and pasar_numero keep
-	 * their old values until the next sum, and storage is not touched until back.
+	 * their old values until the next sum, and storage is not touched until leaving.
 	 */
 	public void borrar_item_1(View v) {
 
@@ -2709,7 +2718,7 @@ public class Gastos_Mes_6_27 extends Activity {
 	/**
 	 * Blanks every row, resets the label and pasar_numero, then plays the eraser sound. The dato_n
 	 * values keep their old numbers until the next sum. Storage still holds the old rows until
-	 * back saves the blank fields over them.
+	 * back or a pause saves the blank fields over them.
 	 */
 	private void borrar_lista_total() {
 
@@ -2834,6 +2843,8 @@ public class Gastos_Mes_6_27 extends Activity {
 	@Override
 	public void onBackPressed() { // ----METODO BACK ATRAS DEL CELULAR
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(this, Gastos_General_Mes_6.class);
 		// The name goes back under the same extra key it arrived with, already uppercased.
 		intent.putExtra("Texto_Mes_6", nombre_destino_1);
@@ -2850,8 +2861,8 @@ public class Gastos_Mes_6_27 extends Activity {
 		intent.putExtra("Total_Gasto_Dia_6_27", pasar_numero);
 
 		// The save runs before finish(), so both preference files hold the current field text when
-		// this screen closes. Within this class, back is the only path that writes to storage.
-		// Clearing rows or the whole list changes only the screen until back is pressed.
+		// this screen closes. Within this class, back and onPause are the only paths that write to storage.
+		// Clearing rows or the whole list changes only the screen until the screen is left.
 		guardar_item_general_salir();
 
 		if (cerrar_sonido != 0) {
@@ -2867,9 +2878,15 @@ public class Gastos_Mes_6_27 extends Activity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every description and amount, plus the total label text, to the two preference files
-	 * read by recuperar_item_entrar. Within this class it is called only from onBackPressed.
+	 * read by recuperar_item_entrar. Within this class it is called only from onBackPressed and onPause.
 	 */
 	public void guardar_item_general_salir() {
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -400,7 +401,7 @@ public class Gastos_Mes_6_28 extends Activity {
 
         // Order matters here: the saved item and amount texts are restored first, then summed.
         // Swapping these two calls would sum whatever text the layout put in the amount fields,
-        // and pasar_numero, which the back press sends, would not reflect the restored amounts.
+        // and pasar_numero would not reflect the restored amounts.
         recuperar_item_entrar();
         sumar_gastos_entrar();
 
@@ -417,6 +418,7 @@ public class Gastos_Mes_6_28 extends Activity {
      * fifty amounts from the field text each time, rather than adding to a stored value.
      */
     public void sumar_gastos(View view) {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString();
         // Only the first amount is trimmed and stripped of every space before the empty check.
         // Amounts 2 to 50 are compared with "" and parsed exactly as typed, so a field holding
@@ -642,8 +644,7 @@ public class Gastos_Mes_6_28 extends Activity {
                 dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
                 dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
-        // The stored sum is what onBackPressed sends. Without this, the back press would send the
-        // value from the previous sum.
+        // The stored sum matches what onBackPressed sends, since it sums the same fields again.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -716,6 +717,9 @@ public class Gastos_Mes_6_28 extends Activity {
         // A sample id of 0 is treated as not loaded, so the sound is skipped. Arguments: full left
         // and right volume, priority 0, no loop, normal rate.
         if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -729,6 +733,7 @@ public class Gastos_Mes_6_28 extends Activity {
      * the total at start and the total after pressing sum will disagree.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString();
         gasto_1 = gasto_1.trim().replaceAll(" ","");
 
@@ -1004,6 +1009,9 @@ public class Gastos_Mes_6_28 extends Activity {
         if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}
         if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1503,8 +1511,8 @@ public class Gastos_Mes_6_28 extends Activity {
 
 
     /**
-     * This clears one row but does not recompute the total or touch pasar_numero. The shown total,
-     * and the value sent on the back press, keep the old sum until sumar_gastos runs again. All
+     * This clears one row but does not recompute the total or touch pasar_numero. The shown total
+     * and pasar_numero keep the old sum until a sum runs again, as on leaving. All
      * fifty borrar_item_N methods follow this same pattern.
      */
     public void borrar_item_1(View view) {
@@ -1838,7 +1846,7 @@ public class Gastos_Mes_6_28 extends Activity {
 
     /**
      * This clears all fifty rows in place and resets the sum that the back press sends. It does
-     * not write to preferences: the empty lists are stored only when onBackPressed saves them. The
+     * not write to preferences: the empty lists are stored only when onBackPressed or onPause saves them. The
      * dato_N fields keep their old values until the next sum, which overwrites them.
      */
     private void borrar_lista_total() {
@@ -1960,8 +1968,8 @@ public class Gastos_Mes_6_28 extends Activity {
         // is loaded.
         if (borrador_sonido != 0) {sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
 
-        // Set to 0 so the back press sends its zero substitute, 0.000001, rather than the sum from
-        // before clearing.
+        // Set to 0 to match the cleared rows, which the back press sends as its zero substitute,
+        // 0.000001.
         pasar_numero = 0 ;
 
 
@@ -1979,6 +1987,8 @@ public class Gastos_Mes_6_28 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Gastos_Mes_6_28.this, Gastos_General_Mes_6.class);
         // The name is sent back under the same key it arrived on, Texto_Mes_6, but already
         // upper-cased.
@@ -2009,9 +2019,15 @@ public class Gastos_Mes_6_28 extends Activity {
 
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This is the only place in this class that writes the lists to preferences, and it runs only
-     * from onBackPressed. Other ways of leaving the screen do not save. Texts are stored exactly
+     * from onBackPressed and onPause, so other ways of leaving the screen save too. Texts are stored exactly
      * as shown, not parsed. Each editor is written with commit(), which finishes before returning,
      * and its boolean result is not checked.
      */

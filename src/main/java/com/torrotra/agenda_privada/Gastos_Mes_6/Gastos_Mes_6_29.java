@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * This is one screen of fifty rows, each pairing an item text field with an expense field, and the
  * expenses add up to a total. Rows are restored from two SharedPreferences files on opening. They
- * are saved back when leaving with back, which also passes the total to Gastos_General_Mes_6.
+ * are saved back when leaving, by a pause or by back, which also passes the total to Gastos_General_Mes_6.
  */
 public class Gastos_Mes_6_29 extends Activity {
 
@@ -261,6 +262,7 @@ public class Gastos_Mes_6_29 extends Activity {
 
     //SUMAR GASTOS
     public void sumar_gastos(View v){
+        try {
 
         // Only field 1 is trimmed and stripped of every space before the empty check. So "   "
         // counts as 0 here, and "1 500" parses as 1500.
@@ -268,8 +270,8 @@ public class Gastos_Mes_6_29 extends Activity {
 
         // Empty text is the only case mapped to 0 without parsing. Any other text must be
         // something Double.parseDouble accepts, such as "12", "2.5", "-3" or "1e3" (1000.0). A
-        // comma decimal like "2,5" throws NumberFormatException, and nothing in this method
-        // catches it.
+        // comma decimal like "2,5" throws NumberFormatException, and the catch at the end of this method
+        // shows a message.
         if(gasto_1.equals("")) {
             dato_1 = 0;
         }else{dato_1 = Double.parseDouble(gasto_1);}
@@ -659,11 +661,15 @@ public class Gastos_Mes_6_29 extends Activity {
             // mean the sample is ready. Until it is, play returns 0 and nothing is heard.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     //CALCULADORA ENTRAR
     public void sumar_gastos_entrar(){
+        try {
 
         // This does the same parsing, summing and zero-clearing as sumar_gastos, without the
         // sound, and runs from onCreate on the restored text. The two methods must be kept
@@ -676,7 +682,7 @@ public class Gastos_Mes_6_29 extends Activity {
         }else{dato_1 = Double.parseDouble(gasto_1);}
 
         // As in sumar_gastos, only field 1 is trimmed. Restored text in fields 2 to 50 that is
-        // blank-but-not-empty or non-numeric therefore throws from onCreate.
+        // blank-but-not-empty or non-numeric therefore throws from onCreate, and the catch shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
 
         if(gasto_2.equals("")) {
@@ -1143,6 +1149,9 @@ public class Gastos_Mes_6_29 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1606,11 +1615,11 @@ public class Gastos_Mes_6_29 extends Activity {
     public void borrar_item_1(View v){
         // Each borrar_item_N blanks row N's item and expense fields and plays the eraser sound.
         // The total text and pasar_numero are not recomputed here. They keep the previous sum
-        // until sumar_gastos runs, so a back press right after sends the sum from before the row
-        // was cleared.
+        // until a sum runs again, as on leaving, so a back press right after sends the sum without the row
+        // that was cleared.
         item_1_edit_text.setText("");
         // Nothing is written to preferences here. The cleared row is stored only when
-        // guardar_item_general_salir runs on back.
+        // guardar_item_general_salir runs on leaving.
         gasto_1_edit_text.setText("");
 
         //SONIDO BORRAR
@@ -2142,7 +2151,7 @@ public class Gastos_Mes_6_29 extends Activity {
     private void borrar_lista_total() {
 
         // This clears all fifty rows on screen only. Preferences keep the old values until
-        // guardar_item_general_salir overwrites every key with the now empty strings on back.
+        // guardar_item_general_salir overwrites every key with the now empty strings on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2301,8 +2310,8 @@ public class Gastos_Mes_6_29 extends Activity {
         if(borrador_sonido != 0) {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
-        // This reset makes onBackPressed send its zero substitute rather than the sum from before
-        // clearing. The dato_ fields are left as they were, and the next sum overwrites every one
+        // This reset matches the cleared rows, which onBackPressed sends as its zero substitute.
+        // The dato_ fields are left as they were, and the next sum overwrites every one
         // of them.
         pasar_numero = 0;
 
@@ -2314,6 +2323,8 @@ public class Gastos_Mes_6_29 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent b = new Intent(this, Gastos_General_Mes_6.class);
         // This sends back nombre_destino_1, which is the incoming Texto_Mes_6 already uppercased,
         // so the receiver gets the uppercased form rather than the original text.
@@ -2341,12 +2352,18 @@ public class Gastos_Mes_6_29 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //GUARDAR ITEMS DEL DIA EN GENERAL
     public void guardar_item_general_salir(){
 
         // Every row's raw text is read, including empty strings, so saving always overwrites all
         // fifty keys. A cleared row is stored as "" rather than removed. In this class the method
-        // is called only from onBackPressed.
+        // is called only from onBackPressed and onPause.
         String item_1_texto = item_1_edit_text.getText().toString();
         String item_2_texto = item_2_edit_text.getText().toString();
         String item_3_texto = item_3_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -23,7 +24,7 @@ import java.text.DecimalFormat;
 
 /**
  * Screen with 50 rows, each an item name and an expense amount. Rows are saved to two
- * SharedPreferences files when leaving with back and restored in onCreate. The total goes back to
+ * SharedPreferences files when leaving the screen and restored in onCreate. The total goes back to
  * Gastos_General_Mes_6 as a double extra. Row n always uses view IDs edt_item_n and edt_gasto_n,
  * and preference keys ITEM_1_n and GASTO_n.
  */
@@ -51,7 +52,7 @@ public class Gastos_Mes_6_3 extends Activity {
 
     /**
      * Expense fields. Their text must parse with Double.parseDouble or be empty, because both sum
-     * methods parse it without catching errors.
+     * methods parse it and otherwise catch the error and show a message.
      */
     EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text,
             gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text,
@@ -256,12 +257,13 @@ public class Gastos_Mes_6_3 extends Activity {
 
     // ************************* BOTON QUE EVALUA LOS GASTOS *******************************************
     public void sumar_gastos(View v) {
+        try {
         // Only this first field is trimmed and stripped of inner spaces. For example " 1 500 "
         // becomes "1500" and parses as 1500.0, and a field holding only spaces counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
         // Empty text counts as 0. Any other text parseDouble rejects throws NumberFormatException,
-        // and nothing here catches it.
+        // and the catch at the end of this method shows a message.
         if (gasto_1.equals("")) {
             dato_1 = 0;
         } else {
@@ -623,8 +625,7 @@ public class Gastos_Mes_6_3 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // Kept so onBackPressed can send the last computed total, even after the fields have
-        // changed since.
+        // Kept for onBackPressed, which sums the fields again before sending the total.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // The label shows the total with at most two decimals and locale grouping. For example
@@ -839,13 +840,17 @@ public class Gastos_Mes_6_3 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     // ************************* MÉTODO AL INGRESO SUMAR GASTOS *********************************
     public void sumar_gastos_entrar() {
+        try {
         // Same parsing, summing and blanking as sumar_gastos, but without the sound. onCreate
         // calls it right after recuperar_item_entrar so the restored amounts are summed. Run
         // before the restore, it would only see the layout's initial text. Text saved from a field
-        // that parseDouble rejects throws here during onCreate.
+        // that parseDouble rejects throws here during onCreate, and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
         if (gasto_1.equals("")) {
@@ -1203,7 +1208,7 @@ public class Gastos_Mes_6_3 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // Set here as well, so leaving with back without pressing the sum button still sends the
-        // total of the restored rows.
+        // total of the current rows.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // Replaces the GASTOS_TOTALES text that recuperar_item_entrar restored just before. The
@@ -1410,6 +1415,9 @@ public class Gastos_Mes_6_3 extends Activity {
 
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1873,7 +1881,7 @@ public class Gastos_Mes_6_3 extends Activity {
     // ************************* MÉTODO PARA BORRAR EL ITEM #1 ********************************
     public void borrar_item_1(View view) {
         // Clears one row's name and amount. The total label and pasar_numero keep their old values
-        // until sumar_gastos runs again. The cleared row is only stored when onBackPressed saves.
+        // until a sum runs again, as on leaving. The cleared row is only stored when onBackPressed or onPause saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {
@@ -2348,7 +2356,7 @@ public class Gastos_Mes_6_3 extends Activity {
     // ************************* MÉTODO PARA BORRAR LA LISTA TOTAL ********************************
     private void borrar_lista_total() {
         // Clears all 50 rows and the total without touching SharedPreferences. The cleared state
-        // is stored only when leaving through onBackPressed, which saves the now empty fields.
+        // is stored only when leaving, through onBackPressed or onPause, which saves the now empty fields.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2507,8 +2515,8 @@ public class Gastos_Mes_6_3 extends Activity {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
 
-        // Resets the value sent back. onBackPressed then sends 0.000001 instead of the total from
-        // before the clear. The dato_n values are left as they were, but nothing reads them before
+        // Resets the value sent back to match the cleared rows; onBackPressed then sends 0.000001.
+        // The dato_n values are left as they were, but nothing reads them before
         // the next sum rewrites them.
         pasar_numero = 0;
     }
@@ -2516,6 +2524,8 @@ public class Gastos_Mes_6_3 extends Activity {
     // ***********************  MÉTODO AL SALIR PASAR RESPCETIVO GASTO PARA POSTERIOR USO **************
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back is handled here without calling super.onBackPressed. Leaving always saves, starts
         // Gastos_General_Mes_6 with the name and total, and finishes this screen.
         Intent intent = new Intent(this, Gastos_General_Mes_6.class);
@@ -2526,8 +2536,8 @@ public class Gastos_Mes_6_3 extends Activity {
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // Sent as a double under "Total_Gasto_Dia_6_3". This is the last computed total, not a
-        // fresh sum of what the fields hold now.
+        // Sent as a double under "Total_Gasto_Dia_6_3". This is a fresh sum of what the fields
+        // hold now, from the call at the top.
         intent.putExtra("Total_Gasto_Dia_6_3", pasar_numero);
         // Saving comes before startActivity and finish. commit writes synchronously, so the stored
         // rows exist on disk before the next screen starts.
@@ -2540,6 +2550,12 @@ public class Gastos_Mes_6_3 extends Activity {
         // resuming whatever was under it.
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //******************* MÉTODO GUARDAR LA LISTA DE GASTOS AL SALIR *************************************

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -27,7 +28,7 @@ import java.text.DecimalFormat;
  * total below them. Row n ties together item_n_edit_text, gasto_n_edit_text, gasto_n, dato_n, the
  * keys ITEM_1_n and GASTO_n, and the handler borrar_item_n. Adding or renumbering a row means
  * changing every one of these, in both sum methods and in both the save and restore methods.
- * Values are restored in onCreate and stored only on back.
+ * Values are restored in onCreate and stored only on back or pause.
  */
 public class Gastos_Mes_6_30 extends Activity  {
 	
@@ -228,6 +229,7 @@ public class Gastos_Mes_6_30 extends Activity  {
 	 * not read. Its result is the same as sumar_gastos_entrar, plus the sound.
 	 */
 	public void sumar_gastos (View view){
+		try {
 		// Only the first amount is trimmed and has its inner spaces removed. The other 49 are
 		// parsed exactly as typed. Double.parseDouble ignores leading and trailing whitespace on
 		// its own, so " 25 " parses in every field. "1 500", however, becomes 1500 only in field 1
@@ -364,7 +366,7 @@ public class Gastos_Mes_6_30 extends Activity  {
 		// An amount that parsed to 0 is blanked: "0", "0.00", "-0" and "000" all become empty.
 		// After a sum, a field never shows a typed zero, and the emptied text is what gets saved
 		// on back. Fields with text that failed to parse never reach this point, because the
-		// exception leaves the method first.
+		// exception goes to the catch first.
 		if (dato_1 == 0){gasto_1_edit_text.setText("");}
 		if (dato_2 == 0){gasto_2_edit_text.setText("");}
 		if (dato_3 == 0){gasto_3_edit_text.setText("");}
@@ -421,6 +423,9 @@ public class Gastos_Mes_6_30 extends Activity  {
 		if(sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 			}	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
 	/**
@@ -428,9 +433,10 @@ public class Gastos_Mes_6_30 extends Activity  {
 	 * the screen is silent. Both copies must change together, or the total shown on opening will
 	 * differ from the one shown after pressing the sum button. Stored text is parsed by the same
 	 * rules as typed text. A stored amount that Double.parseDouble rejects throws
-	 * NumberFormatException out of onCreate.
+	 * NumberFormatException, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", ""); 
 		if (gasto_1.equals("")){dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -591,6 +597,9 @@ public class Gastos_Mes_6_30 extends Activity  {
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
 	/**
@@ -947,8 +956,8 @@ public class Gastos_Mes_6_30 extends Activity  {
  	
  	/**
  	 * This clears one row and plays the eraser sound. It neither recomputes the total nor changes
- 	 * pasar_numero, so the shown total and the number sent on back keep the old sum until
- 	 * sumar_gastos runs again. The emptied texts are written on back, so the next opening sums
+ 	 * pasar_numero, so the shown total and pasar_numero keep the old sum until
+ 	 * a sum runs again, as on leaving. The emptied texts are written on leaving, so the next opening sums
  	 * without the row. Every borrar_item_n below does the same for row n.
  	 */
  	public void borrar_item_1(View view){
@@ -1331,7 +1340,7 @@ public class Gastos_Mes_6_30 extends Activity  {
  	
  	/**
  	 * This clears all 100 fields and puts the total and pasar_numero back to zero, but writes
- 	 * nothing to SharedPreferences. The stored values stay as they were until a back press saves
+ 	 * nothing to SharedPreferences. The stored values stay as they were until a back press or pause saves
  	 * the emptied fields. The dato_n and gasto_n fields keep their last values. That has no
  	 * effect, because both sum methods assign every one of them before reading it.
  	 */
@@ -1450,10 +1459,12 @@ public class Gastos_Mes_6_30 extends Activity  {
  	/**
  	 * Back does not call super.onBackPressed(). Instead it starts Gastos_General_Mes_6 with the
  	 * screen's name and total, saves every field, plays the close sound and finishes itself. In
- 	 * the shown code this is the only place where the fields are written to SharedPreferences.
+ 	 * the shown code this and onPause are the only places where the fields are written to SharedPreferences.
  	 */
  	@Override
 	 public void onBackPressed() { 
+		 // The rows are summed as they are now, so the total sent matches the rows saved below.
+		 sumar_gastos_entrar();
 		 Intent atras = new Intent(this, Gastos_General_Mes_6.class);
 		 atras.putExtra("Texto_Mes_6",nombre_destino_1);
 		 // A total of exactly 0 is never sent. It is replaced by 0.000001 before it goes into the
@@ -1462,9 +1473,9 @@ public class Gastos_Mes_6_30 extends Activity  {
 		 // formatted with eliminar_notacion_cientifica it shows as "0", because only two decimals
 		 // are kept. Negative totals pass through unchanged.
 		 if (pasar_numero == 0){pasar_numero = 0.000001;}
-		 // pasar_numero is the total of the last sum or 0 after a full clear, not of the fields as
-		 // they are now. Amounts typed after the last sum, and rows removed with borrar_item_n,
-		 // are not in it. The fields saved just below do reflect them, and the next opening
+		 // pasar_numero is the total of the sum at the top, so of the fields as
+		 // they are now. Amounts typed after the last button sum, and rows removed with borrar_item_n,
+		 // are in it. The fields saved just below reflect them too, and the next opening
 		 // recomputes from those.
 		 atras.putExtra("Total_Gasto_Dia_6_30", pasar_numero);
 		 // Saving reads the fields directly, so it does not depend on whether the total was
@@ -1482,6 +1493,12 @@ public class Gastos_Mes_6_30 extends Activity  {
 		 finish();
 	 }
 	  
+ 	@Override
+ 	protected void onPause() {
+ 		super.onPause();
+ 		guardar_item_general_salir();
+ 	}
+
  	/**
  	 * This writes all 50 item texts and all 50 amounts exactly as the fields hold them, including
  	 * text that failed to parse, plus the shown total. Items and amounts go to two separate files,

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * Expense sheet for a single day, with 50 rows, each a name field and an amount field. It keeps a
  * running total and reports it to Gastos_General_Mes_6 on back. Rows persist in two private
- * preference files named for this screen, written only when the back key is pressed.
+ * preference files named for this screen, written only when the screen is left.
  */
 public class Gastos_Mes_6_31 extends Activity {
 	
@@ -250,8 +251,9 @@ public class Gastos_Mes_6_31 extends Activity {
 	 * sound at the end. A change to parsing or blanking has to be made in both.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		// Text Double.parseDouble rejects, such as "12,50" or "abc", throws NumberFormatException,
-		// and nothing in this method catches it. It accepts "1e3" as 1000, negative amounts that
+		// and the catch at the end of this method shows a message. It accepts "1e3" as 1000, negative amounts that
 		// lower the total, and "NaN" or "Infinity", which carry into the total.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {
@@ -665,6 +667,9 @@ public class Gastos_Mes_6_31 extends Activity {
 		if (sumar_sonido != 0){
     		 //Play sonido
     		 sp.play(sumar_sonido, 1, 1, 0, 0, 1);} 
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
     /**
@@ -673,8 +678,10 @@ public class Gastos_Mes_6_31 extends Activity {
      * call reparses all 50 rows, so no value carries over from a previous call.
      */
     public void sumar_gastos_entrar() {
+		try {
 		// Only row 1 is trimmed and stripped of spaces. Rows 2 to 50 follow the same rules as in
-		// sumar_gastos, so a space-only restored amount in those rows throws here during onCreate.
+		// sumar_gastos, so a space-only restored amount in those rows throws here during onCreate,
+		// and the catch shows a message.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")) {
 			dato_1 = 0;
@@ -1069,6 +1076,9 @@ public class Gastos_Mes_6_31 extends Activity {
 		if (dato_45 == 0){gasto_45_edit_text.setText("");}; if (dato_46 == 0){gasto_46_edit_text.setText("");};
 		if (dato_47 == 0){gasto_47_edit_text.setText("");}; if (dato_48 == 0){gasto_48_edit_text.setText("");};
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}; if (dato_50 == 0){gasto_50_edit_text.setText("");};
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
     
     /**
@@ -1441,7 +1451,7 @@ public class Gastos_Mes_6_31 extends Activity {
 	//Borrar 1
 	public void borrar_item_1(View view) {
 		// Erasing one row clears its name and amount but does not recompute the total. Both the
-		// label and pasar_numero keep the last summed value until sumar_gastos runs or the screen
+		// label and pasar_numero keep the last summed value until a sum runs, as on leaving, or the screen
 		// is reopened.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
@@ -1861,7 +1871,7 @@ public class Gastos_Mes_6_31 extends Activity {
             } 
         });
         // The empty listener on the neutral slot only dismisses. The clear still reaches storage
-        // only when the screen is left with the back key.
+        // only when the screen is left.
         alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
             } 
@@ -1951,6 +1961,8 @@ public class Gastos_Mes_6_31 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The name goes back under the same key this screen read it from, already upper-cased.
 		Intent intent = new Intent(this, Gastos_General_Mes_6.class);
 		intent.putExtra("Texto_Mes_6" , nombre_destino_1);
@@ -1959,12 +1971,12 @@ public class Gastos_Mes_6_31 extends Activity {
 		// 0.00. The substitute value is also stored back into pasar_numero, which does not matter
 		// because finish() follows.
 		if (pasar_numero == 0.00){pasar_numero = 0.000001;}
-        // pasar_numero is the total from the last sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total, not from the fields as they are now. An amount typed without
-        // pressing the sum is saved below but not included in this extra.
+        // pasar_numero is the total from the sumar_gastos_entrar call at the top, so from the
+        // fields as they are now. An amount typed without
+        // pressing the sum is saved below and included in this extra.
         intent.putExtra("Total_Gasto_Dia_6_31", pasar_numero);
-        // This is the only place the rows are written to storage. Leaving the screen any way other
-        // than the back key keeps whatever was saved the previous time, including after
+        // This and onPause are the only places the rows are written to storage. Leaving the screen any way other
+        // than the back key saves too, including after
         // borrar_lista_total.
         guardar_item_general_salir();
 		// This play is issued just before finish(). Whether it is heard depends on the pool still
@@ -1982,6 +1994,12 @@ public class Gastos_Mes_6_31 extends Activity {
 	}
     
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
    /*SHARED PREFERENCES SALIR*/
     public void guardar_item_general_salir(){
         

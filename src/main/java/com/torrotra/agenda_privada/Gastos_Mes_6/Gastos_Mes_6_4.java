@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -28,7 +29,7 @@ import java.text.DecimalFormat;
  * handler borrar_item_N. Adding, removing or renumbering a row means changing every one of these
  * in step. The sum, both restore blocks, both save blocks and the full clear all list rows 1 to 50
  * by hand. Rows are loaded from two private preference files on create and written back only when
- * back is pressed.
+ * the screen is left.
  */
 public class Gastos_Mes_6_4 extends Activity {
 
@@ -288,6 +289,7 @@ public class Gastos_Mes_6_4 extends Activity {
      * matches the signature android:onClick requires.
      */
     public void sumar_gastos(View v) {
+        try {
 
         // Only field 1 is trimmed and has its inner spaces removed before parsing. For example, "
         // 1 500 " becomes "1500" and adds 1500, and "   " becomes "" and counts as 0. Fields 2 to
@@ -524,6 +526,9 @@ public class Gastos_Mes_6_4 extends Activity {
         // sound even with a non-zero id.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -532,6 +537,7 @@ public class Gastos_Mes_6_4 extends Activity {
      * entry matches the one shown after pressing sum.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same special case as in sumar_gastos: only field 1 is trimmed and has its spaces
         // removed.
@@ -754,6 +760,9 @@ public class Gastos_Mes_6_4 extends Activity {
         if (dato_48 == 0) gasto_48_edit_text.setText("");
         if (dato_49 == 0) gasto_49_edit_text.setText("");
         if (dato_50 == 0) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1119,8 +1128,8 @@ public class Gastos_Mes_6_4 extends Activity {
 
     /**
      * Empties row 1's item name and amount and plays the eraser clip. The total label and
-     * pasar_numero are not recomputed here. The shown total and the value sent on back still
-     * include this row until the sum is pressed again. The same rule holds for borrar_item_2 to
+     * pasar_numero are not recomputed here. The shown total and pasar_numero still
+     * include this row until a sum runs again, as on leaving. The same rule holds for borrar_item_2 to
      * borrar_item_50, which differ only in the row index.
      */
     public void borrar_item_1(View v) {
@@ -1601,7 +1610,7 @@ public class Gastos_Mes_6_4 extends Activity {
     /**
      * Empties all 100 fields and shows a zero total. The sum handler is not called, so the dato_N
      * values keep their last parsed numbers until the next sum. Nothing is written to preferences
-     * here. The cleared state is persisted only if back is pressed before the screen ends.
+     * here. The cleared state is persisted only when the screen is left.
      */
     private void borrar_lista_total(){
 
@@ -1725,6 +1734,8 @@ public class Gastos_Mes_6_4 extends Activity {
 
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back is replaced entirely, because super.onBackPressed() is never called. The screen
         // always opens a new Gastos_General_Mes_6 with the name and total, and then finishes
         // itself, so this screen does not remain below the new one.
@@ -1737,14 +1748,14 @@ public class Gastos_Mes_6_4 extends Activity {
         // list sends 1.0E-6, while a total of 250.5 is sent unchanged. Any other total, including
         // a negative one, passes through as it is.
         if (pasar_numero == 0) pasar_numero += 0.000001;
-        // This is the raw double from the last sum or full clear, not the formatted text on
-        // screen. Typing or clearing single rows since the last press of the sum does not change
-        // it. For example, if the last sum was 30 and a row of 10 was then cleared, 30 is still
+        // This is the raw double from the sum at the top, not the formatted text on
+        // screen. Typing or clearing single rows since the last press of the sum is therefore
+        // counted. For example, if the last sum was 30 and a row of 10 was then cleared, 20 is
         // sent.
         intent.putExtra("Total_Gasto_Dia_6_4", pasar_numero);
-        // Saving happens here and in no other shown path. If the screen is left any other way,
-        // edits since the last back press are not written. A full clear through the dialog is also
-        // only persisted once back is pressed.
+        // Saving happens here and in onPause. If the screen is left any other way,
+        // onPause writes the edits. A full clear through the dialog is also
+        // persisted once the screen is left.
         guardar_item_general_salir();
         // The close clip plays just before the screen is replaced. Whether it is heard depends on
         // the pool still being alive after finish.
@@ -1754,6 +1765,12 @@ public class Gastos_Mes_6_4 extends Activity {
         // finish comes after startActivity and after the save, so the fields are still readable
         // while guardar_item_general_salir runs.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

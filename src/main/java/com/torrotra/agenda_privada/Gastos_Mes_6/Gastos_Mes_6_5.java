@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 /**
  * Screen with 50 rows, each holding an item name and an amount, plus a total label. Rows and total
  * are kept as text in two SharedPreferences files, "DATA_ITEM_MES_6_5" and "DATA_GASTOS_MES_6_5".
- * They are loaded in onCreate and saved only in onBackPressed. Back opens Gastos_General_Mes_6
+ * They are loaded in onCreate and saved only in onBackPressed and onPause. Back opens Gastos_General_Mes_6
  * with the name under "Texto_Mes_6" and the total under "Total_Gasto_Dia_6_5".
  */
 public class Gastos_Mes_6_5 extends Activity {
@@ -321,7 +322,7 @@ public class Gastos_Mes_6_5 extends Activity {
         recuperar_item_entrar();
         // Recomputes the total from the restored amounts. This overwrites the saved total text and
         // sets pasar_numero, so leaving at once without pressing sum still sends the right total.
-        // A saved amount that parseDouble rejects throws here, inside onCreate.
+        // A saved amount that parseDouble rejects throws here, inside onCreate, and the catch shows a message.
         sumar_gastos_entrar();
 
     }
@@ -331,6 +332,7 @@ public class Gastos_Mes_6_5 extends Activity {
      * plays the till sound. The View argument is not used.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only row 1 trims and strips every space before the empty check. So "   " counts as
         // empty, and " 1 2 " is read as 12. The stripped text is used for the sum only; the field
@@ -345,7 +347,7 @@ public class Gastos_Mes_6_5 extends Activity {
         // Rows 2 to 50 compare the raw text with "". A value made only of spaces is not treated as
         // empty and goes to parseDouble, which throws NumberFormatException on it. parseDouble
         // itself ignores leading and trailing blanks, so " 12 " still reads as 12. A comma as the
-        // decimal mark ("10,5") or any other text throws, and nothing in this method catches it.
+        // decimal mark ("10,5") or any other text throws, and the catch at the end of this method shows a message.
         // Exponent form is accepted: "1e3" reads as 1000.0.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
@@ -702,7 +704,7 @@ public class Gastos_Mes_6_5 extends Activity {
 
         // pasar_numero is the only total that leaves this screen, through onBackPressed. It
         // changes only here, in sumar_gastos_entrar and in borrar_lista_total. Clearing a single
-        // row leaves it unchanged.
+        // row leaves it unchanged until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -774,13 +776,17 @@ public class Gastos_Mes_6_5 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 ///--sin sonido---------------------------------------------------------------------
     public void sumar_gastos_entrar() {
+        try {
 
         // Runs on the texts just restored from "DATA_GASTOS_MES_6_5". A saved amount that
-        // parseDouble rejects throws while the screen opens.
+        // parseDouble rejects throws while the screen opens, and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1200,6 +1206,9 @@ public class Gastos_Mes_6_5 extends Activity {
         if (dato_48==0) {gasto_48_edit_text.setText("");}
         if (dato_49==0) {gasto_49_edit_text.setText("");}
         if (dato_50==0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1656,8 +1665,8 @@ public class Gastos_Mes_6_5 extends Activity {
 
     /**
      * Clears the name and amount of row 1 and plays the eraser sound when it is loaded. The total
-     * label and pasar_numero keep their old values until the next sum, so leaving right away sends
-     * the old total. Nothing is written to preferences here; the cleared row is saved only on
+     * label and pasar_numero keep their old values until the next sum, as on leaving, so leaving right away sends
+     * the new total. Nothing is written to preferences here; the cleared row is saved only on
      * exit. The methods for rows 2 to 50 below follow the same rules.
      */
     public void borrar_item_1(View view) {
@@ -2241,7 +2250,7 @@ public class Gastos_Mes_6_5 extends Activity {
      * Clears all 50 names and amounts, sets the label to "$ 0" and sets pasar_numero to 0.0. The
      * dato_ fields and dato_suma_total keep their old values; they are read only after the next
      * sum refills them. Preferences are not touched here. The empty rows replace the saved ones
-     * only when onBackPressed saves on exit.
+     * only when onBackPressed or onPause saves on exit.
      */
     private void borrar_lista_total() {
 
@@ -2323,6 +2332,8 @@ public class Gastos_Mes_6_5 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent Primera_Edit_Activity = new Intent(Gastos_Mes_6_5.this, Gastos_General_Mes_6.class);
 
         // Sends back the upper-cased name read in onCreate, under the same key it arrived with.
@@ -2333,9 +2344,9 @@ public class Gastos_Mes_6_5 extends Activity {
         // eliminar_notacion_cientifica, this value shows as "0", since only two decimals are kept.
         if (pasar_numero == 0.0){pasar_numero = 0.000001;}
 
-        // Sent as a double extra. The value is pasar_numero, the total from the last sum (or from
-        // onCreate), not a fresh parse of the fields. Amounts edited after the last sum are saved
-        // but not counted in this number.
+        // Sent as a double extra. The value is pasar_numero, the total from the sum at the top, a
+        // fresh parse of the fields. Amounts edited after the last button sum are saved
+        // and counted in this number.
         Primera_Edit_Activity.putExtra("Total_Gasto_Dia_6_5",pasar_numero);
 
         guardar_item_general_salir();
@@ -2348,6 +2359,12 @@ public class Gastos_Mes_6_5 extends Activity {
 
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes each row's name and amount text, plus the total label text, to the two preference

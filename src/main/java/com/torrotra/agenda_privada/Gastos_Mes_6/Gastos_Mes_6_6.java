@@ -11,6 +11,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -415,7 +416,7 @@ public class Gastos_Mes_6_6 extends Activity {
         // the label and pasar_numero match the saved data without the user pressing sum. It also
         // replaces the label text that recuperar_item_entrar just restored from GASTOS_TOTALES
         // with a freshly formatted total. Precondition: every restored amount is empty or text
-        // Double.parseDouble accepts, otherwise NumberFormatException propagates out of onCreate.
+        // Double.parseDouble accepts, otherwise NumberFormatException is caught there and a message is shown.
         sumar_gastos_entrar();
     }
 
@@ -426,11 +427,12 @@ public class Gastos_Mes_6_6 extends Activity {
      * parse leaves the label and pasar_numero unchanged.
      */
     public void sumar_gastos(View vista) {
+        try {
         // Only row 1 is trimmed and stripped of every space before parsing. "1 000" becomes
         // "1000", and a field holding only spaces becomes "" and counts as 0.0. Rows 2 to 50 are
         // parsed as typed. Double.parseDouble ignores leading and trailing whitespace but throws
         // NumberFormatException on inner spaces, on a field of spaces alone, on "12,50", and on
-        // "-" or "." alone. Nothing in this method catches it, so when any row fails the label
+        // "-" or "." alone. The catch at the end of this method shows a message, so when any row fails the label
         // keeps its previous total.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Empty text maps to 0.0 instead of being parsed, because Double.parseDouble("") throws
@@ -917,6 +919,9 @@ public class Gastos_Mes_6_6 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -926,6 +931,7 @@ public class Gastos_Mes_6_6 extends Activity {
      * methods.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0.0d;
@@ -1235,7 +1241,7 @@ public class Gastos_Mes_6_6 extends Activity {
                 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40
                 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // Gives onBackPressed the restored total even if the user leaves without pressing sum.
+        // Gives onBackPressed the current total even if the user leaves without pressing sum.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -1395,6 +1401,9 @@ public class Gastos_Mes_6_6 extends Activity {
         }
         if (dato_50 == 0.0d) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1774,8 +1783,8 @@ public class Gastos_Mes_6_6 extends Activity {
     //BORRAR LOS ITEM_1:
     public void borrar_item_1(View caja_borrado_1) {
         // Empties one row without asking for confirmation, unlike the full clear. The label and
-        // pasar_numero are left alone, so the shown total and the value sent on back still include
-        // this row until sumar_gastos runs again. Nothing is written to SharedPreferences here.
+        // pasar_numero are left alone, so the shown total and pasar_numero still include
+        // this row until a sum runs again, as on leaving. Nothing is written to SharedPreferences here.
         // borrar_item_2 to borrar_item_50 follow the same rule for their own row.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2181,7 +2190,7 @@ public class Gastos_Mes_6_6 extends Activity {
     private void borrar_lista_total() {
         // Clears the fields, the label and pasar_numero but writes nothing to SharedPreferences.
         // The stored list is overwritten only when guardar_item_general_salir runs, and within
-        // this class that happens only from onBackPressed.
+        // this class that happens only from onBackPressed and onPause.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
@@ -2298,6 +2307,8 @@ public class Gastos_Mes_6_6 extends Activity {
     // METODO PARA VOLVER ATRAS MIS VALORES...
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Returns by starting Gastos_General_Mes_6 with the list name and the total as extras,
         // then calling finish(), rather than calling super.onBackPressed(). The order is: adjust
         // the total, save both files, play the sound, start the next screen, finish.
@@ -2312,10 +2323,10 @@ public class Gastos_Mes_6_6 extends Activity {
         if (pasar_numero == 0.0d) {
             pasar_numero = 0.000001d;
         }
-        // pasar_numero is the total from the most recent sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total, not the fields as they are now. Example: rows of 10 and 5 summed
-        // give 15.0; deleting row 2 with borrar_item_2 and pressing back still sends 15.0. Amounts
-        // typed after the last sum are likewise not included.
+        // pasar_numero is the total from the sumar_gastos_entrar call at the top, so the fields
+        // as they are now. Example: rows of 10 and 5 summed
+        // give 15.0; deleting row 2 with borrar_item_2 and pressing back sends 10.0. Amounts
+        // typed after the last sum are likewise included.
         volver_gastos.putExtra("Total_Gasto_Dia_6_6", pasar_numero);
         // Saving happens before startActivity. Because commit() is synchronous, both files are
         // already written when the next screen starts.
@@ -2329,6 +2340,12 @@ public class Gastos_Mes_6_6 extends Activity {
         finish();
     }
 // METODO PARA GUARDAR DATOS ANTES DE SALIR:
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     public void guardar_item_general_salir() {
         // Writes every item text, every amount text and the label text, exactly as the fields hold

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -246,6 +247,7 @@ public class Gastos_Mes_6_7 extends Activity
      */
     public void sumar_gastos(View v)
     {
+        try {
         // Only this field has every space removed before parsing, so " 1 200 " becomes "1200".
         // Fields 2 to 50 are parsed as typed: Double.parseDouble accepts leading and trailing
         // whitespace but not inner spaces.
@@ -257,8 +259,8 @@ public class Gastos_Mes_6_7 extends Activity
         else
         {
             // Double.parseDouble accepts forms such as "12.5", "-3" or "1e3". Text it cannot read,
-            // such as "12,5" or "abc", throws NumberFormatException, and nothing in this method
-            // catches it.
+            // such as "12,5" or "abc", throws NumberFormatException, and the catch at the end of this method
+            // shows a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
         gasto_2=gasto_2_edit_text.getText().toString();
@@ -931,6 +933,9 @@ public class Gastos_Mes_6_7 extends Activity
         {
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -941,6 +946,7 @@ public class Gastos_Mes_6_7 extends Activity
      */
     public void sumar_gastos_entrar()
     {
+        try {
         gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals(""))
         {
@@ -1605,6 +1611,9 @@ public class Gastos_Mes_6_7 extends Activity
         {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1952,8 +1961,8 @@ public class Gastos_Mes_6_7 extends Activity
 
     /**
      * borrar_item_1 and each borrar_item_n below clear one row only. The total text and
-     * pasar_numero stay as they were until sumar_gastos runs. The stored values stay as they were
-     * until the next back press saves.
+     * pasar_numero stay as they were until a sum runs again, as on leaving. The stored values stay as they were
+     * until the next back press or pause saves.
      */
     public void borrar_item_1 (View v)
     {
@@ -2487,7 +2496,7 @@ public class Gastos_Mes_6_7 extends Activity
     /**
      * Called only from the confirmation dialog. It clears the views and the sent total but writes
      * nothing to preferences, so the stored lists change only when guardar_item_general_salir runs
-     * on back press.
+     * on leaving.
      */
     private void borrar_lista_total()
     {
@@ -2664,13 +2673,15 @@ public class Gastos_Mes_6_7 extends Activity
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent togastos_general_mes_6 = new Intent(this, Gastos_General_Mes_6.class);
         // Sends back the upper-cased name read in onCreate, under the same key it arrived with.
         togastos_general_mes_6.putExtra("Texto_Mes_6",nombre_destino_1);
 
-        // pasar_numero holds the total from the last run of sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total, not a fresh sum of the fields. Amounts typed or erased since then
-        // are saved below but are not in this number.
+        // pasar_numero holds the total from the sumar_gastos_entrar run at the top, a fresh sum
+        // of the fields. Amounts typed or erased since the last button sum
+        // are saved below and are in this number.
         if (pasar_numero ==0)
         {
 
@@ -2692,6 +2703,12 @@ public class Gastos_Mes_6_7 extends Activity
         startActivity(togastos_general_mes_6);
         // Closes this screen so it is not left below the one just started.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

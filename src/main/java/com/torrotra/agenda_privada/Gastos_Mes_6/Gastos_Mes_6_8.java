@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -24,7 +25,7 @@ import java.text.DecimalFormat;
 
 /**
  * Screen with 50 numbered rows, each pairing an item name field with an amount field. It restores
- * the rows from two preference files when it opens, and writes them back only on back press. When
+ * the rows from two preference files when it opens, and writes them back only on back press or pause. When
  * it closes, it sends the running total to Gastos_General_Mes_6. The lint suppression covers the
  * editors in guardar_item_general_salir, which are committed at the end of that method.
  */
@@ -282,7 +283,7 @@ public class Gastos_Mes_6_8 extends Activity {
 	SoundPool sp;
 	/**
 	 * Total handed back on exit. It is set by either sum method and reset to 0.0 by a full clear.
-	 * Clearing a single row leaves it at the previous total until the next sum.
+	 * Clearing a single row leaves it at the previous total until the next sum, as on leaving.
 	 */
 	double pasar_numero;
 	/**
@@ -449,6 +450,7 @@ public class Gastos_Mes_6_8 extends Activity {
 	 * binding.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		
 		// Only field 1 drops spaces inside the number. "1 000" reads as 1000 here but throws in
 		// fields 2 to 50. A field of only spaces becomes empty here and counts as 0.
@@ -814,7 +816,7 @@ public class Gastos_Mes_6_8 extends Activity {
 		// gives 30.75. Very large entries can sum to Infinity, for instance "1e308" in two rows.
 		dato_suma_total = (dato_1 + dato_2 + dato_3 + dato_4 + dato_5 + dato_6 + dato_7 + dato_8 + dato_9 + dato_10 + dato_11 +  dato_12 + dato_13 + dato_14 + dato_15 + dato_16 + dato_17 + dato_18 + dato_19 + dato_20 + dato_21 +  dato_22 + dato_23 + dato_24 + dato_25 + dato_26 + dato_27 + dato_28 + dato_29 + dato_30 + dato_31 + dato_32 +  dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 + dato_41 + dato_42 + dato_43 +  dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50);
 		
-		// Kept so onBackPressed can send the latest total without recomputing it.
+		// Kept for onBackPressed, which sends the latest total after recomputing it.
 		pasar_numero = dato_suma_total;
 		
 		gasto_total = String.valueOf(dato_suma_total);
@@ -878,15 +880,19 @@ public class Gastos_Mes_6_8 extends Activity {
 		// Plays the register sound at full volume on both channels, priority 0, no loop, normal
 		// rate. It is skipped when the sound failed to load with id 0.
 		if (sumar_sonido != 0) { sp.play(sumar_sonido, 1, 1, 0, 0, 1);	}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
 	 * Same parse, sum, display and zero-blanking as sumar_gastos, but silent and with no View
-	 * argument. It is called once from onCreate after the restore. The two methods must keep the
+	 * argument. It is called once from onCreate after the restore, and from onBackPressed. The two methods must keep the
 	 * same parsing rules, or the total shown on opening would differ from the one shown after
 	 * pressing sum.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		
 		// Same space handling as in sumar_gastos: only field 1 removes spaces before parsing.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -896,8 +902,8 @@ public class Gastos_Mes_6_8 extends Activity {
 			dato_1 = Double.parseDouble(gasto_1);
 		}
 		
-		// Restored text is parsed here. A saved amount that no longer parses makes onCreate throw
-		// before the screen is shown.
+		// Restored text is parsed here. A saved amount that no longer parses makes this throw
+		// before the screen is shown, and the catch shows a message.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
 			dato_2 = 0;
@@ -1305,6 +1311,9 @@ public class Gastos_Mes_6_8 extends Activity {
 		if (dato_48 == 0) { gasto_48_edit_text.setText(""); }
 		if (dato_49 == 0) { gasto_49_edit_text.setText(""); }
 		if (dato_50 == 0) { gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	}
@@ -1673,8 +1682,8 @@ public class Gastos_Mes_6_8 extends Activity {
 	
 	/**
 	 * Click handlers that blank row n's name and amount and play the eraser sound. They do not
-	 * recompute the total, so the total view and pasar_numero keep the old sum until a sum runs.
-	 * Nothing is written to preferences until back is pressed.
+	 * recompute the total, so the total view and pasar_numero keep the old sum until a sum runs, as on leaving.
+	 * Nothing is written to preferences until the screen is left.
 	 */
 	public void borrar_item_1(View view){ item_1_edit_text.setText("");  gasto_1_edit_text.setText(""); if (borrador_sonido != 0) { sp.play(borrador_sonido, 1, 1, 0, 0, 1); }}
 	public void borrar_item_2(View view){ item_2_edit_text.setText("");  gasto_2_edit_text.setText(""); if (borrador_sonido != 0) { sp.play(borrador_sonido, 1, 1, 0, 0, 1); }}
@@ -1762,7 +1771,7 @@ public class Gastos_Mes_6_8 extends Activity {
 	
 	/**
 	 * Clears all 50 rows, shows a zero total and resets the exit total. Preferences keep the old
-	 * rows until the next back press saves the blank fields over them.
+	 * rows until the next back press or pause saves the blank fields over them.
 	 */
 	@SuppressWarnings("deprecation")
 	private void borrar_lista_total() {
@@ -1888,6 +1897,8 @@ public class Gastos_Mes_6_8 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(this, Gastos_General_Mes_6.class);
 		// The title goes back under the same "Texto_Mes_6" key this screen read on entry.
 		intent.putExtra("Texto_Mes_6", nombre_destino_1);
@@ -1911,6 +1922,12 @@ public class Gastos_Mes_6_8 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every item name, every amount and the displayed total text to the two preference
 	 * files. Whatever text the fields hold is saved as-is, including amounts never summed and text

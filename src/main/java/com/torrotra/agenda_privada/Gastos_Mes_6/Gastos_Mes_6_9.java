@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torrotra.agenda_privada.Gastos_General_Mes_6;
 import com.torrotra.agenda_privada.R;
@@ -232,9 +233,9 @@ public class Gastos_Mes_6_9 extends Activity {
         recuperar_item_entrar();
         // This must run after recuperar_item_entrar. It parses the amounts just restored,
         // overwrites the stored total text with a fresh figure, and sets pasar_numero. In the
-        // other order the restored amounts would show, pasar_numero would stay 0, and back would
-        // send 0.000001. A restored amount that Double.parseDouble cannot read throws here, and
-        // onCreate does not finish.
+        // other order the restored amounts would show and pasar_numero would stay 0. A restored
+        // amount that Double.parseDouble cannot read throws here, and
+        // the catch shows a message.
         sumar_gastos_entrar();
     }
 //----------------------------------------- final del entrar---------------------------------
@@ -242,6 +243,7 @@ public class Gastos_Mes_6_9 extends Activity {
 
     // suma los gastos de los cincuenta items y muestra el total
     public void sumar_gastos(View vista) {
+        try {
 //--- total del 1 al 20 ----------------------------------------------------------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only field 1 is trimmed and stripped of inner spaces before this check. So "1 500" reads
@@ -253,8 +255,8 @@ public class Gastos_Mes_6_9 extends Activity {
         }
         // Fields 2 to 50 count as zero only when exactly empty. Double.parseDouble skips leading
         // and trailing whitespace but not inner spaces. It needs a dot decimal: "12.50" parses,
-        // while "12,50" or "1,500" throw NumberFormatException. A throw leaves this method before
-        // the total and the blanking below.
+        // while "12,50" or "1,500" throw NumberFormatException. A throw goes to the catch, which
+        // shows a message, before the total and the blanking below.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
             dato_2 = 0.0;
@@ -773,11 +775,15 @@ public class Gastos_Mes_6_9 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     // metodo para sumar los gastos de cada item al entrar a esta actividad, sin sonido.
     public void sumar_gastos_entrar() {
+        try {
 //--- total del 1 al 20 ----------------------------------------------------------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // This method repeats sumar_gastos without the sound. Keep the parsing and blanking rules
@@ -1140,7 +1146,7 @@ public class Gastos_Mes_6_9 extends Activity {
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50);
 
         // Sets the figure back will send, so leaving without pressing sum still returns the
-        // restored total.
+        // current total.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -1298,6 +1304,9 @@ public class Gastos_Mes_6_9 extends Activity {
         }
         if (dato_50 == 0.0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1647,8 +1656,8 @@ public class Gastos_Mes_6_9 extends Activity {
     //------------> para borrar los datos y dejar los campos vacios
     public void borrar_item_1(View vista) {
         // Each borrar_item_n empties only its own name and amount fields. The total label and
-        // pasar_numero keep the earlier total until a sum runs, and stored data changes only on
-        // back.
+        // pasar_numero keep the earlier total until a sum runs, as on leaving, and stored data changes only on
+        // leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {
@@ -2075,7 +2084,7 @@ public class Gastos_Mes_6_9 extends Activity {
     /**
      * Empties all fifty rows and sets the label to "$ 0", which matches what
      * eliminar_notacion_cientifica gives for zero. Stored preferences are not touched here. The
-     * empty fields are written only when leaving through back.
+     * empty fields are written only when leaving.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2184,13 +2193,14 @@ public class Gastos_Mes_6_9 extends Activity {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
         // This reset matters because nothing else recomputes pasar_numero until a sum runs.
-        // Without it, back would send the total from before the list was cleared.
         pasar_numero = 0;
     }
 
 // metodo para regresar
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // super.onBackPressed() is not called. This screen opens a new Gastos_General_Mes_6 and
         // then finishes itself below.
         Intent cerrar_todo = new Intent(this, Gastos_General_Mes_6.class);
@@ -2204,8 +2214,8 @@ public class Gastos_Mes_6_9 extends Activity {
             pasar_numero = 0.000001;
         }
         // pasar_numero is only set by the two sum methods and by borrar_lista_total. Clearing one
-        // row, or typing a new amount without pressing sum, leaves the older total here, and that
-        // older figure is what gets sent.
+        // row, or typing a new amount without pressing sum, is counted by the sum at the top, and that
+        // figure is what gets sent.
         cerrar_todo.putExtra("Total_Gasto_Dia_6_9", pasar_numero);
         // Saving runs before the next screen starts and before finish. Both editors use commit,
         // which writes on the calling thread before returning.
@@ -2219,6 +2229,12 @@ public class Gastos_Mes_6_9 extends Activity {
         startActivity(cerrar_todo);
         // Finishing after the start keeps this screen off the back stack.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
 // metodos para guardar los datos de los campos o cajas de texto
