@@ -240,7 +240,7 @@ public class Viaje_Gastos_1 extends Activity {
 		// This recomputes the total from the restored amounts and replaces the "GASTOS_TOTALES"
 		// text the restore just put in the label. The label therefore always matches the loaded
 		// amounts, and pasar_numero is set for onBackPressed. A stored amount that
-		// Double.parseDouble rejects makes onCreate throw NumberFormatException.
+		// Double.parseDouble rejects throws NumberFormatException, which is caught and shown as a message.
 		sumar_gastos_entrar(); //Cargar la suma total de gastos del dia
 		
 	}
@@ -251,6 +251,7 @@ public class Viaje_Gastos_1 extends Activity {
 	 * Nothing is saved here; the amounts and total reach preferences only through a save method.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 		// Only this first amount is trimmed and has all inner spaces removed. So "1 500" reads as
 		// 1500, and a field holding only spaces becomes "" and counts as 0. Text with a comma
@@ -641,6 +642,9 @@ public class Viaje_Gastos_1 extends Activity {
 		// and rate 1 (normal speed). An id of 0 means the sample failed to load, and the check
 		// skips playing it.
 		if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	}
 	/**
@@ -648,6 +652,7 @@ public class Viaje_Gastos_1 extends Activity {
 	 * called from onCreate after the restore, so every field must already be bound and filled.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// Same rule as in sumar_gastos: only this first amount is trimmed and has inner spaces
 		// removed. Rows 2 to 50 are parsed as stored.
@@ -1016,6 +1021,9 @@ public class Viaje_Gastos_1 extends Activity {
 		if (dato_48 == 0) {gasto_48_edit_text.setText("");}
 		if (dato_49 == 0) {gasto_49_edit_text.setText("");}
 		if (dato_50 == 0) {gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -2106,15 +2114,17 @@ public class Viaje_Gastos_1 extends Activity {
 	
 	@Override
 	public void onBackPressed() {		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The next screen receives the destination name under the same key, "Texto_Destino_1",
 		// that onCreate reads here. It receives the total as a double extra under
 		// "Total_Gasto_Dia_1".
 		Intent intent = new Intent(this, Gastos_General_Viaje_1.class);
 		intent.putExtra("Texto_Destino_1", nombre_destino_1);
 		
-		// pasar_numero holds the total from the last run of sumar_gastos or sumar_gastos_entrar,
-		// or 0 after borrar_lista_total. Amounts edited after the last sum, and rows cleared one
-		// by one with borrar_item_n, do not change the value sent from here.
+		// pasar_numero holds the total from the sumar_gastos_entrar run above (the earlier value if
+		// an amount cannot be read). Amounts edited after the last sum, and rows cleared one
+		// by one with borrar_item_n, are counted in the value sent from here.
 		if (pasar_numero == 0) {
 			// The zero test is exact. A total of 0.004 goes out unchanged, and only exactly 0.0
 			// (or -0.0) is swapped for 0.000001. The swap also overwrites the field itself, so
@@ -2138,9 +2148,15 @@ public class Viaje_Gastos_1 extends Activity {
 		finish();
 		}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Performs the same writes as guardar_item_general, without the toast. It is called from
-	 * onBackPressed, so leaving always stores what is on screen. That includes amounts edited
+	 * onBackPressed and onPause, so leaving always stores what is on screen. On pause that includes amounts edited
 	 * after the last sum, stored next to the label text from that older sum.
 	 */
 	public void guardar_item_general_salir(){
@@ -2313,8 +2329,8 @@ public class Viaje_Gastos_1 extends Activity {
 			String gasto_49_texto = gasto_49_edit_text.getText().toString();
 			String gasto_50_texto = gasto_50_edit_text.getText().toString();
 			
-			// This is the label text from the last sum or clear, not a total of the amounts being
-			// saved now.
+			// This is the label text from the last sum or clear (on back, the sum just run), so on
+			// pause it may not be a total of the amounts being saved now.
 			String gastos_totales_texto = gastos_totales_taxto.getText().toString();
 			
 			// This must be the same file and keys that recuperar_item_entrar reads for amounts and

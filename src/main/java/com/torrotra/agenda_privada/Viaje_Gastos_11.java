@@ -427,6 +427,7 @@ public class Viaje_Gastos_11 extends Activity {
 
     // METODO DE SUMAR DATOS PRESIONANDO SOBRE EN NUMERO SUMAR
     public void sumar_gastos(View v) {
+        try {
         // Click handler for the sum button. It reads all 50 expense fields and shows their total
         // in gastos_totales_taxto. It keeps the total in pasar_numero for onBackPressed, blanks
         // rows equal to zero and plays sumar_sonido. The View argument is not read. A public void
@@ -449,7 +450,7 @@ public class Viaje_Gastos_11 extends Activity {
         // ignores leading and trailing whitespace on its own, so " 12 " still parses as 12. A
         // field holding only spaces is not equal to "", though, so it reaches parseDouble and
         // throws NumberFormatException. So do inner spaces ("1 000"), a decimal comma ("12,5") and
-        // any other non-numeric text. Nothing in this method catches that exception, and the same
+        // any other non-numeric text. The catch at the end of this method shows a message, and the same
         // applies to every row below.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
@@ -922,16 +923,20 @@ public class Viaje_Gastos_11 extends Activity {
             // are set only in onCreate.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //METODO QUE SE EJECUTA AL ENTRAR COLOCA EL ULTIMO VALOR SUMADO
     public void sumar_gastos_entrar() {
+        try {
         // Entry-time twin of sumar_gastos. It does the same parsing, the same sum into
         // dato_suma_total and pasar_numero, the same label text and the same blanking of zero
         // rows, but plays no sound. onCreate calls it straight after recuperar_item_entrar, so it
         // parses whatever text was stored under GASTO_1 to GASTO_50. Every stored expense must
-        // therefore be empty or parseable. A NumberFormatException here is thrown inside onCreate,
-        // before the screen appears, and it recurs on every entry while the stored text is
+        // therefore be empty or parseable. A NumberFormatException here is caught below and a
+        // message is shown, and it recurs on every entry while the stored text is
         // unchanged. Any change to parsing in sumar_gastos has to be made here too, or the total
         // shown on entry and the total shown after pressing sum will differ for the same rows.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1403,6 +1408,9 @@ public class Viaje_Gastos_11 extends Activity {
             gasto_50_edit_text.setText("");
         }
         //FIN DEL METODO PARA BORRAR NUMERO EN 0
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -2534,7 +2542,7 @@ public class Viaje_Gastos_11 extends Activity {
         // and expense fields and sets the label to "$ 0", the same text
         // eliminar_notacion_cientifica gives for 0. It then plays the eraser sound and resets
         // pasar_numero. Nothing is written to the preference files here. The empty state is stored
-        // only by the next guardar_item_general or by onBackPressed, and until then the previous
+        // only by the next guardar_item_general or on leaving (back or pause), and until then the previous
         // data is still what recuperar_item_entrar would load. The dato_n values keep the last sum
         // until the next sum runs.
         gasto_1_edit_text.setText("");
@@ -2650,6 +2658,8 @@ public class Viaje_Gastos_11 extends Activity {
     //METODO PARA PASAR NUMERO DE GASTOS TOTALES HACIA GASTOS_GENERAL_VIAJE_1
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed. It builds an explicit intent to
         // Gastos_General_Viaje_1, saves, plays the close sound, starts that screen and finishes
         // this one. The destination name goes back under the same key, Texto_Destino_1, that
@@ -2666,10 +2676,10 @@ public class Viaje_Gastos_11 extends Activity {
             // well. Negative totals pass through unchanged.
             pasar_numero = 0.000001;
         }
-        // The value sent is pasar_numero, not a fresh sum of the fields. It holds the total from
-        // the last sumar_gastos or sumar_gastos_entrar call, or 0 after borrar_lista_total. Rows
-        // typed or erased with borrar_item_n after that sum are saved by
-        // guardar_item_general_salir but are not reflected in this number.
+        // The value sent is pasar_numero, a fresh sum of the fields made by the
+        // sumar_gastos_entrar call at the top of this method. Rows
+        // typed or erased with borrar_item_n after the last sum are saved by
+        // guardar_item_general_salir and are reflected in this number.
         intent.putExtra("Total_Gasto_Dia_11", pasar_numero);
 
         //METODO QUE GUARDA LOS DATOS ANTES DE SALIR DE LA VENTANA MANDANDO LOS DATOS DE MEMORIA HACIA LOS ARCHIVOS DE CONFIGURACION
@@ -2691,11 +2701,17 @@ public class Viaje_Gastos_11 extends Activity {
         //ESTA SENTENCIA INICIA LA NUEVA VENTANA
     }
     //FIN DEL METODO PARA PASAR NUMERO DE GASTOS TOTALES
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     public void guardar_item_general_salir() {
         //GUARDAR TEXTO EN LA HAMBURGUESA
         String texto_item_1 = item_1_edit_text.getText().toString();
         // Writes the same two files and the same keys as guardar_item_general, without the Toast
-        // and without a View parameter, for use from onBackPressed. The two methods must be
+        // and without a View parameter, for use from onBackPressed and onPause. The two methods must be
         // changed together. A key renamed in only one of them makes one path store data under a
         // name the other path, or recuperar_item_entrar, does not use.
         String texto_item_2 = item_2_edit_text.getText().toString();

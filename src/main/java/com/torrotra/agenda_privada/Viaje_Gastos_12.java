@@ -179,6 +179,7 @@ public class Viaje_Gastos_12 extends Activity {
 	//// Botones Sumar /////////////////
 	@SuppressLint("NewApi")
 	public void sumar_gastos(View view) {
+		try {
 		
 		// Only this first amount has every space removed (trim, then each " " deleted) before
 		// parsing. Fields 2 to 50 are passed to Double.parseDouble as typed. Example: " 1 000 "
@@ -186,7 +187,7 @@ public class Viaje_Gastos_12 extends Activity {
 		// with the inner space still in it.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Exactly empty text counts as 0. Any other text must be a form that Double.parseDouble
-		// accepts, or NumberFormatException is thrown and the method stops before the total and
+		// accepts, or NumberFormatException is thrown and the method stops, with a message, before the total and
 		// the label change. parseDouble ignores leading and trailing whitespace, so " 12 " in
 		// field 2 reads as 12. A field 2 to 50 holding only spaces is not "", though, and it
 		// throws.
@@ -334,12 +335,16 @@ public class Viaje_Gastos_12 extends Activity {
 		// both channels, priority 0, no loop and normal rate. sumar_gastos_entrar has no sound, so
 		// opening the screen stays silent.
 		if(sumar_sonido != 0) { sp.play(sumar_sonido, 1f, 1f, 0, 0, 1f); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
 	
 	//// METODO SUMAR SIN SONIDO ////
 	public void sumar_gastos_entrar() {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")) {dato_1 = (0d);}else{dato_1 = Double.parseDouble(gasto_1);}
@@ -472,6 +477,9 @@ public class Viaje_Gastos_12 extends Activity {
 		if (dato_41 == 0) { gasto_41_edit_text.setText(""); }if (dato_42 == 0) { gasto_42_edit_text.setText(""); }if (dato_43 == 0) { gasto_43_edit_text.setText(""); }if (dato_44 == 0) { gasto_44_edit_text.setText(""); }
 		if (dato_45 == 0) { gasto_45_edit_text.setText(""); }if (dato_46 == 0) { gasto_46_edit_text.setText(""); }if (dato_47 == 0) { gasto_47_edit_text.setText(""); }if (dato_48 == 0) { gasto_48_edit_text.setText(""); }
 		if (dato_49 == 0) { gasto_49_edit_text.setText(""); }if (dato_50 == 0) { gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	
@@ -1264,7 +1272,7 @@ public class Viaje_Gastos_12 extends Activity {
 			public void onClick(DialogInterface dialog, int which) {
 			
 				// Clearing changes only the views and pasar_numero. The preference files keep the
-				// old list until guardar_item_general runs or back is pressed, and both of those
+				// old list until guardar_item_general runs or the screen is left, and both of those
 				// then save the emptied fields.
 				borrar_lista_total();
 				
@@ -1333,6 +1341,8 @@ public class Viaje_Gastos_12 extends Activity {
 	@Override
 	public void onBackPressed() {
 	    
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back always starts Gastos_General_Viaje_1 as a new activity and then finishes this one.
 		// super.onBackPressed() is never called, so the default back navigation does not run. The
 		// destination name returns under the same key it arrived on, already upper-cased.
@@ -1345,15 +1355,15 @@ public class Viaje_Gastos_12 extends Activity {
 		// empty and a list just cleared with borrar_lista_total, which also leaves pasar_numero at
 		// 0. Any nonzero total, positive or negative, is passed unchanged.
 		if(pasar_numero == 0) {pasar_numero = 0.000001;}
-		// pasar_numero holds the total from the last sum, or the 0 set by the clear-all. Editing
-		// an amount or clearing a single row afterwards does not update it, so the extra can
-		// differ from the fields on screen. Example: a sum gives 50, then borrar_item_3 clears a
-		// row worth 20. Going back still passes 50, although the saved fields now add up to 30.
+		// pasar_numero holds the total just summed above from the fields on screen. Editing
+		// an amount or clearing a single row after the last sum is counted, so the extra
+		// matches the fields on screen. Example: a sum gives 50, then borrar_item_3 clears a
+		// row worth 20. Going back passes 30, what the saved fields now add up to.
 		backpressintent.putExtra("Total_Gasto_Dia_12",pasar_numero);
 		// Saving comes before startActivity and finish so every field's text is written while the
 		// views still exist. commit() writes synchronously, so the data is on disk before this
-		// activity is finished. A row cleared since the last sum is stored empty, but the stored
-		// total keeps the label text from that earlier sum.
+		// activity is finished. A row cleared since the last sum is stored empty, and the stored
+		// total is the label text from the sum run above.
 		guardar_item_general_salir();
 		
 		// The close sound is started right before this activity finishes and is played from this
@@ -1367,6 +1377,12 @@ public class Viaje_Gastos_12 extends Activity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//// METODO PARA GUARDAR ITEMS Y EVITAR QUE SE BORREN CUANDO SE SALGA DEL LAYOUT Y VUELVA A ENTRAR ////
 	public void guardar_item_general_salir() {
 		
@@ -1500,8 +1516,8 @@ public class Viaje_Gastos_12 extends Activity {
 		String gasto_text_49 = gasto_49_edit_text.getText().toString();
 		String gasto_text_50 = gasto_50_edit_text.getText().toString();
 		
-		// The total is stored as the label text from the last sum or clear-all, not from the
-		// amounts saved just below.
+		// The total is stored as the label text from the last sum or clear-all (on back, the sum
+		// just run), so on pause it may not match the amounts saved just below.
 		String total_text = gastos_totales_taxto.getText().toString();
 		
 		SharedPreferences preferences_1 = getSharedPreferences("DATA_GASTOS_VIAJE_1_12",Context.MODE_PRIVATE);

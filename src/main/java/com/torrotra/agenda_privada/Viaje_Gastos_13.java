@@ -249,6 +249,7 @@ public class Viaje_Gastos_13 extends Activity {
 	 * the same work as sumar_gastos_entrar and then plays the register sound.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -783,6 +784,9 @@ public class Viaje_Gastos_13 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1.0f);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	} // FIN DEL MNETODO SUMAR
 
@@ -793,6 +797,7 @@ public class Viaje_Gastos_13 extends Activity {
 	 * consistent.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -1309,6 +1314,9 @@ public class Viaje_Gastos_13 extends Activity {
 			gasto_49_edit_text.setText("");
 		if (dato_50 == 0)
 			gasto_50_edit_text.setText("");
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	} // FIN DEL MNETODO SUMAR
 
@@ -2440,7 +2448,7 @@ public class Viaje_Gastos_13 extends Activity {
 
 	/**
 	 * This only clears what is on screen; neither preference file is touched here. The cleared
-	 * state becomes permanent only when it is next saved, by the save button or by the back press,
+	 * state becomes permanent only when it is next saved, by the save button or on leaving (back or pause),
 	 * which always saves. Leaving by back after a clear therefore stores empty rows and "$ 0".
 	 */
 	private void borrar_lista_total() {
@@ -2562,6 +2570,8 @@ public class Viaje_Gastos_13 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The caller is rebuilt from scratch with a new intent; super.onBackPressed is not called.
 		Intent otra = new Intent(this, Gastos_General_Viaje_1.class);
 		// This passes back the destination name as it is held here, which is upper-cased.
@@ -2582,7 +2592,7 @@ public class Viaje_Gastos_13 extends Activity {
 		// Saving happens before startActivity and finish, so the next time this screen is created,
 		// recuperar_item_entrar finds what was on screen at exit. Both columns are saved whether
 		// or not sum was pressed. The total text saved is whatever the total view shows, from the
-		// last sum or clear.
+		// sum run at the top of this method.
 		guardar_item_general_salir();
 
 		if (cerrar_sonido != 0) {
@@ -2593,6 +2603,12 @@ public class Viaje_Gastos_13 extends Activity {
 		// instance that reloads everything from the two preference files.
 		startActivity(otra);
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

@@ -438,9 +438,10 @@ public class Viaje_Gastos_14 extends Activity {
     /**
      * Sum handler. It parses all 50 amount fields, shows the formatted total, remembers it in
      * pasar_numero and blanks zero rows. Nothing is saved here; storing needs the save button or
-     * back.
+     * leaving.
      */
     public void sumar_gastos(View view) {
+        try {
         // For this row the text is trimmed and every space is removed before the check. " 1 500 "
         // becomes "1500" and parses as 1500.0. A field holding only spaces becomes "" and counts
         // as 0.
@@ -760,7 +761,7 @@ public class Viaje_Gastos_14 extends Activity {
 
         // pasar_numero changes only here, in sumar_gastos_entrar and in borrar_lista_total. Edits
         // made after the last sum are not part of the value onBackPressed sends until a sum runs
-        // again. This includes single rows cleared with borrar_item_N.
+        // again, as on leaving. This includes single rows cleared with borrar_item_N.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -928,6 +929,9 @@ public class Viaje_Gastos_14 extends Activity {
         // label have been updated.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -936,6 +940,7 @@ public class Viaje_Gastos_14 extends Activity {
      * made in both methods to keep the opening total and a pressed sum consistent.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1243,7 +1248,7 @@ public class Viaje_Gastos_14 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // On entry this is the value onBackPressed sends if the user leaves without summing again.
+        // On entry this is the value onBackPressed sends if the rows are left unchanged.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -1403,6 +1408,9 @@ public class Viaje_Gastos_14 extends Activity {
         }
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -2070,7 +2078,7 @@ public class Viaje_Gastos_14 extends Activity {
 
     /**
      * Empties the name and amount of row 1 only. The total label and pasar_numero keep their old
-     * values until the next sum, and nothing is stored until a save or back.
+     * values until the next sum, and nothing is stored until a save or leaving.
      */
     public void borrar_item_1(View view) {
         item_1_edit_text.setText("");
@@ -2581,11 +2589,13 @@ public class Viaje_Gastos_14 extends Activity {
 
     /**
      * Back does not call super.onBackPressed. It always saves every row, starts a new
-     * Gastos_General_Viaje_1 with the destination name and the last computed total, and finishes
+     * Gastos_General_Viaje_1 with the destination name and a freshly computed total, and finishes
      * this screen. Leaving by back therefore stores what is on screen even if the save button was
      * never pressed.
      */
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this, Gastos_General_Viaje_1.class);
         // nombre_destino_1 was upper-cased in onCreate, so the name goes back in upper case under
         // the same key it arrived with.
@@ -2612,9 +2622,15 @@ public class Viaje_Gastos_14 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This does the same writes as guardar_item_general, without the toast and without a View
-     * parameter, so onBackPressed can call it. Any change to file names, keys or row count has to
+     * parameter, so onBackPressed and onPause can call it. Any change to file names, keys or row count has to
      * be made in both methods and in recuperar_item_entrar.
      */
     public void guardar_item_general_salir() {

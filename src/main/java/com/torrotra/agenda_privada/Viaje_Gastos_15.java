@@ -255,8 +255,8 @@ public class Viaje_Gastos_15 extends Activity {
 		 // saved amounts. The sum also overwrites the stored "GASTOS_TOTALES" text that the
 		 // restore just put into the total view.
 		 recuperar_item_entrar();
-		 // If any saved amount is text that Double.parseDouble cannot read, this call throws
-		 // during onCreate. The screen then cannot open until that stored text changes.
+		 // If any saved amount is text that Double.parseDouble cannot read, this call shows a message
+		 // during onCreate. It does so on every opening until that stored text changes.
 		 sumar_gastos_entrar();
 		 
 		 
@@ -270,11 +270,12 @@ public class Viaje_Gastos_15 extends Activity {
 	 */
 	public void sumar_gastos(View v)
 	{
+		try {
 		// Only the first amount is trimmed and has its inner spaces removed, so "1 500" reads as
 		// 1500 and "   " reads as 0. Fields 2 to 50 go to parseDouble as typed. parseDouble
 		// ignores leading and trailing blanks but throws NumberFormatException on inner spaces, on
-		// a blank-only string and on any non-numeric text, and no handler in this method catches
-		// it.
+		// a blank-only string and on any non-numeric text, and the handler at the end of this method catches
+		// it and shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");  
 		// Empty text counts as 0.0, so an unused row adds nothing to the sum. Text such as "abc"
 		// or "1,5" is not empty, reaches parseDouble and throws.
@@ -491,6 +492,9 @@ public class Viaje_Gastos_15 extends Activity {
 		// stays 0 if load returned 0, and play is then skipped. The arguments are full volume on
 		// both channels, priority 0, no loop and normal rate.
 		if(sumar_sonido !=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	}	
@@ -504,6 +508,7 @@ public class Viaje_Gastos_15 extends Activity {
  	 */
  	public void sumar_gastos_entrar()
  	{
+		try {
  		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");  
 		if (gasto_1.equals("")){ dato_1=0.0; } else{ dato_1 = Double.parseDouble(gasto_1);}
 		
@@ -703,6 +708,9 @@ public class Viaje_Gastos_15 extends Activity {
 			if (dato_45==0){gasto_45_edit_text.setText(""); } if (dato_46==0){gasto_46_edit_text.setText(""); }
 			if (dato_47==0){gasto_47_edit_text.setText(""); } if (dato_48==0){gasto_48_edit_text.setText(""); } 
 			if (dato_49==0){gasto_49_edit_text.setText(""); } if (dato_50==0){gasto_50_edit_text.setText(""); }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 			
 		
@@ -726,7 +734,7 @@ public class Viaje_Gastos_15 extends Activity {
  	
  	 /**
  	  * Handler for the save button. It stores all 50 names and amounts as typed, without parsing,
- 	  * so text that the sum cannot read is saved too and will make the entry sum throw on the next
+ 	  * so text that the sum cannot read is saved too and will make the entry sum show a message on the next
  	  * visit.
  	  */
  	 public  void guardar_item_general(View v)
@@ -1330,7 +1338,7 @@ public class Viaje_Gastos_15 extends Activity {
 	 
 	/**
 	 * Clears row 1's name and amount and plays the eraser sound. The total text is not recomputed
-	 * until a sum runs, and nothing is saved until the save button or back. borrar_item_2 to
+	 * until a sum runs, and nothing is saved until the save button or leaving. borrar_item_2 to
 	 * borrar_item_50 do the same for their own row.
 	 */
 	public void borrar_item_1(View v)
@@ -1719,7 +1727,7 @@ public class Viaje_Gastos_15 extends Activity {
 	
 	/**
 	 * Blanks all 100 fields, shows "$ 0" and resets pasar_numero so that back sends the zero
-	 * replacement value. The preference files keep the old rows until a save or back writes the
+	 * replacement value. The preference files keep the old rows until a save or leaving writes the
 	 * blank fields.
 	 */
 	private void borrar_lista_total()
@@ -1796,9 +1804,11 @@ public class Viaje_Gastos_15 extends Activity {
 	public void onBackPressed() 
 	{
 	
-		// The intent takes pasar_numero as it stands now. That is the total from the last sum (on
-		// entry or from the sum button), or 0 after the clear-all. Amounts typed or rows erased
-		// since then are saved below but are not counted in the value sent.
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
+		// The intent takes pasar_numero as it stands now. That is the total from the sum just
+		// run above on the current rows. Amounts typed or rows erased
+		// since the last sum are saved below and are counted in the value sent.
 		Intent intent = new Intent(Viaje_Gastos_15.this, Gastos_General_Viaje_1.class);
 		// The destination name goes back under the same key it arrived with, in the upper-cased
 		// form set in onCreate.
@@ -1825,8 +1835,14 @@ public class Viaje_Gastos_15 extends Activity {
 		finish();
 	}     
 	 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 		/**
-		 * Same writes as guardar_item_general, without the toast, for onBackPressed. File names
+		 * Same writes as guardar_item_general, without the toast, for onBackPressed and onPause. File names
 		 * and keys in the two methods must stay identical.
 		 */
 		public  void guardar_item_general_salir()

@@ -448,13 +448,14 @@ public class Viaje_Gastos_2 extends Activity{
 
 	
 	public void sumar_gastos(View v){
+		try {
 		
 		
 		
 		// Field 1 alone is trimmed and has every space removed, so "1 500" reads as 1500 here.
 		// Fields 2 to 50 go straight to Double.parseDouble. It ignores leading and trailing
 		// whitespace but throws NumberFormatException on inner spaces, commas or other non-numeric
-		// text, and nothing in this method catches it.
+		// text, and the catch at the end of this method shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
 		// An empty field counts as 0. Anything else must be text Double.parseDouble accepts, for
@@ -792,6 +793,9 @@ public class Viaje_Gastos_2 extends Activity{
 		// Only the button version plays the register sound. sumar_gastos_entrar stays silent
 		// because it runs during onCreate.
 		if (sumar_sonido!=0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 	}
@@ -801,12 +805,13 @@ public class Viaje_Gastos_2 extends Activity{
 	
 	
 	public void sumar_gastos_entrar() {
+		try {
 		
 		
 		
 		
-		// Same parsing, summing and zero-clearing as sumar_gastos, without the sound. It runs once
-		// from onCreate, after the fields are restored. Both methods hold the same 50-row logic
+		// Same parsing, summing and zero-clearing as sumar_gastos, without the sound. It runs
+		// from onCreate, after the fields are restored, and from onBackPressed. Both methods hold the same 50-row logic
 		// and must be changed together.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		
@@ -1156,6 +1161,9 @@ public class Viaje_Gastos_2 extends Activity{
 		 if (dato_45==0){gasto_45_edit_text.setText("");}if (dato_46==0){gasto_46_edit_text.setText("");}
 		 if (dato_47==0){gasto_47_edit_text.setText("");}if (dato_48==0){gasto_48_edit_text.setText("");}
 		 if (dato_49==0){gasto_49_edit_text.setText("");}if (dato_50==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	
 		
@@ -2910,7 +2918,7 @@ public void borrar_item_50(View v){
         AlertDialog diaBox = new AlertDialog.Builder(this).create();
         // Asks before wiping the whole list. Only the "SI" button clears anything, and nothing is
         // saved here; the cleared fields reach preferences only on the next save button press or
-        // back press.
+        // on leaving.
         diaBox.setTitle("Mensaje De Confirmación");
         diaBox.setMessage("¿Quieres Borrar Todos Los Gastos?");
         
@@ -3203,6 +3211,8 @@ public void borrar_item_50(View v){
 	@Override
 	public void onBackPressed(){ 
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// super.onBackPressed is never called. Back always opens Gastos_General_Viaje_1 and then
 		// finishes this activity.
 		Intent intent = new Intent(Viaje_Gastos_2.this, Gastos_General_Viaje_1.class);
@@ -3219,7 +3229,7 @@ public void borrar_item_50(View v){
 		
 		
 		// The fields are saved before leaving, so edits persist without the save button. The total
-		// saved is whatever the label shows, which may not reflect edits made since the last sum.
+		// saved is whatever the label shows, which the sum at the top of this method has just refreshed.
 		guardar_item_general_salir();
 
 		// The closing sound starts just before the activity finishes.
@@ -3237,6 +3247,12 @@ public void borrar_item_50(View v){
 	// -------------------------------------------------------------  boton guardar items al salir ----------------------------------------------------------
 	
 	
+
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
 
 public void  guardar_item_general_salir(){
 		

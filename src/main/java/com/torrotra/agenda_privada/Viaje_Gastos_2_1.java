@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet for one destination, with fifty rows. Each row pairs an item text field with an
  * amount field by index: item_n with gasto_n. The rows live in the views while the screen is open.
- * They are loaded from SharedPreferences on entry and written back only when leaving through the
- * back button. The sum is recomputed on entry and on each press of the sum handler.
+ * They are loaded from SharedPreferences on entry and written back when leaving, through the
+ * back button or a pause. The sum is recomputed on entry and on each press of the sum handler.
  */
 public class Viaje_Gastos_2_1 extends Activity {
 
@@ -168,7 +169,7 @@ public class Viaje_Gastos_2_1 extends Activity {
 
     /**
      * The total sent back on exit. It is set by every sum and set to 0.0 by clear-all. Clearing a
-     * single row or editing an amount leaves it unchanged until the next sum.
+     * single row or editing an amount leaves it unchanged until the next sum, as on leaving.
      */
     double pasar_numero;
     //-------------
@@ -457,6 +458,7 @@ public class Viaje_Gastos_2_1 extends Activity {
     }//---------------------------------------
     //-------------------------------------------------------------------------------------------------
     public  void sumar_gastos(View v){
+        try {
         //---------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
@@ -468,7 +470,7 @@ public class Viaje_Gastos_2_1 extends Activity {
         }else{
             // parseDouble accepts forms like "12.5", "-3" or "1e3" (giving 1000.0) and ignores
             // leading and trailing whitespace. Text it rejects, such as "12,5", "1 250" or "abc",
-            // throws NumberFormatException. When that happens nothing after this point runs: the
+            // throws NumberFormatException. When that happens the catch shows a message and nothing else runs: the
             // total, pasar_numero and the field blanking all keep their previous state.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -1006,16 +1008,20 @@ public class Viaje_Gastos_2_1 extends Activity {
             // and rate. Here: full volume on both sides, lowest priority, no repeat, normal speed.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }//-------------
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //--------------------------------------------------
     public  void sumar_gastos_entrar(){
+        try {
         //---------
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
         // Same parsing, summing and blanking as sumar_gastos, without the sound, run once from
         // onCreate right after the restore. Because it also sets pasar_numero, leaving with back
         // before pressing sum still sends the restored total. A saved amount that parseDouble
-        // rejects throws here, and onCreate stops with it.
+        // rejects throws here, and the catch below shows a message.
         if(gasto_1.equals("")){
             dato_1 = 0;
         }else{
@@ -1539,6 +1545,9 @@ public class Viaje_Gastos_2_1 extends Activity {
         if(dato_50==0.0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //----
     public static String eliminar_notacion_cientifica(double value) {
@@ -1990,8 +1999,8 @@ public class Viaje_Gastos_2_1 extends Activity {
     //--------
     public  void  borrar_item_1(View v){
         // Clears both fields of row 1. The displayed total and pasar_numero keep their old values
-        // until the next sum. The empty row reaches storage only when the screen is left with
-        // back. Each row handler stays public with a single View parameter, the shape Android
+        // until the next sum. The empty row reaches storage only when the screen is left (back
+        // or pause). Each row handler stays public with a single View parameter, the shape Android
         // needs for a handler named in a layout onClick attribute.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2423,7 +2432,7 @@ public class Viaje_Gastos_2_1 extends Activity {
     /**
      * Resets every row, the displayed total and pasar_numero together, so the screen and the value
      * sent on exit agree. Nothing is written to storage here. The cleared rows overwrite the saved
-     * ones only when back is pressed.
+     * ones only when the screen is left.
      */
     private  void  borrar_lista_total(){
         item_1_edit_text.setText("");
@@ -2590,6 +2599,8 @@ public class Viaje_Gastos_2_1 extends Activity {
     //---------------------------------------------------------------------------------------------------------
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //-------------------------------------------------
         Intent intent = new Intent(Viaje_Gastos_2_1.this, Gastos_General_Viaje_2.class);
         //---------------------------
@@ -2599,8 +2610,8 @@ public class Viaje_Gastos_2_1 extends Activity {
             // A total of exactly 0.0 is sent as 0.000001, so the Total_Gasto_Dia_2_1 extra is
             // never zero. That case arises after clear-all, or with every amount empty or zero.
             // Negative and other non-zero totals pass unchanged. The value sent is pasar_numero
-            // from the last sum, not a fresh sum of the fields: amounts typed or rows cleared
-            // after the last sum are saved to storage but not counted in the number sent. The
+            // from the fresh sum of the fields at the top of this method: amounts typed or rows cleared
+            // after the last sum are saved to storage and counted in the number sent. The
             // destination name goes back under the same Texto_Destino_2 key it arrived with.
             pasar_numero=0.000001;
         }
@@ -2621,6 +2632,12 @@ public class Viaje_Gastos_2_1 extends Activity {
         finish();
 
     }//--------------------------------------------------------------------------------
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the fifty items, the fifty amounts and the total text exactly as they are displayed,
      * with no parsing. Whatever a field holds, including text parseDouble rejects, is stored and

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
@@ -24,7 +25,7 @@ import java.util.Locale;
  * (gasto_n_edit_text), shown under the destination name received in the launching Intent. On start
  * it restores the rows from two SharedPreferences files and sums them. The sum button recomputes
  * the total. Back saves every row and returns the total to Gastos_General_Viaje_2. Preferences are
- * written only from onBackPressed.
+ * written only from onBackPressed and onPause.
  */
 public class Viaje_Gastos_2_10 extends Activity {
 	
@@ -370,9 +371,8 @@ public class Viaje_Gastos_2_10 extends Activity {
 		// Every view must be bound before the two calls below, because both of them read and write
 		// the fields. recuperar_item_entrar has to run before sumar_gastos_entrar. The sum parses
 		// whatever text the rows hold, so it only sees the saved amounts once they are restored.
-		// If the two calls are swapped, dato_1 to dato_50 and pasar_numero stay at 0, the total
-		// shown is the raw saved text, and a back press sends 0.000001 even for a list with saved
-		// amounts.
+		// If the two calls are swapped, dato_1 to dato_50 and pasar_numero stay at 0 until the
+		// next sum, and the total shown is the raw saved text.
 		gastos_totales_taxto=(TextView)findViewById(R.id.txt_gastos_totales);
 
 
@@ -391,9 +391,10 @@ public class Viaje_Gastos_2_10 extends Activity {
 	 * A click handler for the sum action; the View argument is not read. It parses all 50 amount
 	 * fields, shows the rounded total, keeps the exact sum in pasar_numero, empties the rows equal
 	 * to zero and plays the register sound. It writes no preferences; the rows are saved only on
-	 * back.
+	 * leaving.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 
 
 		// cAPTURAR LOS NUMERO INTRODUCIDOS EN CADA FILA PARA SUMARLOS
@@ -406,7 +407,7 @@ public class Viaje_Gastos_2_10 extends Activity {
 		}else{
 			// Double.parseDouble expects a dot as the decimal mark. It accepts forms such as "-5",
 			// "1e3" (which gives 1000) and "Infinity". A comma decimal like "12,5", or any
-			// letters, raises NumberFormatException, which is not caught here. In that case the
+			// letters, raises NumberFormatException, which the catch at the end shows as a message. In that case the
 			// total, the display, the zero clearing and the sound are all skipped. A negative
 			// amount lowers the total.
 			dato_1=Double.parseDouble(gasto_1);
@@ -987,6 +988,9 @@ public class Viaje_Gastos_2_10 extends Activity {
 			// rate 1.0 (normal speed). The guard above skips play when loading returned 0.
 			sp.play(sumar_sonido, (float)1, (float)1, 0, 0, 1f);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 
 	}
@@ -994,6 +998,7 @@ public class Viaje_Gastos_2_10 extends Activity {
 
 	// El metodo para sumar los gastos entre dias para sumarlos al entrar
 	public void sumar_gastos_entrar(){
+		try {
 
 		// cAPTURAR LOS NUMERO INTRODUCIDOS EN CADA FILA PARA SUMARLOS
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1417,7 +1422,7 @@ public class Viaje_Gastos_2_10 extends Activity {
 
 
 
-		// This sets the value onBackPressed sends if the user leaves without pressing sum: the
+		// This sets the value onBackPressed sends if the user leaves without changing the rows: the
 		// total of the rows just restored from preferences.
 		pasar_numero = dato_suma_total;
 
@@ -1571,6 +1576,9 @@ public class Viaje_Gastos_2_10 extends Activity {
 		}
 		if (dato_50==0){
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 
 
@@ -1905,7 +1913,7 @@ public class Viaje_Gastos_2_10 extends Activity {
 		// Each amount comes back as the raw text that was in the field when it was saved,
 		// including values that were never summed. sumar_gastos_entrar parses these texts next, so
 		// a stored text that Double.parseDouble rejects raises NumberFormatException during
-		// onCreate.
+		// onCreate, which sumar_gastos_entrar catches and shows as a message.
 		gasto_1_edit_text.setText(guardar_gasto_1);
 		String guardar_gasto_2=preferencias_gastos_1.getString("GASTO_2",variable_gasto_2);		
 		gasto_2_edit_text.setText(guardar_gasto_2);
@@ -2053,7 +2061,7 @@ public class Viaje_Gastos_2_10 extends Activity {
 	/**
 	 * Clears the item and amount of row 1, in the view only. The displayed total, dato_1 and
 	 * pasar_numero keep their old values until the next sum. The erase reaches preferences only
-	 * when the rows are saved on back. Rows 2 to 50 have handlers of the same form.
+	 * when the rows are saved on leaving. Rows 2 to 50 have handlers of the same form.
 	 */
 	public void borrar_item_1(View view){
 		item_1_edit_text.setText("");
@@ -2560,7 +2568,7 @@ public class Viaje_Gastos_2_10 extends Activity {
 
 	/**
 	 * Empties all 50 rows, sets the total to "$ 0" and pasar_numero to 0, and leaves preferences
-	 * untouched. The cleared state is saved only if the user then leaves with back. dato_1 to
+	 * untouched. The cleared state is saved only if the user then leaves. dato_1 to
 	 * dato_50 keep their old values, but every later sum recomputes them from the now empty
 	 * fields.
 	 */
@@ -2745,6 +2753,8 @@ public class Viaje_Gastos_2_10 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Returns to Gastos_General_Viaje_2 with the destination name and this screen's total as
 		// extras.
 		Intent Lanzar_Viaje_2 = new Intent(Viaje_Gastos_2_10.this,Gastos_General_Viaje_2.class);
@@ -2752,12 +2762,12 @@ public class Viaje_Gastos_2_10 extends Activity {
 		// with the default locale in onCreate, so the receiving screen gets the uppercase form.
 		Lanzar_Viaje_2.putExtra("Texto_Destino_2",nombre_destino_1);
 
-		// pasar_numero holds whatever the last sumar_gastos, sumar_gastos_entrar or
-		// borrar_lista_total left in it. Rows typed or erased after that, without pressing sum,
-		// are saved to preferences by guardar_item_general_salir, but they are not part of the
+		// pasar_numero holds what the sumar_gastos_entrar call at the top of this method just
+		// summed. Rows typed or erased after the last sum, without pressing sum,
+		// are saved to preferences by guardar_item_general_salir, and they are part of the
 		// number sent here. Example: a sum gives 30, then the user types 20 in an empty row and
-		// goes back. 30 is sent, and 50 only appears on the next entry, when sumar_gastos_entrar
-		// adds up the saved rows again.
+		// goes back. 50 is sent, the same total sumar_gastos_entrar
+		// gives for the saved rows on the next entry.
 		if(pasar_numero==0){
 			// A total of exactly zero is never sent back. It is replaced with 0.000001 here, so
 			// the extra always carries a nonzero value. This also happens when rows cancel out,
@@ -2785,6 +2795,12 @@ public class Viaje_Gastos_2_10 extends Activity {
 		// restores from preferences. super.onBackPressed is not called; finish does the closing.
 		finish();
 
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	// metodo para salir y guarda datos
@@ -3001,7 +3017,7 @@ public class Viaje_Gastos_2_10 extends Activity {
 
 
 		// Amounts are stored as raw field text, edits that were never summed included. At the next
-		// entry, sumar_gastos_entrar parses them, and text that parseDouble rejects throws there.
+		// entry, sumar_gastos_entrar parses them, and text that parseDouble rejects throws there and is caught.
 		// The keys GASTO_1 to GASTO_50 and GASTOS_TOTALES must match recuperar_item_entrar.
 		Obj_Guarda_Viaje_10.putString("GASTO_1", variable_gasto_1);
 		Obj_Guarda_Viaje_10.putString("GASTO_2", variable_gasto_2);

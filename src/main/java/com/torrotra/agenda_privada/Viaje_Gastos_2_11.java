@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -253,8 +254,8 @@ public class Viaje_Gastos_2_11 extends Activity {
         // label and setting passed_total. In the other order the sum would run over the fields as
         // the layout left them, and the saved label text would stay on screen.
         recuperar_item_entrar();
-        // Without this call passed_total stays 0 after opening. A back press with no sum would
-        // then hand over 0.000001 even when saved amounts exist.
+        // Without this call passed_total stays 0 after opening, until a sum runs again, as on
+        // leaving.
         sumar_gastos_entrar();
 
 
@@ -269,6 +270,7 @@ public class Viaje_Gastos_2_11 extends Activity {
      * method is renamed.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Only field 1 is trimmed and has every inner space removed before the empty test. So "  1
         // 500 " becomes "1500", and a field holding only spaces counts as 0. Fields 2 to 50 skip
@@ -277,7 +279,7 @@ public class Viaje_Gastos_2_11 extends Activity {
         expense_text_1 = expense_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Only the exact empty string means 0. Any other text must be a Java double literal:
         // "12.5" and "1e3" parse, the latter to 1000. Text such as "12,50" or "$5" throws
-        // NumberFormatException, and nothing in this method catches it, so the exception leaves
+        // NumberFormatException, and the catch at the end of this method shows a message, so the exception does not leave
         // the click handler.
         if (expense_text_1.equals("")) expense_1 = 0; else expense_1 = Double.parseDouble(expense_text_1);
         expense_text_2 = expense_2_edit_text.getText().toString();
@@ -401,7 +403,7 @@ public class Viaje_Gastos_2_11 extends Activity {
 
         // passed_total is the value onBackPressed hands to the next screen. It changes only when a
         // sum runs or the whole list is erased. Editing or erasing a single row leaves it at the
-        // last computed sum.
+        // last computed sum, until a sum runs again, as on leaving.
         passed_total = expense_total;
 
         // String.valueOf switches to exponent form at 10^7, so a total of 10000000 is held here as
@@ -474,6 +476,9 @@ public class Viaje_Gastos_2_11 extends Activity {
             // once) and rate 1 (normal speed).
             sound_pool.play(add_sound,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -483,10 +488,11 @@ public class Viaje_Gastos_2_11 extends Activity {
      * The two bodies have to be kept in step by hand.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // The same field-1-only trimming rule applies as in sumar_gastos. Restored amounts go
         // through the same parse, so restored text that is not a double literal throws
-        // NumberFormatException inside onCreate.
+        // NumberFormatException inside onCreate, caught below with a message.
         expense_text_1 = expense_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (expense_text_1.equals("")) expense_1 = 0; else expense_1 = Double.parseDouble(expense_text_1);
         expense_text_2 = expense_2_edit_text.getText().toString();
@@ -665,6 +671,9 @@ public class Viaje_Gastos_2_11 extends Activity {
         if (expense_48 == 0) expense_48_edit_text.setText("");
         if (expense_49 == 0) expense_49_edit_text.setText("");
         if (expense_50 == 0) expense_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1050,8 +1059,8 @@ public class Viaje_Gastos_2_11 extends Activity {
 
     /**
      * This erases one row, label and amount, and plays the eraser sound. The total label and
-     * passed_total keep the old sum until sumar_gastos runs again, so a back press right after
-     * this still hands over the earlier total. Every borrar_item_n follows the same pattern for
+     * passed_total keep the old sum until a sum runs again, as on leaving, so a back press right after
+     * this hands over the updated total. Every borrar_item_n follows the same pattern for
      * its own row n.
      */
     public void  borrar_item_1(View view){
@@ -1432,7 +1441,7 @@ public class Viaje_Gastos_2_11 extends Activity {
 
     /**
      * This clears all fifty rows and resets the total label. Nothing is written to preferences
-     * here; the emptied fields are saved only when the user backs out.
+     * here; the emptied fields are saved only when the user leaves the screen.
      */
     private void borrar_lista_total(){
 
@@ -1604,6 +1613,8 @@ public class Viaje_Gastos_2_11 extends Activity {
      */
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // This uses an explicit Intent to Gastos_General_Viaje_2 rather than the back stack, so
         // that screen receives the name and total as extras.
         Intent volver = new Intent (Viaje_Gastos_2_11.this, Gastos_General_Viaje_2.class);
@@ -1627,6 +1638,12 @@ public class Viaje_Gastos_2_11 extends Activity {
         // finish removes this instance, so the next screen is what remains after it.
         finish();
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes every label, every amount and the current total text to the two preference
      * files. Amounts go in exactly as typed, whether or not sumar_gastos ever ran on them.

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -255,6 +256,7 @@ public class Viaje_Gastos_2_12  extends Activity {
 
 
     public void sumar_gastos(View v) {
+        try {
         // Handler for the sum button, public with a single View argument as android:onClick
         // handlers require; any layout reference must match the name exactly. Only field 1 has its
         // spaces removed before the empty check, so there "1 200" reads as 1200 and a field of
@@ -269,7 +271,7 @@ public class Viaje_Gastos_2_12  extends Activity {
         }
         // Fields 2 to 50 are passed to parseDouble as typed. parseDouble ignores leading and
         // trailing whitespace. Text it cannot read, such as "1 200", "12,50" or a lone space,
-        // throws NumberFormatException, and nothing in this method catches it. The empty check
+        // throws NumberFormatException, and the catch at the end of this method shows a message. The empty check
         // matches only "" exactly.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
@@ -773,13 +775,18 @@ public class Viaje_Gastos_2_12  extends Activity {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
                 /*sonido*/
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 /*suma gastos al entrar*/
 public void sumar_gastos_entrar() {
-    // Called only from onCreate, after the fields are restored. It repeats sumar_gastos exactly,
+    try {
+    // Called from onCreate, after the fields are restored, and from onBackPressed. It repeats sumar_gastos exactly,
     // parsing, summing, showing the total and blanking zero fields, but plays no sound. The same
-    // parse rules apply, so restored text that is not a number throws here during screen creation.
+    // parse rules apply, so restored text that is not a number throws here during screen creation
+    // and the catch below shows a message.
     gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
     if(gasto_1.equals("")){dato_1=0;}else{dato_1 = Double.parseDouble(gasto_1);}
     gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1075,6 +1082,9 @@ public void sumar_gastos_entrar() {
         }
                 /*5 columna*/
         /*limpiar campos en cero*/
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    }
 
 }
 /*suma gastos al entrar*/
@@ -1473,8 +1483,8 @@ public void sumar_gastos_entrar() {
 /***************************** botones para borrar items ******************************/
     public void borrar_item_1(View v){
         // Erases row 1's item and amount on screen only. The total text and pasar_numero stay as
-        // they were until sumar_gastos runs again, and storage is untouched until the next back
-        // press. Each borrar_item_N below does the same for its own row number N.
+        // they were until a sum runs again, as on leaving, and storage is untouched until the screen
+        // is left. Each borrar_item_N below does the same for its own row number N.
         item_1_edit_text.setText("");
 /*borrar gastos*/
         gasto_1_edit_text.setText("");
@@ -2143,7 +2153,7 @@ public void sumar_gastos_entrar() {
     /**
      * Clears all 50 rows on screen, sets the total text to "$ 0", which matches what the formatter
      * shows for a zero sum, and sets pasar_numero to 0. Nothing is written to preferences here.
-     * The cleared state reaches storage only when onBackPressed runs guardar_item_general_salir.
+     * The cleared state reaches storage only when onBackPressed or onPause runs guardar_item_general_salir.
      */
     private void borrar_lista_total() {
 
@@ -2393,6 +2403,8 @@ public void sumar_gastos_entrar() {
     @Override
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The saving step below runs before startActivity and finish, so the next onCreate of this
         // screen restores exactly what was on screen when back was pressed. super.onBackPressed is
         // not called. This screen is closed by finish instead, and the general screen is started
@@ -2404,9 +2416,9 @@ public void sumar_gastos_entrar() {
         if(pasar_numero==0){
             pasar_numero=0.000001;
         }
-        // pasar_numero holds whatever the last sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total left in it. Erasing single rows with borrar_item_N, or typing without
-        // pressing sum, does not change it. So the value sent can differ from what the fields add
+        // pasar_numero holds what the sumar_gastos_entrar call at the top of this method just
+        // summed. Erasing single rows with borrar_item_N, or typing without
+        // pressing sum, is therefore counted. So the value sent matches what the fields add
         // up to at this moment.
         intent.putExtra("Total_Gasto_Dia_2_12",pasar_numero);
 /*guardar items*/
@@ -2427,6 +2439,12 @@ public void sumar_gastos_entrar() {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes every item field, every amount field and the total text to the two preference files

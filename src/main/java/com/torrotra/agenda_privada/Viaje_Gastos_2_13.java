@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -245,7 +246,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// filled from storage. It also replaces the total label text restored from GASTOS_TOTALES, so
 	// the label left on screen is always recomputed from the rows, never the stored string. Both
 	// calls need every findViewById above to have run first. A stored amount that
-	// Double.parseDouble rejects throws here, and the screen fails to open.
+	// Double.parseDouble rejects throws here, and a message is shown instead.
 	sumar_gastos_entrar();
 	
 }
@@ -257,6 +258,7 @@ protected void onCreate(Bundle savedInstanceState) {
  * change to these rules has to be made in both.
  */
 public void sumar_gastos(View view) {
+	try {
 	//  1
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "") ;
 	
@@ -273,7 +275,7 @@ public void sumar_gastos(View view) {
 	// Only an exactly empty field counts as 0; rows 2 to 50 are not trimmed first. Any other text
 	// goes to Double.parseDouble. That call ignores leading and trailing whitespace but throws
 	// NumberFormatException on inner spaces, on a comma as decimal mark, and on a field of spaces
-	// alone. Nothing here catches it, so the method stops before the total is shown. It also
+	// alone. The catch at the end shows a message, and the method stops before the total is shown. It also
 	// accepts forms such as "-5", "1e3" and "NaN", and a negative amount lowers the total.
 	if (gasto_2.equals("")) {
 	dato_2 = 0;
@@ -765,6 +767,9 @@ public void sumar_gastos(View view) {
 	 // left and right volume 1, priority 0, loop 0 for a single play, rate 1 for normal speed.
 	 // Playback is skipped while the sound ID is still 0.
 	 if(sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 
 }
 /**
@@ -773,6 +778,7 @@ public void sumar_gastos(View view) {
  * pressed.
  */
 public void sumar_gastos_entrar () {
+	try {
 	//  1
 	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "") ;
 	
@@ -785,8 +791,8 @@ public void sumar_gastos_entrar () {
 	
 	 gasto_2 = gasto_2_edit_text.getText().toString() ;
 	
-	// Here the text comes from storage. An amount Double.parseDouble rejects throws out of
-	// onCreate, and the screen does not open until that stored value changes.
+	// Here the text comes from storage. An amount Double.parseDouble rejects throws, the catch
+	// below shows a message, and this repeats on each opening until that stored value changes.
 	if (gasto_2.equals("")) {
 	dato_2 = 0;
 	 }else {dato_2 = Double.parseDouble(gasto_2);}
@@ -1265,6 +1271,9 @@ public void sumar_gastos_entrar () {
 	 
 	// 50 Fila
 	 if(dato_50 == 0) {gasto_50_edit_text.setText("");}
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 
 }
 /**
@@ -1741,7 +1750,7 @@ public void recuperar_item_entrar () {
 }
 /**
  * Clears row 1's item and amount only. The total label and pasar_numero keep their old values
- * until a sum runs again. Storage changes only when onBackPressed saves. Every borrar_item_N below
+ * until a sum runs again. Storage changes only when onBackPressed or onPause saves. Every borrar_item_N below
  * does the same for its own row n. Nothing in this class calls them; their public signature with
  * one View argument is the form android:onClick requires, so names and signatures must stay as
  * they are.
@@ -2079,8 +2088,8 @@ public void borrar_lista_total_viaje_1(View view) {
 /**
  * Empties all 100 fields, then sets the label to "$ 0" and pasar_numero to 0 directly, without
  * summing. Since every field is now empty, a later sum also gives 0, so the shortcut stays
- * consistent. Storage still holds the old rows until onBackPressed saves the empty fields. If the
- * activity ends by any other path, the old rows come back on the next opening.
+ * consistent. Storage still holds the old rows until onBackPressed or onPause saves the empty
+ * fields.
  */
 private void borrar_lista_total () {
 	
@@ -2247,6 +2256,8 @@ private void borrar_lista_total () {
 }
 @Override
 public void onBackPressed() {
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// Back always starts Gastos_General_Viaje_2 anew, then finishes this activity, instead of
 	// returning to whatever launched it. The destination name goes back under "Texto_Destino_2",
 	// the same key it arrived on.
@@ -2260,10 +2271,10 @@ public void onBackPressed() {
     // lines later.
     if (pasar_numero == 0) {pasar_numero = 0.000001; }
     // Sent as a double extra, so the receiver has to read it as a double under this exact key. The
-    // value is whatever the last call to sumar_gastos, sumar_gastos_entrar or borrar_lista_total
-    // left in pasar_numero. Edits typed after the last sum are not in it. Neither are rows emptied
+    // value is what the sumar_gastos_entrar call at the top of this method just
+    // left in pasar_numero. Edits typed after the last sum are in it, and so are rows emptied
     // one by one with borrar_item_N. Example: rows of 10 and 5 summed give 15; if 5 is then
-    // changed to 50 and back is pressed without summing, 15 is sent.
+    // changed to 50 and back is pressed without summing, 60 is sent.
     intent.putExtra("Total_Gasto_Dia_2_13",  pasar_numero);
     
     
@@ -2271,7 +2282,7 @@ public void onBackPressed() {
     // Saving runs before startActivity and finish. Both editors use commit(), which writes
     // synchronously, so the stored rows are already written when the next screen starts. The
     // fields are saved as typed, not as last summed. Text in a gasto field that Double.parseDouble
-    // rejects is stored as it is, and the next opening of this screen throws in
+    // rejects is stored as it is, and the next opening of this screen shows a message from
     // sumar_gastos_entrar during onCreate.
     guardar_item_general_salir();
     
@@ -2281,6 +2292,12 @@ public void onBackPressed() {
     startActivity(intent);
     finish();
 }
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
+
 /**
  * Writes the 50 item texts and 50 gasto texts as typed, plus the total label, to the two files
  * recuperar_item_entrar reads. Every key is written each time. An empty field therefore stores an

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -255,7 +256,7 @@ public class Viaje_Gastos_2_14 extends Activity {
         // Runs after recuperar_item_entrar so the sum reads the restored amounts. This replaces
         // the restored total text with a freshly computed one and sets pasar_numero, so a back
         // press right after opening already sends the correct total. If a restored amount does not
-        // parse as a number, the exception is thrown here and onCreate fails.
+        // parse as a number, the exception is caught in that call and a message is shown.
         sumar_gastos_entrar();
 	}
 
@@ -266,6 +267,7 @@ public class Viaje_Gastos_2_14 extends Activity {
 	 * sumar_gastos_entrar, so changes must go into both.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		//LEER TEXBOXS DE NUMEROS		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only amount 1 is trimmed and has every space removed before this check. For that field,
@@ -275,7 +277,7 @@ public class Viaje_Gastos_2_14 extends Activity {
 		}else{
 			// parseDouble needs a '.' decimal point. "12.50" gives 12.5, while "12,50" throws a
 			// NumberFormatException. Exponent forms are also accepted, so "1e3" gives 1000.
-			// Nothing in this method catches the exception, so one unreadable amount stops the
+			// The catch at the end of this method shows a message, and one unreadable amount stops the
 			// whole sum before the total is shown.
 			dato_1 = Double.parseDouble(gasto_1);
 		}		
@@ -592,7 +594,7 @@ public class Viaje_Gastos_2_14 extends Activity {
         
         // pasar_numero is the value onBackPressed sends. Only the two sum methods and
         // borrar_lista_total change it, so edits made after the last sum are not part of the total
-        // that is sent.
+        // that is sent until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // The formatter keeps large sums out of exponent form. String.valueOf(10000000.0) gives
@@ -760,6 +762,9 @@ public class Viaje_Gastos_2_14 extends Activity {
 			// normal speed.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -767,6 +772,7 @@ public class Viaje_Gastos_2_14 extends Activity {
 	 * from onCreate right after the restore, so opening the screen is silent.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		//LEER TEXBOXS DE NUMEROS		
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){
@@ -1237,6 +1243,9 @@ public class Viaje_Gastos_2_14 extends Activity {
         if(dato_50 == 0){
         	gasto_50_edit_text.setText("");
         }	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1254,8 +1263,10 @@ public class Viaje_Gastos_2_14 extends Activity {
   //VOLVER A LOS GASTOS GENERALES DEL VIAJE
     @Override
     public void onBackPressed() {
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	// Back does not call super. It saves the rows, opens the general trip-expenses screen with
-    	// the destination name and the last computed total, and then finishes this screen.
+    	// the destination name and the total just computed, and then finishes this screen.
     	Intent i_menu_principal = new Intent(this,Gastos_General_Viaje_2.class); 
     	i_menu_principal.putExtra("Texto_Destino_2", nombre_destino_1);
     	// A total of exactly 0, including the one left by borrar_lista_total, is sent as 0.000001.
@@ -1733,8 +1744,8 @@ public class Viaje_Gastos_2_14 extends Activity {
     //BORRAR ITEM1
     public void borrar_item_1(View view){
     	// Clears only row 1's description and amount. The shown total and pasar_numero keep the
-    	// previous sum until a sum method runs again, and storage is untouched until onBackPressed
-    	// saves.
+    	// previous sum until a sum method runs again, as on leaving, and storage is untouched until the
+    	// screen is left.
     	item_1_edit_text.setText("");
     	gasto_1_edit_text.setText("");
     	// The eraser sound plays only if it loaded.
@@ -2170,7 +2181,7 @@ public class Viaje_Gastos_2_14 extends Activity {
     /**
      * Empties all 50 descriptions and amounts and resets the total. Only the fields and
      * pasar_numero change here. The stored rows keep their old values until
-     * guardar_item_general_salir writes the blanks on back.
+     * guardar_item_general_salir writes the blanks on leaving.
      */
     private void borrar_lista_total(){
     	//BORRAR TODOS LOS ITEMS
@@ -2295,6 +2306,12 @@ public class Viaje_Gastos_2_14 extends Activity {
     	pasar_numero = 0;
     }
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //GUARDAR ITEMS SALIR
     public void guardar_item_general_salir(){
     	

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -489,6 +490,7 @@ public class Viaje_Gastos_2_15 extends Activity{
 	
 	
 	public void sumar_gastos(View v) {
+	try {
 		
 	// ******* GASTO 1 *********
 
@@ -508,7 +510,7 @@ public class Viaje_Gastos_2_15 extends Activity{
 		else {
 			// parseDouble needs a dot as the decimal separator whatever the device locale, and
 			// accepts forms such as "12.5" or "1e3", which is 1000. Text such as "1,500" or "$20"
-			// throws NumberFormatException, and nothing in this method catches it.
+			// throws NumberFormatException, and the catch at the end of this method shows a message.
 			dato_1 = Double.parseDouble(gasto_1);  	
 		}
 		
@@ -1049,6 +1051,9 @@ public class Viaje_Gastos_2_15 extends Activity{
     	// speed). Only this button path plays the sound; the version run on opening does not.
     	sp.play(sumar_sonido, 1, 1, 0, 0, 1);
     }
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 	
 }
 
@@ -1057,6 +1062,7 @@ public class Viaje_Gastos_2_15 extends Activity{
 //***************************************************************************
 	
 	public void sumar_gastos_entrar() {
+	try {
 		
 		
 	// ******* GASTO 1 *********
@@ -1594,6 +1600,9 @@ public class Viaje_Gastos_2_15 extends Activity{
 	if 	(dato_48 == 0 ) { gasto_48_edit_text.setText("");}
 	if 	(dato_49 == 0 ) { gasto_49_edit_text.setText("");}
 	if 	(dato_50 == 0 ) { gasto_50_edit_text.setText("");}
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 
 	}
 
@@ -1846,7 +1855,7 @@ public class Viaje_Gastos_2_15 extends Activity{
 
 	public void borrar_item_1(View v) {
 		// Clears both text fields of one row but not dato_N, pasar_numero or the total label. The
-		// displayed and sent totals change only after the next sum.
+		// displayed and sent totals change only after the next sum, as on leaving.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		// Every per-row eraser shares the same sound and plays it only when its sample ID is
@@ -2277,7 +2286,7 @@ public class Viaje_Gastos_2_15 extends Activity{
 
 	/**
 	 * Clears only what is on screen. The stored preferences keep the old rows until onBackPressed
-	 * saves the now-empty fields.
+	 * or onPause saves the now-empty fields.
 	 */
 	private void borrar_lista_total() {
 		item_1_edit_text.setText("");
@@ -2395,6 +2404,8 @@ public class Viaje_Gastos_2_15 extends Activity{
 
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Starts the general list explicitly instead of calling super.onBackPressed. The finish
 		// call below then removes this screen.
 		Intent intent = new Intent(this, Gastos_General_Viaje_2.class);
@@ -2408,14 +2419,13 @@ public class Viaje_Gastos_2_15 extends Activity{
 			// that pattern keeps at most two decimals.
 			pasar_numero = 0.000001;
 		}
-		// pasar_numero is refreshed only by the two sum methods and by borrar_lista_total.
-		// Clearing a single row leaves it unchanged, so this sends the last computed total, not
-		// necessarily what the fields hold now. The receiving activity has to read the same key,
+		// pasar_numero was just refreshed by the sumar_gastos_entrar call at the top of this method.
+		// A single cleared row is therefore counted, so this sends what the fields hold now. The
+		// receiving activity has to read the same key,
 		// "Total_Gasto_Dia_2_15".
 		intent.putExtra("Total_Gasto_Dia_2_15", pasar_numero);
-		// Saving happens before startActivity and finish. Within this class, this is the only
-		// place that writes either preference file, so rows are kept only when the screen is left
-		// through this back handler.
+		// Saving happens before startActivity and finish. Within this class, this and onPause are the only
+		// places that write either preference file, so rows are kept whenever the screen is left.
 		guardar_item_general_salir();
 		// The close sound is started just before switching screens and is not waited for.
 		if (cerrar_sonido != 0) {
@@ -2425,6 +2435,12 @@ public class Viaje_Gastos_2_15 extends Activity{
 		// Without finish, this activity would stay on the back stack beneath the general screen it
 		// just started.
 		finish();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	public void guardar_item_general_salir() {

@@ -14,14 +14,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Activity that keeps a list of 50 rows for one destination, each row an item name (edt_item_n)
  * and an amount (edt_gasto_n). Rows are stored in two SharedPreferences files, DATA_ITEM_VIAJE_2_2
- * and DATA_GASTOS_VIAJE_2_2. They are loaded in onCreate and written back only when back is
- * pressed. The sum of the amounts goes back to Gastos_General_Viaje_2 as the double extra
+ * and DATA_GASTOS_VIAJE_2_2. They are loaded in onCreate and written back when the screen is
+ * left (back or pause). The sum of the amounts goes back to Gastos_General_Viaje_2 as the double extra
  * Total_Gasto_Dia_2_2.
  */
 public class Viaje_Gastos_2_2 extends Activity {
@@ -79,7 +80,7 @@ public class Viaje_Gastos_2_2 extends Activity {
     /**
      * Numeric total handed back on exit. Both sum methods set it and borrar_lista_total resets it
      * to 0. The borrar_item_n handlers leave it alone, so after one row is deleted it keeps the
-     * older sum until a sum method runs again.
+     * older sum until a sum method runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -246,6 +247,7 @@ public class Viaje_Gastos_2_2 extends Activity {
      * the sound, so a change here has to be copied there.
      */
     public void sumar_gastos(View view){
+        try {
 
         //PRIMERO RECOJO Y LIMPIO LOS DATOS DE LOS CAMPOS DE TEXTOS
         gasto_1 = gasto_1_edit_text.getText().toString();
@@ -259,7 +261,7 @@ public class Viaje_Gastos_2_2 extends Activity {
         }else{
             // Accepts whatever Double.parseDouble does, for example "12.5", "-3", "1e3" (1000) or
             // "Infinity". A decimal comma such as "12,5", or any other text, throws
-            // NumberFormatException out of this method before the total is shown. There is no
+            // NumberFormatException, caught at the end of this method with a message, before the total is shown. There is no
             // range check, so negative amounts lower the total.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -837,6 +839,9 @@ public class Viaje_Gastos_2_2 extends Activity {
         if(sumar_sonido !=0){
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }//FIN DEL METODO SUMAR
@@ -849,11 +854,12 @@ public class Viaje_Gastos_2_2 extends Activity {
      * without a sound. A change to one of the two methods has to be copied to the other.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         //PRIMERO RECOJO Y LIMPIO LOS DATOS DE LOS CAMPOS DE TEXTOS
         gasto_1 = gasto_1_edit_text.getText().toString();
         // As in sumar_gastos, only field 1 has its spaces stripped. A stored amount that
-        // parseDouble rejects throws NumberFormatException here, inside onCreate.
+        // parseDouble rejects throws NumberFormatException here, inside onCreate, and the catch below shows a message.
         gasto_1 = gasto_1.trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
             dato_1 = 0;
@@ -1424,6 +1430,9 @@ public class Viaje_Gastos_2_2 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -1783,7 +1792,7 @@ public class Viaje_Gastos_2_2 extends Activity {
 ///METODO QUE CUANDO TOQUE UN BOTON LIMPIE EL ITEM Y TU GASTO
     public void borrar_item_1(View view){
         // Neither the total label nor pasar_numero is recomputed, and nothing is written to
-        // storage until onBackPressed. The handlers for rows 2 to 50 behave the same way for their
+        // storage until the screen is left. The handlers for rows 2 to 50 behave the same way for their
         // own row.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2231,7 +2240,7 @@ public class Viaje_Gastos_2_2 extends Activity {
 
     /**
      * Blanks all 50 item and amount fields, sets the total text to "$ 0" and sets pasar_numero to
-     * 0. The dato values keep their old contents. Storage is unchanged until onBackPressed saves
+     * 0. The dato values keep their old contents. Storage is unchanged until onBackPressed or onPause saves
      * the blank fields over the old ones.
      */
     private void borrar_lista_total(){
@@ -2355,10 +2364,12 @@ public class Viaje_Gastos_2_2 extends Activity {
     /**
      * Saves every row, reopens Gastos_General_Viaje_2 with the destination name and this screen's
      * total, then finishes. super.onBackPressed is not called, so the explicit finish is what
-     * closes this screen. Pressing back is the only path in this class that saves.
+     * closes this screen. Pressing back and onPause are the only paths in this class that save.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent regresar_intent = new Intent(this,Gastos_General_Viaje_2.class);
         // Sent back under the same key it arrived under.
         regresar_intent.putExtra("Texto_Destino_2",nombre_destino_1);
@@ -2369,8 +2380,8 @@ public class Viaje_Gastos_2_2 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // The value is pasar_numero from the last sum or clear. The fields are not read again
-        // here.
+        // The value is pasar_numero from the sum at the top of this method, which reads the fields
+        // again.
         regresar_intent.putExtra("Total_Gasto_Dia_2_2",pasar_numero);
         // Saving comes before startActivity and finish, so the stored lists are current before
         // this screen goes away.
@@ -2386,6 +2397,12 @@ public class Viaje_Gastos_2_2 extends Activity {
 
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes the current text of all 50 item fields, all 50 amount fields and the total label to

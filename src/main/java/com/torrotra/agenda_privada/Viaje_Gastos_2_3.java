@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -101,7 +102,7 @@ public class Viaje_Gastos_2_3 extends Activity {
 	 
 	 /**
 	  * Last computed total. A sum sets it and the clear-all zeroes it, and onBackPressed sends it
-	  * on. Clearing a single row leaves it unchanged.
+	  * on. Clearing a single row leaves it unchanged until a sum runs again, as on leaving.
 	  */
 	 double	 pasar_numero;
 	 
@@ -308,6 +309,7 @@ public class Viaje_Gastos_2_3 extends Activity {
 	// correspondiente al presionar el boton en
 	// la interfaz de usuario
 	public void sumar_gastos(View v) {
+		try {
 		
 		// Button handler; the View parameter is the signature android:onClick requires. It reads
 		// all 50 amounts, adds them, shows the formatted total, blanks rows that parse to 0 and
@@ -773,12 +775,16 @@ public class Viaje_Gastos_2_3 extends Activity {
 		 
 		 // Only this button path plays a sound. The open path below is otherwise the same code.
 		 if (sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 
 
 	// Igual que sumar_gastos, pero sin sonido; se llama al abrir la pantalla
 	public void sumar_gastos_entrar() {
+		try {
 		// Keep this body in step with sumar_gastos: the same trimming of field 1 only, the same
 		// parse rules and the same blanking of zero rows. Otherwise the total shown at open
 		// differs from the one after a tap.
@@ -1229,6 +1235,9 @@ public class Viaje_Gastos_2_3 extends Activity {
 		 if (dato_48 == 0){gasto_48_edit_text.setText(""); }
 		 if (dato_49 == 0){gasto_49_edit_text.setText(""); }
 		 if (dato_50 == 0){gasto_50_edit_text.setText(""); }		 		
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 
@@ -1597,8 +1606,8 @@ public class Viaje_Gastos_2_3 extends Activity {
 	//Metodos para borrar cada item y su gasto.
 	public void borrar_item_1(View v) {
 		// Each borrar_item_N clears one row's name and amount; all fifty have the same body apart
-		// from N. The total label and pasar_numero keep the last sum until sumar_gastos runs
-		// again. Preferences change only when Back saves.
+		// from N. The total label and pasar_numero keep the last sum until a sum runs
+		// again, as on leaving. Preferences change only when leaving saves.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if (borrador_sonido != 0){sp.play(borrador_sonido, 1, 1, 0, 0, 1);}
@@ -1998,8 +2007,8 @@ public class Viaje_Gastos_2_3 extends Activity {
 	
 	/**
 	 * Clears every row, sets the label to "$ 0" and sets pasar_numero to 0. Preferences are not
-	 * touched. The cleared state is written only when Back calls guardar_item_general_salir, so a
-	 * screen closed any other way reopens with the last saved rows.
+	 * touched. The cleared state is written only when Back or onPause calls
+	 * guardar_item_general_salir.
 	 */
 	private void borrar_lista_total() {
 		
@@ -2142,14 +2151,16 @@ public class Viaje_Gastos_2_3 extends Activity {
 	 */
 	@Override
     public void onBackPressed() {
+    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+    	sumar_gastos_entrar();
     	// The extras are read under fixed keys, so the key strings here must match what that
     	// screen reads.
     	Intent Gastos_General_Viaje_2 = new Intent(Viaje_Gastos_2_3.this, Gastos_General_Viaje_2.class);
     	// Sends back the uppercased name under the same key it was read from.
     	Gastos_General_Viaje_2.putExtra("Texto_Destino_2", nombre_destino_1);
     	// A zero total is sent as 0.000001, so "Total_Gasto_Dia_2_3" never carries exactly 0.0.
-    	// This also changes pasar_numero itself. The value is the last computed sum, not a fresh
-    	// sum of the fields: amounts typed after the last tap on sum are saved but not counted.
+    	// This also changes pasar_numero itself. The value is a fresh sum of the fields, made at
+    	// the top of this method: amounts typed after the last tap on sum are saved and counted.
     	if (pasar_numero == 0) {pasar_numero = 0.000001;}
     	// Sent as a double, so the receiver has to read it with getDoubleExtra.
     	Gastos_General_Viaje_2.putExtra("Total_Gasto_Dia_2_3", pasar_numero);
@@ -2170,6 +2181,12 @@ public class Viaje_Gastos_2_3 extends Activity {
 		
     }
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every field's current text under the keys recuperar_item_entrar reads. Empty fields
 	 * are saved as "", and on restore that empty text replaces the layout text.

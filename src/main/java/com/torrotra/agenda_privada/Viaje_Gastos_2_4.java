@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense sheet with 50 rows. Each row pairs an item name field with an amount field, and rows are
  * tied together by the suffix n in edt_item_n, edt_gasto_n and borrar_item_n. Rows and the total
- * text are loaded from two private SharedPreferences files in onCreate and written back when back
- * is pressed. The summed total goes to Gastos_General_Viaje_2 under "Total_Gasto_Dia_2_4".
+ * text are loaded from two private SharedPreferences files in onCreate and written back when the
+ * screen is left. The summed total goes to Gastos_General_Viaje_2 under "Total_Gasto_Dia_2_4".
  */
 public class Viaje_Gastos_2_4 extends Activity {
 
@@ -114,7 +115,7 @@ public class Viaje_Gastos_2_4 extends Activity {
     double dato_suma_total;
     /**
      * This is the value sent back on back press. It is set by both sum methods and reset by
-     * borrar_lista_total. Deleting a single row leaves it unchanged.
+     * borrar_lista_total. Deleting a single row leaves it unchanged until a sum runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -281,13 +282,14 @@ public class Viaje_Gastos_2_4 extends Activity {
         // pressed before going back. It also overwrites the total text restored from
         // "GASTOS_TOTALES" with a freshly computed one, so what shows on opening always comes from
         // the restored amounts. It also blanks restored amounts equal to 0. Every stored amount
-        // must be empty or text Double.parseDouble accepts, because it is parsed here while the
-        // activity is being created.
+        // should be empty or text Double.parseDouble accepts; any other makes this sum show a
+        // message while the activity is being created.
         sumar_gastos_entrar();
     }
 
     //Sumar El Gasto
     public void sumar_gastos(View view) {
+        try {
 
         //Aqui Recuperar Gasto 1 Edit Tex
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//Quitar Espacios
@@ -869,10 +871,14 @@ public class Viaje_Gastos_2_4 extends Activity {
             // is silent.
             sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Sumar El Gasto
     public void sumar_gastos_entrar() {
+        try {
 
         //Aqui Recuperar Gasto 1 Edit Tex
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//Quitar Espacios
@@ -1440,6 +1446,9 @@ public class Viaje_Gastos_2_4 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Eliminar Notacion Cientifica
@@ -1894,8 +1903,8 @@ public class Viaje_Gastos_2_4 extends Activity {
     //Borrar Item 1
     public void borrar_item_1(View view) {
         // Deleting one row blanks its two fields but does not recompute the total or touch
-        // pasar_numero. The shown total and the value sent on back press still include this row
-        // until the sum is run again.
+        // pasar_numero. The shown total and pasar_numero still include this row
+        // until a sum runs again, as on leaving.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         //Aqui Sonido
@@ -2431,7 +2440,7 @@ public class Viaje_Gastos_2_4 extends Activity {
         //Item
         item_1_edit_text.setText("");
         // This clears only the on-screen fields. Storage keeps the old rows until
-        // guardar_item_general_salir writes these empty texts on the next back press.
+        // guardar_item_general_salir writes these empty texts on leaving.
         gasto_1_edit_text.setText("");
         item_2_edit_text.setText("");
         gasto_2_edit_text.setText("");
@@ -2556,6 +2565,8 @@ public class Viaje_Gastos_2_4 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // super.onBackPressed is not called. Instead this screen starts Gastos_General_Viaje_2
         // with an explicit intent and then finishes itself. The destination name goes back under
         // "Texto_Destino_2", the same key it arrived under, but in the upper-case form stored in
@@ -2594,10 +2605,16 @@ public class Viaje_Gastos_2_4 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //Guardar Item Cuando Salimos
     public void guardar_item_general_salir() {
-        // In this class, saving happens only from onBackPressed. If the screen is left any other
-        // way, the last stored version is what the next opening restores.
+        // In this class, saving happens only from onBackPressed and onPause, so the screen is
+        // saved however it is left.
         String text1 = item_1_edit_text.getText().toString();
         String text2 = item_2_edit_text.getText().toString();
         String text3 = item_3_edit_text.getText().toString();

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -217,10 +218,11 @@ public class Viaje_Gastos_2_5 extends Activity {
 	 * empties zero fields and plays the sum sound. The View argument is not used.
 	 */
 	public void sumar_gastos(View view){
+		try {
 		
 		// Only this first amount is trimmed and has inner spaces removed, so "1 000" is read as
 		// 1000. Text that still isn't a number, such as "12,50" or "abc", makes Double.parseDouble
-		// throw NumberFormatException, and nothing in this method catches it.
+		// throw NumberFormatException, and the catch at the end of this method shows a message.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		
 		if(gasto_1.equals("")){
@@ -851,6 +853,9 @@ public class Viaje_Gastos_2_5 extends Activity {
 		 if(sumar_sonido!=0){
 			 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		 }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -860,6 +865,7 @@ public class Viaje_Gastos_2_5 extends Activity {
 	 * methods.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		
@@ -1476,6 +1482,9 @@ public class Viaje_Gastos_2_5 extends Activity {
 		if(dato_50==0){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1823,7 +1832,7 @@ public class Viaje_Gastos_2_5 extends Activity {
 	//---BORRAR LOS EDITTEXT DE ITEMS MÁS SUS RESPECTIVOS GASTOS---
 	public void borrar_item_1(View view){		
 		// Clearing a row does not recompute anything. The total text and pasar_numero keep their
-		// old values until sumar_gastos runs again. The same holds for every borrar_item_n below.
+		// old values until a sum runs again, as on leaving. The same holds for every borrar_item_n below.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -2350,7 +2359,7 @@ public class Viaje_Gastos_2_5 extends Activity {
 	//Borra La Lista Total de Gastos
 	private void borrar_lista_total() {
 		// Only the screen is cleared here. The preferences keep the previous list until
-		// guardar_item_general_salir runs from onBackPressed.
+		// guardar_item_general_salir runs from onBackPressed or onPause.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		item_2_edit_text.setText("");
@@ -2467,6 +2476,8 @@ public class Viaje_Gastos_2_5 extends Activity {
 	
 	@Override
 	public void onBackPressed() {		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent i=new Intent(this,Gastos_General_Viaje_2.class);
 		// The destination name goes back under the same key it arrived with, now upper-cased.
 		i.putExtra("Texto_Destino_2", nombre_destino_1);
@@ -2491,8 +2502,8 @@ public class Viaje_Gastos_2_5 extends Activity {
 		 }
 		
 		// The preferences are committed before the next activity starts. In this class the list is
-		// saved only on this back path, so leaving the screen any other way keeps the previously
-		// saved list.
+		// saved only on this back path and in onPause, so it is saved however the screen is
+		// left.
 		startActivity(i);
 		// Finishing after startActivity takes this screen off the back stack, so going back from
 		// the next screen does not return here.
@@ -2500,6 +2511,12 @@ public class Viaje_Gastos_2_5 extends Activity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	//Guarda los item General Antes de Salir de esta Actividad
 	public void guardar_item_general_salir(){
 		

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -111,7 +112,7 @@ public class Viaje_Gastos_2_6 extends Activity {
 
 	/**
 	 * Total sent back on exit. Each sum sets it and borrar_lista_total resets it to 0; clearing a
-	 * single row does not change it.
+	 * single row does not change it until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 
@@ -277,6 +278,7 @@ public class Viaje_Gastos_2_6 extends Activity {
 	//***************************** Inicio codigo sumar  gastos  *****************************************************	
 	
 public void sumar_gastos(View v){
+	try {
 		
 	// Handler for the sum button: parses all 50 amounts, shows the total, blanks every amount that
 	// parsed to zero, then plays the register sound. Nothing in this class calls it; the unused
@@ -885,6 +887,9 @@ gasto_41 = gasto_41_edit_text.getText().toString();
 	// priority 0, no loop and normal rate.
 	if (sumar_sonido != 0) {
 	soundPool.play(sumar_sonido, 1, 1, 0, 0, 1);}
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 
 }
 	
@@ -893,6 +898,7 @@ gasto_41 = gasto_41_edit_text.getText().toString();
 
 
 public void sumar_gastos_entrar(){
+	try {
 	
 	// Same parsing, total and zero-blanking as sumar_gastos, but without the sound, for use from
 	// onCreate. The two bodies must be kept in step. If parsing changes in one only, the total
@@ -1415,7 +1421,7 @@ gasto_41 = gasto_41_edit_text.getText().toString();
 					+ dato_41 + dato_42 + dato_43+ dato_44+ dato_45
 					+ dato_46 + dato_47 + dato_48+ dato_49+ dato_50;
 
-	// On entry this is the value a back press sends if the user never taps sum.
+	// On entry this is the value a back press sends if the rows are left unchanged.
 	pasar_numero = dato_suma_total;
 	gasto_total = String.valueOf(dato_suma_total);
 
@@ -1480,6 +1486,9 @@ gasto_41 = gasto_41_edit_text.getText().toString();
 	if(dato_48 == 0 ){	gasto_48_edit_text.setText("");}
 	if(dato_49 == 0 ){	gasto_49_edit_text.setText("");}
 	if(dato_50 == 0 ){	gasto_50_edit_text.setText("");}
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 
 }//public void sumar_gastos_entrar()
 	
@@ -1995,7 +2004,7 @@ public void borrar_item_1(View v) {
 			// Clears one row on screen only. The total label, pasar_numero and the stored values
 			// keep their old values until the next sum or the next exit. For example, with rows of
 			// 10 and 5 summed to "$ 15", clearing row 1 still leaves "$ 15", and a back press
-			// sends 15 unless sum is tapped first. Nothing in this class calls it; the public
+			// sums again and sends 5. Nothing in this class calls it; the public
 			// (View) signature is the form Android needs for a method named by a layout's
 			// android:onClick.
 			item_1_edit_text.setText("");
@@ -2683,7 +2692,7 @@ public void borrar_item_36(View v) {
 		/**
 		 * Clears every row on screen, sets the label to "$ 0" and pasar_numero to 0. Storage is
 		 * not touched here. The cleared state reaches the two preference files only when
-		 * guardar_item_general_salir runs on back press; until then the files still hold the old
+		 * guardar_item_general_salir runs on back press or pause; until then the files still hold the old
 		 * rows.
 		 */
 		private void borrar_lista_total() {
@@ -2868,6 +2877,8 @@ public void borrar_item_36(View v) {
 public void onBackPressed() {
 			
 
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			// Starts Gastos_General_Viaje_2 anew and then finishes this screen, instead of calling
 			// super.onBackPressed. The destination name goes back under the same extra key it
 			// arrived with.
@@ -2899,6 +2910,12 @@ public void onBackPressed() {
 	
 	//***************************** Inicio guardar items general *****************************************************	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	public void guardar_item_general_salir(){
 	
 	

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -435,6 +436,7 @@ public class Viaje_Gastos_2_7 extends Activity
 	 */
 	public void sumar_gastos(View v_edit_2_2_item)
 	{
+		try {
 		// Only row 1 is trimmed and stripped of every space before parsing. For example, " 1 250.5
 		// " becomes "1250.5" and then 1250.5.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -445,8 +447,8 @@ public class Viaje_Gastos_2_7 extends Activity
 		 else
 		 {
 			 // Double.parseDouble accepts only '.' as the decimal mark, whatever the locale.
-			 // "12,5" or any other text it cannot read throws NumberFormatException out of this
-			 // method, and the total is not updated.
+			 // "12,5" or any other text it cannot read throws NumberFormatException, caught at the end of this
+			 // method with a message, and the total is not updated.
 			 dato_1 = Double.parseDouble(gasto_1);
 		 }
 		// Rows 2 to 50 are parsed as typed. parseDouble itself ignores leading and trailing
@@ -906,7 +908,7 @@ public class Viaje_Gastos_2_7 extends Activity
 		 
 		 // pasar_numero is the value onBackPressed sends to the caller. It changes only when a sum
 		 // runs or the whole list is cleared, so amounts typed after the last sum are not part of
-		 // what is sent.
+		 // what is sent until a sum runs again, as on leaving.
 		 pasar_numero = dato_suma_total;
 		 
 		 gasto_total = String.valueOf(dato_suma_total);
@@ -1126,16 +1128,20 @@ public class Viaje_Gastos_2_7 extends Activity
          {
          	sp.play(sumar_sonido, 1, 1, 0, 0, 1);
          }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	
 	/**
 	 * This does the same parse, sum, display and blanking as sumar_gastos, but plays no sound. It
 	 * runs from onCreate so that opening the screen is silent. Input that parseDouble rejects
-	 * throws here as well, and in that case onCreate does not complete.
+	 * throws here as well, and in that case the catch shows a message.
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		// As in sumar_gastos, only row 1 has its spaces removed. Stored text that was saved with
 		// inner spaces in rows 2 to 50 throws when the screen opens.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1805,6 +1811,9 @@ public class Viaje_Gastos_2_7 extends Activity
          {
         	 gasto_50_edit_text.setText("");
          }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	
@@ -2812,8 +2821,7 @@ public class Viaje_Gastos_2_7 extends Activity
 	
 	/**
 	 * This empties every row and resets the label and pasar_numero. It reaches no preferences, so
-	 * the empty list is stored only if the user then leaves through onBackPressed. Otherwise the
-	 * next onCreate restores the old rows.
+	 * the empty list is stored only when the user then leaves (onBackPressed or onPause).
 	 */
 	private void borrar_lista_total()
 	{
@@ -2939,6 +2947,8 @@ public class Viaje_Gastos_2_7 extends Activity
 	@Override
 	public void onBackPressed()
     {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The parent screen is named explicitly and does not rely on the back stack. A new parent
 		// instance gets the name and the total as extras.
 		Intent return_to_main_activity = new Intent(Viaje_Gastos_2_7.this, Gastos_General_Viaje_2.class);
@@ -2966,10 +2976,16 @@ public class Viaje_Gastos_2_7 extends Activity
 		finish();
     }
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes all 50 descriptions, all 50 amounts and the total label text to preferences. It
-     * is called only from onBackPressed, so edits and clears are kept only when the screen is left
-     * that way. Values are stored exactly as typed; only zero amounts that a sum has already
+     * is called from onBackPressed and onPause, so edits and clears are kept whenever the screen is
+     * left. Values are stored exactly as typed; only zero amounts that a sum has already
      * blanked are stored as "".
      */
     public void guardar_item_general_salir()

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -226,12 +227,13 @@ public class Viaje_Gastos_2_8 extends Activity {
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 
 		// Obtenemos el Numero Ingresado de Gasto
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only field 1 is trimmed and stripped of inner spaces. So "1 500" gives 1500, and a field
 		// of only spaces counts as 0. Text that is still not a number, such as "12,5", makes
-		// parseDouble throw NumberFormatException, and this method does not catch it.
+		// parseDouble throw NumberFormatException, and the catch at the end of this method shows a message.
 		if (gasto_1.equals("")) { dato_1 = 0.0; } else { dato_1 = Double.parseDouble(gasto_1); }
 		// Fields 2 to 50 are compared to "" as typed. parseDouble ignores leading and trailing
 		// whitespace itself, but a field of only spaces is not "" and still throws. An inner
@@ -423,6 +425,9 @@ public class Viaje_Gastos_2_8 extends Activity {
 		// Plays only when the sound id is nonzero. The arguments are full left and right volume,
 		// priority 0, no loop and normal rate.
 		if (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -432,6 +437,7 @@ public class Viaje_Gastos_2_8 extends Activity {
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 
 		// Obtenemos el Numero Ingresado de Gasto
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -611,6 +617,9 @@ public class Viaje_Gastos_2_8 extends Activity {
 		if (dato_48==0.0) {gasto_48_edit_text.setText("");} 
 		if (dato_49==0.0) {gasto_49_edit_text.setText("");} 
 		if (dato_50==0.0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -973,8 +982,8 @@ public class Viaje_Gastos_2_8 extends Activity {
 	
 	/**
 	 * Clears row 1's name and amount and plays the eraser sound. The total label and pasar_numero
-	 * keep their old values until the sum is taken again, so a back press right after this sends
-	 * the total from before the erase.
+	 * keep their old values until the sum is taken again, as on leaving, so a back press right after
+	 * this sends the total without this row.
 	 */
 	public void borrar_item_1(View view) 
 	{		
@@ -1305,7 +1314,7 @@ public class Viaje_Gastos_2_8 extends Activity {
 	/**
 	 * Asks for confirmation before clearing every row. Only "SI" clears; "NO" or dismissing the
 	 * dialog leaves all fields as they are. Stored preferences are not touched here; the emptied
-	 * fields overwrite them on the next back press.
+	 * fields overwrite them when the screen is next left.
 	 */
 	public void borrar_lista_total_viaje_1(View view) 
 	{
@@ -1412,12 +1421,14 @@ public class Viaje_Gastos_2_8 extends Activity {
 	@Override
     public void onBackPressed() 
     {
+	    	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	    	sumar_gastos_entrar();
 	    	Intent i_1 = new Intent(this, Gastos_General_Viaje_2.class);
 	    	i_1.putExtra("Texto_Destino_2", nombre_destino_1);
 	    	// Un total de cero se envía como un valor mínimo distinto de cero
 		if (pasar_numero==0) {pasar_numero=0.000001;}
-		// Sent as a double extra. It holds the last computed sum, not the fields' current
-		// contents: edits made since the last sum are not included.
+		// Sent as a double extra. It holds the sum just computed from the fields' current
+		// contents: edits made since the last sum are included.
 		i_1.putExtra("Total_Gasto_Dia_2_8",pasar_numero);
 		// Guardar Item General Salir
 		guardar_item_general_salir();
@@ -1430,10 +1441,16 @@ public class Viaje_Gastos_2_8 extends Activity {
 	
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every row name and amount, plus the total label text, to the two preference files
 	 * read by recuperar_item_entrar. Empty fields are stored as "" and come back empty. This is
-	 * the only place in this class that writes them, and it runs only from the back press.
+	 * the only place in this class that writes them, and it runs from the back press and onPause.
 	 */
 	public void guardar_item_general_salir()
 	{

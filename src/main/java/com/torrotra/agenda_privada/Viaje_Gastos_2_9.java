@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -92,7 +93,7 @@ public class Viaje_Gastos_2_9 extends Activity {
     /**
      * This is the total sent back to the previous screen on exit. Both sum methods set it and
      * borrar_lista_total resets it to 0. The single-row delete buttons leave it alone, so it holds
-     * the last computed sum until another sum runs.
+     * the last computed sum until another sum runs, as on leaving.
      */
     double pasar_numero;
 
@@ -252,6 +253,7 @@ public class Viaje_Gastos_2_9 extends Activity {
     //SUMA DE GASTOS SACANDO TODO EN DECIMAL Y ELIMINNDO NOTACION CIENTIFICA-------------------------------------------------------------------
     public void sumar_gastos(View view)
     {
+        try {
         // Reads all 50 amount fields, adds them, and shows the formatted total. It then blanks
         // every field whose value is zero and plays the register sound. An empty field counts as
         // 0. The total covers only the amount fields; item texts are never read here.
@@ -810,10 +812,14 @@ public class Viaje_Gastos_2_9 extends Activity {
                 float volumen = 1.0f;
                 sp.play(sumar_sonido, volumen, volumen, 0, 0, 1.0f);
             }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //SUMA DE GASTOS SACANDO TODO EN DECIMAL Y ELIMINNDO NOTACION CIENTIFICA-----------------------------------------------------------
     public void sumar_gastos_entrar()
     {
+        try {
         // This is the same pass as sumar_gastos, without the View parameter and without the sound,
         // so onCreate can run it. It also replaces the total text restored from GASTOS_TOTALES
         // with one built from the restored amounts. If the parsing or zero-blanking rule changes
@@ -1351,6 +1357,9 @@ public class Viaje_Gastos_2_9 extends Activity {
         if(dato_48==0){gasto_48_edit_text.setText("");}
         if(dato_49==0){gasto_49_edit_text.setText("");}
         if(dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     //FORMATEANDO NUMERO CON SEPARADOR DE MILES Y HASTA DOS DECIMALES, SIN NOTACION CIENTIFICA---------------------------------------------
     public static String eliminar_notacion_cientifica(double d) {
@@ -1737,7 +1746,7 @@ public class Viaje_Gastos_2_9 extends Activity {
     public void borrar_item_1(View view) {
         // Clears row 1's item and amount. The shown total and pasar_numero are not recalculated
         // here; they change on the next sum or on a full clear. Nothing is written to storage
-        // until the back button saves the whole list.
+        // until leaving the screen saves the whole list.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         //REPRODUCIENDO SONIDO DE Borrar
@@ -2336,7 +2345,7 @@ public class Viaje_Gastos_2_9 extends Activity {
     /**
      * Empties all 50 rows, sets the total text and resets pasar_numero, so onBackPressed sends the
      * zero marker. Storage changes only in guardar_item_general_salir, which this class calls only
-     * from onBackPressed. A list cleared here and then left any other way stays saved as it was.
+     * from onBackPressed and onPause.
      */
     private void borrar_lista_total()
             {
@@ -2510,6 +2519,8 @@ public class Viaje_Gastos_2_9 extends Activity {
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //REGRESANDO A LA ACTIVIDAD PRINCIPAL
         Intent Intent_menu_principal_4_1 = new Intent(this,Gastos_General_Viaje_2.class);
 
@@ -2544,6 +2555,12 @@ public class Viaje_Gastos_2_9 extends Activity {
         // Gastos_General_Viaje_2 therefore does not return to this instance.
         finish(); // FINALIZAMOS
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //GUARDANDO ITEMS Y GASTOS AL SALIR CON EL BOTON DEL MOVIL------------------------------------------------------------------------------
     public void guardar_item_general_salir()
     {

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -267,6 +268,7 @@ public class Viaje_Gastos_3_1 extends Activity {
 	//////////////////////////// Metodos ///////////////////////////////////////////
 
 	public void sumar_gastos(View v) {
+		try {
 
 		// Articulo Por Articulo Con Sus Correspondientes Precios
 
@@ -287,8 +289,8 @@ public class Viaje_Gastos_3_1 extends Activity {
 
 		// Unlike gasto_1, this text is checked exactly as typed. Text made only of spaces is not
 		// equal to "", so parseDouble throws NumberFormatException on it. The same happens with
-		// any text that is not a Java double literal, such as "12,5" or "$3", and nothing in this
-		// method catches it. Spaces around a number are accepted by parseDouble, so " 12 " gives
+		// any text that is not a Java double literal, such as "12,5" or "$3", and the catch in this
+		// method shows a message. Spaces around a number are accepted by parseDouble, so " 12 " gives
 		// 12. The same rule holds for amounts 3 to 50.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
@@ -914,15 +916,19 @@ public class Viaje_Gastos_3_1 extends Activity {
 		// Reproducir Caja Registradora
 		if (sumar_sonido != 0)
 			sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
 	 * Same parse, sum and zero-blanking as sumar_gastos, but without the register sound; onCreate
 	 * calls it right after the restore. A stored amount that parseDouble rejects throws
-	 * NumberFormatException here. The screen then fails while opening rather than on a button
-	 * press.
+	 * NumberFormatException here. The catch then shows a message instead of the screen failing
+	 * while opening.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 
 		// Articulo Por Articulo Con Sus Correspondientes Precios
 
@@ -1549,6 +1555,9 @@ public class Viaje_Gastos_3_1 extends Activity {
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -2117,7 +2126,7 @@ public class Viaje_Gastos_3_1 extends Activity {
 	/**
 	 * Clears both fields of row 1 and plays the eraser sound. The total label and pasar_numero
 	 * keep their previous values until the next sum or full clear. Nothing is written to
-	 * preferences until the back key saves. A public void method taking one View is the form
+	 * preferences until the screen is left. A public void method taking one View is the form
 	 * android:onClick handlers need. borrar_item_2 to borrar_item_50 do the same for their own
 	 * row.
 	 */
@@ -2659,8 +2668,8 @@ public class Viaje_Gastos_3_1 extends Activity {
 
 	/**
 	 * Empties all 100 fields and zeroes pasar_numero, so the back key then sends 0.000001. The
-	 * preference files still hold the old rows until guardar_item_general_salir runs on back.
-	 * Leaving by any other path reopens the old list.
+	 * preference files still hold the old rows until guardar_item_general_salir runs on leaving,
+	 * by back or pause.
 	 */
 	private void borrar_lista_total() {
 		item_1_edit_text.setText("");
@@ -2782,8 +2791,8 @@ public class Viaje_Gastos_3_1 extends Activity {
 			sp.play(borrador_sonido, (float) 1.0, (float) 1.0, 0, 0,
 					(float) 1.0);
 
-		// This reset matters because pasar_numero is what onBackPressed sends. Without it, the
-		// total from before the clear would still go back.
+		// pasar_numero is what onBackPressed sends, though it now sums the rows again first, so
+		// the total from before the clear would not go back even without this reset.
 		pasar_numero = 0;
 	}
 
@@ -2791,6 +2800,8 @@ public class Viaje_Gastos_3_1 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Back key handler. It builds the Intent, saves both preference files, plays the close
 		// sound, starts Gastos_General_Viaje_3 and finishes this activity. super.onBackPressed is
 		// not called, so the default back navigation never runs. Leaving always goes through this
@@ -2807,9 +2818,9 @@ public class Viaje_Gastos_3_1 extends Activity {
 			pasar_numero = 0.000001;
 		}
 
-		// pasar_numero is the total from the last call to sumar_gastos, sumar_gastos_entrar or
-		// borrar_lista_total, not a fresh sum of the fields. Amounts typed after that call, or
-		// rows cleared with borrar_item_N since then, do not change the value sent here.
+		// pasar_numero is the total from the sumar_gastos_entrar call above, a fresh sum of the
+		// fields. Amounts typed, or rows cleared with borrar_item_N, are counted in the value sent
+		// here.
 		intento.putExtra("Total_Gasto_Dia_3_1", pasar_numero);
 
 		// Guardar Antes De Salir
@@ -2827,6 +2838,12 @@ public class Viaje_Gastos_3_1 extends Activity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// Guardar el Lo Que Se Escribio EN ARTICULOS Y GASTOS AL SALIR
 	public void guardar_item_general_salir() {
 
@@ -2835,7 +2852,7 @@ public class Viaje_Gastos_3_1 extends Activity {
 		// Writes every row's article and amount text as typed, plus the total label text, to two
 		// private preference files. Amounts are stored unparsed. Whatever text a field held, valid
 		// or not, is what recuperar_item_entrar and sumar_gastos_entrar read on the next opening.
-		// In this class it is called only from onBackPressed.
+		// In this class it is called from onBackPressed and onPause.
 		String texto_item_2 = item_2_edit_text.getText().toString();
 		String texto_item_3 = item_3_edit_text.getText().toString();
 		String texto_item_4 = item_4_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -448,10 +449,11 @@ public class Viaje_Gastos_3_10 extends Activity {
      * Sums the fifty amount fields, shows the total, blanks fields whose amount is zero and plays
      * the register sound. It keeps the public void name(View) shape that an android:onClick
      * attribute needs, so a layout can wire it. Every amount must be empty or text that
-     * Double.parseDouble accepts. The first field that fails throws NumberFormatException, nothing
-     * here catches it, and the total is not updated.
+     * Double.parseDouble accepts. The first field that fails throws NumberFormatException, the
+     * catch here shows a message, and the total is not updated.
      */
     public void sumar_gastos(View v){
+        try {
 
         // Only row 1 has its spaces stripped, so "1 250" is read as 1250 here. Rows 2 to 50 hand
         // their text to parseDouble exactly as typed.
@@ -1034,14 +1036,19 @@ public class Viaje_Gastos_3_10 extends Activity {
         if(sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parsing, summing and zero-blanking as sumar_gastos, but without the sound. onCreate
      * calls it once, after the stored rows are restored. Every restored amount is expected to be
-     * empty or parseable by Double.parseDouble, since a rejected one throws here during onCreate.
+     * empty or parseable by Double.parseDouble; a rejected one throws here and the catch shows a
+     * message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // Row 1 is again the only row with spaces stripped, matching sumar_gastos.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -1610,6 +1617,9 @@ public class Viaje_Gastos_3_10 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1961,8 +1971,8 @@ public class Viaje_Gastos_3_10 extends Activity {
 
     /**
      * Clears row 1's item and amount text and plays the eraser sound. The total label and
-     * pasar_numero keep their values until the next sum, so backing out at once still returns a
-     * total that includes this row. Preferences are not touched until onBackPressed saves.
+     * pasar_numero keep their values until the next sum, which backing out runs, so the returned
+     * total leaves this row out. Preferences are not touched until the screen is left.
      * borrar_item_2 to borrar_item_50 do the same for their own row.
      */
     public void borrar_item_1(View v){
@@ -2493,7 +2503,7 @@ public class Viaje_Gastos_3_10 extends Activity {
 
     /**
      * Clears all fifty rows, shows "$ 0" and sets pasar_numero to 0. Nothing is written to
-     * preferences here; the cleared state is stored only when onBackPressed saves.
+     * preferences here; the cleared state is stored when onBackPressed or onPause saves.
      */
     private void borrar_lista_total() {
 
@@ -2668,6 +2678,8 @@ public class Viaje_Gastos_3_10 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The data goes back through a new Intent to Gastos_General_Viaje_3 rather than through an
         // activity result.
         Intent mainIntent = new Intent(this, Gastos_General_Viaje_3.class);
@@ -2699,11 +2711,17 @@ public class Viaje_Gastos_3_10 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes all item texts, amount texts and the total label text to the two preference files
      * that recuperar_item_entrar reads. Field text is stored exactly as shown. That includes
      * amounts a sum has blanked and a total label that may not have been recomputed since the last
-     * edit. Within this class only onBackPressed calls it.
+     * edit. Within this class onBackPressed and onPause call it.
      */
     public void guardar_item_general_salir(){
 

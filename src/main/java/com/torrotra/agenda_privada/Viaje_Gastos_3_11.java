@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one travel expense list: 50 rows, each pairing a description (item_N) with an amount
  * (gasto_N), plus a running total. Row contents persist in two SharedPreferences files. They are
- * saved only on back press, and the total goes back to Gastos_General_Viaje_3 as a double extra.
+ * saved on leaving, and the total goes back to Gastos_General_Viaje_3 as a double extra.
  */
 public class Viaje_Gastos_3_11 extends Activity{
 
@@ -288,6 +289,7 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 		// Only field 1 drops every space before parsing, so " 1 500 " becomes "1500" and parses to
 		// 1500.0. Text that parseDouble cannot read, such as "12,50" or "abc", throws
 		// NumberFormatException.
@@ -654,7 +656,7 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 				          dato_47+dato_48+dato_49+dato_50;
 		
 		// This copy is what onBackPressed sends. It keeps the last computed sum even if the fields
-		// are edited afterwards without summing again.
+		// are edited afterwards, until a sum runs again, as on leaving.
 		pasar_numero = dato_suma_total;
 		gasto_total = String.valueOf(dato_suma_total);
 		// Formatting avoids the E notation that String.valueOf uses for values of 10^7 and above.
@@ -821,14 +823,18 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 		if(sumar_sonido != 0){
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
 	 * Same parse, sum, display and blanking steps as sumar_gastos, but without the sound or View
 	 * parameter, for use from onCreate. Stored amounts are parsed here, so a saved text that
-	 * parseDouble cannot read makes onCreate throw.
+	 * parseDouble cannot read throws, and the catch shows a message.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// The same space stripping as in sumar_gastos applies to field 1 only. For example, a
 		// stored " 2 000" is read as 2000.0.
@@ -1352,6 +1358,9 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 		if(dato_50 == 0){
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1705,14 +1714,14 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 	
 	/**
 	 * Clears row 1's description and amount and plays the eraser sound. It does not recompute
-	 * anything: the total label and pasar_numero keep the earlier sum until sumar_gastos runs
-	 * again. borrar_item_2 to borrar_item_50 do the same for their own row.
+	 * anything: the total label and pasar_numero keep the earlier sum until a sum runs
+	 * again, as on leaving. borrar_item_2 to borrar_item_50 do the same for their own row.
 	 */
 	public void borrar_item_1(View view)
 	{
 		
 		// Clearing only changes the fields on screen. The stored copy keeps the old text until
-		// guardar_item_general_salir writes on back press.
+		// guardar_item_general_salir writes on leaving.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		
@@ -2347,7 +2356,7 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 	/**
 	 * Empties all 50 rows, resets the total label and pasar_numero, and plays the eraser sound.
 	 * The preference files are not touched, so the cleared state only becomes permanent when the
-	 * user leaves with back.
+	 * user leaves.
 	 */
 	private void borrar_lista_total() 
 	{
@@ -2460,19 +2469,21 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 		}
 		
-		// Resetting this matters because, unlike erasing a single row, a full clear should send a
-		// zero total back. onBackPressed then turns that zero into its small non-zero marker.
+		// A full clear should send a zero total back; onBackPressed sums the empty rows to zero
+		// as well, then turns that zero into its small non-zero marker.
 		pasar_numero = 0.0;
 	}
 	
 	/**
-	 * Back press is the only path in this class that saves the rows. It also hands the destination
+	 * Back press saves the rows, as onPause does. It also hands the destination
 	 * name and total to Gastos_General_Viaje_3 by starting that screen explicitly instead of
 	 * calling super.onBackPressed().
 	 */
 	@Override
 	public void onBackPressed()
 	{		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The target is always Gastos_General_Viaje_3, whatever screen opened this one.
 		Intent intent = new Intent(Viaje_Gastos_3_11.this,Gastos_General_Viaje_3.class);
 		
@@ -2508,6 +2519,12 @@ int cerrar_sonido = 0,borrador_sonido = 0,sumar_sonido = 0;
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**Guardar Items Al Salir**/
 	
 	public void guardar_item_general_salir()

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +22,7 @@ import java.text.DecimalFormat;
  * Screen holding one list of up to 50 rows. Each row n is an item text in item_n_edit_text and an
  * amount in gasto_n_edit_text, parsed into dato_n. The sum is shown in gastos_totales_taxto and
  * sent back on exit. Rows are kept in two private SharedPreferences files, "DATA_ITEM_VIAJE_3_12"
- * and "DATA_GASTOS_VIAJE_3_12": they are read in onCreate and written only in onBackPressed.
+ * and "DATA_GASTOS_VIAJE_3_12": they are read in onCreate and written in onBackPressed and onPause.
  */
 public class Viaje_Gastos_3_12 extends Activity {
 
@@ -227,7 +228,7 @@ public class Viaje_Gastos_3_12 extends Activity {
         recuperar_item_entrar(); // Recupera Item en el Metódo Entrar
         // This also sets pasar_numero, so pressing back without using the sum control still sends
         // the total of the restored rows. A saved amount that Double.parseDouble rejects throws
-        // NumberFormatException here, during onCreate.
+        // NumberFormatException inside it, and its catch shows a message.
         sumar_gastos_entrar(); // Recupera Gastos en el Metódo Entrar
 
     }
@@ -239,13 +240,14 @@ public class Viaje_Gastos_3_12 extends Activity {
      * parsed: one unreadable field throws before the total, the clearing or the sound are reached.
      */
     public void sumar_gastos( View view ) {
+        try {
 
         // Row 1 is trimmed and has every space removed before parsing. "  1 500 " becomes "1500"
         // and parses as 1500, and a field holding only spaces becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll( " ", "" );
         // An empty field counts as 0. Any other text goes to Double.parseDouble, which throws
-        // NumberFormatException for text it cannot read, such as "12,50" or "$5". Nothing in this
-        // method catches it.
+        // NumberFormatException for text it cannot read, such as "12,50" or "$5". The catch at the
+        // end of this method shows a message.
         if ( gasto_1.equals( "" ) ) {
             dato_1 = 0;
         } else {
@@ -730,6 +732,9 @@ public class Viaje_Gastos_3_12 extends Activity {
         // error means no sound.
         if ( sumar_sonido != 0 )
             sp.play( sumar_sonido, 1, 1, 0, 0, 1 );
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -739,6 +744,7 @@ public class Viaje_Gastos_3_12 extends Activity {
      * on entry would differ from the one shown after pressing sum on the same rows.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Row 1 again has spaces removed before parsing, so "1 500" restored from the preferences
         // parses as 1500 here too.
@@ -749,7 +755,7 @@ public class Viaje_Gastos_3_12 extends Activity {
             dato_1 = Double.parseDouble( gasto_1 );
         }
         // Rows 2 to 50 go to parseDouble as stored. A stored value it cannot read throws
-        // NumberFormatException during onCreate.
+        // NumberFormatException, and the catch below shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if ( gasto_2.equals( "" ) ) {
             dato_2 = 0;
@@ -1214,6 +1220,9 @@ public class Viaje_Gastos_3_12 extends Activity {
         if ( dato_50 == 0 ) {
             gasto_50_edit_text.setText( "" );
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1582,8 +1591,8 @@ public class Viaje_Gastos_3_12 extends Activity {
     
     /**
      * Handler that empties both fields of row 1 and plays the eraser sound. It does not recompute
-     * the total or pasar_numero, so the shown total and the value sent on exit stay as they were
-     * until sumar_gastos runs. The stored copy changes only when leaving through back.
+     * the total or pasar_numero, so the shown total and pasar_numero stay as they were
+     * until a sum runs, as on leaving. The stored copy changes only when leaving.
      */
     public void borrar_item_1( View view ) {
          item_1_edit_text.setText("");
@@ -1970,8 +1979,7 @@ public class Viaje_Gastos_3_12 extends Activity {
     /**
      * Empties all 50 rows, shows "$ 0", plays the eraser sound and sets pasar_numero to 0. The
      * preference files are not touched here: the emptied rows replace the stored ones only when
-     * back is pressed, which saves every field as "". Leaving in any other way keeps the stored
-     * rows.
+     * the screen is left, which saves every field as "".
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2092,6 +2100,8 @@ public class Viaje_Gastos_3_12 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent_1 = new Intent(Viaje_Gastos_3_12.this, Gastos_General_Viaje_3.class);
         // nombre_destino_1 was uppercased in onCreate, so the name goes back under the same key it
         // arrived with, already in capitals. For example, "Lima" arrives and "LIMA" is sent on.
@@ -2103,10 +2113,8 @@ public class Viaje_Gastos_3_12 extends Activity {
         if ( pasar_numero == 0) {
             pasar_numero = 0.000001;
         }
-        // pasar_numero holds the total from the last run of sumar_gastos or sumar_gastos_entrar,
-        // or 0 after borrar_lista_total. Typing in rows or clearing single rows without pressing
-        // the sum control does not change it. The number sent is therefore the last computed
-        // total, which can differ from what the fields hold now.
+        // pasar_numero holds the total from the sumar_gastos_entrar run above, so the number sent
+        // matches what the fields hold now.
         intent_1.putExtra("Total_Gasto_Dia_3_12", pasar_numero );
 
         // Saving runs before startActivity and finish. Both editors use commit, which writes to
@@ -2122,6 +2130,12 @@ public class Viaje_Gastos_3_12 extends Activity {
         startActivity(intent_1);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

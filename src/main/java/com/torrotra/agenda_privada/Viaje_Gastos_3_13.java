@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -229,12 +230,13 @@ public class Viaje_Gastos_3_13 extends Activity {
 		recuperar_item_entrar();
 		// This call also overwrites the total text just restored from "GASTOS_TOTALES", so the
 		// total on screen is always recomputed from the amount fields and never taken from
-		// storage. If an amount field holds text that Double.parseDouble rejects, this call throws
-		// inside onCreate. The raw field text is what gets saved, so the same text comes back on
+		// storage. If an amount field holds text that Double.parseDouble rejects, this call shows
+		// a message instead. The raw field text is what gets saved, so the same text comes back on
 		// every later start.
 		sumar_gastos_entrar();
 	 }
 		public void sumar_gastos(View v){
+		 try {
 		 // Only the first amount field is trimmed and has inner blanks removed before parsing. For
 		 // example, "1 500" becomes "1500" and parses to 1500.0.
 		 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -723,6 +725,9 @@ public class Viaje_Gastos_3_13 extends Activity {
 			// and normal rate 1.
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 			}	
+		 } catch (NumberFormatException e) {
+		     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		 }
 	}
 		/**
 		 * This does the same parse, sum, display and blanking as sumar_gastos, but with no sound
@@ -730,6 +735,7 @@ public class Viaje_Gastos_3_13 extends Activity {
 		 * must be mirrored in the other, or start-up and button totals will differ.
 		 */
 		public void sumar_gastos_entrar(){
+			 try {
 			 // The same trimming rule as in sumar_gastos applies: only row 1 drops blanks before
 			 // parsing.
 			 gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -739,7 +745,7 @@ public class Viaje_Gastos_3_13 extends Activity {
 			  dato_1 = Double.parseDouble(gasto_1); 
 			 } 
 			 // As in sumar_gastos, rows 2 to 50 are parsed as typed. Saved text that does not
-			 // parse makes onCreate throw here.
+			 // parse throws here, and the catch below shows a message.
 			 gasto_2 = gasto_2_edit_text.getText().toString();
 			 if(gasto_2.equals("")){
 				 dato_2 = 0;
@@ -1196,6 +1202,9 @@ public class Viaje_Gastos_3_13 extends Activity {
 	       if(dato_50==0){
 	             	 gasto_50_edit_text.setText("");
 	          	}
+			 } catch (NumberFormatException e) {
+			     Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+			 }
 	          }
 		
 		//Intercambiar nivel de numeros
@@ -1547,7 +1556,8 @@ public class Viaje_Gastos_3_13 extends Activity {
   }
   /**
    * This clears the label and amount of row 1 only. The total text and pasar_numero keep the last
-   * computed sum until a sum method runs again. Nothing is written to storage until onBackPressed.
+   * computed sum until a sum method runs again. Nothing is written to storage until onBackPressed
+   * or onPause.
    */
   public void borrar_item_1(View v){
 	
@@ -2085,7 +2095,7 @@ public class Viaje_Gastos_3_13 extends Activity {
   
   /**
    * This blanks all 50 rows and resets the total text to "$ 0" and pasar_numero to 0. Storage is
-   * not touched here; the empty rows replace the saved ones only when onBackPressed saves.
+   * not touched here; the empty rows replace the saved ones only when onBackPressed or onPause saves.
    */
   private void borrar_lista_total(){
 	  item_1_edit_text.setText("");
@@ -2205,6 +2215,8 @@ public class Viaje_Gastos_3_13 extends Activity {
 
   public void onBackPressed() {
   		
+  	// The rows are summed as they are now, so the total sent matches the rows saved below.
+  	sumar_gastos_entrar();
   	// The explicit target is Gastos_General_Viaje_3. The destination name and the total are
   	// attached below.
   	Intent volver_menu_principal = new Intent(this, Gastos_General_Viaje_3.class);
@@ -2218,15 +2230,14 @@ public class Viaje_Gastos_3_13 extends Activity {
   		pasar_numero = 1e-06;
   	}
           // The value is a double, so it has to be read with getDoubleExtra and this exact key.
-          // pasar_numero holds the total from the last call of sumar_gastos or
-          // sumar_gastos_entrar, or 0 after borrar_lista_total. It is not recomputed here. Amounts
-          // typed, or rows cleared with a borrar_item method, since the last sum are saved below
-          // but are not part of this value.
+          // pasar_numero holds the total from the sumar_gastos_entrar call at the top of this
+          // method, so amounts typed, or rows cleared with a borrar_item method, since the last
+          // sum are part of this value, as they are of the rows saved below.
           volver_menu_principal.putExtra("Total_Gasto_Dia_3_13", pasar_numero);
   		
   	// Saving runs before startActivity and finish. Both commits inside write synchronously, so the
-  	// rows are stored before this screen ends. In this class this is the only path that saves
-  	// anything, so leaving the screen any other way keeps the previously saved rows.
+  	// rows are stored before this screen ends. onPause saves the same way, so leaving the
+  	// screen any other way also keeps the current rows.
   	guardar_item_general_salir();
   	//Musica cerrar activity
   	
@@ -2242,6 +2253,12 @@ public class Viaje_Gastos_3_13 extends Activity {
 
   }
   
+  @Override
+  protected void onPause() {
+      super.onPause();
+      guardar_item_general_salir();
+  }
+
   /*
    * Aqui voy guardar el item que puse para poderlo guardar.
    */
@@ -2298,7 +2315,7 @@ public class Viaje_Gastos_3_13 extends Activity {
 	 String valor_item_49 =  item_49_edit_text.getText().toString();
 	 String valor_item_50 =  item_50_edit_text.getText().toString();
 	  
-	  // In this class only onBackPressed calls this. The file names and keys here are the ones
+	  // In this class onBackPressed and onPause call this. The file names and keys here are the ones
 	  // recuperar_item_entrar reads back.
 	  SharedPreferences preferencias_items = 
 				getSharedPreferences("DATA_ITEM_VIAJE_3_13",Context.MODE_PRIVATE);			 

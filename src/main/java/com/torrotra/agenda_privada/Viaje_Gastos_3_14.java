@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -283,6 +284,7 @@ public class Viaje_Gastos_3_14 extends Activity {
 
     // Sumar todos los gastos de toda el Activity de gastos por Boton = Sumar //
     public void sumar_gastos(View view){
+        try {
 
         // Handler for the Sum button; its public void (View) signature matches what an
         // android:onClick attribute requires. Row 1 alone gets every space stripped, so "1 000" is
@@ -295,7 +297,8 @@ public class Viaje_Gastos_3_14 extends Activity {
         }else{
             // Double.parseDouble trims leading and trailing whitespace. It accepts forms like
             // "12.5", "-3", "1e3" (1000) and "NaN". A comma decimal such as "12,5", a currency
-            // sign, or letters throw NumberFormatException, which nothing in this method catches.
+            // sign, or letters throw NumberFormatException, which the catch in this method turns
+            // into a message.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -826,14 +829,18 @@ public class Viaje_Gastos_3_14 extends Activity {
             // plays.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Sumar todos los gastos de toda el Activity de gastos al Entrar //
     public void sumar_gastos_entrar(){
+        try {
 
         // Same parsing, summing and zero-blanking as sumar_gastos, but silent, for use from
-        // onCreate. A saved amount that no longer parses makes onCreate throw, so the screen
-        // cannot open until that preference value changes.
+        // onCreate. A saved amount that no longer parses throws, and the catch below shows a
+        // message instead of the screen failing to open.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
             dato_1 = 0;
@@ -1356,6 +1363,9 @@ public class Viaje_Gastos_3_14 extends Activity {
         if(dato_50==0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Eliminar notación científica //
@@ -1818,11 +1828,11 @@ public class Viaje_Gastos_3_14 extends Activity {
     // Borrador //
     public void borrar_item_1(View view){
         // Eraser for row 1. It clears the name and amount but leaves the displayed total and
-        // pasar_numero alone. Until Sum is pressed again, the total on screen and the value sent
-        // on Back still include this row.
+        // pasar_numero alone. Until a sum runs again, as on leaving, the total on screen and
+        // pasar_numero still include this row.
         item_1_edit_text.setText("");
-        // The cleared row reaches storage only when onBackPressed runs guardar_item_general_salir.
-        // Leaving any other way keeps the previously saved values.
+        // The cleared row reaches storage when onBackPressed or onPause runs
+        // guardar_item_general_salir.
         gasto_1_edit_text.setText("");
 
         // The eraser sound is guarded the same way as every other sound: a zero ID means it never
@@ -2319,7 +2329,7 @@ public class Viaje_Gastos_3_14 extends Activity {
     // Borador de todos los gastos en la lista //
     private void borrar_lista_total(){
         // Clears every row on screen only. The preference files keep their old values until
-        // onBackPressed saves, and at that point the empty strings overwrite them.
+        // onBackPressed or onPause saves, and at that point the empty strings overwrite them.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2488,6 +2498,8 @@ public class Viaje_Gastos_3_14 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The target is named explicitly, so Back always leads to Gastos_General_Viaje_3 no matter
         // how this screen was reached.
         Intent next = new Intent(Viaje_Gastos_3_14.this, Gastos_General_Viaje_3.class);
@@ -2495,9 +2507,8 @@ public class Viaje_Gastos_3_14 extends Activity {
         // reopen this screen, and that round trip relies on the key staying identical on both
         // sides.
         next.putExtra("Texto_Destino_3", nombre_destino_1);
-        // pasar_numero holds the last computed sum: from sumar_gastos_entrar on entry, from the
-        // Sum button, or 0 after a full wipe. Edits made since the last sum are not reflected in
-        // it.
+        // pasar_numero holds the sum that sumar_gastos_entrar just computed at the top of this
+        // method, so edits made since the last Sum press are reflected in it.
         if(pasar_numero==0) {
             // A zero total is never sent as exactly 0. It goes out as 0.000001, which this
             // screen's two-decimal formatter would print as "0".
@@ -2524,13 +2535,19 @@ public class Viaje_Gastos_3_14 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     // Metodo para guardar información al salir //
     public void guardar_item_general_salir(){
 
         // Leer los valores actuales //
         String valor_item_1 = item_1_edit_text.getText().toString();
         // Reads every field as plain text, without parsing. Unparseable amounts are stored
-        // unchanged and will make the next onCreate throw when it sums them.
+        // unchanged, and the next onCreate shows a message when it sums them.
         String valor_item_2 = item_2_edit_text.getText().toString();
         String valor_item_3 = item_3_edit_text.getText().toString();
         String valor_item_4 = item_4_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -254,11 +255,12 @@ public class Viaje_Gastos_3_15 extends Activity {
      * Recomputes the total from all 50 amount fields, shows it, empties every field worth 0 and
      * plays the register sound. It is public with a single View parameter, the form
      * android:onClick handlers take. An empty field counts as 0. Any other text must parse as a
-     * double, or Double.parseDouble throws NumberFormatException; nothing here catches it, so the
-     * rows after that field, the total and the clearing step do not run.
+     * double, or Double.parseDouble throws NumberFormatException; the catch here shows a message,
+     * and the rows after that field, the total and the clearing step do not run.
      */
     public void sumar_gastos(View actual)
     {
+        try {
         //inicio de sumar
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // Only row 1 is trimmed and has inner spaces removed before parsing, so "1 250" becomes
@@ -913,6 +915,9 @@ public class Viaje_Gastos_3_15 extends Activity {
             // from onCreate is silent.
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -920,13 +925,14 @@ public class Viaje_Gastos_3_15 extends Activity {
     //para sumar todos los gastos cuando se abra el activity, sin sonido
     public void sumar_gastos_entrar()
     {//inicio del entrar y sumar todos los gasto
+        try {
         //inicio de sumar
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // Same parsing, sum, label and zero clearing as sumar_gastos, without the sound. onCreate
         // calls it once, right after the stored amounts are restored. The two copies must stay
         // step for step alike, row 1 trimming included, or the total shown on open would differ
         // from the one shown after pressing sum. Stored text that is neither empty nor a valid
-        // double makes parseDouble throw here, during onCreate.
+        // double makes parseDouble throw here, and the catch shows a message.
         if(gasto_1.equals(""))
         {
             dato_1=0;
@@ -1356,7 +1362,7 @@ public class Viaje_Gastos_3_15 extends Activity {
         if(dato_1 == 0)
         {
             // As in sumar_gastos, a zero field is emptied. Nothing is saved here, so the emptied
-            // text reaches SharedPreferences only on the next back press.
+            // text reaches SharedPreferences only when the screen is next left.
             gasto_1_edit_text.setText("");
         }
         if(dato_2 == 0)
@@ -1554,6 +1560,9 @@ public class Viaje_Gastos_3_15 extends Activity {
         if(dato_50== 0)
         {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }//fin del metodo entrar total
 
@@ -2064,7 +2073,7 @@ public class Viaje_Gastos_3_15 extends Activity {
     public void borrar_item_1(View v)
     {
         // Erases row 1 on screen only. The total label and pasar_numero keep the last sum until a
-        // sum runs again, and nothing reaches SharedPreferences until back is pressed.
+        // sum runs again, and nothing reaches SharedPreferences until the screen is left.
         // borrar_item_2 to borrar_item_50 do the same for their own row; each is reached through
         // its public single-View signature.
         item_1_edit_text.setText("");
@@ -2653,7 +2662,7 @@ public class Viaje_Gastos_3_15 extends Activity {
     /**
      * Clears all 50 rows, sets the label to "$ 0", the text eliminar_notacion_cientifica gives for
      * 0, and resets pasar_numero to 0, which onBackPressed then sends as 0.000001.
-     * SharedPreferences is not touched, so the empty list is stored only when back runs
+     * SharedPreferences is not touched, so the empty list is stored only when back or onPause runs
      * guardar_item_general_salir.
      */
     private void borrar_lista_total()
@@ -2815,8 +2824,8 @@ public class Viaje_Gastos_3_15 extends Activity {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
 
-        // Reset here because no sum runs after the fields are emptied; without it, back would send
-        // the total from before the erase.
+        // Reset here because no sum runs after the fields are emptied; back sums them again before
+        // sending, so it sends the empty total as well.
         pasar_numero=0;
     }
 
@@ -2830,6 +2839,8 @@ public class Viaje_Gastos_3_15 extends Activity {
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent a = new Intent(this, Gastos_General_Viaje_3.class);
         a.putExtra("Texto_Destino_3",nombre_destino_1);
 
@@ -2842,10 +2853,9 @@ public class Viaje_Gastos_3_15 extends Activity {
             // -0.0 == 0 is true for doubles, a total of -0.0 is replaced the same way.
             pasar_numero=0.000001;
         }
-        // The value sent is whatever the last sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total left in pasar_numero, not a fresh sum of the fields. Amounts typed
-        // since then are not in it, and a row erased with borrar_item_N is still in it. Example: a
-        // sum gives 20, row 3 holding 5 is then erased with its button, and back sends 20.
+        // The value sent is what the sumar_gastos_entrar call above left in pasar_numero, a fresh
+        // sum of the fields. Amounts typed are in it, and a row erased with borrar_item_N is not.
+        // Example: a sum gives 20, row 3 holding 5 is then erased with its button, and back sends 15.
         a.putExtra("Total_Gasto_Dia_3_15",pasar_numero);
 
         // Saving runs before startActivity and finish. Both editors use commit, which writes
@@ -2869,6 +2879,12 @@ public class Viaje_Gastos_3_15 extends Activity {
 
     }//fin del onBackPressed
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Saves every item and amount field as text, plus the total label, into the same files and
      * keys that recuperar_item_entrar reads. Empty fields are saved as "" rather than removed, so
@@ -2879,7 +2895,7 @@ public class Viaje_Gastos_3_15 extends Activity {
         //guardar todos los items_text
         //inicio de recolectar los texto para guardar
         String item_1_texto= item_1_edit_text.getText().toString();
-        // All texts are read from the views at the moment of the back press. Any typing since the
+        // All texts are read from the views at the moment of the back press or pause. Any typing since the
         // last sum is saved, even though that sum's total is what the label shows.
         String item_2_texto= item_2_edit_text.getText().toString();
         String item_3_texto= item_3_edit_text.getText().toString();

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -47,7 +48,7 @@ public class Viaje_Gastos_3_2 extends Activity {
 
     /**
      * Expense fields are parsed with Double.parseDouble. They must hold an empty string or text it
-     * accepts, with '.' as the decimal point, or summing throws.
+     * accepts, with '.' as the decimal point, or summing stops with a message.
      */
     EditText gasto_1_edit_text, gasto_2_edit_text, gasto_3_edit_text, gasto_4_edit_text, gasto_5_edit_text,
             gasto_6_edit_text, gasto_7_edit_text, gasto_8_edit_text, gasto_9_edit_text, gasto_10_edit_text;
@@ -281,6 +282,7 @@ public class Viaje_Gastos_3_2 extends Activity {
 
     //********************SUMAR GASTOS****************** //
     public void sumar_gastos(View view){
+        try {
 
         // Only the first expense field has its spaces removed before parsing. Double.parseDouble
         // already ignores leading and trailing whitespace, but it throws on inner spaces. So "1
@@ -293,8 +295,8 @@ public class Viaje_Gastos_3_2 extends Activity {
         if(gasto_1.equals("")){
             dato_1 = 0;
         }else{
-            // Non-empty text that parseDouble rejects throws NumberFormatException, and nothing
-            // here catches it. That covers letters, a comma decimal like "12,5", or whitespace
+            // Non-empty text that parseDouble rejects throws NumberFormatException, and the catch
+            // below shows a message. That covers letters, a comma decimal like "12,5", or whitespace
             // only. The handler then stops before the total, the zero clearing and the sound.
             // parseDouble does accept forms such as "1e3" (1000) and negative numbers, which
             // subtract from the total.
@@ -711,8 +713,8 @@ public class Viaje_Gastos_3_2 extends Activity {
                 dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40 +
                 dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // pasar_numero mirrors the last computed total. It is what onBackPressed sends, so it
-        // reflects the last sum, not necessarily the current field contents.
+        // pasar_numero mirrors the last computed total. It is what onBackPressed sends, after it
+        // sums the current field contents again.
         pasar_numero = dato_suma_total;
 
         // String.valueOf uses Double.toString, which switches to E notation for values of 10^7 and
@@ -887,14 +889,18 @@ public class Viaje_Gastos_3_2 extends Activity {
             // looping and normal rate.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     //********************SUMAR GASTOS AL ENTRAR****************** //
 
     public void sumar_gastos_entrar(){
+        try {
 
         // This runs inside onCreate on text restored from DATA_GASTOS_VIAJE_3_2. Any stored
-        // expense that parseDouble rejects therefore throws while the screen is being created. As
+        // expense that parseDouble rejects therefore throws, and the catch shows a message. As
         // in sumar_gastos, only this first field has inner spaces removed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 
@@ -1478,6 +1484,9 @@ public class Viaje_Gastos_3_2 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     //******************************************************************************//
@@ -1951,8 +1960,8 @@ public class Viaje_Gastos_3_2 extends Activity {
 
     public void borrar_item_1(View view){
         // Clearing a row empties its item and expense but does not recompute anything. The shown
-        // total and pasar_numero keep their old values until sumar_gastos runs again. If the user
-        // presses back first, the old total is what gets sent and saved.
+        // total and pasar_numero keep their old values until a sum runs again, as on leaving. If
+        // the user presses back first, the new total is what gets sent and saved.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2445,7 +2454,7 @@ public class Viaje_Gastos_3_2 extends Activity {
     private void borrar_lista_total(){
 
         // This clears the 100 fields on screen only. Nothing is written to SharedPreferences here.
-        // The cleared state is stored only when onBackPressed runs guardar_item_general_salir.
+        // The cleared state is stored when onBackPressed or onPause runs guardar_item_general_salir.
         // Until then, the two preference files still hold the old items and expenses.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2561,14 +2570,16 @@ public class Viaje_Gastos_3_2 extends Activity {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
 
-        // Resetting this makes a back press right after clearing send the zero replacement
-        // 0.000001 rather than the previous total.
+        // A back press right after clearing sums the empty rows and sends the zero replacement
+        // 0.000001 rather than the previous total; this reset matches that.
         pasar_numero = 0;
     }
     //*****************************************************************//
     @Override
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // super.onBackPressed() is not called. Going back always means opening
         // Gastos_General_Viaje_3 with the name and total, not returning to whatever screen was
         // below.
@@ -2588,8 +2599,8 @@ public class Viaje_Gastos_3_2 extends Activity {
         // The total is a double extra under "Total_Gasto_Dia_3_2", so the receiver must read it as
         // a double.
         salir_1.putExtra("Total_Gasto_Dia_3_2",pasar_numero);
-        // Saving happens here, before startActivity and finish. This is the only place the shown
-        // code writes either preference file, so leaving the screen any other way skips saving.
+        // Saving happens here, before startActivity and finish. onPause saves the same way, so
+        // leaving the screen any other way saves too.
         guardar_item_general_salir();
 
         //****************** SONIDO ****************************
@@ -2606,10 +2617,16 @@ public class Viaje_Gastos_3_2 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Copies the text of all 100 fields and the displayed total into the two preference files.
      * Values are stored verbatim, so an expense that parseDouble would reject is saved too. It
-     * will throw when sumar_gastos_entrar parses it on the next entry.
+     * will throw, and a message is shown, when sumar_gastos_entrar parses it on the next entry.
      */
     public void guardar_item_general_salir(){
 

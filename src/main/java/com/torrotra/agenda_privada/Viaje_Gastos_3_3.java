@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -244,6 +245,8 @@ double pasar_numero;
 	 @Override
 	 public void onBackPressed() {
 		 
+				// The rows are summed as they are now, so the total sent matches the rows saved below.
+				sumar_gastos_entrar();
 				Intent viaje_general_1_activity = new Intent(Viaje_Gastos_3_3.this,Gastos_General_Viaje_3.class);
 				 // Sent under the same key this screen reads in onCreate, so the next screen can
 				 // open this one again with the same name.
@@ -255,9 +258,9 @@ double pasar_numero;
 				 if(pasar_numero==0){
 					 pasar_numero=0.000001;
 				 }
-				 // The total sent is pasar_numero, which only sumar_gastos, sumar_gastos_entrar
-				 // and borrar_lista_total set. Amounts typed or cleared after the last of those
-				 // are saved below, but they are not counted in this number.
+				 // The total sent is pasar_numero, which the sumar_gastos_entrar call above has
+				 // just set. Amounts typed or cleared after the last sum are saved below, and
+				 // they are counted in this number too.
 				 viaje_general_1_activity.putExtra("Total_Gasto_Dia_3_3",pasar_numero);
 				 // Saving must come before startActivity and finish. guardar_item_general_salir
 				 // uses commit(), which writes synchronously, so the stored rows and total are on
@@ -279,6 +282,7 @@ double pasar_numero;
 	  * Renaming it or changing its parameters breaks any such binding when the button is tapped.
 	  */
 	 public void sumar_gastos(View v){
+		      try {
 		 
 		      // Only row 1 is trimmed and has every space removed before parsing. For example, "1
 		      // 250.5" becomes "1250.5", which parses to 1250.5. Text made only of spaces becomes
@@ -294,8 +298,8 @@ double pasar_numero;
 		      
 		        // Rows 2 to 50 are parsed as typed. Double.parseDouble ignores surrounding
 		        // whitespace itself, but a field holding only spaces is not equal to "" and then
-		        // throws NumberFormatException, as does "12,5". "1e3" parses to 1000. Nothing in
-		        // this method catches the exception.
+		        // throws NumberFormatException, as does "12,5". "1e3" parses to 1000. The catch at
+		        // the end of this method shows a message.
 		        gasto_2=gasto_2_edit_text.getText().toString();
 			        if (gasto_2.equals("")) {
 						dato_2=0;
@@ -788,6 +792,9 @@ double pasar_numero;
 				if(sumar_sonido!=0){
 					sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		 			}
+		      } catch (NumberFormatException e) {
+		          Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		      }
 		 
 				}
 	 
@@ -798,6 +805,7 @@ double pasar_numero;
 	  * changes.
 	  */
 	 public void sumar_gastos_entrar(){
+	      try {
 		 
 	      gasto_1=gasto_1_edit_text.getText().toString().trim()
           .replaceAll(" ", "");
@@ -1287,6 +1295,9 @@ double pasar_numero;
 	     	 if(dato_50==0){
 	     		gasto_50_edit_text.setText("");
 	     	  }
+	      } catch (NumberFormatException e) {
+	          Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	      }
 	     	
 	     
 	 
@@ -2334,7 +2345,7 @@ double pasar_numero;
 	    
 	    /**
 	     * Empties all 50 rows and sets the total to zero. Nothing is written to SharedPreferences
-	     * here. The empty rows are stored only when onBackPressed saves.
+	     * here. The empty rows are stored only when onBackPressed or onPause saves.
 	     */
 	    private void borrar_lista_total(){
 				   
@@ -2568,6 +2579,12 @@ double pasar_numero;
 				   pasar_numero=0;
 				   
 			   }
+
+	    @Override
+	    protected void onPause() {
+	        super.onPause();
+	        guardar_item_general_salir();
+	    }
 
 	    /**
 	     * Saves the descriptions and then the amounts plus the total display text. The current

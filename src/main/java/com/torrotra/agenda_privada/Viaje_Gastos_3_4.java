@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -105,7 +106,8 @@ public class Viaje_Gastos_3_4 extends Activity{
     /**
      * This is the total handed back on a back press. Only the two sum methods set it, and
      * borrar_lista_total resets it to 0. Clearing a single row with borrar_item_N leaves it
-     * unchanged, so a back press right after such a clear sends the previous total.
+     * unchanged until a sum runs again, as on leaving, so a back press right after such a clear
+     * sends the new total.
      */
     double pasar_numero;
 
@@ -277,11 +279,12 @@ public class Viaje_Gastos_3_4 extends Activity{
 
     //-------------- Sumar Gastos
     public void sumar_gastos(View vista) {
+        try {
 
         // Only row 1 is trimmed and has its inner spaces removed, so "1 250" parses as 1250 here.
         // Empty text counts as 0. Text that is not a number makes Double.parseDouble throw
-        // NumberFormatException. Nothing in this method catches it, so the sum and the blanking
-        // below do not run.
+        // NumberFormatException. The catch at the end of this method shows a message, and the
+        // sum and the blanking below do not run.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -771,10 +774,14 @@ public class Viaje_Gastos_3_4 extends Activity{
 
         // Only the user-triggered sum plays the register sound. The entry-time sum stays silent.
         if (sumar_sonido != 0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //-------------- Sumar Gastos
     public void sumar_gastos_entrar() {
+        try {
 
         // This matches sumar_gastos but plays no sound, and it is used once on entry to recompute
         // the total from the restored amounts. Any change to parsing or blanking must be made in
@@ -1254,6 +1261,9 @@ public class Viaje_Gastos_3_4 extends Activity{
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // ---ELIMINAR-notacion-cientifica
@@ -1506,7 +1516,8 @@ public class Viaje_Gastos_3_4 extends Activity{
         SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_3_4", Context.MODE_PRIVATE);
 
         // The restored text goes straight into sumar_gastos_entrar on entry. Any saved amount that
-        // Double.parseDouble rejects therefore throws NumberFormatException during onCreate.
+        // Double.parseDouble rejects therefore throws NumberFormatException there, and its catch
+        // shows a message.
         String gasto_guardado_1 = preferencias_gastos.getString("GASTO_1", gasto_defecto_1);
         gasto_1_edit_text.setText(gasto_guardado_1);
         String gasto_guardado_2 = preferencias_gastos.getString("GASTO_2", gasto_defecto_2);
@@ -1624,8 +1635,8 @@ public class Viaje_Gastos_3_4 extends Activity{
 
     public void borrar_item_1(View vista) {
         // This clears the item name and amount of row 1 only. The total label and pasar_numero
-        // keep their old values until the next sum. The saved preferences change only when the
-        // back press saves. Rows 2 to 50 follow the same pattern with their own index.
+        // keep their old values until the next sum. The saved preferences change only when
+        // leaving saves. Rows 2 to 50 follow the same pattern with their own index.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
@@ -1951,8 +1962,8 @@ public class Viaje_Gastos_3_4 extends Activity{
 
     /**
      * This empties all fifty rows in the fields only. The preference files keep the old values
-     * until the next back press saves over them. Set to 0, pasar_numero makes that back press send
-     * 1.0E-06.
+     * until the next back press or pause saves over them. A back press then sums the empty rows to
+     * 0 and sends 1.0E-06.
      */
     private void borrar_lista_total() {
 
@@ -2066,8 +2077,8 @@ public class Viaje_Gastos_3_4 extends Activity{
         gastos_totales_taxto.setText("$ " + 0);
 
         if (borrador_sonido != 0)sp.play(borrador_sonido, 1, 1, 0, 0, 1);
-        // This is reset together with the label, so the back press reports an empty list instead
-        // of the last summed total.
+        // This is reset together with the label, so it reports an empty list, as the sum on a
+        // back press also does, instead of the last summed total.
         pasar_numero = 0;
     }
     
@@ -2079,6 +2090,8 @@ public class Viaje_Gastos_3_4 extends Activity{
     @Override
     public void onBackPressed(){
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intencion = new Intent(Viaje_Gastos_3_4.this, Gastos_General_Viaje_3.class);
 
         // The destination is sent back under the same key onCreate reads it from. It is sent in
@@ -2092,8 +2105,8 @@ public class Viaje_Gastos_3_4 extends Activity{
         intencion.putExtra("Total_Gasto_Dia_3_4",pasar_numero);
 
         // Saving happens before finish, so the rows and total are stored by the time the activity
-        // is gone. In this class, this back press is the only place anything is saved. Leaving the
-        // screen any other way stores nothing new.
+        // is gone. onPause saves the same way, so leaving the screen any other way stores the
+        // rows too.
         guardar_item_general_salir();
 
         // The close sound is started before finish, so it may be cut short once the activity goes
@@ -2105,6 +2118,12 @@ public class Viaje_Gastos_3_4 extends Activity{
         startActivity(intencion);
         finish();
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

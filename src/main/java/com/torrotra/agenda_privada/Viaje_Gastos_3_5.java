@@ -14,12 +14,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense list for one destination with 50 fixed rows, each an item name and an amount. Rows are
- * loaded from two private preference files on create and written back only when back is pressed.
+ * loaded from two private preference files on create and written back when the screen is left.
  * The total goes to Gastos_General_Viaje_3 as a double extra. Row N always pairs item_N with
  * gasto_N, and with keys ITEM_1_N and GASTO_N.
  */
@@ -453,6 +454,7 @@ public class Viaje_Gastos_3_5 extends Activity{
     }
     //Sumar Gastos Solo Para entrar al programa------------------------------------------------------
     public void sumar_gastos_entrar(){
+        try {
 
         // This runs once from onCreate, after the restore, and has no sound. Otherwise it matches
         // sumar_gastos line for line, so a change to parsing, summing or zero blanking here has to
@@ -466,7 +468,7 @@ public class Viaje_Gastos_3_5 extends Activity{
         }else{
 
             // parseDouble throws NumberFormatException for text it cannot read, such as "12,50" or
-            // "abc". Nothing in this method catches it, so the total, the zero blanking and the
+            // "abc". The catch in this method shows a message, and the total, the zero blanking and the
             // sound are all skipped. It does accept forms like "1e3" (read as 1000) and "-5",
             // which lowers the total.
             dato_1 = Double.parseDouble(gasto_1);
@@ -1185,16 +1187,20 @@ public class Viaje_Gastos_3_5 extends Activity{
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }//Fin Sumar Gastos Solo Para entrar al programa-------------------------------------------------
 
     //Sumar Gastos
     public void sumar_gastos(View view){
+        try {
 
         // Button handler that recomputes the total from the current text of all 50 amount fields.
         // It updates pasar_numero, blanks zero amounts and plays the cash-register sound. It saves
-        // nothing; the values reach the preference files only when onBackPressed runs.
+        // nothing; the values reach the preference files only when onBackPressed or onPause runs.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
 
@@ -1915,6 +1921,9 @@ public class Viaje_Gastos_3_5 extends Activity{
 
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//Fin Sumar a total de gastos
 
@@ -2264,8 +2273,8 @@ public class Viaje_Gastos_3_5 extends Activity{
     public void borrar_item_1(View view){
 
         // Clears one row's name and amount on screen only. The total label and pasar_numero are
-        // not recomputed until a sum runs. If back is pressed first, the blank row is saved but
-        // the old total is sent.
+        // not recomputed until a sum runs. If back is pressed first, it sums again, so the blank
+        // row is saved and the new total is sent.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         //Sonido Borrador
@@ -2850,7 +2859,7 @@ public class Viaje_Gastos_3_5 extends Activity{
     }
     /**
      * Blanks all 100 fields, shows "$ 0" and sets pasar_numero to 0, so the back button then sends
-     * 0.000001. The preference files still hold the old rows until onBackPressed rewrites them
+     * 0.000001. The preference files still hold the old rows until onBackPressed or onPause rewrites them
      * with the blank fields.
      */
     private void borrar_lista_total(){
@@ -3027,6 +3036,8 @@ public class Viaje_Gastos_3_5 extends Activity{
     //Click En Botón Atras
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back never takes the default path, because super.onBackPressed is not called. It always
         // builds an explicit intent to Gastos_General_Viaje_3. It sends the destination name back
         // under the same key it arrived with, "Texto_Destino_3", in its upper-cased form.
@@ -3044,11 +3055,10 @@ public class Viaje_Gastos_3_5 extends Activity{
             // "$ 0".
             pasar_numero=0.000001;
         }
-        // The value sent comes from the last sum run: the one on entry, the sum button, or 0 after
-        // clearing the whole list. Edits made since then are saved as text by the step below but
-        // are not counted here. Example: the screen opens with amounts 10 and 5, so 15 is
-        // computed. The user changes 5 to 7 and presses back without summing. Then 15 is sent,
-        // while "7" is what gets saved.
+        // The value sent comes from the sum run at the top of this method. Edits made since the
+        // last sum are saved as text by the step below and are counted here too. Example: the
+        // screen opens with amounts 10 and 5, so 15 is computed. The user changes 5 to 7 and
+        // presses back without summing. Then 17 is sent, and "7" is what gets saved.
         intent.putExtra("Total_Gasto_Dia_3_5", pasar_numero);
 
         //Guardar_Las_Listas_De_Items
@@ -3062,13 +3072,19 @@ public class Viaje_Gastos_3_5 extends Activity{
 
         // Both preference writes finish before the next screen is started, because
         // guardar_item_general_salir uses commit, which writes synchronously on this thread.
-        // Saving happens only on this back path. Leaving the screen any other way keeps whatever
-        // was stored on the previous back press.
+        // onPause saves the same way, so leaving the screen any other way stores the rows
+        // too.
         startActivity(intent);
         // finish removes this screen after starting the next one. The next visit runs onCreate
         // again and reloads every field from the preference files.
         finish();
     }//Fin Click En Botón Atras
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     //Guardar Al Salir Del Programa---------------------------------------------------------------------------------------------------
     public void guardar_item_general_salir(){

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * field, plus a total shown with a "$ " prefix. Row n is wired to R.id.edt_item_n and
  * R.id.edt_gasto_n, saved under "ITEM_1_n" and "GASTO_n", and cleared by borrar_item_n. Adding or
  * dropping a row means changing each of those places and the 50-term sums. Rows are restored from
- * two SharedPreferences files in onCreate and written back only in onBackPressed.
+ * two SharedPreferences files in onCreate and written back in onBackPressed and onPause.
  */
 public class Viaje_Gastos_3_6 extends Activity {
 
@@ -251,6 +252,7 @@ public class Viaje_Gastos_3_6 extends Activity {
      * NumberFormatException here before the total is updated.
      */
     public void sumar_gastos(View v) {
+        try {
 
         // Borrar Espacios En Blanco A La Izquierda Y La Derecha Del Dato Gasto 1 Para Evitar ERROR Al Pasar De String A Double.
         // Si No Hay Ningun Dato Establece Dato = 0.
@@ -785,16 +787,20 @@ public class Viaje_Gastos_3_6 extends Activity {
             // Plays at full left and right volume, with priority 0, no loop and normal rate.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     /**
      * Runs once from onCreate, after the saved rows are restored. It repeats the parse, sum and
      * blanking of sumar_gastos without the sound, so opening the screen is silent. The same
-     * precondition applies: a restored amount that parseDouble rejects throws here, during
-     * onCreate.
+     * precondition applies: a restored amount that parseDouble rejects throws here, and the
+     * catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Borrar Espacios En Blanco A La Izquierda Y La Derecha Del Dato Gasto 1 Para Evitar ERROR Al Pasar De String A Double.
         // Si No Hay Ningun Dato Establece Dato = 0.
@@ -1318,6 +1324,9 @@ public class Viaje_Gastos_3_6 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1769,8 +1778,8 @@ public class Viaje_Gastos_3_6 extends Activity {
     // Métodos Para Borrar Items 1 - 50.
     public void borrar_item_1(View v) {
         // Clears one row's name and amount. The label, dato_1 and pasar_numero keep their old
-        // values until sumar_gastos runs again. The cleared row reaches SharedPreferences only
-        // when onBackPressed saves.
+        // values until a sum runs again, as on leaving. The cleared row reaches SharedPreferences
+        // only when onBackPressed or onPause saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         if (borrador_sonido != 0) {
@@ -2203,7 +2212,7 @@ public class Viaje_Gastos_3_6 extends Activity {
      * Empties every row, sets the label to "$ 0" (the same text the formatter gives for 0) and
      * sets pasar_numero to 0, so the next back press sends 0.000001. dato_1 to dato_50 and
      * dato_suma_total keep their old values. Nothing is saved here; the empty rows are written
-     * only when onBackPressed runs guardar_item_general_salir.
+     * only when onBackPressed or onPause runs guardar_item_general_salir.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2324,6 +2333,8 @@ public class Viaje_Gastos_3_6 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(Viaje_Gastos_3_6.this, Gastos_General_Viaje_3.class);
 
         // Enviar El Nombre Del Destino Y El Dato De Total Gastos A La Siguiente Activity.
@@ -2359,6 +2370,12 @@ public class Viaje_Gastos_3_6 extends Activity {
 
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes each row's name and amount text and the label text to the two preference files.

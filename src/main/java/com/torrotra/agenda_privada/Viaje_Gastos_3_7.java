@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -255,6 +256,7 @@ public class Viaje_Gastos_3_7 extends Activity {
      * the total but would happen before the parse and hide "0" entries from it.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Convertir el gasto 1  string a numero.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -264,8 +266,8 @@ public class Viaje_Gastos_3_7 extends Activity {
             dato_1 = 0.00;
         } else {
             // Double.parseDouble accepts a sign and an exponent, so "-5" lowers the total by 5 and
-            // "1e3" adds 1000. Text it cannot read throws NumberFormatException, which this method
-            // does not catch, so the total is not updated.
+            // "1e3" adds 1000. Text it cannot read throws NumberFormatException, which the catch in
+            // this method turns into a message, so the total is not updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -749,15 +751,19 @@ public class Viaje_Gastos_3_7 extends Activity {
         //Si se apreta reproducir el sonido.
         if(sumar_sonido!= 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
     /**
      * This is the same computation as sumar_gastos without the sound, run once from onCreate. The
      * restored fields are parsed here, so a stored expense text that Double.parseDouble cannot
-     * read throws during onCreate.
+     * read throws, and the catch shows a message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // Convertir el gasto 1  string a numero.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1236,6 +1242,9 @@ public class Viaje_Gastos_3_7 extends Activity {
             gasto_49_edit_text.setText("");} ;
         if(dato_50 == 0.00){
             gasto_50_edit_text.setText("");} ;
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Metodo para formatear el numero y que no aparezca E+.
@@ -1694,7 +1703,7 @@ public class Viaje_Gastos_3_7 extends Activity {
 
     /**
      * This clears the item and expense of row 1 and plays the eraser sound. The total on screen
-     * and pasar_numero keep their last summed value until the sum button is pressed again.
+     * and pasar_numero keep their last summed value until a sum runs again, as on leaving.
      */
     public void borrar_item_1(View view){
         item_1_edit_text.setText("");
@@ -2212,8 +2221,7 @@ public class Viaje_Gastos_3_7 extends Activity {
 
     /**
      * This empties all 50 rows on screen and zeroes pasar_numero. The preference files are not
-     * touched here. They are overwritten with the empty fields only when the user next leaves with
-     * back.
+     * touched here. They are overwritten with the empty fields only when the user next leaves.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2331,6 +2339,8 @@ public class Viaje_Gastos_3_7 extends Activity {
     // Cuando se preciona el boton atras del equipo. (back)
     @Override
     public void onBackPressed(){
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The back button always returns to Gastos_General_Viaje_3 with the destination name and
         // the day total, after saving this screen's lists.
         Intent ventana_nueva = new Intent(Viaje_Gastos_3_7.this, Gastos_General_Viaje_3.class);
@@ -2344,14 +2354,14 @@ public class Viaje_Gastos_3_7 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // The value is the double from the last sum or full clear, not a reparse of the fields.
-        // Edits made after the last sum are saved as text but are not counted here.
+        // The value is the double from the sum run at the top of this method, a reparse of the
+        // fields. Edits made after the last sum button press are saved as text and counted here.
         ventana_nueva.putExtra("Total_Gasto_Dia_3_7", pasar_numero);
 
         // The save runs before startActivity and finish. commit() writes synchronously before
         // returning, so both preference files hold the current screen before this activity is
-        // gone. Within this class this is the only call to the save, so the lists are written only
-        // on a back press.
+        // gone. onPause also calls the save, so the lists are written whenever the screen is
+        // left.
         guardar_item_general_salir();
 
         if(cerrar_sonido!= 0)
@@ -2363,9 +2373,15 @@ public class Viaje_Gastos_3_7 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes the 50 item names and then the 50 expense texts plus the total text, each to its
-     * own preference file. It is called only from onBackPressed.
+     * own preference file. It is called from onBackPressed and onPause.
      */
     public void guardar_item_general_salir(){
         // Recibe la informacion simple.

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -36,7 +37,8 @@ public class Viaje_Gastos_3_8  extends Activity {
 
     /**
      * Total handed back to Gastos_General_Viaje_3 on back press. It changes only when a sum runs
-     * or the whole list is cleared, so amounts edited after the last sum are not in it.
+     * or the whole list is cleared, so amounts edited after the last sum are not in it until a sum
+     * runs again, as on leaving.
      */
     double pasar_numero;
 
@@ -251,6 +253,7 @@ public class Viaje_Gastos_3_8  extends Activity {
 
     //metodo para registrar los gastos
     public void sumar_gastos(View view){
+        try {
 
         // Button handler (its View parameter fits a layout onClick handler). It reads all 50
         // amount fields, counts an empty field as 0.0, adds them, shows the total, empties zero
@@ -693,15 +696,20 @@ public class Viaje_Gastos_3_8  extends Activity {
         if(sumar_sonido != 0){
             sp.play(sumar_sonido, 1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //metodo para sumar al entrar
     public void sumar_gastos_entrar(){
+        try {
 
         // Entry-time copy of sumar_gastos: same parsing, total and zero-blanking, but with no View
         // parameter and no sound. It runs from onCreate after recuperar_item_entrar, so it parses
-        // amounts restored from preferences. A stored amount that parseDouble rejects makes
-        // onCreate throw. Any parsing change here must be mirrored in sumar_gastos so the two stay
+        // amounts restored from preferences. A stored amount that parseDouble rejects throws, and
+        // the catch shows a message. Any parsing change here must be mirrored in sumar_gastos so
+        // the two stay
         // in step.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
@@ -1121,6 +1129,9 @@ public class Viaje_Gastos_3_8  extends Activity {
         if (dato_48 == 0.0){gasto_48_edit_text.setText("");}
         if (dato_49 == 0.0){gasto_49_edit_text.setText("");}
         if (dato_50 == 0.0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //formatea el numero con separadores y sin notacion cientifica
@@ -2061,7 +2072,8 @@ public class Viaje_Gastos_3_8  extends Activity {
     private void borrar_lista_total(){
 
         // Empties all 50 rows on screen only; preferences are not touched here. The cleared state
-        // reaches disk only when onBackPressed runs guardar_item_general_salir, and until then the
+        // reaches disk only when onBackPressed or onPause runs guardar_item_general_salir, and
+        // until then the
         // stored rows are the old ones.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -2232,6 +2244,8 @@ public class Viaje_Gastos_3_8  extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default back behavior; super.onBackPressed is not called. Instead it saves
         // the rows, starts Gastos_General_Viaje_3 with the destination name and the total, and
         // finishes this screen.
@@ -2267,6 +2281,12 @@ public class Viaje_Gastos_3_8  extends Activity {
         // finish removes this screen from the back stack. Returning later creates a new instance,
         // which reloads the rows from preferences in onCreate.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //metodo para guardar las cosas de los items

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -106,7 +107,8 @@ public class Viaje_Gastos_3_9 extends Activity {
     double dato_suma_total;
     /**
      * Total handed to the next screen on back. Only the sum methods and borrar_lista_total change
-     * it, so amounts typed after the last sum are not included.
+     * it, so amounts typed after the last sum are not included until a sum runs again, as on
+     * leaving.
      */
     double pasar_numero;
 	
@@ -287,12 +289,13 @@ public class Viaje_Gastos_3_9 extends Activity {
 	// suma los gastos de todas las casillas y muestra el total
     
     public void sumar_gastos(View view) {
+		try {
 		
 		// Click handler that sums all 50 boxes, shows the total, blanks boxes whose amount is
 		// zero, and plays the register sound. The View parameter is the signature Android requires
 		// for an android:onClick handler. Only box 1 is trimmed and has its inner spaces removed,
 		// so "1 000" there reads as 1000. An entry parseDouble rejects, such as "1,5" or "abc",
-		// throws NumberFormatException, and nothing here catches it.
+		// throws NumberFormatException, and the catch here shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
     	// An empty box counts as 0. A box 1 holding only spaces also becomes "" after the trim and
     	// counts as 0.
@@ -756,15 +759,19 @@ public class Viaje_Gastos_3_9 extends Activity {
     	if(sumar_sonido != 0) {
   	         sp.play(sumar_sonido, 1, 1, 0, 0, 1);  // al dar click en este item
   	    }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
     
     //////////////////////////////////////////
     public void sumar_gastos_entrar() {
+    	try {
 		
     	// Entry-time copy of sumar_gastos, without the sound and without a View parameter, run
     	// from onCreate right after the restore. The restored GASTO_N strings are parsed here, so
-    	// each must be empty or a number parseDouble accepts; anything else throws during
-    	// onCreate. Any change to the parsing or clearing rules must be made in both methods.
+    	// each must be empty or a number parseDouble accepts; anything else throws, and the
+    	// catch shows a message. Any change to the parsing or clearing rules must be made in both methods.
     	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
     	if(gasto_1.equals("")){
     		dato_1 = 0.00;    	
@@ -1212,6 +1219,9 @@ public class Viaje_Gastos_3_9 extends Activity {
     	if(dato_48 == 0){gasto_48_edit_text.setText("");	}
     	if(dato_49 == 0){gasto_49_edit_text.setText("");}
     	if(dato_50 == 0){gasto_50_edit_text.setText("");	}
+    	} catch (NumberFormatException e) {
+    	    Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     	
 	}  	
      
@@ -1697,7 +1707,7 @@ public static String eliminar_notacion_cientifica(double valore) {
     /**
      * Clears the name and amount of row 1 and plays the eraser sound. It does not recompute the
      * total, change pasar_numero or write preferences. The shown total updates only at the next
-     * sum, and the cleared row is saved only when leaving with back. borrar_item_2 to
+     * sum, and the cleared row is saved only when leaving. borrar_item_2 to
      * borrar_item_50 follow the same rules for their own rows.
      */
     public void borrar_item_1 (View view){
@@ -2100,7 +2110,7 @@ public static String eliminar_notacion_cientifica(double valore) {
     	// Blanks all 50 names and 50 amounts, sets the total text to "$ 0" and pasar_numero to 0,
     	// and plays the eraser sound. dato_1 to dato_50 and dato_suma_total keep their old values
     	// until the next sum. Preferences are not touched; the empty list is saved only when
-    	// leaving with back.
+    	// leaving.
     	item_1_edit_text.setText("");gasto_1_edit_text.setText("");
     	item_2_edit_text.setText("");gasto_2_edit_text.setText("");
     	item_3_edit_text.setText("");gasto_3_edit_text.setText("");
@@ -2183,6 +2193,8 @@ public static String eliminar_notacion_cientifica(double valore) {
       public void onBackPressed() {
 
 
+      		// The rows are summed as they are now, so the total sent matches the rows saved below.
+      		sumar_gastos_entrar();
      		// lanzar un intent
       		// cerrar esta libreta y guardar lo del intent
       		Intent intent = new Intent (Viaje_Gastos_3_9.this, Gastos_General_Viaje_3.class);
@@ -2196,7 +2208,7 @@ public static String eliminar_notacion_cientifica(double valore) {
         	if(pasar_numero == 0){
         		// A total of exactly 0 is sent as 0.000001, so the extra is never exactly 0; any
         		// other total, for example 12.5, goes out unchanged. On back, the steps run in
-        		// this order: save all rows with commit, play the close sound, start the next
+        		// this order: sum the rows, save all rows with commit, play the close sound, start the next
         		// screen, then finish. super.onBackPressed is not called; finish is what closes
         		// this screen.
         		pasar_numero = 0.000001;
@@ -2220,6 +2232,12 @@ public static String eliminar_notacion_cientifica(double valore) {
     		finish();
       	}
       
+      @Override
+      protected void onPause() {
+          super.onPause();
+          guardar_item_general_salir();
+      }
+
 ////////////////////////////////////////////////////////////////////////////////////
       public void guardar_item_general_salir(){
     	// guardo los items en el sharedPreferences

@@ -245,6 +245,7 @@ public class Viaje_Gastos_4 extends Activity{
 	 * plays the register sound. The View parameter is not used.
 	 */
 	public void sumar_gastos(View view){
+		try {
 	
 	
 		// Leading and trailing whitespace and every inner space are removed before parsing, so " 1
@@ -785,11 +786,15 @@ public class Viaje_Gastos_4 extends Activity{
 		if(sumar_sonido != 0){
     		sp.play(sumar_sonido, (float)1.0, (float)1.0, 0, 0, (float)1.0);
     	}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
 	// Aqui hago que se sume en el primer momento que entro en la activity.
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// Spaces are stripped from this amount the same way as in sumar_gastos, so " 1 200 " reads
 		// as 1200 on both paths.
@@ -1158,7 +1163,7 @@ public class Viaje_Gastos_4 extends Activity{
 				+ dato_48 + dato_49 + dato_50;
 		
 		// Until the sum button or borrar_lista_total changes it, this is the value onBackPressed
-		// sends.
+		// sends if the rows are left unchanged.
 		pasar_numero = dato_suma_total;
 		gasto_total = String.valueOf(dato_suma_total);
 		// Y aqui lo cargamos en el TextView.
@@ -1316,6 +1321,9 @@ public class Viaje_Gastos_4 extends Activity{
 		}
 		if(dato_50 == 0){
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 		
 	}
@@ -2306,7 +2314,7 @@ public class Viaje_Gastos_4 extends Activity{
 	
 	/**
 	 * Clears all 100 fields and the total text and resets pasar_numero. Preferences are left
-	 * untouched: the stored lists change only at the next save or back press. The dato_n fields
+	 * untouched: the stored lists change only at the next save or on leaving. The dato_n fields
 	 * keep their old values until the next sum overwrites them.
 	 */
 	private void borrar_lista_total(){
@@ -2431,6 +2439,8 @@ public class Viaje_Gastos_4 extends Activity{
 	// Al volver se pasa el total a la pantalla general y se guardan los datos.
 	@Override
 	public void onBackPressed() {
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intento = new Intent(this, Gastos_General_Viaje_1.class);
 		// The destination name goes back in the upper-cased form read in onCreate, under the same
 		// key it arrived with.
@@ -2444,9 +2454,9 @@ public class Viaje_Gastos_4 extends Activity{
 			pasar_numero = 0.000001;
 		}
 		
-		// pasar_numero holds whatever the last sum produced, or 0 after borrar_lista_total.
-		// Clearing a single row with borrar_item_n does not change it. The value sent is therefore
-		// the one from the last sum, which may differ from what the rows add up to now.
+		// pasar_numero holds what the sum at the top of this method produced. A single row
+		// cleared with borrar_item_n is counted there. The value sent is therefore
+		// what the rows add up to now.
 		intento.putExtra("Total_Gasto_Dia_4", pasar_numero); 
 		
 		// Everything on screen is written to preferences before the next activity starts and this
@@ -2467,6 +2477,12 @@ public class Viaje_Gastos_4 extends Activity{
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
     // Aqui estoy incluyendo un metodo que me sirva para guardar los cambios al salir.
 	public void guardar_item_general_salir(){
 		

@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One destination's expense list, with fifty rows of item text and amount. The rows are restored
- * from private preferences on entry, summed, and saved again when the user leaves through back,
+ * from private preferences on entry, summed, and saved again when the user leaves,
  * and the total is handed on to Gastos_General_Viaje_4.
  */
 public class Viaje_Gastos_4_1 extends Activity {
@@ -229,6 +230,7 @@ public class Viaje_Gastos_4_1 extends Activity {
 	 * onClick attribute calls by name.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 				
 		// Only the first expense field has inner spaces removed, so "1 000" becomes "1000" here.
 		// The other fields are parsed as typed, and Double.parseDouble ignores only leading and
@@ -238,8 +240,8 @@ public class Viaje_Gastos_4_1 extends Activity {
 			dato_1=0;
 		}else{
 			// Every non-empty expense field must hold text Double.parseDouble accepts, such as
-			// 12.5 or 3. Text like "1,5" or "$10" throws NumberFormatException, which nothing in
-			// this method catches.
+			// 12.5 or 3. Text like "1,5" or "$10" throws NumberFormatException, which the catch in
+			// this method turns into a message.
 			dato_1=Double.parseDouble(gasto_1);
 		}
 		
@@ -811,6 +813,9 @@ public class Viaje_Gastos_4_1 extends Activity {
 		 if (sumar_sonido!=0) {
 			 sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		 }
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		 
 	}
 	
@@ -820,6 +825,7 @@ public class Viaje_Gastos_4_1 extends Activity {
 	 * total will disagree.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		
 		
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");//elemnta espacios de toda la cadena
@@ -827,7 +833,7 @@ public class Viaje_Gastos_4_1 extends Activity {
 			dato_1=0;
 		}else{
 			// Restored expense text is parsed here during onCreate, so a stored value that
-			// parseDouble rejects stops the screen from opening.
+			// parseDouble rejects throws, and the catch shows a message.
 			dato_1=Double.parseDouble(gasto_1);
 		}
 		
@@ -1386,6 +1392,9 @@ public class Viaje_Gastos_4_1 extends Activity {
 		
 		if (dato_50==0){
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 			
 	}
@@ -2244,7 +2253,7 @@ public class Viaje_Gastos_4_1 extends Activity {
 	/**
 	 * Empties all fifty rows, shows "$ 0" and sets pasar_numero to 0, which onBackPressed then
 	 * sends as 0.000001. Nothing is written to preferences here; the empty list is stored only
-	 * when the screen is left through back.
+	 * when the screen is left.
 	 */
 	private void borrar_lista_total() {
 		
@@ -2375,6 +2384,8 @@ public class Viaje_Gastos_4_1 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The destination name is passed back under the same "Texto_Destino_4" key this screen
 		// reads in onCreate.
 		Intent intent = new Intent(Viaje_Gastos_4_1.this,Gastos_General_Viaje_4.class);
@@ -2387,8 +2398,8 @@ public class Viaje_Gastos_4_1 extends Activity {
 			pasar_numero=0.000001;
 		}
 		
-		// The value sent is the total from the last sum or from clearing the list. Fields edited
-		// after that without summing again do not change it.
+		// The value sent is the total from the sum run at the top of this method, so fields
+		// edited since the last button sum are counted in it.
 		intent.putExtra("Total_Gasto_Dia_4_1",pasar_numero);
 		
 		// Everything is saved before the next screen starts and this one finishes, so the fields
@@ -2405,6 +2416,12 @@ public class Viaje_Gastos_4_1 extends Activity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every item and expense field, plus the displayed total, to private preferences. It
 	 * overwrites all fifty keys of each file every time, so empty fields are stored as "".

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -203,8 +204,8 @@ public class Viaje_Gastos_4_10 extends Activity {
         // appeared only afterwards. The GASTOS_TOTALES text restored here is shown only briefly:
         // the next call overwrites the label with the recomputed sum.
         recuperar_item_entrar();
-        // Without this call, pasar_numero would stay 0 until the sum button is pressed. Going back
-        // straight away would then send 0.000001 instead of the total of the restored amounts.
+        // Without this call, pasar_numero would stay 0 until a sum runs, from the sum button or
+        // on going back.
         sumar_gastos_entrar();
     }
 
@@ -216,10 +217,11 @@ public class Viaje_Gastos_4_10 extends Activity {
      */
     public void sumar_gastos (View view) //para sumar todos manualmente
     {
+        try {
         // Only row 1 is trimmed and has its spaces removed; rows 2 to 50 are parsed as typed.
         // Double.parseDouble ignores leading and trailing whitespace by itself. A field holding
         // only spaces, however, does not equal "" and makes it throw NumberFormatException, which
-        // is not caught in this method. In row 1 that case becomes "" and counts as 0.
+        // the catch in this method turns into a message. In row 1 that case becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // An empty field counts as 0. parseDouble accepts forms such as "12.5", "-3" or "1e3" and
         // always expects '.' as the decimal mark. Text with a comma, such as "1,5", or with
@@ -400,15 +402,19 @@ public class Viaje_Gastos_4_10 extends Activity {
         // Only the manual sum plays the register sound. sumar_gastos_entrar repeats the same steps
         // without it, so opening the screen is silent.
         if(sumar_sonido !=0) { sp.play(sumar_sonido, 1, 1, 0, 0, 1); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Runs once from onCreate, right after the saved values are restored. Every restored amount
-     * must be empty or accepted by Double.parseDouble. A rejected one throws here, inside
-     * onCreate, so the screen cannot open while such text is stored.
+     * must be empty or accepted by Double.parseDouble. A rejected one throws here, and the catch
+     * shows a message instead of the screen failing to open.
      */
     public void sumar_gastos_entrar() //suma todos al entrar, sin sonido
     {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) { dato_1 = 0; } else { dato_1 = Double.parseDouble(gasto_1); }
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -571,6 +577,9 @@ public class Viaje_Gastos_4_10 extends Activity {
         if (dato_48 == 0) { gasto_48_edit_text.setText(""); }
         if (dato_49 == 0) { gasto_49_edit_text.setText(""); }
         if (dato_50 == 0) { gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -912,8 +921,8 @@ public class Viaje_Gastos_4_10 extends Activity {
 
     /**
      * Clears the name and amount of row 1 and plays the eraser sound. The total label and
-     * pasar_numero are not recomputed. They keep the previous sum until sumar_gastos runs again,
-     * and going back in between sends that previous sum. borrar_item_2 to borrar_item_50 do the
+     * pasar_numero are not recomputed. They keep the previous sum until a sum runs again, as on
+     * leaving, so going back in between sends the new sum. borrar_item_2 to borrar_item_50 do the
      * same for their own row.
      */
     public void borrar_item_1(View view) {
@@ -1189,7 +1198,7 @@ public class Viaje_Gastos_4_10 extends Activity {
     /**
      * Clears all 100 fields, sets the label to "$ 0" and sets pasar_numero to 0, so going back
      * afterwards sends 0.000001. Nothing is written to preferences here. The empty rows become
-     * permanent only when guardar_item_general_salir runs on back. The dato_N fields keep their
+     * permanent only when guardar_item_general_salir runs on leaving. The dato_N fields keep their
      * old values until the next sum.
      */
     private void borrar_lista_total() {
@@ -1309,6 +1318,8 @@ public class Viaje_Gastos_4_10 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent salir_gasto = new Intent(this, Gastos_General_Viaje_4.class); //asocia a las clases y llama a otra clase
         // nombre_destino_1 was upper-cased in onCreate, so the name is passed on in upper case.
         salir_gasto.putExtra("Texto_Destino_4", nombre_destino_1); //enviar mensaje
@@ -1321,12 +1332,18 @@ public class Viaje_Gastos_4_10 extends Activity {
 
         // Saving happens before startActivity and finish, and commit writes before returning. The
         // next time this screen opens, it reads exactly what was on screen at exit. This class
-        // calls the save only from here, so edits are stored only when leaving with back.
+        // also calls the save from onPause, so edits are stored whenever the screen is left.
         guardar_item_general_salir();
 
         if(cerrar_sonido !=0) { sp.play(cerrar_sonido, 1, 1, 0, 0, 1); }
         startActivity(salir_gasto);  //llama a la actividad
         finish(); //cierra la activity
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

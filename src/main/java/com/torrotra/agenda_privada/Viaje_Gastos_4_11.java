@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -241,12 +242,13 @@ public class Viaje_Gastos_4_11 extends Activity {
      * a layout onClick attribute requires.
      */
     public void sumar_gastos(View view) {
+        try {
         // Only row 1 is trimmed and has its inner spaces removed; rows 2 to 50 are read exactly as
         // typed. Double.parseDouble ignores leading and trailing whitespace by itself, so " 12 "
         // gives 12 in any row. A row holding only spaces behaves differently by row. In row 1 it
         // becomes "" and counts as 0. In rows 2 to 50 it passes the empty check and parseDouble
         // then throws NumberFormatException. Any text parseDouble cannot read throws the same
-        // exception, for example "1,5", "12$" or "abc". Nothing in this method catches it, so
+        // exception, for example "1,5", "12$" or "abc". The catch in this method shows a message, and
         // neither the total nor the zero-blanking below is reached. parseDouble takes a dot as the
         // decimal separator and also accepts exponent form, so "1e3" counts as 1000.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -728,6 +730,9 @@ public class Viaje_Gastos_4_11 extends Activity {
         // The register sound plays only for the user-triggered sum, never for the sum that
         // onCreate runs.
         if (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -736,6 +741,7 @@ public class Viaje_Gastos_4_11 extends Activity {
      * the total shown on open will differ from the one the sum control produces.
      */
     public void sumar_gastos_entrar(){
+        try {
         // Row 1 gets the same trim and space removal here as in sumar_gastos, while rows 2 to 50
         // are parsed as typed, so the whitespace edge cases listed there apply on open too. The
         // texts parsed here are the ones just restored from preferences.
@@ -1201,6 +1207,9 @@ public class Viaje_Gastos_4_11 extends Activity {
         if(dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -1554,7 +1563,7 @@ public class Viaje_Gastos_4_11 extends Activity {
 
     /**
      * Clears one row's name and amount fields only. pasar_numero and the total label keep their
-     * previous values until the next sum, and nothing reaches preferences until back is pressed.
+     * previous values until the next sum, and nothing reaches preferences until the screen is left.
      * The 50 borrar_item_N handlers are identical except for the row they clear.
      */
     public void borrar_item_1 (View view) {
@@ -2015,6 +2024,8 @@ public class Viaje_Gastos_4_11 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent gasto_General_Salir_Mostrar_Dias_Entrar = new Intent(Viaje_Gastos_4_11.this,Gastos_General_Viaje_4.class);
         // The name goes back under "Texto_Destino_4", the same key onCreate reads, so it survives
         // the round trip. It arrives upper-cased.
@@ -2031,9 +2042,9 @@ public class Viaje_Gastos_4_11 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // The total sent is pasar_numero as of the last sum or full clear, not a fresh sum of the
-        // fields. Amounts typed or rows cleared after the last sum are not reflected in this
-        // number, although their field texts are still saved by guardar_item_general_salir.
+        // The total sent is pasar_numero from the fresh sum of the fields at the top of this
+        // method. Amounts typed or rows cleared after the last button sum are reflected in this
+        // number, as their field texts are saved by guardar_item_general_salir.
         gasto_General_Salir_Mostrar_Dias_Entrar.putExtra("Total_Gasto_Dia_4_11", pasar_numero);
         // The save runs before startActivity and finish, so the current entries are stored by the
         // time this activity ends.
@@ -2045,6 +2056,12 @@ public class Viaje_Gastos_4_11 extends Activity {
         // Ending this instance means reopening the screen goes through onCreate again, which
         // restores from preferences and recomputes the total.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

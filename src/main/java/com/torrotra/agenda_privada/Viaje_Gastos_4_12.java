@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -257,6 +258,7 @@ public class Viaje_Gastos_4_12 extends Activity {
     // fin protected
 
     public void sumar_gastos(View view) {
+        try {
 
         // Only amount 1 is trimmed and has its inner spaces removed before parsing. "1 000"
         // becomes "1000" here, and a field holding only spaces becomes "" and counts as 0. The
@@ -267,7 +269,7 @@ public class Viaje_Gastos_4_12 extends Activity {
         } else {
             // Double.parseDouble accepts forms such as "12.5", "-3", "1e3" (1000.0) and
             // surrounding whitespace. It throws NumberFormatException for text such as "12,5", "1
-            // 000" or "abc". Nothing here catches that exception, so it leaves this click handler.
+            // 000" or "abc". The catch here shows a message, so it does not leave this click handler.
             dato_1 = Double.parseDouble(gasto_1);
         }
 
@@ -701,6 +703,9 @@ public class Viaje_Gastos_4_12 extends Activity {
         // sound without raising an error.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1.0F, 1.0F, 0, 0, 1.0F);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -710,9 +715,11 @@ public class Viaje_Gastos_4_12 extends Activity {
      * pressing sum.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same parsing rules as in sumar_gastos: only amount 1 is trimmed and stripped of spaces.
-        // A restored amount that does not parse throws NumberFormatException from onCreate.
+        // A restored amount that does not parse throws NumberFormatException, and the catch shows
+        // a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0.0D;
@@ -1129,6 +1136,9 @@ public class Viaje_Gastos_4_12 extends Activity {
         if (dato_48 == 0.0D) gasto_48_edit_text.setText("");
         if (dato_49 == 0.0D) gasto_49_edit_text.setText("");
         if (dato_50 == 0.0D) gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
     // fin sumar gastos
 
@@ -1946,8 +1956,8 @@ public class Viaje_Gastos_4_12 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Runs only after the user confirms. Nothing is written to preferences at this
-                // point, so the cleared list is saved only when the user leaves through
-                // onBackPressed.
+                // point, so the cleared list is saved only when the user leaves the
+                // screen.
                 borrar_lista_total();
             }
         });
@@ -2091,6 +2101,8 @@ public class Viaje_Gastos_4_12 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The destination name is sent back under the same "Texto_Destino_4" key this screen read
         // in onCreate, in its upper-cased form.
         Intent intent = new Intent(Viaje_Gastos_4_12.this, Gastos_General_Viaje_4.class);
@@ -2103,10 +2115,9 @@ public class Viaje_Gastos_4_12 extends Activity {
             pasar_numero = 0.000001;
 
         }
-        // The value sent is the total from the last sum (on entry or from the sum button, or 0
-        // after a full clear). It is not read again from the amount fields here. Amounts typed or
-        // erased since the last sum are saved to preferences below, but they are not part of this
-        // number until the screen is summed again.
+        // The value sent is the total from the sum run at the top of this method, read again from
+        // the amount fields. Amounts typed or erased since the last button sum are saved to
+        // preferences below, and they are part of this number too.
         intent.putExtra("Total_Gasto_Dia_4_12", pasar_numero);
 
         // The 100 fields and the total label are written to preferences before the next screen
@@ -2125,6 +2136,12 @@ public class Viaje_Gastos_4_12 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     // Guardar ITEM
     public void guardar_item_general_salir() {

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -255,6 +256,7 @@ public class Viaje_Gastos_4_13 extends Activity {
 	}
 	
 	public void sumar_gastos(View view){
+		try {
 		
 		// Only row 1 trims and strips spaces before the empty check. "1 500" becomes "1500", and a
 		// field of only spaces becomes "" and counts as 0. replaceAll takes a regex, and " "
@@ -266,7 +268,7 @@ public class Viaje_Gastos_4_13 extends Activity {
 		else{
 			// Precondition: the field is empty or holds text Double.parseDouble accepts, such as
 			// "12.5", "-3" or "1e3". Anything else, including a comma decimal like "12,5", throws
-			// NumberFormatException. Nothing in this method catches it, so the method ends at that
+			// NumberFormatException. The catch in this method shows a message, and the method ends at that
 			// row and the total, the zero clearing and the sound do not happen.
 			dato_1 = Double.parseDouble(gasto_1);
 			}
@@ -704,6 +706,9 @@ public class Viaje_Gastos_4_13 extends Activity {
 		// The register sound plays only when its load returned a nonzero ID. The arguments are
 		// full left and right volume, priority 0, no loop (0) and normal rate (1).
 		if (sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -712,6 +717,7 @@ public class Viaje_Gastos_4_13 extends Activity {
 	 * methods, or the total shown on entry and the total after pressing the button can differ.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		
 		// The same rule as in sumar_gastos applies: only row 1 strips spaces before the empty
 		// check.
@@ -720,8 +726,8 @@ public class Viaje_Gastos_4_13 extends Activity {
 			dato_1 = 0;
 			}
 		else{
-			// A stored amount that parseDouble rejects throws here, and the exception propagates
-			// out of onCreate, because the values come straight from preferences.
+			// A stored amount that parseDouble rejects throws here, and the catch below shows a
+			// message. The values come straight from preferences.
 			dato_1 = Double.parseDouble(gasto_1);
 			}
 		gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1082,8 +1088,8 @@ public class Viaje_Gastos_4_13 extends Activity {
 				dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+
 				dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50);
 		
-		// Without this, a back press right after opening the screen would send 0 (turned into
-		// 0.000001) instead of the stored rows' total.
+		// Without this, pasar_numero would hold 0 instead of the stored rows' total until the
+		// next sum.
 		pasar_numero = dato_suma_total;
 		gasto_total = String.valueOf(dato_suma_total);
 		gastos_totales_taxto.setText("$ " + eliminar_notacion_cientifica(dato_suma_total));
@@ -1145,6 +1151,9 @@ public class Viaje_Gastos_4_13 extends Activity {
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}	
 		if (dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -1500,7 +1509,7 @@ public void recuperar_item_entrar(){
 	
 	/**
 	 * Clears the description and the amount of row 1. Neither the total text nor pasar_numero is
-	 * recomputed, so until the next sum, the screen and a back press still use the old total. The
+	 * recomputed, so until the next sum, as on leaving, the screen still shows the old total. The
 	 * method is public with a single View parameter, the form android:onClick handlers need, so
 	 * keep its name and signature if a layout binds it by name. The same holds for borrar_item_2
 	 * to borrar_item_50, each tied to its own row number.
@@ -1769,8 +1778,8 @@ public void recuperar_item_entrar(){
 	/**
 	 * Asks for confirmation before clearing all 50 rows; only the positive button runs
 	 * borrar_lista_total. Nothing is written to preferences here. Within this class, stored rows
-	 * are replaced only when onBackPressed saves, so the clear is not persisted until the user
-	 * goes back.
+	 * are replaced only when onBackPressed or onPause saves, so the clear is not persisted until
+	 * the user leaves.
 	 */
 	public void borrar_lista_total_viaje_1(View view){
 		   //Mensaje de alerta
@@ -1919,6 +1928,8 @@ public void recuperar_item_entrar(){
 	 */
 	@Override
     public void onBackPressed(){
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent intent = new Intent(this, Gastos_General_Viaje_4.class);
 		    // Sends the destination name back under the same key it arrived with, now upper-cased
 		    // by onCreate rather than as received.
@@ -1930,9 +1941,9 @@ public void recuperar_item_entrar(){
 		    if (pasar_numero == 0){
 		    	pasar_numero = 0.000001;
 		    }
-		    // The extra carries pasar_numero, the last computed sum, not a fresh sum of the
-		    // fields. Amounts edited or rows cleared since the last sum are saved below but are
-		    // not in this number.
+		    // The extra carries pasar_numero, from the fresh sum of the fields at the top of this
+		    // method. Amounts edited or rows cleared since the last button sum are saved below and
+		    // are in this number too.
 		    intent.putExtra("Total_Gasto_Dia_4_13", pasar_numero);
 		    // Saving runs before startActivity, and commit() writes synchronously, so both
 		    // preference files are on disk before the next screen is started. Keep this call ahead
@@ -1946,6 +1957,12 @@ public void recuperar_item_entrar(){
 		    finish();
 	}
 	
+@Override
+protected void onPause() {
+	super.onPause();
+	guardar_item_general_salir();
+}
+
 /**
  * Writes every description, every amount and the displayed total text to the two preference files
  * that recuperar_item_entrar reads. Values are stored exactly as typed, including amounts never

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -372,6 +373,7 @@ public class Viaje_Gastos_4_14 extends Activity {
 	 * named in a layout needs.
 	 */
 	public void sumar_gastos(View view) {
+        try {
         // Only the first amount has its spaces stripped before parsing: "1 000" becomes "1000",
         // and an entry of only spaces becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -383,7 +385,7 @@ public class Viaje_Gastos_4_14 extends Activity {
         // From field 2 on, the text is parsed as typed. Only an exactly empty string counts as 0.
         // Double.parseDouble ignores leading and trailing whitespace, but a field holding only
         // spaces, an inner space, a comma decimal such as "5,5", or letters throws
-        // NumberFormatException. That exception leaves this method uncaught. "NaN" and "Infinity"
+        // NumberFormatException. The catch at the end of this method shows a message. "NaN" and "Infinity"
         // do parse and make the whole total non-finite.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {
@@ -762,13 +764,18 @@ public class Viaje_Gastos_4_14 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 	}
 
     /**
-     * Silent twin of sumar_gastos, called only from onCreate after the restore. Any change to
+     * Silent twin of sumar_gastos, called from onCreate after the restore and from onBackPressed.
+     * Any change to
      * parsing, summing or blanking must be made in both methods.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1079,7 +1086,7 @@ public class Viaje_Gastos_4_14 extends Activity {
                 + dato_31 + dato_32 + dato_33 + dato_34 + dato_35 + dato_36 + dato_37 + dato_38 + dato_39 + dato_40
                 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
-        // This start-up value is what back sends if the user never sums or clears.
+        // This value is what back sends, since back runs this sum before sending.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -1139,6 +1146,9 @@ public class Viaje_Gastos_4_14 extends Activity {
         if (dato_48 == (0)) { gasto_48_edit_text.setText(""); }
         if (dato_49 == (0)) { gasto_49_edit_text.setText(""); }
         if (dato_50 == (0)) { gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 	/**
@@ -1403,7 +1413,7 @@ public class Viaje_Gastos_4_14 extends Activity {
 
 		// Amounts are stored as the strings the user typed, not as numbers. sumar_gastos_entrar
 		// parses them again in onCreate. A saved string that Double.parseDouble rejects therefore
-		// throws NumberFormatException while the screen is being created.
+		// throws NumberFormatException there, and its catch shows a message.
 		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_4_14", Context.MODE_PRIVATE);
 
 		String gasto_guardado_1 = preferencias_gastos.getString("GASTO_1", gasto_actual_1);
@@ -1523,7 +1533,7 @@ public class Viaje_Gastos_4_14 extends Activity {
 
 	/**
 	 * Clears the name and amount of row 1 only. The total label and pasar_numero keep their old
-	 * values until a sum runs again. Nothing reaches preferences until back is pressed.
+	 * values until a sum runs again. Nothing reaches preferences until the screen is left.
 	 * borrar_item_2 to borrar_item_50 follow the same rule for their own rows.
 	 */
 	public void borrar_item_1(View view) {
@@ -2070,8 +2080,7 @@ public class Viaje_Gastos_4_14 extends Activity {
 
 	/**
 	 * Empties all fifty rows, sets the label to "$ 0" and resets pasar_numero. Preferences are not
-	 * touched here, so the cleared state is saved only if the user leaves with back. Otherwise the
-	 * old rows reappear on the next onCreate.
+	 * touched here, so the cleared state is saved only when the user leaves the screen.
 	 */
 	private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2193,6 +2202,8 @@ public class Viaje_Gastos_4_14 extends Activity {
 	 */
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Declarar el Intent Para Cargar Otra Actividad //
 		Intent cambiar_actividad = new Intent(this,
 				Gastos_General_Viaje_4.class);
@@ -2206,8 +2217,8 @@ public class Viaje_Gastos_4_14 extends Activity {
         // here on. Shown through eliminar_notacion_cientifica, 0.000001 prints as "0".
         if (pasar_numero == 0 ) { pasar_numero = 0.000001; }
 
-        // The value sent is the last computed sum. Rows typed or erased since the last sum are not
-        // reflected in it, although their text is saved below.
+        // The value sent is the sum computed at the top of this method. Rows typed or erased since
+        // the last button sum are reflected in it, and their text is saved below.
         cambiar_actividad.putExtra("Total_Gasto_Dia_4_14", pasar_numero);
 
         // The data are saved before startActivity and finish. commit is synchronous, so the
@@ -2226,10 +2237,16 @@ public class Viaje_Gastos_4_14 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Writes every item name, amount and the total label to the same files and keys that
-	 * recuperar_item_entrar reads. Only onBackPressed calls it. Leaving the screen any other way
-	 * keeps the values saved on the previous back press, and the next onCreate shows those.
+	 * recuperar_item_entrar reads. onBackPressed and onPause call it, so leaving the screen any
+	 * other way saves the values too, and the next onCreate shows those.
 	 */
 	public void guardar_item_general_salir() {
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -134,7 +135,7 @@ public class Viaje_Gastos_4_15 extends Activity {
         setContentView(R.layout.viaje_gastos_4_15);//LLAMO AL LAYOUT viaje_gastos_4_15
         // With the screen held in portrait, turning the device does not recreate the activity. A
         // recreation would run onCreate again and reload rows from preferences, which only hold
-        // what onBackPressed last saved.
+        // what onBackPressed or onPause last saved.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//ORIENTACION DE LA PATALLA EN VERTICAL
 
         //CODIGO PARA SONIDOS
@@ -288,6 +289,7 @@ public class Viaje_Gastos_4_15 extends Activity {
     //BOTON AGREGAR
 
     public void sumar_gastos (View vista){
+        try {
 
 
         //1
@@ -295,8 +297,9 @@ public class Viaje_Gastos_4_15 extends Activity {
         // Handler for the add button, with the public void name(View) shape that a layout onClick
         // attribute needs. It reads all 50 amounts, sums them, shows the formatted total, empties
         // amount fields that parse to 0, and plays the register sound. Text that
-        // Double.parseDouble cannot read, such as "1,5" or "$3", throws NumberFormatException out
-        // of this method before the total or any field changes. Only row 1 has trim and every
+        // Double.parseDouble cannot read, such as "1,5" or "$3", throws NumberFormatException, and
+        // the catch in this method shows a message before the total or any field changes. Only row
+        // 1 has trim and every
         // space removed first, so "1 000" becomes 1000 and a row of only blanks becomes "" and
         // counts as 0.
         if(gasto_1.equals("")){//SI LA CADENA ESTA VACIA
@@ -750,19 +753,23 @@ public class Viaje_Gastos_4_15 extends Activity {
             // fails to parse, the exception skips the sound as well.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);//SONIDO PARA PULSAR EL BOTON AGREGAR
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
     //METODO DE CONTROL SI NO HAY DATOS SE LE SIGNA UN 0
     public void sumar_gastos_entrar (){
+        try {
 
 
         //1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");//QUITA LOS ESPACIOS EN BLANCO DEL EditText
         // Same parsing, sum, display and clearing as sumar_gastos, but with no sound and no View
         // parameter, because onCreate calls it directly. It runs on the texts just restored from
-        // preferences, so a stored amount parseDouble cannot read throws here while the screen
-        // opens. Row 1 again gets trim and space removal while rows 2 to 50 are read as typed.
+        // preferences, so a stored amount parseDouble cannot read throws here, and the catch
+        // shows a message. Row 1 again gets trim and space removal while rows 2 to 50 are read as typed.
         if(gasto_1.equals("")){//SI LA CADENA ESTA VACIA
             dato_1 = 0;//SE LE DA EL VALOR DE 0 A LA VARIABLE dato_1
         }else{//SI NO LO HACE COMO DECIMAL CON Double.parseDouble()
@@ -1190,6 +1197,9 @@ public class Viaje_Gastos_4_15 extends Activity {
         if (dato_49 == 0 ){gasto_49_edit_text.setText("");}
         if (dato_50 == 0 ){gasto_50_edit_text.setText("");}
         //FIN BORRADO AUTOMATICO
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1583,7 +1593,7 @@ public class Viaje_Gastos_4_15 extends Activity {
 
         // Handler for row 1's erase button. It empties only the name and amount of its own row.
         // The shown total, dato_1 and pasar_numero stay as they were until the next sum. Nothing
-        // is written to preferences here, so the stored row changes only on the next Back.
+        // is written to preferences here, so the stored row changes only when the screen is next left.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2132,7 +2142,7 @@ public class Viaje_Gastos_4_15 extends Activity {
     /**
      * Empties all 100 fields, shows a zero total, plays the erase sound and zeroes pasar_numero.
      * dato_1 to dato_50 and dato_suma_total keep their old values until the next sum recomputes
-     * them. The stored preferences are only overwritten on the next Back.
+     * them. The stored preferences are only overwritten when the screen is next left.
      */
     private void borrar_lista_total() {//METODO PRIVADO SIN PARAMETROS
 
@@ -2309,6 +2319,8 @@ public class Viaje_Gastos_4_15 extends Activity {
     @Override
     public void onBackPressed() {//METODO onBackPressed()
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Replaces the default Back handling and never calls super. It builds an Intent to
         // Gastos_General_Viaje_4 carrying the destination and the total, saves all rows, plays the
         // closing sound, starts that screen and finishes this one.
@@ -2351,6 +2363,12 @@ public class Viaje_Gastos_4_15 extends Activity {
 
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     //GUARDAR DATOS AL SALIR
     public void guardar_item_general_salir(){
 
@@ -2360,7 +2378,7 @@ public class Viaje_Gastos_4_15 extends Activity {
         // Saves every item name, every amount and the shown total text to the two preference
         // files. Texts are stored as typed, with no parsing, so an unparsed amount is kept and is
         // read again by sumar_gastos_entrar on the next open. onBackPressed calls this before
-        // leaving, and nothing else in this class calls it.
+        // leaving, and onPause calls it too.
         String item_2_data_salir = item_2_edit_text.getText().toString();
         String item_3_data_salir = item_3_edit_text.getText().toString();
         String item_4_data_salir = item_4_edit_text.getText().toString();
@@ -2597,7 +2615,7 @@ public class Viaje_Gastos_4_15 extends Activity {
         editor_2.putString("GASTOS_TOTALES", gasto_total_data_salir );
 
         // Second synchronous write. Once it returns, both files hold what the screen showed when
-        // Back was pressed.
+        // Back was pressed or the screen was paused.
         editor_2.commit();
 
     }

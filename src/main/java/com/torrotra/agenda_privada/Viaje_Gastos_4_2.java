@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -175,7 +176,7 @@ public class Viaje_Gastos_4_2 extends Activity {
         // amounts rather than from the layout's initial text. It also replaces the GASTOS_TOTALES
         // text that recuperar_item_entrar just restored. The stored total is therefore shown only
         // until this line recomputes it. A stored amount that Double.parseDouble rejects makes
-        // this call throw during onCreate.
+        // this call show a message instead.
         sumar_gastos_entrar();
 
 
@@ -187,6 +188,7 @@ public class Viaje_Gastos_4_2 extends Activity {
   	 * the cash-register sound.
   	 */
   	public void sumar_gastos (View view){ 	
+        try {
   		
         // Entrada De Datos Para Poder Sumar
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -340,6 +342,9 @@ public class Viaje_Gastos_4_2 extends Activity {
         // Para Forzar Sonido
         if (sumar_sonido != 0) 
      	  	{sp.play(sumar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);};
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
        
 	};   // Aquí acaba "sumar_gastos"
 	
@@ -348,12 +353,13 @@ public class Viaje_Gastos_4_2 extends Activity {
 	 * once the stored values are back in the fields.
 	 */
 	public void sumar_gastos_entrar (){ 	
+        try {
   		
         // Entrada De Datos Para Poder Sumar
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         // Same parsing rules as in sumar_gastos. Field 1 is stripped of spaces, the others are
         // parsed as typed, and blank counts as 0. This runs inside onCreate, so text here that is
-        // not a number throws before the screen is shown.
+        // not a number throws, and the catch shows a message.
         if (gasto_1.equals("")) {dato_1 = 0;} else {dato_1 = Double.parseDouble(gasto_1);};	    	
         gasto_2 = gasto_2_edit_text.getText().toString();
         if (gasto_2.equals("")) {dato_2 = 0;} else {dato_2 = Double.parseDouble(gasto_2);};
@@ -489,6 +495,9 @@ public class Viaje_Gastos_4_2 extends Activity {
 		if(dato_43 == 0){gasto_43_edit_text.setText("");};	if(dato_44 == 0){gasto_44_edit_text.setText("");};		if(dato_45 == 0){gasto_45_edit_text.setText("");};
 		if(dato_46 == 0){gasto_46_edit_text.setText("");};	if(dato_47 == 0){gasto_47_edit_text.setText("");};		if(dato_48 == 0){gasto_48_edit_text.setText("");};      
 		if(dato_49 == 0){gasto_49_edit_text.setText("");};	if(dato_50 == 0){gasto_50_edit_text.setText("");};
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
         
        
 	};   // Aquí acaba "sumar_gastos_entrar"
@@ -695,8 +704,8 @@ public class Viaje_Gastos_4_2 extends Activity {
   
   	/**
   	 * Each borrar_item_n empties only row n's name and amount and plays the eraser sound. The
-  	 * total view and pasar_numero are not recomputed; they keep the last sum until sumar_gastos
-  	 * runs. Preferences are untouched until the next exit saves the screen.
+  	 * total view and pasar_numero are not recomputed; they keep the last sum until a sum runs
+  	 * again, as on leaving. Preferences are untouched until the next exit saves the screen.
   	 */
   	public void borrar_item_1(View view){item_1_edit_text.setText(""); gasto_1_edit_text.setText("");
   	// Para Forzar Sonido
@@ -1045,7 +1054,9 @@ public class Viaje_Gastos_4_2 extends Activity {
     @Override
     public void onBackPressed() {
  	           	
- 		// Leaving this screen runs in a fixed order. The destination name goes back under the key
+ 		// The rows are summed as they are now, so the total sent matches the rows saved below.
+ 		sumar_gastos_entrar();
+ 		// After the sum, leaving runs in a fixed order. The destination name goes back under the key
  		// it arrived with. A total of exactly 0 (or -0.0) is replaced by 0.000001 before it is put
  		// under Total_Gasto_Dia_4_2. Everything is saved. The sound plays. Then
  		// Gastos_General_Viaje_4 starts and this screen finishes. Any other total, negative ones
@@ -1081,6 +1092,12 @@ public class Viaje_Gastos_4_2 extends Activity {
  		 
  		} // Aquí termina el "onBackPressed"   	    
  
+ 	@Override
+ 	protected void onPause() {
+ 		super.onPause();
+ 		guardar_item_general_salir();
+ 	}
+
  	// Para guardar los Gastos de todos los items de Gastos General Del viaje
  	public void guardar_item_general_salir() {
  		

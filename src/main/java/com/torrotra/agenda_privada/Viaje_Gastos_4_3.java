@@ -14,13 +14,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * One trip-expense list screen with fifty rows of item text and amount. It sums the amounts, shows
  * the formatted total, and keeps both lists in two private preference files between visits. Data
- * moves only in onCreate (restore) and onBackPressed (save).
+ * moves only in onCreate (restore) and onBackPressed and onPause (save).
  */
 public class Viaje_Gastos_4_3 extends Activity {
 
@@ -426,7 +427,7 @@ public class Viaje_Gastos_4_3 extends Activity {
 		// Recomputes the total from the restored amounts and overwrites the GASTOS_TOTALES text
 		// that recuperar_item_entrar just put in the TextView. It also sets pasar_numero, so
 		// backing out without touching anything still sends the saved list's total. A saved amount
-		// that parseDouble rejects throws from here, inside onCreate.
+		// that parseDouble rejects throws in there, and its catch shows a message.
 		sumar_gastos_entrar();
 	}
 	
@@ -437,10 +438,11 @@ public class Viaje_Gastos_4_3 extends Activity {
 	 */
 	public void sumar_gastos (View v) 
 	{ 	
+		try {
 		// Only the first amount is trimmed and has every space removed (replaceAll with a
 		// one-space pattern), so "1 500" becomes "1500" and parses as 1500. Text with a comma,
-		// like "1,500", or a lone "-" or "." still makes parseDouble throw NumberFormatException
-		// out of this method. An empty field counts as 0.
+		// like "1,500", or a lone "-" or "." still makes parseDouble throw NumberFormatException,
+		// which the catch in this method turns into a message. An empty field counts as 0.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")){dato_1 = 0;}
 		else{dato_1 = Double.parseDouble(gasto_1);}
@@ -725,6 +727,9 @@ public class Viaje_Gastos_4_3 extends Activity {
 		// The sound plays only after the total and fields are updated. The id is compared with 0,
 		// the field's initial value, before play is called.
 		if (sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);} // Sonido Sumar
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 
@@ -735,14 +740,15 @@ public class Viaje_Gastos_4_3 extends Activity {
 	 */
 	public void sumar_gastos_entrar() 
 	{ 	
+		try {
 		// Same rule as the sum button: only the first amount gets trim and space removal, and a
-		// non-numeric field throws here during onCreate.
+		// non-numeric field throws here, and the catch shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if (gasto_1.equals("")){dato_1 = 0;}
 		else{dato_1 = Double.parseDouble(gasto_1);}
 		
 		// Raw text from the second field on, as in sumar_gastos. A saved value that is not a
-		// number makes the screen fail while opening.
+		// number makes the catch show a message while opening.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")){dato_2 = 0;}
 		else{dato_2 = Double.parseDouble(gasto_2);}
@@ -1005,6 +1011,9 @@ public class Viaje_Gastos_4_3 extends Activity {
 		if (dato_48 == 0){gasto_48_edit_text.setText("");}
 		if (dato_49 == 0){gasto_49_edit_text.setText("");}
 		if (dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 	}
 	
@@ -1375,7 +1384,7 @@ public class Viaje_Gastos_4_3 extends Activity {
 	
 	/**
 	 * Erases one row, item and amount. The total TextView and pasar_numero are not recomputed, so
-	 * they keep including this row's old amount until the sum button is pressed again.
+	 * they keep including this row's old amount until a sum runs again, as on leaving.
 	 */
 	public void borrar_item_1 (View v) // Borrar Caja de Texto Item 1 
 	{
@@ -1873,8 +1882,8 @@ public class Viaje_Gastos_4_3 extends Activity {
 	}
 	
 	/**
-	 * Clears the screen only. Both preference files keep the old lists until onBackPressed saves
-	 * the now empty fields over them. Leaving by any other path keeps the old saved data.
+	 * Clears the screen only. Both preference files keep the old lists until onBackPressed or
+	 * onPause saves the now empty fields over them.
 	 */
 	private void borrar_lista_total() // Borramos Toda La Lista De Gastos General Del Viaje
 	{
@@ -1954,6 +1963,8 @@ public class Viaje_Gastos_4_3 extends Activity {
 	 */
 	public void onBackPressed() { // Pulsa El Boton Atras De Mi Celular
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// The target is always Gastos_General_Viaje_4, whatever screen opened this one.
 		Intent i = new Intent(Viaje_Gastos_4_3.this, Gastos_General_Viaje_4.class);
 		// nombre_destino_1 is the uppercased name from onCreate, so the receiving screen gets it
@@ -1965,14 +1976,14 @@ public class Viaje_Gastos_4_3 extends Activity {
 		// as 50 and -50. Through eliminar_notacion_cientifica that value still prints as "0",
 		// because the format keeps at most two decimals.
 		if (pasar_numero == 0.000000){pasar_numero = 0.000001;}
-		// The value sent is pasar_numero, the total from the last sum or clear, not a fresh sum of
-		// the fields. An amount typed or erased after the last press of the sum button is saved as
-		// text below but is not counted in this number.
+		// The value sent is pasar_numero, from the fresh sum of the fields at the top of this
+		// method. An amount typed or erased after the last press of the sum button is saved as
+		// text below and is counted in this number too.
 		i.putExtra("Total_Gasto_Dia_4_3", pasar_numero);
 		// Saving runs before startActivity and finish, so both preference files hold the current
 		// item and amount text by the time this screen is gone. onCreate reads the same files on
-		// the next visit. This is the only caller of guardar_item_general_salir in the class, so
-		// leaving through the back button is the one path here that writes the lists.
+		// the next visit. onPause also calls guardar_item_general_salir, so leaving by any path
+		// writes the lists.
 		guardar_item_general_salir();
 		// The close sound is started just before the screen is replaced; SoundPool plays it
 		// independently of this activity's views.
@@ -1983,6 +1994,12 @@ public class Viaje_Gastos_4_3 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Snapshots all fifty item texts, all fifty amount texts and the displayed total into two
 	 * private preference files. Reading happens here, at exit time, so whatever the fields show at

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Expense list for one destination, with 50 fixed rows of name and amount. It is filled from
- * SharedPreferences on entry, summed into a formatted total, and saved again when leaving with
- * back. The raw total then goes to Gastos_General_Viaje_4.
+ * SharedPreferences on entry, summed into a formatted total, and saved again when leaving. The
+ * raw total goes to Gastos_General_Viaje_4 on back.
  */
 public class Viaje_Gastos_4_4 extends Activity {
 
@@ -239,6 +240,7 @@ public class Viaje_Gastos_4_4 extends Activity {
      * 12.5".
      */
     public void sumar_gastos(View view){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         // Only the first amount is trimmed and has inner spaces removed before parsing, so " 1
@@ -248,7 +250,7 @@ public class Viaje_Gastos_4_4 extends Activity {
         gasto_2 = gasto_2_edit_text.getText().toString();
         // Fields 2 to 50 are parsed as typed. Double.parseDouble accepts leading and trailing
         // whitespace, but throws NumberFormatException on inner spaces, grouping commas such as
-        // "1,500", or letters. Nothing here catches it, so one bad field aborts the method before
+        // "1,500", or letters. The catch below shows a message, and one bad field aborts the method before
         // the total, the label, pasar_numero and the sound are updated, and all of them keep their
         // previous values.
         if(gasto_2.equals("")){dato_2 = 0.0;}else{dato_2 = Double.parseDouble(gasto_2);}
@@ -421,6 +423,9 @@ public class Viaje_Gastos_4_4 extends Activity {
         // Plays the register sound once, with full volume on both channels, no loop and normal
         // rate. Only the button path plays it, so entering the screen is silent.
         if (sumar_sonido != 0) {sp.play(sumar_sonido, 1.f, 1.f, 0, 0, 1.f);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -430,6 +435,7 @@ public class Viaje_Gastos_4_4 extends Activity {
      * or the entry total and the button total will differ.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if(gasto_1.equals("")){dato_1 = 0.0;}else{dato_1 = Double.parseDouble(gasto_1.toString());}
@@ -598,6 +604,9 @@ public class Viaje_Gastos_4_4 extends Activity {
         if(dato_48 == 0.0){gasto_48_edit_text.setText("");}
         if(dato_49 == 0.0){gasto_49_edit_text.setText("");}
         if(dato_50 == 0.0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -957,7 +966,7 @@ public class Viaje_Gastos_4_4 extends Activity {
 
     /**
      * Clears one row's name and amount only. The total label and pasar_numero keep the last
-     * computed sum until sumar_gastos runs again, and leaving with back sends that older value.
+     * computed sum until a sum runs again, as on leaving, so leaving with back sends the new value.
      * The same holds for borrar_item_2 through borrar_item_50.
      */
     public void borrar_item_1(View view){
@@ -1295,7 +1304,7 @@ public class Viaje_Gastos_4_4 extends Activity {
     /**
      * Clears every row, sets the label to "$ 0", which matches what eliminar_notacion_cientifica
      * gives for 0, and zeroes pasar_numero. Nothing is written to SharedPreferences here; the
-     * empty fields reach storage only when onBackPressed calls guardar_item_general_salir.
+     * empty fields reach storage only when onBackPressed or onPause calls guardar_item_general_salir.
      */
     private void borrar_lista_total(){
         item_1_edit_text.setText("");
@@ -1401,8 +1410,8 @@ public class Viaje_Gastos_4_4 extends Activity {
         // "$ 0" is the same text the sum methods would show for an all-empty list.
         gastos_totales_taxto.setText("$ 0");
         if (borrador_sonido != 0) {sp.play(borrador_sonido, 1.f, 1.f, 0, 0, 1.f);}
-        // Resetting here is what makes onBackPressed send the 0.000001 marker after a full clear.
-        // Without it, the last computed sum would still be sent.
+        // onBackPressed sums the cleared rows again and sends the 0.000001 marker; this reset keeps
+        // pasar_numero in step with the cleared list until then.
         pasar_numero = 0;
     }
 
@@ -1413,6 +1422,8 @@ public class Viaje_Gastos_4_4 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //METODO QUE PASA LOS DATOS A LA PANTALLA PRINCIPAL
         Intent s_destino_1 = new Intent(this, Gastos_General_Viaje_4.class);
 
@@ -1420,7 +1431,7 @@ public class Viaje_Gastos_4_4 extends Activity {
         s_destino_1.putExtra("Texto_Destino_4", nombre_destino_1);
         // A sum of exactly 0 is sent as 0.000001, so the receiving screen never gets 0.0 from this
         // one. Any other sum, negative ones included, passes unchanged. A cleared list always hits
-        // this case, because borrar_lista_total sets pasar_numero to 0.
+        // this case, because its empty rows sum to 0.
         if(pasar_numero == 0){pasar_numero = 0.000001;}
         // The total goes as a double extra under "Total_Gasto_Dia_4_4"; the receiving screen has
         // to read it with that key and type.
@@ -1436,6 +1447,12 @@ public class Viaje_Gastos_4_4 extends Activity {
         // Without finish() this screen would stay on the back stack under the screen just started,
         // and back from there would return here.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

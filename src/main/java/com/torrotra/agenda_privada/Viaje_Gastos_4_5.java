@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -232,7 +233,7 @@ public class Viaje_Gastos_4_5  extends Activity {
         // not from the empty layout.
         recuperar_item_entrar();
         // This overwrites the total text that recuperar_item_entrar just restored with a freshly
-        // computed one. It also throws from onCreate if any restored amount is not a number
+        // computed one. It also shows a message if any restored amount is not a number
         // Double.parseDouble accepts.
         sumar_gastos_entrar();
 
@@ -245,6 +246,7 @@ public class Viaje_Gastos_4_5  extends Activity {
      * values, and the total and blanking are skipped.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Only row 1 is trimmed and has spaces removed. "1 500" becomes 1500 here, and a field of
         // only spaces counts as 0.
@@ -431,7 +433,7 @@ public class Viaje_Gastos_4_5  extends Activity {
                 +dato_40+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
         // This is what onBackPressed sends, so it reflects the last sum and not later single-row
-        // erases.
+        // erases until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
 
         // String.valueOf switches to exponent form from 10^7 up, so 10000000 becomes "1.0E7". That
@@ -502,6 +504,9 @@ public class Viaje_Gastos_4_5  extends Activity {
         // Arguments are left and right volume 1, priority 0, loop 0 (play once) and rate 1 (normal
         // speed).
         if (sumar_sonido != 0)sp.play(sumar_sonido,1,1,0,0,1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//fin del metodo sumar gastos.
 
@@ -511,6 +516,7 @@ public class Viaje_Gastos_4_5  extends Activity {
      * sumar_gastos, or entry and button totals will differ.
      */
     public void sumar_gastos_entrar(){//pare ejecutar cada vez que se entra al activity
+        try {
 
         // Same row 1 rule as in sumar_gastos: spaces removed, so a spaces-only field counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -752,6 +758,9 @@ public class Viaje_Gastos_4_5  extends Activity {
         if (dato_48==0) {gasto_48_edit_text.setText("");}
         if (dato_49==0) {gasto_49_edit_text.setText("");}
         if (dato_50==0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//fin del metodo sumar gastos entrar.
 
     /**
@@ -1449,7 +1458,7 @@ public class Viaje_Gastos_4_5  extends Activity {
 
     /**
      * Asks for confirmation before erasing all rows. Only the "SI" button erases. The preference
-     * files are not touched here; they change only when the screen is left through onBackPressed.
+     * files are not touched here; they change only when the screen is left.
      */
     public void borrar_lista_total_viaje_1(View view){//metodo para borrar todo
 
@@ -1555,12 +1564,14 @@ public class Viaje_Gastos_4_5  extends Activity {
 
     /**
      * Leaving through back saves both files, sends the name and total to Gastos_General_Viaje_4,
-     * then finishes this screen. In this class, this is the only path that calls
+     * then finishes this screen. In this class, this and onPause are the paths that call
      * guardar_item_general_salir.
      */
     @Override
     public void onBackPressed(){//este es el boton de android para cerrar
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this,Gastos_General_Viaje_4.class);
         // Sends back the uppercased name under the same key it arrived with.
         intent.putExtra("Texto_Destino_4", nombre_destino_1);
@@ -1569,8 +1580,8 @@ public class Viaje_Gastos_4_5  extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // The total is sent as a double under "Total_Gasto_Dia_4_5". It is the last computed sum,
-        // not a re-read of the fields.
+        // The total is sent as a double under "Total_Gasto_Dia_4_5". It is the sum computed at the
+        // top of this method, a re-read of the fields.
         intent.putExtra("Total_Gasto_Dia_4_5", pasar_numero);
         // The save runs before startActivity. Both commits are synchronous, so the files are
         // written before the next screen starts.
@@ -1582,6 +1593,12 @@ public class Viaje_Gastos_4_5  extends Activity {
         startActivity(intent);
         finish();
     }//fin del boton android cerrar
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes every item name, amount text and the shown total to the two preference files. The

@@ -15,13 +15,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen lists up to 50 expense rows, each with an item name and an amount, for the
  * destination passed in "Texto_Destino_4". It sums the amounts into a total shown with "$ ". It
- * saves the rows and the total text in two SharedPreferences files when the user goes back. It
+ * saves the rows and the total text in two SharedPreferences files when the user leaves. It
  * also sends the numeric total to Gastos_General_Viaje_4 under "Total_Gasto_Dia_4_6".
  */
 public class Viaje_Gastos_4_6 extends Activity {
@@ -245,7 +246,7 @@ public class Viaje_Gastos_4_6 extends Activity {
         // This recalculation replaces the "GASTOS_TOTALES" text that recuperar_item_entrar has
         // just put on screen. The saved total text therefore only shows until this line runs, and
         // what the user sees is always recomputed from the saved amounts. Every saved amount must
-        // parse with Double.parseDouble, or onCreate throws here.
+        // parse with Double.parseDouble, or this shows a message.
         sumar_gastos_entrar();
 
     }//FIN DEL ON CREATE
@@ -257,6 +258,7 @@ public class Viaje_Gastos_4_6 extends Activity {
      * sumar_gastos_entrar.
      */
     public void sumar_gastos(View view){
+        try {
 
         //pasar el texto al número
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -762,6 +764,9 @@ public class Viaje_Gastos_4_6 extends Activity {
         // once, no repeat), and rate 1 (normal speed). The sound plays only after the sum and the
         // display have succeeded, so a parse error is heard as silence.
         if (sumar_sonido != 0) sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }//Fin de sumar gastos
 
     /**
@@ -770,6 +775,7 @@ public class Viaje_Gastos_4_6 extends Activity {
      * the parse or blanking rules has to be made in both methods.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         //pasar el texto al número
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1252,6 +1258,9 @@ public class Viaje_Gastos_4_6 extends Activity {
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//Fin de sumar gastos
 
@@ -1568,7 +1577,7 @@ public class Viaje_Gastos_4_6 extends Activity {
         // Amounts come from the separate file "DATA_GASTOS_VIAJE_4_6" under the keys "GASTO_n",
         // with the same default rule as the items. A stored amount is put back exactly as it was
         // typed, which can include text that parseDouble rejects. Such text makes the following
-        // sumar_gastos_entrar throw.
+        // sumar_gastos_entrar show a message.
         gasto_1_edit_text.setText(gasto_1_1);
 
         String gasto_2_2 = pre.getString("GASTO_2", gasto_2);
@@ -1737,7 +1746,7 @@ public class Viaje_Gastos_4_6 extends Activity {
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // Deleting one row clears both of its fields but does not sum again. The shown total and
-        // pasar_numero keep the deleted amount until the next sum or clear.
+        // pasar_numero keep the deleted amount until the next sum or clear, as on leaving.
         if (borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);//sonido
     }
 
@@ -2066,7 +2075,7 @@ public class Viaje_Gastos_4_6 extends Activity {
 
     /**
      * This method blanks all 50 item and amount fields and resets the shown and sent total. It
-     * writes nothing to SharedPreferences itself; leaving the screen with back stores the empty
+     * writes nothing to SharedPreferences itself; leaving the screen stores the empty
      * rows.
      */
     private void borrar_lista_total(){
@@ -2227,13 +2236,13 @@ public class Viaje_Gastos_4_6 extends Activity {
 
 
         // A full clear shows "$ 0" and resets pasar_numero, so the next exit sends 0.000001. The
-        // empty fields reach SharedPreferences only when guardar_item_general_salir runs on back.
+        // empty fields reach SharedPreferences only when guardar_item_general_salir runs on leaving.
         // dato_suma_total, the dato_n values and gasto_total keep their old values until the next
         // sum.
         gastos_totales_taxto.setText("$" + " " + "0");
         if (borrador_sonido != 0) sp.play(borrador_sonido, 1, 1, 0, 0, 1);//sonido
-        // Without this reset, leaving right after a clear would send the total from before the
-        // clear.
+        // Leaving right after a clear sums the empty rows again, so this reset only keeps
+        // pasar_numero in step with the clear until then.
         pasar_numero = 0;
     }
 
@@ -2241,6 +2250,8 @@ public class Viaje_Gastos_4_6 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The intent targets Gastos_General_Viaje_4 directly. This screen always returns there
         // with the destination name and the total, whichever way it was opened.
         Intent intent = new Intent(this, Gastos_General_Viaje_4.class);
@@ -2255,10 +2266,10 @@ public class Viaje_Gastos_4_6 extends Activity {
             // Java.
             pasar_numero = +0.000001;
         }
-        // pasar_numero holds the total from the last sumar_gastos, from sumar_gastos_entrar in
-        // onCreate, or from a full clear. Amounts typed or rows deleted since then are saved by
-        // the next line but are not counted in the number sent here. For example, if the last sum
-        // was 150 and the user then types 20 without summing, 150 is sent and "20" is stored.
+        // pasar_numero holds the total from the sumar_gastos_entrar call at the top of this
+        // method. Amounts typed or rows deleted since the last sum are saved by the next line and
+        // are counted in the number sent here. For example, if the last sum was 150 and the user
+        // then adds a row of 20 without summing, 170 is sent and "20" is stored.
         intent.putExtra("Total_Gasto_Dia_4_6", pasar_numero);//suma total
 
         // The save runs before startActivity and finish so that both preference files are written
@@ -2282,10 +2293,16 @@ public class Viaje_Gastos_4_6 extends Activity {
 
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This method saves every item name and amount, as the text currently in the fields, plus the
-     * shown total text, into two MODE_PRIVATE files. It runs only from onBackPressed, so leaving
-     * the screen any other way does not save typed rows.
+     * shown total text, into two MODE_PRIVATE files. It runs from onBackPressed and onPause, so
+     * leaving the screen any other way also saves typed rows.
      */
     public void guardar_item_general_salir(){
 

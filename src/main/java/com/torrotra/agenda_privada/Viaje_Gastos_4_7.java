@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -257,6 +258,7 @@ public class Viaje_Gastos_4_7 extends Activity {
      * Apart from the sound, the steps match sumar_gastos_entrar, and the two must be kept in step.
      */
     public void sumar_gastos (View v) {
+        try {
 
         // Field 1 is trimmed and also has every inner space removed, so "1 500" reads as 1500.
         gasto_1 = gasto_1_edit_text.getText().toString().trim();
@@ -790,6 +792,9 @@ public class Viaje_Gastos_4_7 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -797,6 +802,7 @@ public class Viaje_Gastos_4_7 extends Activity {
      * zero-blanking as sumar_gastos but no sound, so opening the screen stays silent.
      */
     public void sumar_gastos_entrar () {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim();
         gasto_1 = gasto_1.replaceAll(" ","");
@@ -1314,6 +1320,9 @@ public class Viaje_Gastos_4_7 extends Activity {
         }
         if (dato_50 == 0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1856,7 +1865,7 @@ public class Viaje_Gastos_4_7 extends Activity {
     }
 
     /**
-     * Clears row 7. The stored values change only when back is pressed.
+     * Clears row 7. The stored values change only when the screen is left.
      */
     public void borrar_item_7 (View v) {
 
@@ -2430,7 +2439,7 @@ public class Viaje_Gastos_4_7 extends Activity {
     /**
      * Asks for confirmation before clearing all 50 rows, and only "SI" clears them. "NO" sits on
      * the neutral button with an empty listener, so it only closes the dialog. Storage is not
-     * touched here; the emptied fields are written on the next back press.
+     * touched here; the emptied fields are written when the screen is next left.
      */
     public void borrar_lista_total_viaje_1(View v) {
 
@@ -2590,13 +2599,15 @@ public class Viaje_Gastos_4_7 extends Activity {
     /**
      * Back does not call super. It opens Gastos_General_Viaje_4 itself, sends the destination name
      * and this list's total, saves every field, plays the closing sound, and finishes.
-     * pasar_numero holds the total from the last sum or full clear only. Editing amounts or
-     * clearing single rows without summing leaves it unchanged. The total goes in as a double, so
+     * pasar_numero is first summed again from the fields, so edited amounts and single rows
+     * cleared without summing are counted. The total goes in as a double, so
      * it has to be read back as a double under "Total_Gasto_Dia_4_7".
      */
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent4_a = new Intent(this,Gastos_General_Viaje_4.class);
         // The name is sent back under the same key onCreate reads, in its upper-cased form.
         intent4_a.putExtra("Texto_Destino_4",nombre_destino_1);
@@ -2626,6 +2637,12 @@ public class Viaje_Gastos_4_7 extends Activity {
         finish();
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //GUARDAR VALORES

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -252,6 +253,7 @@ public class Viaje_Gastos_4_8 extends Activity {
      */
     public void sumar_gastos(View vista)
     {
+        try {
         // Row 1 alone is trimmed and has every inner space removed, so "1 500" becomes "1500" and
         // parses to 1500.0. A row holding only spaces becomes "" and counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -267,7 +269,7 @@ public class Viaje_Gastos_4_8 extends Activity {
         // Rows 2 to 50 are parsed as typed. parseDouble ignores leading and trailing whitespace,
         // so " 25 " gives 25.0. A row of only spaces is not equal to "", so it still reaches
         // parseDouble. Inner spaces or a comma decimal such as "12,5" make parseDouble throw
-        // NumberFormatException, and nothing here catches it.
+        // NumberFormatException, and the catch here shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString();
         if(gasto_2.equals(""))
         {
@@ -977,16 +979,20 @@ public class Viaje_Gastos_4_8 extends Activity {
             // sumar_gastos_entrar is silent.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
     /**
      * Same parsing, sum and zero-blanking as sumar_gastos, but with no sound and no View argument.
      * onCreate calls it after restoring. Stored amounts are parsed again here, so a stored entry
-     * that fails parseDouble stops the screen from opening.
+     * that fails parseDouble makes the catch show a message.
      */
     public void sumar_gastos_entrar()
     {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals(""))
         {
@@ -1685,6 +1691,9 @@ public class Viaje_Gastos_4_8 extends Activity {
         if (dato_50 == 0)
         {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2672,8 +2681,8 @@ public class Viaje_Gastos_4_8 extends Activity {
 
     /**
      * Clears only the fields on screen and the running total. Neither preference file is touched
-     * here. The cleared state is written only by the next guardar_item_general_salir, so the old
-     * rows return if the screen is left some other way first.
+     * here. The cleared state is written only by the next guardar_item_general_salir, which runs
+     * whenever the screen is left.
      */
     private void borrar_lista_total()
     {
@@ -2752,6 +2761,8 @@ public class Viaje_Gastos_4_8 extends Activity {
     @Override
     public void onBackPressed()
     {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The destination name goes back under "Texto_Destino_4", the same key onCreate reads it
         // from.
         Intent in = new Intent(this,Gastos_General_Viaje_4.class);
@@ -2766,11 +2777,10 @@ public class Viaje_Gastos_4_8 extends Activity {
         {
             pasar_numero = 0.000001;
         }
-        // The value sent is the total from the last call to sumar_gastos, sumar_gastos_entrar or
-        // borrar_lista_total, not from the fields as they are now. Say the user types 50 in a row,
-        // or runs borrar_item_N, without pressing the sum button. The total sent here then differs
-        // from the amounts saved just below. The key "Total_Gasto_Dia_4_8" is the only name under
-        // which the total travels.
+        // The value sent is the total from the sumar_gastos_entrar call above, from the fields as
+        // they are now. Say the user types 50 in a row, or runs borrar_item_N, without pressing the
+        // sum button. The total sent here still matches the amounts saved just below. The key
+        // "Total_Gasto_Dia_4_8" is the only name under which the total travels.
         in.putExtra("Total_Gasto_Dia_4_8",pasar_numero);
 
         // Saving comes before startActivity and finish. That puts the row text on disk before this
@@ -2788,6 +2798,12 @@ public class Viaje_Gastos_4_8 extends Activity {
         finish();
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     /**
      * Writes the text of all 50 name fields and 50 amount fields, plus the shown total, to two

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -29,7 +30,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 	/**
 	 * Latest computed total, the value onBackPressed sends. Both sum methods and
 	 * borrar_lista_total set it. Erasing a single row does not, so after a row erase it keeps the
-	 * earlier total until a sum runs again.
+	 * earlier total until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 
@@ -261,6 +262,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 
 	// SUMAR TODOS LOS GASTOS DE TODOS LOS ITEMS
 	public void sumar_gastos(View view) {
+		try {
 		
 		/** convierte el dato a "double" para poder realizar los calculos
 		 * 	el .trim() quita los espacios al inicio y al final
@@ -275,7 +277,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 		} else {
 			// parseDouble accepts forms such as "12.5", "-3", "1e3" (read as 1000) and a trailing
 			// "d" or "f". Text it cannot read, such as "12,5" or "abc", throws
-			// NumberFormatException, and nothing in this method catches it.
+			// NumberFormatException, and the catch in this method shows a message.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
 		
@@ -808,6 +810,9 @@ public class Viaje_Gastos_4_9 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -817,6 +822,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 	 * will differ.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		
 	// SUMAR TODOS LOS GASTOS DE TODOS LOS ITEMS
 		
@@ -826,7 +832,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 		*/
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Restored amounts go through the same parse as typed ones, so stored text that
-		// parseDouble cannot read throws here, during onCreate, before the screen is shown.
+		// parseDouble cannot read throws here, and the catch shows a message.
 		if (gasto_1.equals("")){
 			dato_1 = 0;
 		} else {
@@ -1195,7 +1201,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 		// CONDICIO QUE DEJA EN BLANCO SI NO SE COLOCA NADA
 		if (dato_1 == 0) {
 			// A restored "0" is blanked at entry, so it is saved as "" the next time the screen is
-			// left by back press.
+			// left.
 			gasto_1_edit_text.setText("");
 		}
 		if (dato_2 == 0) {
@@ -1344,6 +1350,9 @@ public class Viaje_Gastos_4_9 extends Activity {
 		}
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -1694,7 +1703,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 	public void borrar_item_1 (View v) {
 		// Erase handler for row 1. It empties the name and amount of that row and plays the eraser
 		// sound. The label and pasar_numero keep their previous total until a sum runs, and the
-		// emptied row reaches storage only when the screen is left by back press.
+		// emptied row reaches storage only when the screen is left.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		if (borrador_sonido != 0) {
@@ -2051,7 +2060,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 	// CONFIRMAR ANTES DE BORRAR TODOS LOS GASTOS
 	public void borrar_lista_total_viaje_1(View view) {
 		// Confirmation before wiping every row. Nothing is written to storage here or in the clear
-		// itself; the emptied fields are saved on the next back press.
+		// itself; the emptied fields are saved when the screen is next left.
 		AlertDialog alertDialog = new AlertDialog.Builder(Viaje_Gastos_4_9.this).create();
 
 		alertDialog.setTitle("Mensaje De Confirmación");
@@ -2082,7 +2091,7 @@ public class Viaje_Gastos_4_9 extends Activity {
 	private void borrar_lista_total() {
 		// Clears the names and amounts of all 50 rows, sets the label to "$ 0", plays the eraser
 		// sound and sets pasar_numero to 0. Stored lists keep their old content until
-		// onBackPressed saves the empty fields.
+		// onBackPressed or onPause saves the empty fields.
 		item_1_edit_text.setText("");
 		gasto_1_edit_text.setText("");
 		item_2_edit_text.setText("");
@@ -2198,6 +2207,8 @@ public class Viaje_Gastos_4_9 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// PASAR NOMBRE DESTINO Y GASTO TOTAL A LA ACTIVITY GENERAL DEL VIAJE
 		Intent i = new Intent (Viaje_Gastos_4_9.this, Gastos_General_Viaje_4.class);
 		// Back press does not call super.onBackPressed. It opens Gastos_General_Viaje_4 with the
@@ -2229,12 +2240,18 @@ public class Viaje_Gastos_4_9 extends Activity {
 		finish();
 	}
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	// ALMACENAR LOS DATOS DE LOS CAMPOS ITEMS Y GASTOS
 	public void guardar_item_general_salir() {
 		// Saves each name and amount as raw field text, empty strings included, so an emptied row
 		// overwrites what was stored for it. Amounts are saved as typed, not as parsed numbers. In
-		// this class it is called only from onBackPressed, so leaving any other way keeps the
-		// previous stored lists.
+		// this class it is called from onBackPressed and onPause, so leaving any other way also
+		// stores the lists.
 		String item_1_edita_text = item_1_edit_text.getText().toString();
 		String item_2_edita_text = item_2_edit_text.getText().toString();
 		String item_3_edita_text = item_3_edit_text.getText().toString();

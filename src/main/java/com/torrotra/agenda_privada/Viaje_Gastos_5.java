@@ -447,13 +447,14 @@ public class Viaje_Gastos_5 extends Activity{
      * screen opens and the one shown after pressing sum will differ for the same fields.
      */
     public void sumar_gastos(View Vista) {
+        try {
         //numero 1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//elimina el espacio de la cadena
 
         // Only the first amount has spaces removed inside the text, e.g. "1 250.5" becomes
         // "1250.5". An empty field counts as 0. Any other text must be a valid Java double, with a
         // dot for decimals. "12,50" or "abc" makes parseDouble throw NumberFormatException.
-        // Nothing here catches it, so the method stops at that field: the total label keeps its
+        // The catch at the end shows a message, and the method stops at that field: the total label keeps its
         // old value and the sound does not play.
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1061,7 +1062,7 @@ public class Viaje_Gastos_5 extends Activity{
             gasto_50_edit_text.setText("");
         }
 
-        // Reached only if all 50 fields parsed, since a NumberFormatException leaves the method
+        // Reached only if all 50 fields parsed, since a NumberFormatException goes to the catch
         // earlier. The sound id starts at 0 and is only replaced by the result of load in
         // onCreate; play is skipped while it is 0.
         if(sumar_sonido !=0){
@@ -1069,15 +1070,19 @@ public class Viaje_Gastos_5 extends Activity{
             // speed.
             sp.play(sumar_sonido,1,1,0,0,1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Does the same parsing, summing and blanking as sumar_gastos, with no sound and no View
      * parameter, so onCreate can call it directly. The same failure rule applies: a field with
-     * text that is not a valid double throws out of this method. Because it runs from onCreate,
-     * restored amounts that cannot be parsed stop the screen from opening.
+     * text that is not a valid double ends the sum with a message. Because it runs from onCreate,
+     * restored amounts that cannot be parsed show that message when the screen opens.
      */
     public void sumar_gastos_entrar() {
+        try {
         //numero 1
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");//elimina el espacio de la cadena
 
@@ -1674,6 +1679,9 @@ public class Viaje_Gastos_5 extends Activity{
 
         if(dato_50==0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -2391,7 +2399,7 @@ public class Viaje_Gastos_5 extends Activity{
 
     /**
      * Clears row 1's name and amount only. No sum is run, so the label and pasar_numero keep the
-     * previous total, which includes this row, until sum is pressed. borrar_item_2 to
+     * previous total, which includes this row, until a sum runs again, as on leaving. borrar_item_2 to
      * borrar_item_50 follow the same pattern for their own row.
      */
     public void borrar_item_1(View Vista){
@@ -2803,7 +2811,7 @@ public class Viaje_Gastos_5 extends Activity{
     /**
      * Asks for confirmation before clearing all rows, and only "SI" runs the clear. Nothing in
      * this path touches the preference files. Cleared fields are persisted only by a later button
-     * save or back press; until then, reopening restores the old values.
+     * save or on leaving (back or pause).
      */
     public void borrar_lista_total_viaje_1(View Vista){
         // The dialog is built directly rather than through the builder's setters, so the buttons
@@ -2955,18 +2963,20 @@ public class Viaje_Gastos_5 extends Activity{
         }
         // pasar_numero is the value onBackPressed hands back. It changes only in sumar_gastos,
         // sumar_gastos_entrar and here. Clearing one row with borrar_item_N or typing new amounts
-        // leaves it alone. So the number sent on back is the total from the last sum, or 0 after a
-        // full clear, not a fresh sum of what the fields hold now.
+        // leaves it alone until a sum runs again. Back runs that sum first, so the number sent on
+        // back is a fresh sum of what the fields hold now.
         pasar_numero = 0;
     }
 
     /**
-     * Order matters on back. The extras are filled first, then the fields are saved, then the
+     * Order matters on back. The rows are summed, the extras are filled, then the fields are saved, then the
      * sound starts, the next screen opens and this one finishes. The total sent is pasar_numero
-     * from the last sum or clear, not a sum taken now.
+     * from that sum, taken now.
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back always opens Gastos_General_Viaje_1 explicitly rather than relying on the default
         // back behaviour.
         Intent SALIR = new Intent(this,Gastos_General_Viaje_1.class);
@@ -2997,9 +3007,15 @@ public class Viaje_Gastos_5 extends Activity{
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes exactly the same files and keys as guardar_item_general, without a toast and without
-     * a View parameter, so onBackPressed can call it directly. Both methods must keep the same
+     * a View parameter, so onBackPressed and onPause can call it directly. Both methods must keep the same
      * names and keys, or a back save and a button save would be restored differently. Amounts and
      * the total label are stored as raw text.
      */

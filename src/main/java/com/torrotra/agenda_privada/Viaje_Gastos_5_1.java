@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -202,7 +203,7 @@ public class Viaje_Gastos_5_1 extends Activity {
     double dato_suma_total;
     /**
      * Total sent back on exit. Only a sum pass or the clear-all action changes it, so clearing a
-     * single row leaves the old total here until the sum is run again.
+     * single row leaves the old total here until the sum is run again, as on leaving.
      */
     double pasar_numero;
     TextView destino_1_texto;
@@ -410,19 +411,21 @@ public class Viaje_Gastos_5_1 extends Activity {
         // Restores saved item names, amounts and the saved total text.
         recuperar_item_entrar();
         // Recomputes the total from the restored amounts, replacing the total text just restored.
-        // A stored amount that Double.parseDouble rejects makes this throw, and onCreate fails
-        // with it.
+        // A stored amount that Double.parseDouble rejects makes this throw inside, and its catch
+        // shows a message.
         sumar_gastos_entrar();
     }
 
     /**
      * Click handler for the sum action; v is ignored. It parses all 50 amount fields, shows the
      * total, blanks every amount that parsed to 0, and plays the sumar_sonido sample. If a field
-     * holds text that Double.parseDouble rejects, NumberFormatException escapes partway through.
+     * holds text that Double.parseDouble rejects, NumberFormatException stops it partway through
+     * and the catch shows a message.
      * The dato values of earlier rows are then already overwritten, but the total, the display and
      * pasar_numero keep their previous values.
      */
     public void sumar_gastos(View v) {
+        try {
         // Only row 1 trims and removes every space, so "1 250" reads as 1250 here. Rows 2 to 50
         // pass their text as typed; parseDouble drops leading and trailing whitespace there but
         // rejects inner spaces.
@@ -903,6 +906,9 @@ public class Viaje_Gastos_5_1 extends Activity {
         // Played once per press, after the display and fields are updated.
         if (sumar_sonido != 0)
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -911,6 +917,7 @@ public class Viaje_Gastos_5_1 extends Activity {
      * of them makes the total on entry differ from the total after pressing sum.
      */
     public void sumar_gastos_entrar() {
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
             dato_1 = 0;
@@ -1374,6 +1381,9 @@ public class Viaje_Gastos_5_1 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -1821,7 +1831,7 @@ public class Viaje_Gastos_5_1 extends Activity {
     /**
      * Clears row 1's name and amount. The total text and pasar_numero stay as they were and change
      * only on the next sum pass or clear-all. Nothing is written to preferences here; the cleared
-     * row is saved only when back is pressed.
+     * row is saved only when the screen is left.
      */
     public void borrar_item_1(View v) {
         item_1_edit_text.setText("");
@@ -2309,7 +2319,7 @@ public class Viaje_Gastos_5_1 extends Activity {
 
     /**
      * Empties all 100 fields and resets the displayed total and the exit total. Preferences are
-     * not touched; the empty rows replace the stored ones only when back is pressed and
+     * not touched; the empty rows replace the stored ones only when the screen is left and
      * guardar_item_general_salir runs. The dato values and dato_suma_total keep their last sums
      * until the next pass.
      */
@@ -2432,11 +2442,13 @@ public class Viaje_Gastos_5_1 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent i = new Intent(Viaje_Gastos_5_1.this, Gastos_General_Viaje_5.class);
         // Sends the upper-cased name back under the same key it arrived with.
         i.putExtra("Texto_Destino_5", nombre_destino_1);
         // An exact 0 total is never sent; it goes out as 0.000001, which this class's formatter
-        // would still show as "0". The value sent is the last sum or clear-all result, not a fresh
+        // would still show as "0". The value sent is the result of the sum above, a fresh
         // sum of the fields as they are now.
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
@@ -2455,12 +2467,18 @@ public class Viaje_Gastos_5_1 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes every item and amount field, plus the displayed total text, to the two preference
-     * files that recuperar_item_entrar reads. In this class only onBackPressed calls it, so
-     * leaving the screen any other way keeps the previously saved data. Amounts are stored as
-     * typed, so text that parseDouble rejects is stored too and makes the sum pass throw on the
-     * next entry.
+     * files that recuperar_item_entrar reads. In this class onBackPressed and onPause call it, so
+     * leaving the screen any other way also saves the data. Amounts are stored as
+     * typed, so text that parseDouble rejects is stored too and makes the sum pass show a message
+     * on the next entry.
      */
     public void guardar_item_general_salir() {
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -108,7 +109,7 @@ extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN );
         setContentView ( R.layout.viaje_gastos_5_10 );
         // With portrait locked, rotating the device does not recreate the activity. The rows
-        // otherwise persist only through the preference files written on back press.
+        // otherwise persist only through the preference files written on leaving.
         setRequestedOrientation ( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
 
         sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
@@ -259,6 +260,7 @@ extends Activity {
      * It then updates the total and pasar_numero, empties zero rows and plays the register sound.
      */
     public void sumar_gastos(View view) {
+        try {
 
         // Only the first amount is trimmed and has every space removed before the empty test. So
         // "1 000" becomes 1000 here, and a field holding only spaces counts as empty and adds 0.
@@ -274,8 +276,8 @@ extends Activity {
         // Amounts 2 to 50 are tested exactly as typed, with no trimming. Only the exact empty
         // string maps to 0. Any other text goes to Double.parseDouble, which ignores leading and
         // trailing whitespace and accepts forms such as "-5", "12.5" or "1e3". It throws
-        // NumberFormatException for anything else, including text made only of spaces, and nothing
-        // in this method catches it.
+        // NumberFormatException for anything else, including text made only of spaces, and the
+        // catch in this method shows a message.
         gasto_2 = gasto_2_edit_text.getText().toString ( );
         if(gasto_2.equals("")){
             dato_2 = 0;
@@ -582,7 +584,7 @@ extends Activity {
                 dato_41 + dato_42 +dato_43 +dato_44 +dato_45 +dato_46 +dato_47 +dato_48 +dato_49 +dato_50;
         // pasar_numero is the value handed back on back press. It changes only here, in
         // sumar_gastos_entrar and in borrar_lista_total, so amounts typed or cleared after the
-        // last sum are not included in it.
+        // last sum are not included in it until a sum runs again, as on leaving.
         pasar_numero = dato_suma_total;
         // String.valueOf gives Java's default double text, which switches to scientific form from
         // 10^7 upward. For example 10000000.0 becomes "1.0E7" and 1234.5 stays "1234.5". This
@@ -753,6 +755,9 @@ extends Activity {
         if ( sumar_sonido != 0 ) {
             sp.play ( sumar_sonido, 1f, 1f, 0, 0, 1f );
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -761,6 +766,7 @@ extends Activity {
      * and no View argument. onCreate calls it so opening the screen is silent.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if(gasto_1.equals("")){
@@ -1221,6 +1227,9 @@ extends Activity {
         }
         if(dato_50 == 0){
             gasto_50_edit_text.setText ( "" );
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1578,8 +1587,8 @@ extends Activity {
 
     /**
      * Clears row 1 on screen only. The displayed total and pasar_numero keep their previous values
-     * until the next sum, and the preference files change only when the screen is saved on back
-     * press. Every borrar_item_n below does the same for row n, with the same eraser sound.
+     * until the next sum, and the preference files change only when the screen is saved on
+     * leaving. Every borrar_item_n below does the same for row n, with the same eraser sound.
      */
     public void borrar_item_1(View v){
         item_1_edit_text.setText ( "" );
@@ -2013,8 +2022,7 @@ extends Activity {
 
     /**
      * Clears all 50 rows and the total on screen only. The preference files keep the old lists
-     * until guardar_item_general_salir runs on back press. If the screen ends without a back
-     * press, the old entries are restored the next time it is created.
+     * until guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total () {
 
@@ -2135,6 +2143,8 @@ extends Activity {
     @Override
     public void onBackPressed ( ) {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back navigation is handled here instead of through super.onBackPressed. It starts
         // Gastos_General_Viaje_5 with the destination name and the last computed total, then
         // finishes this activity, so this screen does not stay on the back stack. The extra keys
@@ -2163,6 +2173,12 @@ extends Activity {
         // transition begins.
         startActivity ( i );
         finish ( );
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -378,8 +379,8 @@ public class Viaje_Gastos_5_11 extends Activity {
 
         // Runs after the restore so the total is rebuilt from the restored amounts. This replaces
         // the saved GASTOS_TOTALES text shown a moment earlier and sets pasar_numero. Without it,
-        // pasar_numero stays 0 and onBackPressed would send 0.000001 even with saved amounts on
-        // screen. If any restored amount text fails parseDouble, onCreate throws from here.
+        // pasar_numero stays 0 until a sum runs, as on leaving. If any restored amount text fails
+        // parseDouble, this shows a message.
         sumar_gastos_entrar();
 
     }
@@ -387,11 +388,12 @@ public class Viaje_Gastos_5_11 extends Activity {
 
 
     public void sumar_gastos(View view){
+        try {
 
         // Handler with the public void (View) shape that a layout onClick attribute requires. It
         // parses all 50 amounts, sums them, shows the formatted total, blanks zero fields and
         // plays the sum sound. Empty text counts as 0.0. Any other text must pass
-        // Double.parseDouble, or NumberFormatException leaves the method before the total changes;
+        // Double.parseDouble, or NumberFormatException ends it with a message before the total changes;
         // rows parsed before the bad one already hold their new dato values. Only row 1 strips
         // every space before the empty check. For example, " 1 500 " becomes "1500" (1500.0), and
         // "   " becomes "" (0.0).
@@ -744,16 +746,20 @@ public class Viaje_Gastos_5_11 extends Activity {
         if (sumar_sonido != 0){      //son los sonidos a la hroa de introducir los gastos.
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
     //inicio de los metodos para entrar por primera vez y salir de la actividad.
     public void sumar_gastos_entrar(){
+        try {
 
         // Entry-time twin of sumar_gastos with the same parsing, summing and zero-blanking, but no
         // sound. The two bodies must change together, or the total shown on entry will differ from
-        // the one shown after tapping sum. Restored text that fails parseDouble throws out of
-        // onCreate.
+        // the one shown after tapping sum. Restored text that fails parseDouble throws, and the
+        // catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")){
             dato_1 = 0.0;}
@@ -1086,6 +1092,9 @@ public class Viaje_Gastos_5_11 extends Activity {
         if(dato_48 == 0) {gasto_48_edit_text.setText("");}
         if(dato_49 == 0) {gasto_49_edit_text.setText("");}
         if(dato_50 == 0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }
@@ -1588,9 +1597,9 @@ public class Viaje_Gastos_5_11 extends Activity {
     public void borrar_item_1(View view){
 
         // Row 1 clear handler. It blanks only row 1's label and amount. The total label, dato_1
-        // and pasar_numero keep their last summed values until a sum runs again, so leaving right
-        // away sends and saves the earlier total. Nothing is written to preferences here; the
-        // cleared row is stored only when onBackPressed saves.
+        // and pasar_numero keep their last summed values until a sum runs again, as on leaving, so
+        // leaving right away sends and saves the new total. Nothing is written to preferences here; the
+        // cleared row is stored only when onBackPressed or onPause saves.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
         // The clear sound plays only if its load produced an ID.
@@ -2236,7 +2245,8 @@ public class Viaje_Gastos_5_11 extends Activity {
     /**
      * Blanks all 50 rows, sets the total label to "$ 0" and resets pasar_numero. dato_1 to dato_50
      * and dato_suma_total keep their old values, but the next sum overwrites every one of them.
-     * Nothing is saved here: the empty rows are written only when onBackPressed runs, and the zero
+     * Nothing is saved here: the empty rows are written only when onBackPressed or onPause runs,
+     * and the zero
      * total is then sent as 0.000001.
      */
     private void borrar_lista_total(){
@@ -2408,7 +2418,8 @@ public class Viaje_Gastos_5_11 extends Activity {
         }
 
 
-        // Has to be reset here because onBackPressed sends pasar_numero, not the label text.
+        // Reset here so pasar_numero matches the cleared rows until the next sum; onBackPressed
+        // sends pasar_numero, not the label text.
         pasar_numero = 0.0;
 
 
@@ -2423,6 +2434,8 @@ public class Viaje_Gastos_5_11 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent (this, Gastos_General_Viaje_5.class);
 
         // Sent under the same key this screen requires in onCreate.
@@ -2453,6 +2466,12 @@ public class Viaje_Gastos_5_11 extends Activity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /*
     creamos el metodo que guarda todos los datos de items y gastos de esta actividad.
      */
@@ -2460,7 +2479,8 @@ public class Viaje_Gastos_5_11 extends Activity {
 
         // Writes the current text of all 50 labels, all 50 amounts and the total label. Amounts
         // are stored exactly as typed, without parsing, so text that parseDouble rejects is saved
-        // and will throw on the next entry. Zero amounts are stored blank only if a sum ran after
+        // and will throw, with a message, on the next entry. Zero amounts are stored blank only if
+        // a sum ran after
         // they were entered.
         String valor_item_1 = item_1_edit_text.getText().toString();
         String valor_item_2 = item_2_edit_text.getText().toString();

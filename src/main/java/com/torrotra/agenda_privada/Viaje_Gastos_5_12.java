@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -271,10 +272,11 @@ public class Viaje_Gastos_5_12 extends Activity {
     /**
      * Handler for the sum action; it receives the tapped View. Parses all fifty amounts, adds
      * them, shows the formatted total, empties rows whose value is zero and plays the register
-     * sound. If any amount is text that Double.parseDouble rejects, NumberFormatException leaves
-     * this method before the total or pasar_numero change.
+     * sound. If any amount is text that Double.parseDouble rejects, NumberFormatException is
+     * caught, with a message, before the total or pasar_numero change.
      */
     public void sumar_gastos(View v) {
+        try {
 
         // Row 1 is the only row that is trimmed and has every space removed before parsing. So " 1
         // 000 " reads as 1000, and a field of only spaces counts as 0.
@@ -1010,14 +1012,18 @@ public class Viaje_Gastos_5_12 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parse, sum and zero-clearing as sumar_gastos, but with no sound, called from onCreate
-     * after the restore. A saved amount that Double.parseDouble rejects throws here, during
-     * onCreate.
+     * after the restore. A saved amount that Double.parseDouble rejects throws here, and the
+     * catch shows a message.
      */
     public void sumar_gastos_entrar() {
+        try {
 
         // Same rule as in sumar_gastos: only row 1 is trimmed and stripped of spaces.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -1735,6 +1741,9 @@ public class Viaje_Gastos_5_12 extends Activity {
         if (dato_50== 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -2094,7 +2103,7 @@ public class Viaje_Gastos_5_12 extends Activity {
     /**
      * Empties row 1's description and amount and plays the eraser sound. The shown total and
      * pasar_numero stay unchanged until the next sum. Nothing is written to preferences until the
-     * screen is left by the back press.
+     * screen is left.
      */
     public void borrar_item_1(View v) {
 
@@ -2631,7 +2640,7 @@ public class Viaje_Gastos_5_12 extends Activity {
 
     /**
      * Empties all one hundred fields, shows "$ 0" and resets pasar_numero to 0. The preference
-     * files keep the old rows until guardar_item_general_salir runs from onBackPressed.
+     * files keep the old rows until guardar_item_general_salir runs from onBackPressed or onPause.
      */
     private void borrar_lista_total() {
 
@@ -2793,8 +2802,8 @@ public class Viaje_Gastos_5_12 extends Activity {
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
 
-        // Reset here so a back press right after clearing sends zero, which onBackPressed then
-        // turns into 0.000001, instead of the old sum.
+        // Reset here to match the cleared rows; a back press right after clearing sums them to
+        // zero, which onBackPressed then turns into 0.000001, instead of the old sum.
         pasar_numero = 0;
     }
 
@@ -2805,6 +2814,8 @@ public class Viaje_Gastos_5_12 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent myIntent;
 
         myIntent = new Intent(Viaje_Gastos_5_12.this, Gastos_General_Viaje_5.class);
@@ -2820,8 +2831,8 @@ public class Viaje_Gastos_5_12 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // This is the value as of the last sum or full clear. Rows edited or erased since then are
-        // saved below but are not counted in it.
+        // This is the value from the sum at the top of this method. Rows edited or erased since
+        // the last button sum are saved below and are counted in it.
         myIntent.putExtra("Total_Gasto_Dia_5_12", pasar_numero);
 
         // Runs before startActivity, and commit() writes synchronously, so both preference files
@@ -2836,6 +2847,12 @@ public class Viaje_Gastos_5_12 extends Activity {
         // finish() runs after startActivity, so this screen leaves the back stack. The next visit
         // builds it again and restores from preferences.
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

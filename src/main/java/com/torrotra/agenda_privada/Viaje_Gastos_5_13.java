@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -197,7 +198,7 @@ public class Viaje_Gastos_5_13 extends Activity {
         // Order matters here. Restoring first fills the fields from the saved data, and the sum
         // then recomputes from those restored texts. That sum overwrites the total text restored
         // from "GASTOS_TOTALES" and sets pasar_numero. Without it, pasar_numero would stay 0 until
-        // the user pressed the sum button, so a back press would send 0.000001.
+        // a sum runs, as on a back press.
         recuperar_item_entrar();
         // Same parsing and clearing as sumar_gastos but with no sound, so opening the screen is
         // silent.
@@ -208,9 +209,10 @@ public class Viaje_Gastos_5_13 extends Activity {
      * Reads all 50 expense fields, treats an empty field as 0 and shows the sum. Example: fields
      * "10", "" and "2.5" with the rest empty give 12.5, shown as "$ 12.5". A text
      * Double.parseDouble rejects, such as "1,5" or "abc", throws NumberFormatException. That
-     * exception is not caught here, and it stops the method before the total is updated.
+     * exception is caught here with a message, and it stops the method before the total is updated.
      */
     public void sumar_gastos(View view){
+        try {
         // Only this first field is trimmed and has inner spaces removed, so "1 200" here parses as
         // 1200. The other 49 fields go to Double.parseDouble as typed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -532,6 +534,9 @@ public class Viaje_Gastos_5_13 extends Activity {
         // A sound ID of 0 means the load gave no usable sound, so play is skipped. SoundPool loads
         // asynchronously, so a sound that has not finished loading may not be heard.
         if (sumar_sonido!=0){sp.play(sumar_sonido,1, 1, 0, 0, 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }// fin del metodo sumar gastos
 
     /**
@@ -539,6 +544,7 @@ public class Viaje_Gastos_5_13 extends Activity {
      * NumberFormatException behaviour as sumar_gastos.
      */
     public void sumar_gastos_entrar(){
+        try {
         // As in sumar_gastos, only the first field is trimmed and has its spaces removed.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){
@@ -849,6 +855,9 @@ public class Viaje_Gastos_5_13 extends Activity {
         }
         if (dato_50==0){
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }// fin del metodo sumar gastos entrar
 
@@ -1476,7 +1485,7 @@ public class Viaje_Gastos_5_13 extends Activity {
     /**
      * Empties all 100 fields and sets the total to "$ 0" without parsing anything. Nothing is
      * written to preferences here. The empty fields replace the saved data only when
-     * guardar_item_general_salir runs on back.
+     * guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -1583,13 +1592,15 @@ public class Viaje_Gastos_5_13 extends Activity {
         // saved and restored text keeps one shape.
         gastos_totales_taxto.setText("$ 0");
         if (borrador_sonido!=0){sp.play(borrador_sonido,1, 1, 0, 0, 1);}
-        // pasar_numero is reset so a back press right after clearing sends the 0.000001 substitute
-        // rather than the previous total.
+        // pasar_numero is reset to match the cleared rows; a back press right after clearing sums
+        // them again and sends the 0.000001 substitute rather than the previous total.
         pasar_numero=0;
     }// fin del metodo borrar lista total
 
     @Override
     public void onBackPressed() {   // SE DETECTA QUE SE PRESIONO LA TECLA "ATRAS" SE ACTIVA EL CODIGO
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent = new Intent(this,Gastos_General_Viaje_5.class);// creamos el puente hacia el viaje
         // The name goes back under the same key it arrived with, so the screen opened next can
         // read it the same way.
@@ -1609,6 +1620,13 @@ public class Viaje_Gastos_5_13 extends Activity {
         startActivity(intent);// abre la siguiente ventana
         finish();
     }// fin DEL METODO ON BACK PRESEE
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * Writes the 50 item names and the 50 expense texts plus the displayed total into the two
      * preference files read by recuperar_item_entrar. The texts are stored exactly as they appear

@@ -16,12 +16,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * This screen holds one expense list of 50 rows, each an item name and an amount, plus a total.
- * The rows are restored from two SharedPreferences files on entry and saved to them on back press.
+ * The rows are restored from two SharedPreferences files on entry and saved to them on leaving.
  * The destination name from the launching Intent is sent back together with the total.
  */
 public class Viaje_Gastos_5_14 extends Activity {
@@ -109,8 +110,8 @@ public class Viaje_Gastos_5_14 extends Activity {
     
 	/**
 	 * Runs in this order: window features, content view, orientation, sounds, view lookup,
-	 * restore, sum. It throws if the Intent lacks the destination extra or if a restored amount
-	 * cannot be parsed.
+	 * restore, sum. It throws if the Intent lacks the destination extra. A restored amount that
+	 * cannot be parsed shows a message.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -267,18 +268,20 @@ public class Viaje_Gastos_5_14 extends Activity {
 		recuperar_item_entrar();
 		// This runs the same parse, total and clearing as the button handler, without the sound.
 		// If a restored amount is text that Double.parseDouble rejects, the NumberFormatException
-		// leaves onCreate. The same saved text is read again on every entry until it is
+		// is caught there and a message is shown. The same saved text is read again on every entry
+		// until it is
 		// overwritten.
 		sumar_gastos_entrar();
 	}
 	
 	public void sumar_gastos(View v)
 	{
+		try {
 		// Only amount 1 is trimmed and has its inner spaces removed, so " 1 200 " becomes "1200".
 		// Amounts 2 to 50 reach Double.parseDouble exactly as typed. That call ignores leading and
 		// trailing whitespace itself. Text with an inner space, such as "1 200", or text made only
 		// of spaces is neither equal to "" nor a number, so it throws NumberFormatException.
-		// Nothing in this method catches it.
+		// The catch in this method shows a message.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// An empty field counts as 0. The empty check must stay ahead of parsing, because
 		// Double.parseDouble("") throws. Other text must be something Double.parseDouble accepts.
@@ -701,7 +704,8 @@ public class Viaje_Gastos_5_14 extends Activity {
 		
 		// pasar_numero is the value handed to the next screen on back press. It is set only here,
 		// in sumar_gastos_entrar and in borrar_lista_total. borrar_item_N clears a row without
-		// touching it, so until a sum runs again the value still includes the cleared amount.
+		// touching it, so until a sum runs again, as on leaving, the value still includes the
+		// cleared amount.
 		pasar_numero = dato_suma_total;
 		// String.valueOf keeps Java's own double text, which switches to scientific notation from
 		// ten million up, so 12000000.0 becomes "1.2E7". The total view uses
@@ -972,6 +976,9 @@ public class Viaje_Gastos_5_14 extends Activity {
 		if (sumar_sonido != 0)
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		//--------------------------------------------------------------
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -981,6 +988,7 @@ public class Viaje_Gastos_5_14 extends Activity {
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		// As in sumar_gastos, only amount 1 is trimmed and stripped of inner spaces.
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals(""))
@@ -1646,6 +1654,9 @@ public class Viaje_Gastos_5_14 extends Activity {
 		{//verificar campos 50 vacios
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	//Eliminar la notacion cientifica para los valor de 'gasto total'.
@@ -2123,7 +2134,7 @@ public class Viaje_Gastos_5_14 extends Activity {
     /**
      * This clears the item and amount of row 1 and plays the eraser sound. It does not recompute
      * the total view or pasar_numero, and it writes nothing to storage. The stored row keeps its
-     * old text until the next back press saves the empty fields.
+     * old text until leaving the screen saves the empty fields.
      */
     public void borrar_item_1(View v)
     {
@@ -2692,7 +2703,7 @@ public class Viaje_Gastos_5_14 extends Activity {
 		    public void onClick(DialogInterface dialog, int which) {
 		    	
 		    	// The wipe clears the views and pasar_numero only. Both preference files still
-		    	// hold the old list until onBackPressed saves the now-empty fields.
+		    	// hold the old list until onBackPressed or onPause saves the now-empty fields.
 		    	borrar_lista_total();
 		    	
 		  		return;
@@ -2837,6 +2848,8 @@ public class Viaje_Gastos_5_14 extends Activity {
     @Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// super.onBackPressed() is not called. This handler starts Gastos_General_Viaje_5 with the
 		// extras below, saves, plays the close sound and then finishes itself.
 		Intent a2 = new Intent(this, Gastos_General_Viaje_5.class);
@@ -2854,13 +2867,12 @@ public class Viaje_Gastos_5_14 extends Activity {
 		}
 		
 		// The total is sent as a double under "Total_Gasto_Dia_5_14". It is pasar_numero from the
-		// last sum or wipe, not a fresh parse of the fields.
+		// sum at the top of this method, a fresh parse of the fields.
 		a2.putExtra("Total_Gasto_Dia_5_14", pasar_numero);
 		
 		// Saving happens before startActivity. commit() writes synchronously, so both files are
-		// updated before the next screen starts. This is the only call in the class that saves the
-		// fields. Text typed since the last back press is kept only if the screen is left through
-		// this method.
+		// updated before the next screen starts. onPause makes the same call, so text typed since
+		// the last back press is kept however the screen is left.
 		guardar_item_general_salir();
 		
 		//Reproducir sonido----------------------------------------------
@@ -2874,6 +2886,12 @@ public class Viaje_Gastos_5_14 extends Activity {
 		finish();
 	}
     
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
   //Guardar 'Items Generales' Al Salir
     public void guardar_item_general_salir(){
     	//-------------------------------------------

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -380,6 +381,7 @@ public class Viaje_Gastos_5_15 extends Activity {
 
     // calcular todos los gastos
     public void sumar_gastos(View view) { // esto es cuando apretamos el boton sumar gastos
+        try {
         // Row 1 is trimmed and has every space removed before the empty check. A field holding
         // only spaces therefore counts as 0.0, and " 1 250.5 " is read as "1250.5", i.e. 1250.5.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
@@ -766,12 +768,16 @@ public class Viaje_Gastos_5_15 extends Activity {
         // Plays only when the sample ID is nonzero, meaning load succeeded. The arguments are left
         // and right volume 1, priority 0, loop 0 (play once) and rate 1 (normal speed).
         if (sumar_sonido != 0){ sp.play(sumar_sonido, 1, 1, 0, 0, 1); }  // play sound
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
 
     //entrar// calcular todos los gastos
     public void sumar_gastos_entrar() { // esto es cuando entramos a la ventana
+        try {
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
         if (gasto_1.equals("")) {dato_1 = 0.0;} else { dato_1 = Double.parseDouble(gasto_1);}
         gasto_2 = gasto_2_edit_text.getText().toString();
@@ -935,6 +941,9 @@ public class Viaje_Gastos_5_15 extends Activity {
         if (dato_48 == 0.0) {gasto_48_edit_text.setText("");}
         if (dato_49 == 0.0) {gasto_49_edit_text.setText("");}
         if (dato_50 == 0.0) {gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
     //entrar// calcular todos los gastos
@@ -1300,8 +1309,8 @@ public class Viaje_Gastos_5_15 extends Activity {
     public void borrar_item_1(View view) {
 
         // Clears only this row's name and amount. The total label and pasar_numero keep their old
-        // values until sumar_gastos runs again, so leaving right away still sends the earlier
-        // total. The preference files change only when the screen is left with back. Rows 2 to 50
+        // values until a sum runs again, as on leaving, so leaving right away sends the new
+        // total. The preference files change only when the screen is left. Rows 2 to 50
         // below follow the same pattern with their own fields.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -1805,6 +1814,8 @@ public class Viaje_Gastos_5_15 extends Activity {
     // boton atras o salir//
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // Back does not call super.onBackPressed. Instead it starts Gastos_General_Viaje_5 with
         // the name and total as extras, then finish() removes this screen from the stack.
         Intent regresar = new Intent(Viaje_Gastos_5_15.this, Gastos_General_Viaje_5.class);
@@ -1839,6 +1850,12 @@ public class Viaje_Gastos_5_15 extends Activity {
 
 
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
 
     // guardar los items generales//
     public void guardar_item_general_salir(){

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -236,7 +237,7 @@ public class Viaje_Gastos_5_2 extends Activity {
         // fields, so the total shown at start is recomputed from them and replaces the stored
         // GASTOS_TOTALES text. It also sets pasar_numero, which onBackPressed sends on even if the
         // user never presses the sum button. A stored amount that is not a number makes this call
-        // throw, and onCreate stops here.
+        // show a message instead.
         sumar_gastos_entrar();
 
 
@@ -249,6 +250,7 @@ public class Viaje_Gastos_5_2 extends Activity {
      * sumar_gastos_entrar except for the sound.
      */
     public void sumar_gastos (View v) {
+        try {
 
         // GASTO 1
         gasto_1 = gasto_1_edit_text.getText().toString();
@@ -260,7 +262,7 @@ public class Viaje_Gastos_5_2 extends Activity {
         if (gasto_1.equals("")) {
             dato_1 = 0;
         } else {
-            // A NumberFormatException from any row leaves this method at that point. The total
+            // A NumberFormatException from any row jumps to the catch, which shows a message. The total
             // text, pasar_numero and the zero-clearing below keep their old state, while rows
             // parsed before it already hold new dato values. parseDouble also accepts "NaN" and
             // "Infinity", and either one carries into the total.
@@ -672,8 +674,8 @@ public class Viaje_Gastos_5_2 extends Activity {
 
         // pasar_numero carries the unformatted double that onBackPressed sends. It changes only
         // when a sum runs or when the whole list is cleared. Clearing one row with a borrar_item_n
-        // handler leaves it, and the total text, at the last summed value until sumar_gastos runs
-        // again.
+        // handler leaves it, and the total text, at the last summed value until a sum runs
+        // again, as on leaving.
         pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
@@ -746,6 +748,9 @@ public class Viaje_Gastos_5_2 extends Activity {
             // The register sound plays only after the total and fields are updated. A
             // NumberFormatException earlier in the method skips it.
             sp.play(sumar_sonido, (float) 1, (float) 1, 0, 0, (float) 1);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -755,6 +760,7 @@ public class Viaje_Gastos_5_2 extends Activity {
      * same fields.
      */
     public void sumar_gastos_entrar () {
+        try {
 
         // GASTO 1
         gasto_1 = gasto_1_edit_text.getText().toString();
@@ -1230,6 +1236,9 @@ public class Viaje_Gastos_5_2 extends Activity {
         if (dato_48==0){gasto_48_edit_text.setText("");}
         if (dato_49==0){gasto_49_edit_text.setText("");}
         if (dato_50==0){gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -1704,7 +1713,7 @@ public class Viaje_Gastos_5_2 extends Activity {
 
     /**
      * This clears the name and amount of row 1 only. The total text, pasar_numero and the stored
-     * preferences stay as they were until sumar_gastos or onBackPressed runs. Like every
+     * preferences stay as they were until sumar_gastos, onBackPressed or onPause runs. Like every
      * borrar_item_n below, it is public with one View parameter, as android:onClick requires.
      */
     public void borrar_item_1 (View v) {
@@ -2255,7 +2264,7 @@ public class Viaje_Gastos_5_2 extends Activity {
 
     /**
      * This clears only the on-screen fields and the total. The two preference files get the blank
-     * values when the user leaves through onBackPressed, not here.
+     * values when the user leaves the screen, not here.
      */
     private void borrar_lista_total() {
         // BORRAR TODOS LOS ITEM Y GASTOS
@@ -2436,6 +2445,8 @@ public class Viaje_Gastos_5_2 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The destination name goes back under the same key, "Texto_Destino_5", that onCreate
         // reads, so the next screen receives the upper-cased form.
         Intent viaje_gastos_5 = new Intent(this,Gastos_General_Viaje_5.class);
@@ -2471,6 +2482,12 @@ public class Viaje_Gastos_5_2 extends Activity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
      * This writes the fifty names to "DATA_ITEM_VIAJE_5_2" and the fifty amounts plus the total
      * text to "DATA_GASTOS_VIAJE_5_2". Every key is written each time, so a blank field stores an
@@ -2486,7 +2503,7 @@ public class Viaje_Gastos_5_2 extends Activity {
                 item_dato_41, item_dato_42, item_dato_43, item_dato_44, item_dato_45, item_dato_46, item_dato_47, item_dato_48, item_dato_49, item_dato_50;
 
         // Text is stored exactly as typed, with no trimming or parsing. An amount that is not a
-        // number is stored as well, and sumar_gastos_entrar will throw on it at the next start.
+        // number is stored as well, and sumar_gastos_entrar will show a message on it at the next start.
         item_dato_1 = item_1_edit_text.getText().toString();
         item_dato_2 = item_2_edit_text.getText().toString();
         item_dato_3 = item_3_edit_text.getText().toString();

@@ -15,14 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 expense rows. Each row pairs a free-text item field with an
  * amount field of the same number. The screen adds the amounts, shows the total and keeps both
- * columns in two private SharedPreferences files between visits. Saving happens only when the user
- * presses back.
+ * columns in two private SharedPreferences files between visits. Saving happens when the user
+ * leaves the screen.
  */
 public class Viaje_Gastos_5_3 extends Activity {
  
@@ -94,7 +95,7 @@ public class Viaje_Gastos_5_3 extends Activity {
   
 	/**
 	 * The total handed back on exit. It is set only by a sum or by clearing the whole list, so
-	 * edits made after the last sum are not included in it.
+	 * edits made after the last sum are not included in it until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -254,6 +255,7 @@ public class Viaje_Gastos_5_3 extends Activity {
      * parsing, blanking or the total must be made in both. The View parameter is not used.
      */
     public void sumar_gastos(View v){ 
+    	try {
     	
     	// Only the first amount field is trimmed and stripped of every space before the empty
     	// check. Example: " 1 200 " becomes "1200" and parses to 1200.0, and a field of only
@@ -546,13 +548,18 @@ public class Viaje_Gastos_5_3 extends Activity {
     	
     	// Only the button path plays the register sound. Entry uses the silent copy below.
     	if(sumar_sonido != 0) {sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+    	} catch (NumberFormatException e) {
+    	    Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     	
     }
     /**
-     * Silent sum used once from onCreate after the restore. It parses, adds, sets pasar_numero,
+     * Silent sum used from onCreate after the restore and from onBackPressed. It parses, adds,
+     * sets pasar_numero,
      * shows the total and blanks zero fields exactly like sumar_gastos. The two must stay in step.
      */
     public void sumar_gastos_entrar(){
+    	try {
     	
     	// Same rule as the button path: only field 1 is trimmed and stripped of spaces.
     	gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -831,6 +838,9 @@ public class Viaje_Gastos_5_3 extends Activity {
     	if(dato_48 == 0){gasto_48_edit_text.setText("");}
     	if(dato_49 == 0){gasto_49_edit_text.setText("");}
     	if(dato_50 == 0){gasto_50_edit_text.setText("");}
+    	} catch (NumberFormatException e) {
+    	    Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+    	}
     	
     }
     /**
@@ -1187,7 +1197,7 @@ public class Viaje_Gastos_5_3 extends Activity {
 
     /**
      * Clears one row, item and amount. The total and pasar_numero are left as they are until the
-     * next sum, and nothing is stored until back is pressed. borrar_item_2 to borrar_item_50
+     * next sum, and nothing is stored until the screen is left. borrar_item_2 to borrar_item_50
      * follow the same rule for their own row.
      */
     public void borrar_item_1 (View view){
@@ -1497,7 +1507,7 @@ public class Viaje_Gastos_5_3 extends Activity {
     }
     /**
      * Empties all 100 fields and resets the total. This changes only the screen and pasar_numero.
-     * The stored files keep their old values until guardar_item_general_salir runs on back.
+     * The stored files keep their old values until guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total(){ 
     	item_1_edit_text.setText("");
@@ -1662,6 +1672,8 @@ public class Viaje_Gastos_5_3 extends Activity {
 	 */
 	@Override
     public void onBackPressed() { 
+	// The rows are summed as they are now, so the total sent matches the rows saved below.
+	sumar_gastos_entrar();
 	// The name goes back under the same key it came in on, "Texto_Destino_5", but upper-cased.
 	Intent main_1 = new
 	Intent(Viaje_Gastos_5_3.this,Gastos_General_Viaje_5.class);
@@ -1679,9 +1691,16 @@ public class Viaje_Gastos_5_3 extends Activity {
     startActivity(main_1);
 	finish();
     }
+
+    @Override
+    protected void onPause() {
+    	super.onPause();
+    	guardar_item_general_salir();
+    }
+
     /**
      * Writes every item, amount and the displayed total to the two preference files. Within this
-     * class, onBackPressed is its only caller.
+     * class, onBackPressed and onPause are its callers.
      */
     public void guardar_item_general_salir(){
 

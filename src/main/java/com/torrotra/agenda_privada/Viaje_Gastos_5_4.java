@@ -15,12 +15,13 @@ import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen with up to 50 expense rows for one destination, each an item text plus an amount. Rows
- * are loaded from two SharedPreferences files in onCreate and written back only in onBackPressed.
+ * are loaded from two SharedPreferences files in onCreate and written back in onBackPressed and onPause.
  * The total goes back to Gastos_General_Viaje_5 as an Intent extra.
  */
 public class Viaje_Gastos_5_4 extends Activity
@@ -287,7 +288,8 @@ int sumar_sonido=0;
 	 * Click handler that recomputes the total from the 50 amount fields. Empty text counts as 0,
 	 * and any other text goes through Double.parseDouble, which accepts negatives, so a negative
 	 * amount lowers the total. Text it cannot read, such as "12,50" or "abc", throws
-	 * NumberFormatException out of this method. Nothing after the failing field runs in that case:
+	 * NumberFormatException, which the catch in this method turns into a message. Nothing after
+	 * the failing field runs in that case:
 	 * no total update, no blanking, no sound. Only field 1 has all spaces removed first, so "1
 	 * 000" there reads as 1000. In fields 2 to 50 the text reaches parseDouble as typed, and
 	 * parseDouble ignores only leading and trailing whitespace. Example: fields "12.5", "" and
@@ -296,6 +298,7 @@ int sumar_sonido=0;
 	 */
 	public void  sumar_gastos(View v)
 	{   
+		try {
 		// colocalos en un String
 		gasto_1 =gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		// si es en blanco colocale el siguiente valor sino pasalo a numero con parseDouble
@@ -781,6 +784,9 @@ int sumar_sonido=0;
 	            	// Reached only when every amount parsed, so a field that throws also silences
 	            	// this sound.
 	            	sp.play(sumar_sonido,1, 1, 0, 0, 1);}	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 				
 				
 	}
@@ -789,10 +795,11 @@ int sumar_sonido=0;
 	/**
 	 * Same parsing, summing, display and zero-blanking as sumar_gastos, but without the sound. It
 	 * is called from onCreate on the freshly restored amounts. A saved amount that parseDouble
-	 * cannot read therefore throws during onCreate.
+	 * cannot read therefore throws, and the catch shows a message.
 	 */
 	public void  sumar_gastos_entrar()
 	{   
+		try {
 		// colocalos en un String
 		gasto_1 =gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 		// si es en blanco colocale el siguiente valor sino pasalo a numero con parseDouble
@@ -1268,6 +1275,9 @@ int sumar_sonido=0;
 		if ( dato_48 == 0 ){ gasto_48_edit_text.setText(""); }
 		if ( dato_49 == 0 ){ gasto_49_edit_text.setText(""); }
 		if ( dato_50 == 0 ){ gasto_50_edit_text.setText(""); }	
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 		
 		
 		
@@ -1508,8 +1518,8 @@ int sumar_sonido=0;
 		if (borrador_sonido != 0) {
         	// Each borrar_item_n clears only row n's item and amount text. The total text and
         	// pasar_numero are not recomputed. The shown total, and the number sent on back press,
-        	// still include the cleared amount until sumar_gastos runs again. The cleared row
-        	// reaches preferences only on a back press. The sound plays only when its load
+        	// still include the cleared amount until a sum runs again, as on leaving. The cleared row
+        	// reaches preferences only on leaving. The sound plays only when its load
         	// produced a nonzero id.
         	sp.play(borrador_sonido,1, 1, 0, 0, 1);
         }
@@ -2202,7 +2212,7 @@ int sumar_sonido=0;
 	 * Clears all 50 item and amount pairs and sets the total text to "$ 0", the same text
 	 * sumar_gastos would show for all-empty fields. The dato_ values and dato_suma_total keep
 	 * their old numbers until the next sum. Nothing is written to preferences here; the cleared
-	 * state is saved only when guardar_item_general_salir runs on a back press.
+	 * state is saved only when guardar_item_general_salir runs on leaving.
 	 */
 	private void borrar_lista_total()
 	{
@@ -2529,8 +2539,8 @@ int sumar_sonido=0;
         	sp.play(borrador_sonido,1, 1, 0, 0, 1);
         }
 		
-		// Without this reset, a back press right after clearing would send the last summed total
-		// instead of the zero substitute.
+		// A back press right after clearing sums the empty rows again and sends the zero
+		// substitute; this reset keeps pasar_numero in step until then.
 		pasar_numero = 0.0;
 		
 	}
@@ -2539,6 +2549,8 @@ int sumar_sonido=0;
 	@Override
     public void onBackPressed() 
     {
+	       // The rows are summed as they are now, so the total sent matches the rows saved below.
+	       sumar_gastos_entrar();
 	       // Creamos el Intent
 	       Intent salida = new Intent(this, Gastos_General_Viaje_5.class);
 	      
@@ -2573,6 +2585,12 @@ int sumar_sonido=0;
     }
 	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
  // para guardar los items y gastos al salir
 	public void guardar_item_general_salir()
 	 {   

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -101,7 +102,7 @@ public class Viaje_Gastos_5_5 extends Activity {
 	/**
 	 * Total handed to the previous screen on back press. It changes only when the whole list is
 	 * summed or cleared. Deleting one row or editing a field without summing leaves the older
-	 * total here.
+	 * total here until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	/**
@@ -286,6 +287,7 @@ public class Viaje_Gastos_5_5 extends Activity {
 	 * the sound, so any change to parsing or blanking has to be made in both.
 	 */
 	public void sumar_gastos(View v) {
+		try {
 
 		// Only row 1 is trimmed and has inner spaces removed. For example, "1 000" typed here
 		// becomes 1000.
@@ -302,7 +304,8 @@ public class Viaje_Gastos_5_5 extends Activity {
 		}
 		// From row 2 on, the text goes to parseDouble as typed. parseDouble ignores leading and
 		// trailing whitespace but not inner spaces. So "1 000", or a comma decimal like "12,5",
-		// throws NumberFormatException out of this handler, and the total is not updated. A field
+		// throws NumberFormatException, which the catch in this handler turns into a message, and
+		// the total is not updated. A field
 		// holding only spaces is not equal to "", so it throws as well.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
@@ -777,12 +780,16 @@ public class Viaje_Gastos_5_5 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
 	 * Same steps as sumar_gastos without the sound, called from onCreate right after the restore.
 	 */
 	public void sumar_gastos_entrar() {
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim()
 				.replaceAll(" ", ""); // /no deja acpetar espacios en blanco con
 										// el trim y el replace
@@ -792,8 +799,8 @@ public class Viaje_Gastos_5_5 extends Activity {
 			dato_1 = Double.parseDouble(gasto_1);
 		}
 		// The same parse rules apply here, and this runs inside onCreate. An amount restored from
-		// preferences that parseDouble rejects throws NumberFormatException while the screen is
-		// opening.
+		// preferences that parseDouble rejects throws NumberFormatException, and the catch shows a
+		// message.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if (gasto_2.equals("")) {
 			dato_2 = 0;
@@ -1254,6 +1261,9 @@ public class Viaje_Gastos_5_5 extends Activity {
 		}
 		if (dato_50 == 0.00) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -2347,7 +2357,7 @@ public class Viaje_Gastos_5_5 extends Activity {
 
 	/**
 	 * Empties all 100 fields and resets the total shown. Nothing is written to preferences here.
-	 * The empty list is saved only when onBackPressed runs guardar_item_general_salir, so until
+	 * The empty list is saved only when onBackPressed or onPause runs guardar_item_general_salir, so until
 	 * then the stored list stays as it was.
 	 */
 	private void borrar_lista_total() {
@@ -2524,6 +2534,8 @@ public class Viaje_Gastos_5_5 extends Activity {
 	@Override
 	public void onBackPressed() {
 
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// A new Gastos_General_Viaje_5 is started with these extras. Whether an older instance
 		// remains in the stack depends on that activity's launch settings.
 		Intent myintent = new Intent(Viaje_Gastos_5_5.this,
@@ -2534,8 +2546,8 @@ public class Viaje_Gastos_5_5 extends Activity {
 		if (pasar_numero == 0.00) {
 			pasar_numero = (0.000001);
 		}
-		// Sent as a double under "Total_Gasto_Dia_5_5". It is the value from the last sum or
-		// clear, not a sum of the current fields.
+		// Sent as a double under "Total_Gasto_Dia_5_5". It is the value from the sum at the top of
+		// this method, a sum of the current fields.
 		myintent.putExtra("Total_Gasto_Dia_5_5", pasar_numero);
 		// Saving uses commit, which writes before returning. The preferences are therefore on disk
 		// before the next activity starts.
@@ -2550,6 +2562,12 @@ public class Viaje_Gastos_5_5 extends Activity {
 		// screen does not return here.
 		finish();
 
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
 	}
 
 	/**

@@ -13,6 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -262,6 +263,7 @@ double suma_total,pasar_numero;
 	 * needs.
 	 */
 	public void sumar_gastos (View v){
+	try {
 	// An empty field counts as 0. Any other text goes to Double.parseDouble, which throws
 	// NumberFormatException for text that is not a number, for example "1,5". In field 1, spaces
 	// are removed before the empty check, so "1 000" reads as 1000 and "   " reads as 0 there.
@@ -513,6 +515,9 @@ double suma_total,pasar_numero;
     
     // sonido caja regristradora
      if(sumar_sonido != 0){sp.play(sumar_sonido, 1, 1, 0, 0, 1);}
+	} catch (NumberFormatException e) {
+		Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+	}
 	}
 	
 	/**
@@ -520,6 +525,7 @@ double suma_total,pasar_numero;
 	 * onCreate calls it after the saved fields have been restored.
 	 */
 	public void sumar_gastos_entrar (){////////// sumar gastos de entrar
+		try {
 		texto_gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Same parsing rule as in sumar_gastos. Here the text comes straight from
 		// SharedPreferences, so whatever text was last saved in a field is what gets parsed.
@@ -755,6 +761,9 @@ double suma_total,pasar_numero;
 	    if(importe_50 == 0.00){gasto_50_edit_text.setText("");}
 
 	    // fin de txt vacio
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	    
 	}/////////// fin sumar gastos de entrar
 	
@@ -1124,8 +1133,8 @@ double suma_total,pasar_numero;
 	}
 	/**
 	 * Like borrar_item_1 above, each borrar_item_n clears the description and amount of row n
-	 * only. The shown total and pasar_numero keep their old values until sumar_gastos runs again,
-	 * and nothing is stored until onBackPressed.
+	 * only. The shown total and pasar_numero keep their old values until a sum runs again, as on
+	 * leaving, and nothing is stored until the screen is left.
 	 */
 	public void borrar_item_2(View v){
 		item_2_edit_text.setText("");
@@ -1411,7 +1420,7 @@ double suma_total,pasar_numero;
 	/**
 	 * This clears all 100 fields, shows "$ 0" and zeroes pasar_numero. suma_total and the
 	 * importe_n values keep their old values until the next sum. Nothing is written to
-	 * SharedPreferences here; the cleared state is stored only when onBackPressed saves.
+	 * SharedPreferences here; the cleared state is stored only when onBackPressed or onPause saves.
 	 */
 	private void borrar_lista_total(){
 		// borra todos los importe y pone a 0 todos los totales
@@ -1537,6 +1546,8 @@ double suma_total,pasar_numero;
 	 */
 	@Override
 	public void onBackPressed() {// se activa con vista atras
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Gastos_General_Viaje_5 receives the destination name and the day total as extras.
 		Intent segundaventana = new Intent(Viaje_Gastos_5_6.this,Gastos_General_Viaje_5.class);		
 		// nombre_destino_1 was upper-cased in onCreate, so the next screen receives the upper-case
@@ -1546,9 +1557,9 @@ double suma_total,pasar_numero;
 		// holds a nonzero value. The text on screen is not changed by this.
 		if (pasar_numero == 0.000){pasar_numero = 0.000001;}
 		Bundle texto_recuerdo_5_6 = new Bundle();		
-		// pasar_numero holds the total from the last call to sumar_gastos, sumar_gastos_entrar or
-		// borrar_lista_total. Amounts typed or rows cleared after that call are not in the value
-		// sent, although the fields themselves are saved below.
+		// pasar_numero holds the total from the sumar_gastos_entrar call at the top of this
+		// method. Amounts typed or rows cleared since the last sum are in the value sent, as the
+		// fields themselves are saved below.
 		texto_recuerdo_5_6.putDouble("Total_Gasto_Dia_5_6",pasar_numero);
 		segundaventana.putExtras(texto_recuerdo_5_6);		
 		
@@ -1562,6 +1573,12 @@ double suma_total,pasar_numero;
 		
 	}	
 	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * This writes the current text of every row, plus the displayed total, to the two preference
 	 * files, overwriting every key each time. Key and file names must match the ones read in

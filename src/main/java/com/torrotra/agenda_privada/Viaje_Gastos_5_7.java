@@ -15,13 +15,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
 /**
  * Screen for one list of up to 50 rows, each an item name and an amount, summed into a total. Its
  * contents live in two private SharedPreferences files. In this class they are written only from
- * onBackPressed and read only in onCreate. Entry requires the "Texto_Destino_5" extra, and leaving
+ * onBackPressed and onPause and read only in onCreate. Entry requires the "Texto_Destino_5" extra,
+ * and leaving
  * goes to Gastos_General_Viaje_5 with that name and the total.
  */
 public class Viaje_Gastos_5_7 extends Activity {
@@ -274,6 +276,7 @@ public class Viaje_Gastos_5_7 extends Activity {
 
     //HACER LA SUMATORIA DE LOS GASTOS
     public void sumar_gastos(View view) {
+        try {
 
 
         // Only the first amount has its spaces stripped, inner ones too, so "1 250" becomes
@@ -286,7 +289,7 @@ public class Viaje_Gastos_5_7 extends Activity {
             dato_1 = 0;
         } else {
             // parseDouble accepts forms such as "12.5", "-3" and "1e3" (1000.0), but a decimal
-            // comma like "12,5" throws NumberFormatException. Nothing here catches it, so one
+            // comma like "12,5" throws NumberFormatException. The catch below shows a message, and one
             // unparseable field stops the whole sum before the total or any field is updated.
             dato_1 = Double.parseDouble(gasto_1);
         }
@@ -685,7 +688,7 @@ public class Viaje_Gastos_5_7 extends Activity {
 
 
         // pasar_numero keeps the total of the last sum, and that is what onBackPressed sends on.
-        // Amounts typed after the last sum and before going back are not in the value passed on.
+        // onBackPressed sums again first, so amounts typed after the last sum are in the value passed on.
         pasar_numero = dato_suma_total;
 
 
@@ -869,19 +872,23 @@ public class Viaje_Gastos_5_7 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }//FIN SUMAR
 
     //HACER LA SUMATORIA DE LOS GASTOS
     public void sumar_gastos_entrar() {
+        try {
 
 
 
         // This is the same parsing and sum as sumar_gastos, without the sound, including the
         // spaces stripped from the first amount only. Here it reads the values just restored from
-        // preferences. A saved amount that does not parse as a double throws NumberFormatException
-        // during onCreate, and the screen does not open.
+        // preferences. A saved amount that does not parse as a double throws NumberFormatException,
+        // and the catch shows a message.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ","");
 
         if (gasto_1.equals("")) {
@@ -1456,6 +1463,9 @@ public class Viaje_Gastos_5_7 extends Activity {
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }//FIN SUMAR
@@ -1920,7 +1930,7 @@ public class Viaje_Gastos_5_7 extends Activity {
     public void borrar_item_1(View view) {
 
         // Clears row 1 on screen only. The total label and pasar_numero keep the last sum until
-        // the amounts are summed again, and preferences change only when leaving with back. Every
+        // the amounts are summed again, and preferences change only when leaving. Every
         // borrar_item_N does the same for its own row. The single View parameter is the signature
         // an android:onClick attribute needs, and this class never calls these handlers itself.
         item_1_edit_text.setText("");
@@ -2528,8 +2538,8 @@ public class Viaje_Gastos_5_7 extends Activity {
 
 
         // Clears all 50 rows and the total on screen, then resets pasar_numero to 0. The
-        // preference files are not touched here. The cleared state is saved only when leaving with
-        // back, so leaving any other way keeps the previously saved list for the next open.
+        // preference files are not touched here. The cleared state is saved only when leaving the
+        // screen.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
 
@@ -2692,8 +2702,8 @@ public class Viaje_Gastos_5_7 extends Activity {
 
 
 
-        // After this reset, onBackPressed sends 0.000001 unless the amounts are summed again
-        // first.
+        // After this reset, onBackPressed sends 0.000001 unless new amounts are typed before it
+        // sums them again.
         pasar_numero = 0;
 
 
@@ -2716,6 +2726,8 @@ public class Viaje_Gastos_5_7 extends Activity {
     @Override
     public void onBackPressed() {
 
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         //IRME A LA SIGUIENTE ACTIVITY
         Intent int6 = new Intent(this, Gastos_General_Viaje_5.class);
         // The same key this screen reads in onCreate. The name goes back out as received, but
@@ -2729,7 +2741,7 @@ public class Viaje_Gastos_5_7 extends Activity {
             pasar_numero = 0.000001;
         }
 
-        // This is the total from the last sum or the full clear, not a fresh reading of the amount
+        // This is the total from the sum at the top of this method, a fresh reading of the amount
         // fields.
         int6.putExtra("Total_Gasto_Dia_5_7", pasar_numero);
 
@@ -2747,6 +2759,12 @@ public class Viaje_Gastos_5_7 extends Activity {
         finish();
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     //GUARDAR LOS ITEMS

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -273,9 +274,10 @@ public class Viaje_Gastos_5_8 extends Activity{
      * the (View) signature must stay as they are for any layout binding by name. It parses each
      * amount field, shows the total, blanks zero fields and plays the register sound. A field
      * whose text parseDouble cannot read, such as "12,5" or "abc", throws NumberFormatException
-     * and leaves the method before the label or pasar_numero change.
+     * and the catch shows a message before the label or pasar_numero change.
      */
     public void sumar_gastos(View view){
+        try {
 
         // Field 1 alone is trimmed and has inner spaces removed. So "1 000" reads as 1000, and a
         // field holding only spaces counts as 0.
@@ -612,15 +614,19 @@ public class Viaje_Gastos_5_8 extends Activity{
         if(sumar_sonido != 0){
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//fin sumar gastos
 
     /**
      * Does the same parse, sum and zero-blanking as sumar_gastos, but without the sound. It is
      * called from onCreate right after the fields are restored. A saved amount that parseDouble
-     * cannot read throws NumberFormatException here, which stops onCreate.
+     * cannot read throws NumberFormatException here, and the catch shows a message.
      */
     public void sumar_gastos_entrar(){
+        try {
 
         // Same rule as in sumar_gastos: only field 1 is trimmed and stripped of spaces before
         // parsing.
@@ -943,6 +949,9 @@ public class Viaje_Gastos_5_8 extends Activity{
         if(dato_48 == 0){gasto_48_edit_text.setText(""); }
         if(dato_49 == 0){gasto_49_edit_text.setText(""); }
         if(dato_50 == 0){gasto_50_edit_text.setText(""); }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }//fin sumar gastos entrar
 
@@ -1536,8 +1545,7 @@ public class Viaje_Gastos_5_8 extends Activity{
 
     /**
      * Clears row 1's label and amount and plays the eraser sound. The total label and pasar_numero
-     * keep their values until the next sum. The cleared row is saved as empty text when leaving
-     * with back.
+     * keep their values until the next sum. The cleared row is saved as empty text when leaving.
      */
     public void borrar_item_1(View View){
         item_1_edit_text.setText("");
@@ -1905,7 +1913,7 @@ public class Viaje_Gastos_5_8 extends Activity{
     /**
      * Clears all fifty rows, resets the total label to "$ 0" and sets pasar_numero to 0. Nothing
      * is written to preferences here. The empty state persists only when
-     * guardar_item_general_salir runs on back, so leaving any other way keeps the old saved rows.
+     * guardar_item_general_salir runs on leaving.
      */
     private void borrar_lista_total (){
 
@@ -2068,8 +2076,8 @@ public class Viaje_Gastos_5_8 extends Activity{
             sp.play(borrador_sonido, 1, 1, 0, 0, 1);
         }
 
-        // With this reset, onBackPressed sends 0.000001 rather than the total from before the
-        // clear.
+        // onBackPressed sums the cleared rows again and sends 0.000001 rather than the total from
+        // before the clear; this reset matches that.
         pasar_numero = 0;
 
     }//fin borrar todos los edit text e items
@@ -2081,6 +2089,8 @@ public class Viaje_Gastos_5_8 extends Activity{
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent intent=new Intent(this,Gastos_General_Viaje_5.class);
         // Sent back under the same key "Texto_Destino_5" this screen read in onCreate, already
         // upper-cased.
@@ -2109,6 +2119,12 @@ public class Viaje_Gastos_5_8 extends Activity{
         // does not return here.
         this.finish();
     }
+
+     @Override
+     protected void onPause() {
+         super.onPause();
+         guardar_item_general_salir();
+     }
 
      /**
       * Writes every label, every amount and the total label's text to the two preference files

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
  * One trip-expense screen for a destination: 50 fixed rows, each an item name and an amount, plus
  * a total label. Rows persist across visits in two private SharedPreferences files:
  * "DATA_ITEM_VIAJE_5_9" for names and "DATA_GASTOS_VIAJE_5_9" for amounts and the total. Both are
- * written only when back is pressed. On back, the screen hands the last summed total to
+ * written when the screen is left. On back, the screen hands the last summed total to
  * Gastos_General_Viaje_5.
  */
 public class Viaje_Gastos_5_9 extends Activity {
@@ -264,6 +265,7 @@ public class Viaje_Gastos_5_9 extends Activity {
 	 */
 	public void sumar_gastos(View view)
 	{
+		try {
 		// Only the first amount is trimmed and has every space removed before parsing. For
 		// example, " 1 250.5 " becomes "1250.5" and reads as 1250.5. Rows 2 to 50 get no such
 		// cleanup.
@@ -280,7 +282,8 @@ public class Viaje_Gastos_5_9 extends Activity {
 		
 		// From row 2 on, the raw field text goes straight to parseDouble. It ignores leading and
 		// trailing whitespace, so " 12 " reads as 12. Inner spaces ("1 250") or a comma as decimal
-		// separator ("12,5") make it throw NumberFormatException out of this method. It also
+		// separator ("12,5") make it throw NumberFormatException, which the catch in this method
+		// turns into a message. It also
 		// accepts forms like "1e3" (1000) and "NaN", and a single NaN row makes the whole total
 		// NaN. Input always takes '.' as the decimal point, whatever the device locale.
 		gasto_2=gasto_2_edit_text.getText().toString();
@@ -784,7 +787,7 @@ public class Viaje_Gastos_5_9 extends Activity {
 		
 		// pasar_numero is the value onBackPressed sends. It changes only here, in
 		// sumar_gastos_entrar and in borrar_lista_total. Amounts typed or rows cleared after the
-		// last sum are saved as text but are not part of the total sent back.
+		// last sum are saved as text but are not part of this total until a sum runs again, as on leaving.
 		pasar_numero=dato_suma_total;
 		// gasto_total keeps the plain String.valueOf form, which switches to scientific notation
 		// from 10 million upward (for example 1.0E7). The label uses eliminar_notacion_cientifica
@@ -1052,17 +1055,21 @@ public class Viaje_Gastos_5_9 extends Activity {
 		{
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	}  // Fin Metodo "sumar_gastos"
 	
 	
 	/**
 	 * The entry-time twin of sumar_gastos, run from onCreate after the restore. It plays no sound.
-	 * Stored amounts are parsed here, so they must meet the same rules as typed input or onCreate
-	 * stops with NumberFormatException.
+	 * Stored amounts are parsed here, so they must meet the same rules as typed input or a
+	 * message is shown.
 	 */
 	public void sumar_gastos_entrar()
 	{
+		try {
 		// As in sumar_gastos, only row 1 is trimmed and stripped of spaces.
 		gasto_1=gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals(""))
@@ -1825,6 +1832,9 @@ public class Viaje_Gastos_5_9 extends Activity {
 		{
 			gasto_50_edit_text.setText("");
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	}  // Fin Metodo "sumar_gastos_entrar"
 	
@@ -2285,9 +2295,9 @@ public class Viaje_Gastos_5_9 extends Activity {
 	 
 	 /**
 	  * Clears one row's name and amount and plays the eraser sound. The total label and
-	  * pasar_numero are not recalculated here; they change only on the next sum, so a back press
-	  * right after this sends the previous total. The emptied row reaches storage only when back
-	  * is pressed. Every borrar_item_n method follows this pattern for its own row number.
+	  * pasar_numero are not recalculated here; they change only on the next sum, as on leaving, so
+	  * a back press right after this sends the new total. The emptied row reaches storage only when
+	  * the screen is left. Every borrar_item_n method follows this pattern for its own row number.
 	  */
 	 public void borrar_item_1(View view)
 	 {
@@ -2877,7 +2887,7 @@ public class Viaje_Gastos_5_9 extends Activity {
 	 /**
 	  * Empties all 50 names and amounts, sets the label and pasar_numero to zero, and plays the
 	  * eraser sound. Nothing is written to storage here. The stored rows stay as they were until
-	  * onBackPressed saves the now-empty fields.
+	  * onBackPressed or onPause saves the now-empty fields.
 	  */
 	 private void borrar_lista_total()
 	 {
@@ -2991,7 +3001,7 @@ public class Viaje_Gastos_5_9 extends Activity {
 			  sp.play(borrador_sonido, 1, 1, 0, 0, 1);
 			}
 		 
-		 // Zeroed so that a back press before the next sum sends no earlier total; onBackPressed
+		 // Zeroed to match the empty rows, which a back press sums to 0 as well; onBackPressed
 		 // then turns this 0 into 0.000001. The dato fields are left as they are, because every
 		 // sum overwrites all 50 of them before adding.
 		 pasar_numero=0;
@@ -3001,12 +3011,15 @@ public class Viaje_Gastos_5_9 extends Activity {
 	 
 	 /**
 	  * Back skips the default handling: super.onBackPressed is not called, and the screen leaves
-	  * only through the startActivity and finish below. The steps run in this order: build the
-	  * result intent, save all rows, play the close sound, start the next screen, finish this one.
+	  * only through the startActivity and finish below. The steps run in this order: sum the rows,
+	  * build the result intent, save all rows, play the close sound, start the next screen, finish
+	  * this one.
 	  */
 	 @Override
 	    public void onBackPressed() 
 	    {
+	    	 // The rows are summed as they are now, so the total sent matches the rows saved below.
+	    	 sumar_gastos_entrar();
 	    	 // An explicit intent to Gastos_General_Viaje_5, carrying the destination name and the
 	    	 // total as extras.
 	    	 Intent salir = new Intent(Viaje_Gastos_5_9.this, Gastos_General_Viaje_5.class);
@@ -3044,6 +3057,12 @@ public class Viaje_Gastos_5_9 extends Activity {
 	    	 // finish removes this screen, so back from the next screen does not land here.
 	    	 finish();
 	 	 }
+
+	     @Override
+	     protected void onPause() {
+	     	super.onPause();
+	     	guardar_item_general_salir();
+	     }
 
 	     /**
 	      * Writes every row's current text to the two preference files. Empty fields are stored as

@@ -227,7 +227,7 @@ public class Viaje_Gastos_6 extends Activity {
 		// also replaces the GASTOS_TOTALES text just restored with a freshly computed "$ " total.
 		recuperar_item_entrar();
 		// A stored amount that is not a number makes Double.parseDouble throw here, during
-		// onCreate, before the screen is shown.
+		// onCreate, and a message is shown instead.
 		sumar_gastos_entrar();
 	}
 
@@ -236,6 +236,7 @@ public class Viaje_Gastos_6 extends Activity {
 	 * 50 amounts, shows the total, empties the zero fields and plays the register sound.
 	 */
 	public void sumar_gastos(View vista){
+		try {
 		// Only row 1 is trimmed and stripped of inner spaces. Double.parseDouble already ignores
 		// leading and trailing whitespace, so rows 2 to 50 accept " 12 ". Those rows throw
 		// NumberFormatException on "1 200", and on text made only of spaces, which is not equal to
@@ -248,7 +249,7 @@ public class Viaje_Gastos_6 extends Activity {
 		}
 		// Rows 2 to 50 follow one rule: empty text counts as 0, and anything else must be a Java
 		// double literal such as "12.5" or "1e3". A comma decimal like "12,5" throws
-		// NumberFormatException out of this method, so nothing below it runs, including the total
+		// NumberFormatException, caught at the end of this method with a message, so nothing below it runs, including the total
 		// and the field clearing.
 		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){
@@ -625,6 +626,9 @@ public class Viaje_Gastos_6 extends Activity {
 		// Plays only after load has returned an ID. The entry variant leaves the sound out, so
 		// opening the screen is silent.
 		if(sumar_sonido !=0){sp.play(sumar_sonido,1,1,0,0,1);}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -633,6 +637,7 @@ public class Viaje_Gastos_6 extends Activity {
 	 * opening the screen and pressing sum will give different results.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		if(gasto_1.equals("")){
 			dato_1 = 0;
@@ -999,6 +1004,9 @@ public class Viaje_Gastos_6 extends Activity {
 		if(dato_48 == 0){gasto_48_edit_text.setText("");}
 		if(dato_49 == 0){gasto_49_edit_text.setText("");}
 		if(dato_50 == 0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 
@@ -1934,7 +1942,7 @@ public class Viaje_Gastos_6 extends Activity {
 
 	/**
 	 * Clears the screen and pasar_numero only. The preference files still hold the old rows until
-	 * guardar_item_general or onBackPressed saves the now-empty fields.
+	 * guardar_item_general, onBackPressed or onPause saves the now-empty fields.
 	 */
 	private void borrar_lista_total(){
 
@@ -2007,6 +2015,8 @@ public class Viaje_Gastos_6 extends Activity {
 	 */
 	@Override
 	public void onBackPressed(){
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		Intent lista_gastos_1_intent = new Intent(Viaje_Gastos_6.this, Gastos_General_Viaje_1.class);
 		// nombre_destino_1 was upper-cased in onCreate, so it goes back in that form under the key
 		// it arrived with.
@@ -2015,8 +2025,8 @@ public class Viaje_Gastos_6 extends Activity {
 		// never carries 0. An empty or cleared list arrives as 0.000001. Every non-zero total,
 		// negative ones included, passes unchanged.
 		if(pasar_numero == 0){pasar_numero = 0.000001;}
-		// pasar_numero holds the result of the last sum or clear, not the fields as they stand
-		// now. Amounts edited after the last sum are saved by the call below but are not part of
+		// pasar_numero holds the result of the sum at the top of this method, so the fields as they stand
+		// now. Amounts edited after the last sum are saved by the call below and are part of
 		// this number.
 		lista_gastos_1_intent.putExtra("Total_Gasto_Dia_6", pasar_numero);
 		//Guardar Lista Anterior...
@@ -2029,8 +2039,14 @@ public class Viaje_Gastos_6 extends Activity {
 		finish();
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
-	 * Uses the same files and keys as guardar_item_general but shows no toast; it runs on back.
+	 * Uses the same files and keys as guardar_item_general but shows no toast; it runs on back and pause.
 	 * The two methods must write the same keys, or restoring will mix old and new values.
 	 */
 	public void guardar_item_general_salir(){

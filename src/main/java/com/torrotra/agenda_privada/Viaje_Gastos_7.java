@@ -96,7 +96,7 @@ public class Viaje_Gastos_7 extends Activity {
 
     /**
      * Last total computed by a sum method, or 0.0 after clearing the whole list. onBackPressed
-     * sends this value, so it reflects the last sum or clear, not edits typed after it.
+     * sums again and sends this value, so it also reflects edits typed after the last sum or clear.
      */
     double pasar_numero;  // PARA PASAR EL NUMERO
 
@@ -273,6 +273,7 @@ public class Viaje_Gastos_7 extends Activity {
     } // ---------------------------------------------------------------------------- END ON CREATE -----------------------------------------
     // METODO SUMAR GASTOS -- -- -- ------ -------  -------------------------------------------------------------------------------------------------------
     public void sumar_gastos(View v){
+        try {
 
         // Sum button handler. It reads all fifty amounts, totals them, shows the total, blanks the
         // fields whose amount is zero, then plays the register sound. It does the same work as
@@ -445,11 +446,15 @@ public class Viaje_Gastos_7 extends Activity {
             // Arguments: left and right volume 1, priority 0, loop 0 (play once), rate 1 (normal
             // speed).
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);} // SONIDO CAJA REGISTRADORA
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }// --  --  -- -- -- - END SUMAR GASTOS  -- - - -- -- - -  - -- - - - - - - - - - - -- - - - - - - - - - - - - - - - - - - - - - - - - - - - -- - - - - - -
 
  // -- -- -- METODO SUMAR GASTOS ENTRAR -- -- -- ------ -------  -------------------------------------------------------------------------------------------------------
     public void sumar_gastos_entrar(){
+        try {
 
         // Entry-time copy of sumar_gastos without the sound, called from onCreate right after the
         // rows are restored. It replaces the total text just restored from GASTOS_TOTALES with one
@@ -523,7 +528,7 @@ public class Viaje_Gastos_7 extends Activity {
         dato_suma_total=dato_1+dato_2+dato_3+dato_4+dato_5+dato_6+dato_7+dato_8+dato_9+dato_10+dato_11+dato_12+dato_13+dato_14+dato_15+dato_16+dato_17+dato_18+dato_19+dato_20+dato_21+dato_22+dato_23+dato_24+dato_25+dato_26+dato_27+dato_28+dato_29+dato_30+dato_31+dato_32+dato_33+dato_34+dato_35+dato_36+dato_37+dato_38+dato_39+dato_40+dato_41+dato_42+dato_43+dato_44+dato_45+dato_46+dato_47+dato_48+dato_49+dato_50;
 
 
-        // From here on, back sends this restored total until the user sums or clears again.
+        // From here on, pasar_numero holds this restored total until a sum or clear runs again, as on leaving.
         pasar_numero=dato_suma_total;
         gasto_total=String.valueOf(dato_suma_total);// PASAR EL NUMERO COMPLETO
         gastos_totales_taxto.setText("$ "+eliminar_notacion_cientifica(dato_suma_total));
@@ -603,6 +608,9 @@ public class Viaje_Gastos_7 extends Activity {
         if (dato_48==0) { gasto_48_edit_text.setText("");}
         if (dato_49==0) { gasto_49_edit_text.setText("");}
         if (dato_50 ==0) { gasto_50_edit_text.setText("");}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
 
     }// --  --  -- -- -- - END SUMAR GASTOS ENTRAR  -- - - --  - --- - - -- --  - - -- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -- - -- - -  - -- -
@@ -1693,7 +1701,7 @@ public class Viaje_Gastos_7 extends Activity {
 
         // Empties all fifty item and amount fields, sets the total text, plays the eraser sound
         // and resets pasar_numero. The preference files are left alone. The saved list is
-        // overwritten on the next save, including the automatic one in onBackPressed, so clearing
+        // overwritten on the next save, including the automatic ones in onBackPressed and onPause, so clearing
         // and then pressing back saves empty rows.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -1839,6 +1847,8 @@ public class Viaje_Gastos_7 extends Activity {
    public void onBackPressed() {
 
 
+      // The rows are summed as they are now, so the total sent matches the rows saved below.
+      sumar_gastos_entrar();
       // Replaces the default back behaviour; super.onBackPressed() is never called. It builds an
       // Intent for Gastos_General_Viaje_1 carrying the destination name and the total. Then it
       // saves both preference files, plays the close sound, starts that screen and finishes this
@@ -1872,12 +1882,18 @@ public class Viaje_Gastos_7 extends Activity {
 
    }// --------------------------------
 
+   @Override
+   protected void onPause() {
+       super.onPause();
+       guardar_item_general_salir();
+   }
+
    // -----------------------------------------metodo  guardar_lista  -------------------------------------
    public void  guardar_item_general_salir(  ) {
        // ----------------------------------- + ITEMS  + + + -----------------------------------------------------
 
        String texto_item_1=item_1_edit_text.getText().toString();//item1
-       // Same writes as guardar_item_general without the toast, used when leaving with back. Both
+       // Same writes as guardar_item_general without the toast, used when leaving (back or pause). Both
        // methods must keep identical file names and keys, or entries saved by one would not be
        // read back by recuperar_item_entrar.
        String texto_item_2=item_2_edit_text.getText().toString();//item2

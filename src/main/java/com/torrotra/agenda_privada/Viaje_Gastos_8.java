@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 /**
  * Expense screen for one destination, with up to 50 rows, each an item text and an amount. Rows
  * are restored from two SharedPreferences files when the screen opens. They are saved on demand
- * and on back press. Back returns to Gastos_General_Viaje_1 with the last computed total.
+ * and on leaving (back or pause). Back returns to Gastos_General_Viaje_1 with a freshly computed total.
  */
 public class Viaje_Gastos_8 extends Activity {
 
@@ -83,7 +83,7 @@ public class Viaje_Gastos_8 extends Activity {
 	String nombre_destino_1;
 	/**
 	 * Total handed to Gastos_General_Viaje_1 on back press. It is set by the sums and zeroed by a
-	 * full clear. Clearing a single row leaves it unchanged.
+	 * full clear. Clearing a single row leaves it unchanged until a sum runs again, as on leaving.
 	 */
 	double pasar_numero; 
 	
@@ -276,6 +276,7 @@ public class Viaje_Gastos_8 extends Activity {
 	 * binding needs.
 	 */
 	public void sumar_gastos(View view) {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString();
 		// Only field 1 is trimmed and has its spaces removed before the empty check. For this
@@ -289,7 +290,7 @@ public class Viaje_Gastos_8 extends Activity {
 			// Double.parseDouble always expects "." as the decimal point, whatever the locale. It
 			// accepts forms such as "-5", "+5" and "1e3" (1000), and ignores leading and trailing
 			// whitespace. Text that is not a number makes it throw NumberFormatException, and
-			// nothing in this method catches it.
+			// the catch at the end of this method shows a message.
 			dato_1 = Double.parseDouble(gasto_1);
 		}
 
@@ -816,6 +817,9 @@ public class Viaje_Gastos_8 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -824,6 +828,7 @@ public class Viaje_Gastos_8 extends Activity {
 	 * or the total on entry and the total on tap will differ.
 	 */
 	public void sumar_gastos_entrar () {
+		try {
 		
 		gasto_1 = gasto_1_edit_text.getText().toString();
 		gasto_1 = gasto_1.trim();
@@ -1339,6 +1344,9 @@ public class Viaje_Gastos_8 extends Activity {
 		}
 		if (dato_50 == 0) {
 			gasto_50_edit_text.setText("");
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
 		}
 	
 	}
@@ -2430,7 +2438,7 @@ public class Viaje_Gastos_8 extends Activity {
 	
 	/**
 	 * Clears all 50 rows and resets the label and pasar_numero. It only changes the views. The
-	 * preference files keep their old values until a save or back press writes the empty fields
+	 * preference files keep their old values until a save or leaving writes the empty fields
 	 * over them.
 	 */
 	private void borrar_lista_total () {
@@ -2605,6 +2613,8 @@ public class Viaje_Gastos_8 extends Activity {
 	@Override
 	public void onBackPressed() {
 			 
+			// The rows are summed as they are now, so the total sent matches the rows saved below.
+			sumar_gastos_entrar();
 			Intent regresar_general = new Intent(this, Gastos_General_Viaje_1.class);
 			// This sends back the upper-cased name, not the text originally received in the extra.
 			regresar_general.putExtra("Texto_Destino_1", nombre_destino_1);
@@ -2617,9 +2627,9 @@ public class Viaje_Gastos_8 extends Activity {
 			}
 			
 			// putExtra stores the double's value at this moment, so the zero replacement above has
-			// to run before it. The value sent is the total from the last sum, from the automatic
-			// sum in onCreate, or 0 after clearing the whole list. Editing fields or clearing
-			// single rows since then does not change it.
+			// to run before it. The value sent is the total from the sum at the top of this
+			// method, so editing fields or clearing
+			// single rows since the last sum is counted.
 			regresar_general.putExtra("Total_Gasto_Dia_8", pasar_numero);
 				
 			// The save runs before startActivity and finish. commit is synchronous, so the data is
@@ -2634,9 +2644,15 @@ public class Viaje_Gastos_8 extends Activity {
 			finish();
 			
 	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
 	 * Same writes as guardar_item_general, with the same files and keys, but without the toast and
-	 * without a View parameter, so onBackPressed can call it. Any change to keys or file names
+	 * without a View parameter, so onBackPressed and onPause can call it. Any change to keys or file names
 	 * must be made in all three save and restore methods.
 	 */
 	public void guardar_item_general_salir () {

@@ -226,6 +226,7 @@ public class Viaje_Gastos_9 extends Activity {
      * guardar_item_general and leaving the screen write to preferences.
      */
     public void sumar_gastos(View v) {
+        try {
         // Field 1 is trimmed and has every space removed before parsing, so "1 000" reads as 1000.
         // An empty result counts as 0.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -709,15 +710,19 @@ public class Viaje_Gastos_9 extends Activity {
         if (sumar_sonido != 0) {
             sp.play(sumar_sonido, 1, 1, 0, 0, 1);
         }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
      * Same parse, sum, display and zero-blanking as sumar_gastos, without the sound, for use from
      * onCreate. Because it runs on saved text, any saved amount that Double.parseDouble cannot
-     * read makes onCreate throw. Changes to the parsing rules must be made in both methods to keep
+     * read makes it show a message in onCreate. Changes to the parsing rules must be made in both methods to keep
      * entry and button totals equal.
      */
     public void sumar_gastos_entrar() {
+        try {
         // Same handling as in sumar_gastos: only field 1 has its spaces stripped.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")) {
@@ -1029,7 +1034,7 @@ public class Viaje_Gastos_9 extends Activity {
                 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50;
 
         // On entry this becomes the total that would be sent back if the user leaves without
-        // pressing sum.
+        // changing the rows.
         pasar_numero = dato_suma_total;
         gasto_total = String.valueOf(dato_suma_total);
         // Replaces the total text restored a moment earlier from "GASTOS_TOTALES", so the shown
@@ -1186,6 +1191,9 @@ public class Viaje_Gastos_9 extends Activity {
         }
         if (dato_50 == 0) {
             gasto_50_edit_text.setText("");
+        }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1767,7 +1775,7 @@ public class Viaje_Gastos_9 extends Activity {
     /**
      * Clears description and amount of row 1 and plays the eraser sound; borrar_item_2 to
      * borrar_item_50 do the same for their own row. The shown total and pasar_numero are left as
-     * they were, so leaving right after a row clear sends the last computed total. Only a sum or a
+     * they were until a sum runs again, as on leaving. Only a sum or a
      * full clear updates them. Nothing is written to preferences until a save or exit.
      */
     public void borrar_item_1(View v) {
@@ -2200,7 +2208,7 @@ public class Viaje_Gastos_9 extends Activity {
     /**
      * Empties all 100 fields and resets the total to "$ 0" and pasar_numero to 0. Preferences are
      * left untouched, so the old rows return on the next entry unless the screen is saved first.
-     * Leaving with the back button saves, which makes the clear permanent.
+     * Leaving the screen (back or pause) saves, which makes the clear permanent.
      */
     private void borrar_lista_total() {
         item_1_edit_text.setText("");
@@ -2324,6 +2332,8 @@ public class Viaje_Gastos_9 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         // The extra names "Texto_Destino_1" and "Total_Gasto_Dia_9" are what
         // Gastos_General_Viaje_1 receives from this screen; renaming either side breaks the
         // hand-off.
@@ -2351,8 +2361,14 @@ public class Viaje_Gastos_9 extends Activity {
         finish();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
+    }
+
     /**
-     * Same writes as guardar_item_general, without the toast; used on exit. The key and file names
+     * Same writes as guardar_item_general, without the toast; used on exit and on pause. The key and file names
      * here must stay identical to those in guardar_item_general and recuperar_item_entrar.
      */
     public void guardar_item_general_salir() {

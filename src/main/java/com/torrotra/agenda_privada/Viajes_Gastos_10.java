@@ -169,7 +169,7 @@ public class Viajes_Gastos_10 extends Activity {
 	/**
 	 * Total handed to Gastos_General_Viaje_1 on back. Only sumar_gastos, sumar_gastos_entrar and
 	 * borrar_lista_total assign it. Edits made after the last sum, or single-row clears, are not
-	 * reflected in it.
+	 * reflected in it until a sum runs again, as on leaving.
 	 */
 	double pasar_numero;
 	
@@ -359,10 +359,11 @@ public class Viajes_Gastos_10 extends Activity {
 	/**
 	 * Sum button handler. It parses all 50 amount fields, writes the total label and pasar_numero,
 	 * blanks rows whose amount is zero, and plays the register sound. The View argument is not
-	 * read. If any field holds text Double.parseDouble cannot read, NumberFormatException leaves
-	 * this method before the total, the label and the blanking are updated.
+	 * read. If any field holds text Double.parseDouble cannot read, NumberFormatException is caught
+	 * with a message before the total, the label and the blanking are updated.
 	 */
 	public void sumar_gastos(View view){
+		try {
 
 		/* Recogemos la cadena de texto, le quitamos todo los espacios y lo convertimos a double*/
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
@@ -959,6 +960,9 @@ public class Viajes_Gastos_10 extends Activity {
 		if (sumar_sonido != 0) {
 			sp.play(sumar_sonido, 1, 1, 0, 0, 1);	
 		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 			
 	}
 	
@@ -967,11 +971,12 @@ public class Viajes_Gastos_10 extends Activity {
 	 * onCreate, so any change to one method's parsing must be made in the other as well.
 	 */
 	public void sumar_gastos_entrar(){
+		try {
 
 		/* Recogemos la cadena de texto, le quitamos todo los espacios y lo convertimos a double*/
 		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// This runs on text restored from preferences. A stored amount that Double.parseDouble
-		// cannot read throws NumberFormatException out of onCreate.
+		// cannot read throws NumberFormatException, which the catch below shows as a message.
 		if (gasto_1.equals("")) {
 			/* Si la cadena de texto esta vacia la cambiamos con el numero 0*/
 			dato_1 = 0;
@@ -1539,6 +1544,9 @@ public class Viajes_Gastos_10 extends Activity {
 		if (dato_48 ==0){gasto_48_edit_text.setText("");}
 		if (dato_49 ==0){gasto_49_edit_text.setText("");}
 		if (dato_50 ==0){gasto_50_edit_text.setText("");}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
@@ -2300,7 +2308,7 @@ public class Viajes_Gastos_10 extends Activity {
 	/**
 	 * Clear button for row 1. It empties both fields of the row and plays the eraser sound. The
 	 * total label and pasar_numero keep their old value until a sum runs. Nothing is saved until a
-	 * save or back.
+	 * save or leaving.
 	 */
 	public void borrar_item_1(View view){
 
@@ -3003,7 +3011,7 @@ public class Viajes_Gastos_10 extends Activity {
 	/**
 	 * Empties all 100 fields, resets the label and pasar_numero, and plays the eraser sound. The
 	 * preference files are not touched, so the cleared state is only stored by a later save or
-	 * back. Closing the screen another way leaves the old data to be restored on the next entry.
+	 * on leaving (back or pause).
 	 */
 	private void borrar_lista_total()
 	{
@@ -3171,7 +3179,7 @@ public class Viajes_Gastos_10 extends Activity {
 			sp.play(borrador_sonido, 1, 1, 0, 0, 1);	 
 		}	
 		
-		// Without this reset, back would still send the total from before the clear.
+		// Without this reset, pasar_numero would keep the total from before the clear until a sum runs again, as on leaving.
 		pasar_numero = 0;
 
 	}
@@ -3184,6 +3192,8 @@ public class Viajes_Gastos_10 extends Activity {
 	@Override
 	public void onBackPressed() {
 		
+		// The rows are summed as they are now, so the total sent matches the rows saved below.
+		sumar_gastos_entrar();
 		// Final only by choice; nothing below reassigns it.
 		final Intent intent = new Intent(this, Gastos_General_Viaje_1.class);
 
@@ -3218,8 +3228,14 @@ public class Viajes_Gastos_10 extends Activity {
 	}
 
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		guardar_item_general_salir();
+	}
+
 	/**
-	 * Same writes as guardar_item_general without the toast, used on back. Keys and file names
+	 * Same writes as guardar_item_general without the toast, used on back and on pause. Keys and file names
 	 * must stay identical in both methods and in recuperar_item_entrar.
 	 */
 	public void guardar_item_general_salir(){

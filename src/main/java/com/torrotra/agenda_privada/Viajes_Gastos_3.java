@@ -51,7 +51,7 @@ public class Viajes_Gastos_3 extends Activity {
     /**
      * This is the total handed on when leaving. Only the two sum methods write it, and
      * borrar_lista_total sets it to 0. Clearing a single row with borrar_item_N leaves it, and the
-     * displayed total, at the last sum until sumar_gastos runs again.
+     * displayed total, at the last sum until a sum runs again, as on leaving.
      */
     double pasar_numero;
     /**
@@ -221,6 +221,7 @@ public class Viajes_Gastos_3 extends Activity {
     }
 // suma automatica
     public void sumar_gastos(View v) {
+        try {
 
         // Button handler for the sum. It reads all 50 amount fields, counts an empty field as 0,
         // adds them, shows the formatted total, blanks amounts equal to zero and plays the
@@ -396,13 +397,17 @@ public class Viajes_Gastos_3 extends Activity {
 
         // The play is skipped while the id is still 0, which is the initial value of the field.
         if (sumar_sonido != 0)sp.play(sumar_sonido, 1, 1, 0, 0, 1);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 // al entrar
     public void sumar_gastos_entrar() {
+        try {
 
-        // Same steps as sumar_gastos but without the sound, run once from onCreate after the
-        // restore. The parsing, blanking and pasar_numero rules must be kept identical in both
+        // Same steps as sumar_gastos but without the sound, run from onCreate after the
+        // restore and from onBackPressed. The parsing, blanking and pasar_numero rules must be kept identical in both
         // methods.
         gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
         if (gasto_1.equals("")){dato_1 = 0;}else{dato_1=Double.parseDouble(gasto_1);}
@@ -566,6 +571,9 @@ public class Viajes_Gastos_3 extends Activity {
         if (dato_48 == 0)gasto_48_edit_text.setText("");
         if (dato_49 == 0)gasto_49_edit_text.setText("");
         if (dato_50 == 0)gasto_50_edit_text.setText("");
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Ingresa Un Gasto Válido", Toast.LENGTH_SHORT).show();
+        }
 
     }
 
@@ -822,7 +830,7 @@ public class Viajes_Gastos_3 extends Activity {
         editor_gasto.commit();
 
         // The toast is the only difference from guardar_item_general_salir, which is used on back
-        // press, where a message would outlive the finishing activity.
+        // press and on pause, where a message would outlive the finishing activity.
         Toast.makeText(this,"Datos Guardados", Toast.LENGTH_SHORT).show();
 
     }
@@ -1263,7 +1271,7 @@ public class Viajes_Gastos_3 extends Activity {
     public void borrar_item_1(View v) {
 
         // Empties one row's item and amount. The total and pasar_numero stay at the last sum until
-        // sumar_gastos runs again, and storage changes only at the next save. Each borrar_item_N
+        // a sum runs again, as on leaving, and storage changes only at the next save. Each borrar_item_N
         // does the same for its own row.
         item_1_edit_text.setText("");
         gasto_1_edit_text.setText("");
@@ -1726,7 +1734,7 @@ public class Viajes_Gastos_3 extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Clearing runs only on confirmation and touches only the fields. The
                         // preference files keep the old rows until the next save, which
-                        // onBackPressed always performs.
+                        // onBackPressed and onPause always perform.
                         borrar_lista_total();
                     }
                 });
@@ -1915,6 +1923,8 @@ public class Viajes_Gastos_3 extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // The rows are summed as they are now, so the total sent matches the rows saved below.
+        sumar_gastos_entrar();
         Intent Texto_Gastos_Generales = new Intent(this, Gastos_General_Viaje_1.class);
 
         // The destination name goes back under the same extra key this activity reads in onCreate,
@@ -1937,6 +1947,12 @@ public class Viajes_Gastos_3 extends Activity {
         // onCreate and a fresh restore from preferences.
         startActivity(Texto_Gastos_Generales);
         finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        guardar_item_general_salir();
     }
 
     /**

@@ -389,6 +389,18 @@ public class ViajesTest {
                     importes(otra.get(), filas, "Guardar Item General and reopening");
                     otra.pause().stop().destroy();
                 }
+                if (vez == 3) {
+                    // an amount that is not a number is refused; a row deleted after the sum leaves the total sent
+                    ShadowToast.reset();
+                    escribir(dia, "edt_gasto_" + d, "12,5");
+                    pulsar(raiz(dia), "Sumar Gastos");
+                    revisar("Ingresa Un Gasto Válido".equals(ShadowToast.getTextOfLatestToast()) && texto(dia, "txt_gastos_totales").equals(etiqueta),
+                            "sum with 12,5: " + ShadowToast.getTextOfLatestToast() + ", " + texto(dia, "txt_gastos_totales"));
+                    escribir(dia, "edt_gasto_" + d, "");
+                    pulsar(padre(dia, "edt_item_50"), "Borrar Item");
+                    filas[50] = vacias[50];
+                    suma -= 50.25;
+                }
                 antes[d] = new DecimalFormat("###############.##").format(suma);
             }
             dia.onBackPressed();
