@@ -50,6 +50,9 @@ public class SimuladorCreditoTest {
         assertEquals("Ingresa Todos Los Datos", ShadowToast.getTextOfLatestToast());
         calcular(s, "5000", "0", "24");
         assertEquals("El Interés Tiene Que Estar Entre 0.01 y 100.00", ShadowToast.getTextOfLatestToast());
+        // an amount with an inner space is not a number: a message, and no crash
+        assertEquals("$ 0 | $ 0 | $ 0", calcular(s, "5 000", "2", "24"));
+        assertEquals("Ingresa Datos Válidos", ShadowToast.getTextOfLatestToast());
         assertEquals("$ 0 | $ 0 | $ 0", calcular(s, "5000", "2", "241"));
         assertEquals("El Número De Plazo Tiene Que Estar Entre 1 Mes Y 240 Meses (20 AÑOS)",
                 ShadowToast.getTextOfLatestToast());

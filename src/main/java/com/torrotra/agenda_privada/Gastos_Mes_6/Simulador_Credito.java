@@ -79,9 +79,17 @@ public class Simulador_Credito extends Activity {
 		
 		if (!(string_prestamo.equals("")) && !(string_intereses.equals("")) && !(string_meses.equals(""))) {
 			
-			valor_prestamo = Double.parseDouble(string_prestamo);
-			valor_interes = Double.parseDouble(string_intereses);
-			valor_meses = Double.parseDouble(string_meses);
+			try {
+				valor_prestamo = Double.parseDouble(string_prestamo);
+				valor_interes = Double.parseDouble(string_intereses);
+				valor_meses = Double.parseDouble(string_meses);
+			} catch (NumberFormatException e) {
+				Toast.makeText(Simulador_Credito.this, "Ingresa Datos Válidos", Toast.LENGTH_SHORT).show();
+				if(contacto_incorrecto_sonido !=0) {
+					sp.play (contacto_incorrecto_sonido, 1, 1, 0, 0, 1);
+				}
+				return;
+			}
 			
 			// The rate must be above 0. With i = 0 the payment formula becomes 0 / 0 and yields
 			// NaN.
