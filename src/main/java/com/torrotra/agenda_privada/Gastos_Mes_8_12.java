@@ -2162,8 +2162,8 @@ public class Gastos_Mes_8_12 extends Activity {
 
 
         // GASTOS_TOTALES holds the label text as it was when saved, e.g. "$ 1,750.5". In onCreate,
-        // sumar_gastos_entrar overwrites the label right after this, so the total shown always
-        // comes from the restored amounts.
+        // sumar_gastos_entrar overwrites the label right after this unless a restored amount cannot
+        // be parsed, so the total shown normally comes from the restored amounts.
         String restaurado_gastos_totales=recuperando_valores_salir.getString("GASTOS_TOTALES", gastos_totales_texto);
         gastos_totales_taxto.setText(restaurado_gastos_totales);
 
