@@ -20,6 +20,7 @@ import android.widget.ListView;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Contacts and notes, from the main menu, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactosNotasTest {
+
+    @After
+    public void cerrar() throws Exception {
+        EntradaTest.cerrarBases();
+    }
 
     static void tocar(ListView lista, int fila) {
         lista.performItemClick(lista.getAdapter().getView(fila, null, lista), fila, fila);

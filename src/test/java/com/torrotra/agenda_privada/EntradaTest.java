@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,9 +18,12 @@ import android.widget.TextView;
 
 import com.torrotra.agenda_privada.Gastos_Mes_6.Simulador_Credito;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +36,18 @@ import org.robolectric.shadows.ShadowToast;
 /** Entry, access key, login, main menu and the second login screen, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class EntradaTest {
+
+    @After
+    public void cerrar() throws Exception {
+        cerrarBases();
+    }
+
+    /** Closes each database that the screens left open, so that none outlives its test's files. */
+    static void cerrarBases() throws Exception {
+        Method activas = SQLiteDatabase.class.getDeclaredMethod("getActiveDatabases");
+        activas.setAccessible(true);
+        for (Object base : (List<?>) activas.invoke(null)) ((SQLiteDatabase) base).close();
+    }
 
     static <T extends Activity> T abrir(Class<T> clase, Intent intent) {
         return Robolectric.buildActivity(clase, intent).setup().get();
