@@ -1015,155 +1015,155 @@ public class Gastos_Mes_7_9 extends Activity {
 
         // getString returns the fallback only when the key is absent. A key saved as "" comes back
         // as "", so a cleared row stays cleared.
-        String atx = datos_item_1.getString("ITEM_1_1",valor_item_1);
-        item_1_edit_text.setText(atx);
+        String guardado_item_1 = datos_item_1.getString("ITEM_1_1",valor_item_1);
+        item_1_edit_text.setText(guardado_item_1);
 
-        String aty = datos_item_1.getString("ITEM_1_2",valor_item_2);
-        item_2_edit_text.setText(aty);
+        String guardado_item_2 = datos_item_1.getString("ITEM_1_2",valor_item_2);
+        item_2_edit_text.setText(guardado_item_2);
 
-        String atz = datos_item_1.getString("ITEM_1_3",valor_item_3);
-        item_3_edit_text.setText(atz);
+        String guardado_item_3 = datos_item_1.getString("ITEM_1_3",valor_item_3);
+        item_3_edit_text.setText(guardado_item_3);
 
-        String atw = datos_item_1.getString("ITEM_1_4",valor_item_4);
-        item_4_edit_text.setText(atw);
+        String guardado_item_4 = datos_item_1.getString("ITEM_1_4",valor_item_4);
+        item_4_edit_text.setText(guardado_item_4);
 
-        String atv = datos_item_1.getString("ITEM_1_5",valor_item_5);
-        item_5_edit_text.setText(atv);
+        String guardado_item_5 = datos_item_1.getString("ITEM_1_5",valor_item_5);
+        item_5_edit_text.setText(guardado_item_5);
 
-        String atq = datos_item_1.getString("ITEM_1_6",valor_item_6);
-        item_6_edit_text.setText(atq);
+        String guardado_item_6 = datos_item_1.getString("ITEM_1_6",valor_item_6);
+        item_6_edit_text.setText(guardado_item_6);
 
-        String ats = datos_item_1.getString("ITEM_1_7",valor_item_7);
-        item_7_edit_text.setText(ats);
+        String guardado_item_7 = datos_item_1.getString("ITEM_1_7",valor_item_7);
+        item_7_edit_text.setText(guardado_item_7);
 
-        String atr = datos_item_1.getString("ITEM_1_8",valor_item_8);
-        item_8_edit_text.setText(atr);
+        String guardado_item_8 = datos_item_1.getString("ITEM_1_8",valor_item_8);
+        item_8_edit_text.setText(guardado_item_8);
 
-        String atu = datos_item_1.getString("ITEM_1_9",valor_item_9);
-        item_9_edit_text.setText(atu);
+        String guardado_item_9 = datos_item_1.getString("ITEM_1_9",valor_item_9);
+        item_9_edit_text.setText(guardado_item_9);
 
-        String att = datos_item_1.getString("ITEM_1_10",valor_item_10);
-        item_10_edit_text.setText(att);
+        String guardado_item_10 = datos_item_1.getString("ITEM_1_10",valor_item_10);
+        item_10_edit_text.setText(guardado_item_10);
 
-        String atg = datos_item_1.getString("ITEM_1_11", valor_item_11);
-        item_11_edit_text.setText(atg);
+        String guardado_item_11 = datos_item_1.getString("ITEM_1_11", valor_item_11);
+        item_11_edit_text.setText(guardado_item_11);
 
-        String atj = datos_item_1.getString("ITEM_1_12", valor_item_12);
-        item_12_edit_text.setText(atj);
+        String guardado_item_12 = datos_item_1.getString("ITEM_1_12", valor_item_12);
+        item_12_edit_text.setText(guardado_item_12);
 
-        String das = datos_item_1.getString("ITEM_1_13", valor_item_13);
-        item_13_edit_text.setText(das);
+        String guardado_item_13 = datos_item_1.getString("ITEM_1_13", valor_item_13);
+        item_13_edit_text.setText(guardado_item_13);
 
-        String asd = datos_item_1.getString("ITEM_1_14", valor_item_14);
-        item_14_edit_text.setText(asd);
+        String guardado_item_14 = datos_item_1.getString("ITEM_1_14", valor_item_14);
+        item_14_edit_text.setText(guardado_item_14);
 
-        String sda = datos_item_1.getString("ITEM_1_15", valor_item_15);
-        item_15_edit_text.setText(sda);
+        String guardado_item_15 = datos_item_1.getString("ITEM_1_15", valor_item_15);
+        item_15_edit_text.setText(guardado_item_15);
 
-        String saa = datos_item_1.getString("ITEM_1_16", valor_item_16);
-        item_16_edit_text.setText(saa);
+        String guardado_item_16 = datos_item_1.getString("ITEM_1_16", valor_item_16);
+        item_16_edit_text.setText(guardado_item_16);
 
-        String sas = datos_item_1.getString("ITEM_1_17", valor_item_17);
-        item_17_edit_text.setText(sas);
+        String guardado_item_17 = datos_item_1.getString("ITEM_1_17", valor_item_17);
+        item_17_edit_text.setText(guardado_item_17);
 
-        String aaa = datos_item_1.getString("ITEM_1_18", valor_item_18);
-        item_18_edit_text.setText(aaa);
+        String guardado_item_18 = datos_item_1.getString("ITEM_1_18", valor_item_18);
+        item_18_edit_text.setText(guardado_item_18);
 
-        String aac = datos_item_1.getString("ITEM_1_19", valor_item_19);
-        item_19_edit_text.setText(aac);
+        String guardado_item_19 = datos_item_1.getString("ITEM_1_19", valor_item_19);
+        item_19_edit_text.setText(guardado_item_19);
 
-        String fa = datos_item_1.getString("ITEM_1_20", valor_item_20);
-        item_20_edit_text.setText(fa);
+        String guardado_item_20 = datos_item_1.getString("ITEM_1_20", valor_item_20);
+        item_20_edit_text.setText(guardado_item_20);
 
-        String ss = datos_item_1.getString("ITEM_1_21", valor_item_21);
-        item_21_edit_text.setText(ss);
+        String guardado_item_21 = datos_item_1.getString("ITEM_1_21", valor_item_21);
+        item_21_edit_text.setText(guardado_item_21);
 
-        String sss = datos_item_1.getString("ITEM_1_22", valor_item_22);
-        item_22_edit_text.setText(sss);
+        String guardado_item_22 = datos_item_1.getString("ITEM_1_22", valor_item_22);
+        item_22_edit_text.setText(guardado_item_22);
 
-        String as = datos_item_1.getString("ITEM_1_23", valor_item_23);
-        item_23_edit_text.setText(as);
+        String guardado_item_23 = datos_item_1.getString("ITEM_1_23", valor_item_23);
+        item_23_edit_text.setText(guardado_item_23);
 
-        String aw = datos_item_1.getString("ITEM_1_24", valor_item_24);
-        item_24_edit_text.setText(aw);
+        String guardado_item_24 = datos_item_1.getString("ITEM_1_24", valor_item_24);
+        item_24_edit_text.setText(guardado_item_24);
 
-        String av = datos_item_1.getString("ITEM_1_25", valor_item_25);
-        item_25_edit_text.setText(av);
+        String guardado_item_25 = datos_item_1.getString("ITEM_1_25", valor_item_25);
+        item_25_edit_text.setText(guardado_item_25);
 
-        String ab = datos_item_1.getString("ITEM_1_26", valor_item_26);
-        item_26_edit_text.setText(ab);
+        String guardado_item_26 = datos_item_1.getString("ITEM_1_26", valor_item_26);
+        item_26_edit_text.setText(guardado_item_26);
 
-        String ax = datos_item_1.getString("ITEM_1_27", valor_item_27);
-        item_27_edit_text.setText(ax);
+        String guardado_item_27 = datos_item_1.getString("ITEM_1_27", valor_item_27);
+        item_27_edit_text.setText(guardado_item_27);
 
-        String bbb = datos_item_1.getString("ITEM_1_28", valor_item_28);
-        item_28_edit_text.setText(bbb);
+        String guardado_item_28 = datos_item_1.getString("ITEM_1_28", valor_item_28);
+        item_28_edit_text.setText(guardado_item_28);
 
-        String bgb = datos_item_1.getString("ITEM_1_29", valor_item_29);
-        item_29_edit_text.setText(bgb);
+        String guardado_item_29 = datos_item_1.getString("ITEM_1_29", valor_item_29);
+        item_29_edit_text.setText(guardado_item_29);
 
-        String bjb = datos_item_1.getString("ITEM_1_30", valor_item_30);
-        item_30_edit_text.setText(bjb);
+        String guardado_item_30 = datos_item_1.getString("ITEM_1_30", valor_item_30);
+        item_30_edit_text.setText(guardado_item_30);
 
-        String bhb = datos_item_1.getString("ITEM_1_31", valor_item_31);
-        item_31_edit_text.setText(bhb);
+        String guardado_item_31 = datos_item_1.getString("ITEM_1_31", valor_item_31);
+        item_31_edit_text.setText(guardado_item_31);
 
-        String ok = datos_item_1.getString("ITEM_1_32", valor_item_32);
-        item_32_edit_text.setText(ok);
+        String guardado_item_32 = datos_item_1.getString("ITEM_1_32", valor_item_32);
+        item_32_edit_text.setText(guardado_item_32);
 
-        String chicha = datos_item_1.getString("ITEM_1_33", valor_item_33);
-        item_33_edit_text.setText(chicha);
+        String guardado_item_33 = datos_item_1.getString("ITEM_1_33", valor_item_33);
+        item_33_edit_text.setText(guardado_item_33);
 
-        String casilla = datos_item_1.getString("ITEM_1_34", valor_item_34);
-        item_34_edit_text.setText(casilla);
+        String guardado_item_34 = datos_item_1.getString("ITEM_1_34", valor_item_34);
+        item_34_edit_text.setText(guardado_item_34);
 
-        String item_35_guardado = datos_item_1.getString("ITEM_1_35", valor_item_35);
-        item_35_edit_text.setText(item_35_guardado);
+        String guardado_item_35 = datos_item_1.getString("ITEM_1_35", valor_item_35);
+        item_35_edit_text.setText(guardado_item_35);
 
-        String item_36_guardado = datos_item_1.getString("ITEM_1_36", valor_item_36);
-        item_36_edit_text.setText(item_36_guardado);
+        String guardado_item_36 = datos_item_1.getString("ITEM_1_36", valor_item_36);
+        item_36_edit_text.setText(guardado_item_36);
 
-        String calle = datos_item_1.getString("ITEM_1_37", valor_item_37);
-        item_37_edit_text.setText(calle);
+        String guardado_item_37 = datos_item_1.getString("ITEM_1_37", valor_item_37);
+        item_37_edit_text.setText(guardado_item_37);
 
-        String ciudad = datos_item_1.getString("ITEM_1_38", valor_item_38);
-        item_38_edit_text.setText(ciudad);
+        String guardado_item_38 = datos_item_1.getString("ITEM_1_38", valor_item_38);
+        item_38_edit_text.setText(guardado_item_38);
 
-        String movil = datos_item_1.getString("ITEM_1_39", valor_item_39);
-        item_39_edit_text.setText(movil);
+        String guardado_item_39 = datos_item_1.getString("ITEM_1_39", valor_item_39);
+        item_39_edit_text.setText(guardado_item_39);
 
-        String varios = datos_item_1.getString("ITEM_1_40", valor_item_40);
-        item_40_edit_text.setText(varios);
+        String guardado_item_40 = datos_item_1.getString("ITEM_1_40", valor_item_40);
+        item_40_edit_text.setText(guardado_item_40);
 
-        String un = datos_item_1.getString("ITEM_1_41", valor_item_41);
-        item_41_edit_text.setText(un);
+        String guardado_item_41 = datos_item_1.getString("ITEM_1_41", valor_item_41);
+        item_41_edit_text.setText(guardado_item_41);
 
-        String de = datos_item_1.getString("ITEM_1_42", valor_item_42);
-        item_42_edit_text.setText(de);
+        String guardado_item_42 = datos_item_1.getString("ITEM_1_42", valor_item_42);
+        item_42_edit_text.setText(guardado_item_42);
 
-        String tres = datos_item_1.getString("ITEM_1_43", valor_item_43);
-        item_43_edit_text.setText(tres);
+        String guardado_item_43 = datos_item_1.getString("ITEM_1_43", valor_item_43);
+        item_43_edit_text.setText(guardado_item_43);
 
-        String cuat = datos_item_1.getString("ITEM_1_44", valor_item_44);
-        item_44_edit_text.setText(cuat);
+        String guardado_item_44 = datos_item_1.getString("ITEM_1_44", valor_item_44);
+        item_44_edit_text.setText(guardado_item_44);
 
-        String cinco = datos_item_1.getString("ITEM_1_45", valor_item_45);
-        item_45_edit_text.setText(cinco);
+        String guardado_item_45 = datos_item_1.getString("ITEM_1_45", valor_item_45);
+        item_45_edit_text.setText(guardado_item_45);
 
-        String seis = datos_item_1.getString("ITEM_1_46", valor_item_46);
-        item_46_edit_text.setText(seis);
+        String guardado_item_46 = datos_item_1.getString("ITEM_1_46", valor_item_46);
+        item_46_edit_text.setText(guardado_item_46);
 
-        String siete = datos_item_1.getString("ITEM_1_47", valor_item_47);
-        item_47_edit_text.setText(siete);
+        String guardado_item_47 = datos_item_1.getString("ITEM_1_47", valor_item_47);
+        item_47_edit_text.setText(guardado_item_47);
 
-        String ocho = datos_item_1.getString("ITEM_1_48", valor_item_48);
-        item_48_edit_text.setText(ocho);
+        String guardado_item_48 = datos_item_1.getString("ITEM_1_48", valor_item_48);
+        item_48_edit_text.setText(guardado_item_48);
 
-        String nueve = datos_item_1.getString("ITEM_1_49", valor_item_49);
-        item_49_edit_text.setText(nueve);
+        String guardado_item_49 = datos_item_1.getString("ITEM_1_49", valor_item_49);
+        item_49_edit_text.setText(guardado_item_49);
 
-        String dies = datos_item_1.getString("ITEM_1_50", valor_item_50);
-        item_50_edit_text.setText(dies);
+        String guardado_item_50 = datos_item_1.getString("ITEM_1_50", valor_item_50);
+        item_50_edit_text.setText(guardado_item_50);
 
         // Amount fallbacks are read from the fields in the same way. This runs after the names are
         // restored, but the two groups never touch each other's fields, so their relative order
@@ -1228,160 +1228,160 @@ public class Gastos_Mes_7_9 extends Activity {
 
         // GASTO_n must map to the same field n as when saving. Swapping two keys would move
         // amounts between rows.
-        String az = datos_gasto_1.getString("GASTO_1",valor_gasto_1);
-        gasto_1_edit_text.setText(az);
+        String guardado_gasto_1 = datos_gasto_1.getString("GASTO_1",valor_gasto_1);
+        gasto_1_edit_text.setText(guardado_gasto_1);
 
-        String cp = datos_gasto_1.getString("GASTO_2",valor_gasto_2);
-        gasto_2_edit_text.setText(cp);
+        String guardado_gasto_2 = datos_gasto_1.getString("GASTO_2",valor_gasto_2);
+        gasto_2_edit_text.setText(guardado_gasto_2);
 
-        String siário = datos_gasto_1.getString("GASTO_3",valor_gasto_3);
-        gasto_3_edit_text.setText(siário);
+        String guardado_gasto_3 = datos_gasto_1.getString("GASTO_3",valor_gasto_3);
+        gasto_3_edit_text.setText(guardado_gasto_3);
 
-        String asda = datos_gasto_1.getString("GASTO_4",valor_gasto_4);
-        gasto_4_edit_text.setText(asda);
+        String guardado_gasto_4 = datos_gasto_1.getString("GASTO_4",valor_gasto_4);
+        gasto_4_edit_text.setText(guardado_gasto_4);
 
-        String ghdgh = datos_gasto_1.getString("GASTO_5",valor_gasto_5);
-        gasto_5_edit_text.setText(ghdgh);
+        String guardado_gasto_5 = datos_gasto_1.getString("GASTO_5",valor_gasto_5);
+        gasto_5_edit_text.setText(guardado_gasto_5);
 
-        String kfgf = datos_gasto_1.getString("GASTO_6",valor_gasto_6);
-        gasto_6_edit_text.setText(kfgf);
+        String guardado_gasto_6 = datos_gasto_1.getString("GASTO_6",valor_gasto_6);
+        gasto_6_edit_text.setText(guardado_gasto_6);
 
-        String tuyyt = datos_gasto_1.getString("GASTO_7",valor_gasto_7);
-        gasto_7_edit_text.setText(tuyyt);
+        String guardado_gasto_7 = datos_gasto_1.getString("GASTO_7",valor_gasto_7);
+        gasto_7_edit_text.setText(guardado_gasto_7);
 
-        String wsdf = datos_gasto_1.getString("GASTO_8",valor_gasto_8);
-        gasto_8_edit_text.setText(wsdf);
+        String guardado_gasto_8 = datos_gasto_1.getString("GASTO_8",valor_gasto_8);
+        gasto_8_edit_text.setText(guardado_gasto_8);
 
-        String gdfgd = datos_gasto_1.getString("GASTO_9",valor_gasto_9);
-        gasto_9_edit_text.setText(gdfgd);
+        String guardado_gasto_9 = datos_gasto_1.getString("GASTO_9",valor_gasto_9);
+        gasto_9_edit_text.setText(guardado_gasto_9);
 
-        String óiloi = datos_gasto_1.getString("GASTO_10",valor_gasto_10);
-        gasto_10_edit_text.setText(óiloi);
+        String guardado_gasto_10 = datos_gasto_1.getString("GASTO_10",valor_gasto_10);
+        gasto_10_edit_text.setText(guardado_gasto_10);
 
-        String thgfh = datos_gasto_1.getString("GASTO_11", valor_gasto_11);
-        gasto_11_edit_text.setText(thgfh);
+        String guardado_gasto_11 = datos_gasto_1.getString("GASTO_11", valor_gasto_11);
+        gasto_11_edit_text.setText(guardado_gasto_11);
 
-        String ytjyj = datos_gasto_1.getString("GASTO_12", valor_gasto_12);
-        gasto_12_edit_text.setText(ytjyj);
+        String guardado_gasto_12 = datos_gasto_1.getString("GASTO_12", valor_gasto_12);
+        gasto_12_edit_text.setText(guardado_gasto_12);
 
-        String dgjghj = datos_gasto_1.getString("GASTO_13", valor_gasto_13);
-        gasto_13_edit_text.setText(dgjghj);
+        String guardado_gasto_13 = datos_gasto_1.getString("GASTO_13", valor_gasto_13);
+        gasto_13_edit_text.setText(guardado_gasto_13);
 
-        String asdfsd = datos_gasto_1.getString("GASTO_14", valor_gasto_14);
-        gasto_14_edit_text.setText(asdfsd);
+        String guardado_gasto_14 = datos_gasto_1.getString("GASTO_14", valor_gasto_14);
+        gasto_14_edit_text.setText(guardado_gasto_14);
 
-        String háaá = datos_gasto_1.getString("GASTO_15", valor_gasto_15);
-        gasto_15_edit_text.setText(háaá);
+        String guardado_gasto_15 = datos_gasto_1.getString("GASTO_15", valor_gasto_15);
+        gasto_15_edit_text.setText(guardado_gasto_15);
 
-        String tewtt = datos_gasto_1.getString("GASTO_16", valor_gasto_16);
-        gasto_16_edit_text.setText(tewtt);
+        String guardado_gasto_16 = datos_gasto_1.getString("GASTO_16", valor_gasto_16);
+        gasto_16_edit_text.setText(guardado_gasto_16);
 
-        String asdasd = datos_gasto_1.getString("GASTO_17", valor_gasto_17);
-        gasto_17_edit_text.setText(asdasd);
+        String guardado_gasto_17 = datos_gasto_1.getString("GASTO_17", valor_gasto_17);
+        gasto_17_edit_text.setText(guardado_gasto_17);
 
-        String salsal = datos_gasto_1.getString("GASTO_18", valor_gasto_18);
-        gasto_18_edit_text.setText(salsal);
+        String guardado_gasto_18 = datos_gasto_1.getString("GASTO_18", valor_gasto_18);
+        gasto_18_edit_text.setText(guardado_gasto_18);
 
-        String asa = datos_gasto_1.getString("GASTO_19", valor_gasto_19);
-        gasto_19_edit_text.setText(asa);
+        String guardado_gasto_19 = datos_gasto_1.getString("GASTO_19", valor_gasto_19);
+        gasto_19_edit_text.setText(guardado_gasto_19);
 
-        String fafa = datos_gasto_1.getString("GASTO_20", valor_gasto_20);
-        gasto_20_edit_text.setText(fafa);
+        String guardado_gasto_20 = datos_gasto_1.getString("GASTO_20", valor_gasto_20);
+        gasto_20_edit_text.setText(guardado_gasto_20);
 
-        String ssssssss = datos_gasto_1.getString("GASTO_21", valor_gasto_21);
-        gasto_21_edit_text.setText(ssssssss);
+        String guardado_gasto_21 = datos_gasto_1.getString("GASTO_21", valor_gasto_21);
+        gasto_21_edit_text.setText(guardado_gasto_21);
 
-        String ssasa = datos_gasto_1.getString("GASTO_22", valor_gasto_22);
-        gasto_22_edit_text.setText(ssasa);
+        String guardado_gasto_22 = datos_gasto_1.getString("GASTO_22", valor_gasto_22);
+        gasto_22_edit_text.setText(guardado_gasto_22);
 
-        String aasa = datos_gasto_1.getString("GASTO_23", valor_gasto_23);
-        gasto_23_edit_text.setText(aasa);
+        String guardado_gasto_23 = datos_gasto_1.getString("GASTO_23", valor_gasto_23);
+        gasto_23_edit_text.setText(guardado_gasto_23);
 
-        String jnhh = datos_gasto_1.getString("GASTO_24", valor_gasto_24);
-        gasto_24_edit_text.setText(jnhh);
+        String guardado_gasto_24 = datos_gasto_1.getString("GASTO_24", valor_gasto_24);
+        gasto_24_edit_text.setText(guardado_gasto_24);
 
-        String xzx = datos_gasto_1.getString("GASTO_25", valor_gasto_25);
-        gasto_25_edit_text.setText(xzx);
+        String guardado_gasto_25 = datos_gasto_1.getString("GASTO_25", valor_gasto_25);
+        gasto_25_edit_text.setText(guardado_gasto_25);
 
-        String x = datos_gasto_1.getString("GASTO_26", valor_gasto_26);
-        gasto_26_edit_text.setText(x);
+        String guardado_gasto_26 = datos_gasto_1.getString("GASTO_26", valor_gasto_26);
+        gasto_26_edit_text.setText(guardado_gasto_26);
 
-        String qwert = datos_gasto_1.getString("GASTO_27", valor_gasto_27);
-        gasto_27_edit_text.setText(qwert);
+        String guardado_gasto_27 = datos_gasto_1.getString("GASTO_27", valor_gasto_27);
+        gasto_27_edit_text.setText(guardado_gasto_27);
 
-        String gasto_28_guardado = datos_gasto_1.getString("GASTO_28", valor_gasto_28);
-        gasto_28_edit_text.setText(gasto_28_guardado);
+        String guardado_gasto_28 = datos_gasto_1.getString("GASTO_28", valor_gasto_28);
+        gasto_28_edit_text.setText(guardado_gasto_28);
 
-        String gasto_29_guardado = datos_gasto_1.getString("GASTO_29", valor_gasto_29);
-        gasto_29_edit_text.setText(gasto_29_guardado);
+        String guardado_gasto_29 = datos_gasto_1.getString("GASTO_29", valor_gasto_29);
+        gasto_29_edit_text.setText(guardado_gasto_29);
 
-        String jjkh = datos_gasto_1.getString("GASTO_30", valor_gasto_30);
-        gasto_30_edit_text.setText(jjkh);
+        String guardado_gasto_30 = datos_gasto_1.getString("GASTO_30", valor_gasto_30);
+        gasto_30_edit_text.setText(guardado_gasto_30);
 
-        String gasto_31_guardado = datos_gasto_1.getString("GASTO_31", valor_gasto_31);
-        gasto_31_edit_text.setText(gasto_31_guardado);
+        String guardado_gasto_31 = datos_gasto_1.getString("GASTO_31", valor_gasto_31);
+        gasto_31_edit_text.setText(guardado_gasto_31);
 
-        String gasto_32_guardado = datos_gasto_1.getString("GASTO_32", valor_gasto_32);
-        gasto_32_edit_text.setText(gasto_32_guardado);
+        String guardado_gasto_32 = datos_gasto_1.getString("GASTO_32", valor_gasto_32);
+        gasto_32_edit_text.setText(guardado_gasto_32);
 
-        String gasto_33_guardado = datos_gasto_1.getString("GASTO_33", valor_gasto_33);
-        gasto_33_edit_text.setText(gasto_33_guardado);
+        String guardado_gasto_33 = datos_gasto_1.getString("GASTO_33", valor_gasto_33);
+        gasto_33_edit_text.setText(guardado_gasto_33);
 
-        String gasto_34_guardado = datos_gasto_1.getString("GASTO_34", valor_gasto_34);
-        gasto_34_edit_text.setText(gasto_34_guardado);
+        String guardado_gasto_34 = datos_gasto_1.getString("GASTO_34", valor_gasto_34);
+        gasto_34_edit_text.setText(guardado_gasto_34);
 
-        String gasto_35_guardado = datos_gasto_1.getString("GASTO_35", valor_gasto_35);
-        gasto_35_edit_text.setText(gasto_35_guardado);
+        String guardado_gasto_35 = datos_gasto_1.getString("GASTO_35", valor_gasto_35);
+        gasto_35_edit_text.setText(guardado_gasto_35);
 
-        String gasto_36_guardado = datos_gasto_1.getString("GASTO_36", valor_gasto_36);
-        gasto_36_edit_text.setText(gasto_36_guardado);
+        String guardado_gasto_36 = datos_gasto_1.getString("GASTO_36", valor_gasto_36);
+        gasto_36_edit_text.setText(guardado_gasto_36);
 
-        String gasto_37_guardado = datos_gasto_1.getString("GASTO_37", valor_gasto_37);
-        gasto_37_edit_text.setText(gasto_37_guardado);
+        String guardado_gasto_37 = datos_gasto_1.getString("GASTO_37", valor_gasto_37);
+        gasto_37_edit_text.setText(guardado_gasto_37);
 
-        String asdfr = datos_gasto_1.getString("GASTO_38", valor_gasto_38);
-        gasto_38_edit_text.setText(asdfr);
+        String guardado_gasto_38 = datos_gasto_1.getString("GASTO_38", valor_gasto_38);
+        gasto_38_edit_text.setText(guardado_gasto_38);
 
-        String gasto_39_guardado = datos_gasto_1.getString("GASTO_39", valor_gasto_39);
-        gasto_39_edit_text.setText(gasto_39_guardado);
+        String guardado_gasto_39 = datos_gasto_1.getString("GASTO_39", valor_gasto_39);
+        gasto_39_edit_text.setText(guardado_gasto_39);
 
-        String tastas = datos_gasto_1.getString("GASTO_40", valor_gasto_40);
-        gasto_40_edit_text.setText(tastas);
+        String guardado_gasto_40 = datos_gasto_1.getString("GASTO_40", valor_gasto_40);
+        gasto_40_edit_text.setText(guardado_gasto_40);
 
-        String titititi = datos_gasto_1.getString("GASTO_41", valor_gasto_41);
-        gasto_41_edit_text.setText(titititi);
+        String guardado_gasto_41 = datos_gasto_1.getString("GASTO_41", valor_gasto_41);
+        gasto_41_edit_text.setText(guardado_gasto_41);
 
-        String gasto_42_guardado = datos_gasto_1.getString("GASTO_42", valor_gasto_42);
-        gasto_42_edit_text.setText(gasto_42_guardado);
+        String guardado_gasto_42 = datos_gasto_1.getString("GASTO_42", valor_gasto_42);
+        gasto_42_edit_text.setText(guardado_gasto_42);
 
-        String tre = datos_gasto_1.getString("GASTO_43", valor_gasto_43);
-        gasto_43_edit_text.setText(tre);
+        String guardado_gasto_43 = datos_gasto_1.getString("GASTO_43", valor_gasto_43);
+        gasto_43_edit_text.setText(guardado_gasto_43);
 
-        String cfay = datos_gasto_1.getString("GASTO_44", valor_gasto_44);
-        gasto_44_edit_text.setText(cfay);
+        String guardado_gasto_44 = datos_gasto_1.getString("GASTO_44", valor_gasto_44);
+        gasto_44_edit_text.setText(guardado_gasto_44);
 
-        String tey = datos_gasto_1.getString("GASTO_45", valor_gasto_45);
-        gasto_45_edit_text.setText(tey);
+        String guardado_gasto_45 = datos_gasto_1.getString("GASTO_45", valor_gasto_45);
+        gasto_45_edit_text.setText(guardado_gasto_45);
 
-        String ysdf = datos_gasto_1.getString("GASTO_46", valor_gasto_46);
-        gasto_46_edit_text.setText(ysdf);
+        String guardado_gasto_46 = datos_gasto_1.getString("GASTO_46", valor_gasto_46);
+        gasto_46_edit_text.setText(guardado_gasto_46);
 
-        String hjhjkh = datos_gasto_1.getString("GASTO_47", valor_gasto_47);
-        gasto_47_edit_text.setText(hjhjkh);
+        String guardado_gasto_47 = datos_gasto_1.getString("GASTO_47", valor_gasto_47);
+        gasto_47_edit_text.setText(guardado_gasto_47);
 
-        String yyy = datos_gasto_1.getString("GASTO_48", valor_gasto_48);
-        gasto_48_edit_text.setText(yyy);
+        String guardado_gasto_48 = datos_gasto_1.getString("GASTO_48", valor_gasto_48);
+        gasto_48_edit_text.setText(guardado_gasto_48);
 
-        String derelicto = datos_gasto_1.getString("GASTO_49", valor_gasto_49);
-        gasto_49_edit_text.setText(derelicto);
+        String guardado_gasto_49 = datos_gasto_1.getString("GASTO_49", valor_gasto_49);
+        gasto_49_edit_text.setText(guardado_gasto_49);
 
-        String trutu = datos_gasto_1.getString("GASTO_50", valor_gasto_50);
-        gasto_50_edit_text.setText(trutu);
+        String guardado_gasto_50 = datos_gasto_1.getString("GASTO_50", valor_gasto_50);
+        gasto_50_edit_text.setText(guardado_gasto_50);
 
         // The restored total text is only shown briefly, because sumar_gastos_entrar in onCreate
         // replaces it with a fresh sum.
-        String uugigi = datos_gasto_1.getString("GASTOS_TOTALES", valor_gasto_total);
-        gastos_totales_taxto.setText(uugigi);
+        String guardado_gastos_totales = datos_gasto_1.getString("GASTOS_TOTALES", valor_gasto_total);
+        gastos_totales_taxto.setText(guardado_gastos_totales);
     }
 
     //----------------------------------------------------//----------------------------------------------------//
