@@ -450,7 +450,7 @@ public class Gastos_Mes_7_29 extends Activity {
 		 * plays the register sound. The body matches sumar_gastos_entrar except for the sound, and
 		 * the two must be changed together.
 		 */
-		public void sumar_gastos(View g){
+		public void sumar_gastos(View view){
 				try {
 			
 			  //Caso 1 XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
@@ -2852,7 +2852,7 @@ public class Gastos_Mes_7_29 extends Activity {
 				
 				 // BORRAR ITEM
 				
-				public void borrar_item_1 (View q){
+				public void borrar_item_1 (View view){
 				
 				// Clears both texts of row 1 on screen only. The total label and pasar_numero keep
 				// their old values until the next sum, which leaving runs first, so leaving right away sends the total
@@ -2868,7 +2868,7 @@ public class Gastos_Mes_7_29 extends Activity {
 				 * Each handler hard-wires its own row, so handler N must clear exactly item N and
 				 * amount N.
 				 */
-				public void borrar_item_2 (View w){
+				public void borrar_item_2 (View view){
 					
 					item_2_edit_text.setText("");
 					gasto_2_edit_text.setText("");
@@ -2877,7 +2877,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_3 (View e){
+				public void borrar_item_3 (View view){
 					
 					item_3_edit_text.setText("");
 					gasto_3_edit_text.setText("");
@@ -2886,7 +2886,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_4 (View r){
+				public void borrar_item_4 (View view){
 					
 					item_4_edit_text.setText("");
 					gasto_4_edit_text.setText("");
@@ -2894,7 +2894,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_5 (View t){
+				public void borrar_item_5 (View view){
 					
 					item_5_edit_text.setText("");
 					gasto_5_edit_text.setText("");
@@ -2902,7 +2902,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_6 (View y){
+				public void borrar_item_6 (View view){
 					
 					item_6_edit_text.setText("");
 					gasto_6_edit_text.setText("");
@@ -2910,7 +2910,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_7 (View u){
+				public void borrar_item_7 (View view){
 					
 					item_7_edit_text.setText("");
 					gasto_7_edit_text.setText("");
@@ -2918,7 +2918,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_8 (View i){
+				public void borrar_item_8 (View view){
 					
 					item_8_edit_text.setText("");
 					gasto_8_edit_text.setText("");
@@ -2926,7 +2926,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_9 (View o){
+				public void borrar_item_9 (View view){
 					
 					item_9_edit_text.setText("");
 					gasto_9_edit_text.setText("");
@@ -2934,7 +2934,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_10 (View p){
+				public void borrar_item_10 (View view){
 					
 					item_10_edit_text.setText("");
 					gasto_10_edit_text.setText("");
@@ -2946,7 +2946,7 @@ public class Gastos_Mes_7_29 extends Activity {
 				/**
 				 * Same pattern for row 11: screen only, total unchanged until the next sum.
 				 */
-				public void borrar_item_11 (View a){
+				public void borrar_item_11 (View view){
 					
 					item_11_edit_text.setText("");
 					gasto_11_edit_text.setText("");
@@ -2955,7 +2955,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_12 (View s){
+				public void borrar_item_12 (View view){
 					
 					item_12_edit_text.setText("");
 					gasto_12_edit_text.setText("");
@@ -2964,7 +2964,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_13 (View d){
+				public void borrar_item_13 (View view){
 					
 					item_13_edit_text.setText("");
 					gasto_13_edit_text.setText("");
@@ -2972,7 +2972,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_14 (View f){
+				public void borrar_item_14 (View view){
 					
 					item_14_edit_text.setText("");
 					gasto_14_edit_text.setText("");
@@ -2981,7 +2981,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_15 (View g){
+				public void borrar_item_15 (View view){
 					
 					item_15_edit_text.setText("");
 					gasto_15_edit_text.setText("");
@@ -2990,7 +2990,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_16 (View h){
+				public void borrar_item_16 (View view){
 					
 					item_16_edit_text.setText("");
 					gasto_16_edit_text.setText("");
@@ -2998,7 +2998,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_17 (View j){
+				public void borrar_item_17 (View view){
 					
 					item_17_edit_text.setText("");
 					gasto_17_edit_text.setText("");
@@ -3006,7 +3006,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_18 (View k){
+				public void borrar_item_18 (View view){
 					
 					item_18_edit_text.setText("");
 					gasto_18_edit_text.setText("");
@@ -3014,7 +3014,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_19 (View l){
+				public void borrar_item_19 (View view){
 					
 					item_19_edit_text.setText("");
 					gasto_19_edit_text.setText("");
@@ -3022,7 +3022,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_20 (View z){
+				public void borrar_item_20 (View view){
 					
 					item_20_edit_text.setText("");
 					gasto_20_edit_text.setText("");
@@ -3031,7 +3031,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_21 (View x){
+				public void borrar_item_21 (View view){
 					
 					item_21_edit_text.setText("");
 					gasto_21_edit_text.setText("");
@@ -3040,7 +3040,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_22 (View c){
+				public void borrar_item_22 (View view){
 					
 					item_22_edit_text.setText("");
 					gasto_22_edit_text.setText("");
@@ -3049,7 +3049,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_23 (View v){
+				public void borrar_item_23 (View view){
 					
 					item_23_edit_text.setText("");
 					gasto_23_edit_text.setText("");
@@ -3057,7 +3057,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_24 (View b){
+				public void borrar_item_24 (View view){
 					
 					item_24_edit_text.setText("");
 					gasto_24_edit_text.setText("");
@@ -3066,7 +3066,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_25 (View n){
+				public void borrar_item_25 (View view){
 					
 					item_25_edit_text.setText("");
 					gasto_25_edit_text.setText("");
@@ -3075,7 +3075,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_26 (View m){
+				public void borrar_item_26 (View view){
 					
 					item_26_edit_text.setText("");
 					gasto_26_edit_text.setText("");
@@ -3083,7 +3083,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_27 (View qw){
+				public void borrar_item_27 (View view){
 					
 					item_27_edit_text.setText("");
 					gasto_27_edit_text.setText("");
@@ -3091,7 +3091,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_28 (View we){
+				public void borrar_item_28 (View view){
 					
 					item_28_edit_text.setText("");
 					gasto_28_edit_text.setText("");
@@ -3099,7 +3099,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_29 (View er){
+				public void borrar_item_29 (View view){
 					
 					item_29_edit_text.setText("");
 					gasto_29_edit_text.setText("");
@@ -3107,7 +3107,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_30 (View rt){
+				public void borrar_item_30 (View view){
 					
 					item_30_edit_text.setText("");
 					gasto_30_edit_text.setText("");
@@ -3116,7 +3116,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_31 (View ty){
+				public void borrar_item_31 (View view){
 					
 					item_31_edit_text.setText("");
 					gasto_31_edit_text.setText("");
@@ -3125,7 +3125,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_32 (View qa){
+				public void borrar_item_32 (View view){
 					
 					item_32_edit_text.setText("");
 					gasto_32_edit_text.setText("");
@@ -3134,7 +3134,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_33 (View sd){
+				public void borrar_item_33 (View view){
 					
 					item_33_edit_text.setText("");
 					gasto_33_edit_text.setText("");
@@ -3142,7 +3142,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_34 (View df){
+				public void borrar_item_34 (View view){
 					
 					item_34_edit_text.setText("");
 					gasto_34_edit_text.setText("");
@@ -3151,7 +3151,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_35 (View fg){
+				public void borrar_item_35 (View view){
 					
 					item_35_edit_text.setText("");
 					gasto_35_edit_text.setText("");
@@ -3160,7 +3160,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_36 (View gh){
+				public void borrar_item_36 (View view){
 					
 					item_36_edit_text.setText("");
 					gasto_36_edit_text.setText("");
@@ -3168,7 +3168,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_37 (View hj){
+				public void borrar_item_37 (View view){
 					
 					item_37_edit_text.setText("");
 					gasto_37_edit_text.setText("");
@@ -3176,7 +3176,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_38 (View jk){
+				public void borrar_item_38 (View view){
 					
 					item_38_edit_text.setText("");
 					gasto_38_edit_text.setText("");
@@ -3184,7 +3184,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_39 (View kl){
+				public void borrar_item_39 (View view){
 					
 					item_39_edit_text.setText("");
 					gasto_39_edit_text.setText("");
@@ -3192,7 +3192,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_40 (View lz){
+				public void borrar_item_40 (View view){
 					
 					item_40_edit_text.setText("");
 					gasto_40_edit_text.setText("");
@@ -3202,7 +3202,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					}
 
 				
-				public void borrar_item_41 (View zx){
+				public void borrar_item_41 (View view){
 					
 					item_41_edit_text.setText("");
 					gasto_41_edit_text.setText("");
@@ -3211,7 +3211,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_42 (View xc){
+				public void borrar_item_42 (View view){
 					
 					item_42_edit_text.setText("");
 					gasto_42_edit_text.setText("");
@@ -3220,7 +3220,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_43 (View cv){
+				public void borrar_item_43 (View view){
 					
 					item_43_edit_text.setText("");
 					gasto_43_edit_text.setText("");
@@ -3228,7 +3228,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_44 (View vb){
+				public void borrar_item_44 (View view){
 					
 					item_44_edit_text.setText("");
 					gasto_44_edit_text.setText("");
@@ -3237,7 +3237,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_45 (View bn){
+				public void borrar_item_45 (View view){
 					
 					item_45_edit_text.setText("");
 					gasto_45_edit_text.setText("");
@@ -3246,7 +3246,7 @@ public class Gastos_Mes_7_29 extends Activity {
 					
 					}
 				
-				public void borrar_item_46 (View nm){
+				public void borrar_item_46 (View view){
 					
 					item_46_edit_text.setText("");
 					gasto_46_edit_text.setText("");
@@ -3254,7 +3254,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_47 (View pp){
+				public void borrar_item_47 (View view){
 					
 					item_47_edit_text.setText("");
 					gasto_47_edit_text.setText("");
@@ -3262,7 +3262,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_48 (View iiii){
+				public void borrar_item_48 (View view){
 					
 					item_48_edit_text.setText("");
 					gasto_48_edit_text.setText("");
@@ -3270,7 +3270,7 @@ public class Gastos_Mes_7_29 extends Activity {
 			  	     	sp.play(borrador_sonido,1,1,0,0,1);				
 					
 					}
-				public void borrar_item_49 (View oop){
+				public void borrar_item_49 (View view){
 					
 					item_49_edit_text.setText("");
 					gasto_49_edit_text.setText("");
@@ -3281,7 +3281,7 @@ public class Gastos_Mes_7_29 extends Activity {
 				/**
 				 * Last row handler; a fifty-first row would need its own method like this one.
 				 */
-				public void borrar_item_50 (View b5){
+				public void borrar_item_50 (View view){
 					
 					item_50_edit_text.setText("");
 					gasto_50_edit_text.setText("");
@@ -3295,7 +3295,7 @@ public class Gastos_Mes_7_29 extends Activity {
 		    	 //---------------------------
 
 		    	 
-		    	 public void borrar_lista_total_viaje_1 (View x){
+		    	 public void borrar_lista_total_viaje_1 (View view){
 				     // Asks before clearing; nothing is cleared unless SI is tapped.
 				     AlertDialog dialogo1 = new AlertDialog.Builder(this).create();
 				     dialogo1.setTitle( "Mensaje De Confirmación");

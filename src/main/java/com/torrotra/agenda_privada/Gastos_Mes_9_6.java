@@ -246,7 +246,7 @@ public class Gastos_Mes_9_6 extends Activity
 		
 	}//Fin del onCreate
     // Aqui se elabora el botón para sumar los gastos y mostrar  resultado en el TextView
-    public void sumar_gastos(View vewdgt2)
+    public void sumar_gastos(View view)
     {
     	try {
     	//Comprobar si existe valor para el primer costo
@@ -961,7 +961,7 @@ public class Gastos_Mes_9_6 extends Activity
    	}// Fin del recuperar_item
     // Aquí viene el método para borrar los datos en esta caso del item_1_edittext
 
-    public void borrar_item_1(View viws)
+    public void borrar_item_1(View view)
     {
     	// Clear handler for row 1: blanks the description and amount, then plays the eraser sound.
     	// It does not recompute the total or pasar_numero. The old total stays on screen until a
@@ -979,7 +979,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_2
-    public void borrar_item_2(View vidio)
+    public void borrar_item_2(View view)
     {
     	item_2_edit_text.setText("");
     	gasto_2_edit_text.setText("");
@@ -989,7 +989,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_3
-    public void borrar_item_3(View view1)
+    public void borrar_item_3(View view)
     {
     	item_3_edit_text.setText("");
     	gasto_3_edit_text.setText("");
@@ -999,7 +999,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_4
-    public void borrar_item_4(View vilw)
+    public void borrar_item_4(View view)
     {
     	item_4_edit_text.setText("");
     	gasto_4_edit_text.setText("");
@@ -1009,7 +1009,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_5
-    public void borrar_item_5(View vuiw)
+    public void borrar_item_5(View view)
     {
     	item_5_edit_text.setText("");
     	gasto_5_edit_text.setText("");
@@ -1019,7 +1019,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_6
-    public void borrar_item_6(View vffw)
+    public void borrar_item_6(View view)
     {
     	item_6_edit_text.setText("");
     	gasto_6_edit_text.setText("");
@@ -1029,7 +1029,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_7
-    public void borrar_item_7(View vffd)
+    public void borrar_item_7(View view)
     {
     	item_7_edit_text.setText("");
     	gasto_7_edit_text.setText("");
@@ -1039,7 +1039,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_8
-    public void borrar_item_8(View vffss)
+    public void borrar_item_8(View view)
     {
     	item_8_edit_text.setText("");
     	gasto_8_edit_text.setText("");
@@ -1049,7 +1049,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_9
-    public void borrar_item_9(View vffaa)
+    public void borrar_item_9(View view)
     {
     	item_9_edit_text.setText("");
     	gasto_9_edit_text.setText("");
@@ -1059,7 +1059,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_10
-    public void borrar_item_10(View vff)
+    public void borrar_item_10(View view)
     {
     	item_10_edit_text.setText("");
     	gasto_10_edit_text.setText("");
@@ -1069,7 +1069,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_11
-    public void borrar_item_11(View vff1)
+    public void borrar_item_11(View view)
     {
     	item_11_edit_text.setText("");
     	gasto_11_edit_text.setText("");
@@ -1079,7 +1079,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_12
-    public void borrar_item_12(View vff2)
+    public void borrar_item_12(View view)
     {
     	item_12_edit_text.setText("");
     	gasto_12_edit_text.setText("");
@@ -1089,7 +1089,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_13
-    public void borrar_item_13(View vff3)
+    public void borrar_item_13(View view)
     {
     	item_13_edit_text.setText("");
     	gasto_13_edit_text.setText("");
@@ -1099,7 +1099,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_14
-    public void borrar_item_14(View vff4)
+    public void borrar_item_14(View view)
     {
     	item_14_edit_text.setText("");
     	gasto_14_edit_text.setText("");
@@ -1109,7 +1109,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_15
-    public void borrar_item_15(View vff5)
+    public void borrar_item_15(View view)
     {
     	item_15_edit_text.setText("");
     	gasto_15_edit_text.setText("");
@@ -1119,7 +1119,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_16
-    public void borrar_item_16(View vff6)
+    public void borrar_item_16(View view)
     {
     	item_16_edit_text.setText("");
     	gasto_16_edit_text.setText("");
@@ -1129,7 +1129,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_17
-    public void borrar_item_17(View vff7)
+    public void borrar_item_17(View view)
     {
     	item_17_edit_text.setText("");
     	gasto_17_edit_text.setText("");
@@ -1139,7 +1139,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_18
-    public void borrar_item_18(View vff8)
+    public void borrar_item_18(View view)
     {
     	item_18_edit_text.setText("");
     	gasto_18_edit_text.setText("");
@@ -1149,7 +1149,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_19
-    public void borrar_item_19(View vff9)
+    public void borrar_item_19(View view)
     {
     	item_19_edit_text.setText("");
     	gasto_19_edit_text.setText("");
@@ -1159,7 +1159,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_20
-    public void borrar_item_20(View vffcc0)
+    public void borrar_item_20(View view)
     {
     	item_20_edit_text.setText("");
     	gasto_20_edit_text.setText("");
@@ -1169,7 +1169,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_21
-    public void borrar_item_21(View vffd1)
+    public void borrar_item_21(View view)
     {
     	item_21_edit_text.setText("");
     	gasto_21_edit_text.setText("");
@@ -1179,7 +1179,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_22
-    public void borrar_item_22(View vffd2)
+    public void borrar_item_22(View view)
     {
     	item_22_edit_text.setText("");
     	gasto_22_edit_text.setText("");
@@ -1189,7 +1189,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_23
-    public void borrar_item_23(View vffd3)
+    public void borrar_item_23(View view)
     {
     	item_23_edit_text.setText("");
     	gasto_23_edit_text.setText("");
@@ -1199,7 +1199,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_24
-    public void borrar_item_24(View vffd4)
+    public void borrar_item_24(View view)
     {
     	item_24_edit_text.setText("");
     	gasto_24_edit_text.setText("");
@@ -1209,7 +1209,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_25
-    public void borrar_item_25(View vffd5)
+    public void borrar_item_25(View view)
     {
     	item_25_edit_text.setText("");
     	gasto_25_edit_text.setText("");
@@ -1219,7 +1219,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_26 
-    public void borrar_item_26(View vffd6)
+    public void borrar_item_26(View view)
     {
     	item_26_edit_text.setText("");
     	gasto_26_edit_text.setText("");
@@ -1229,7 +1229,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_27
-    public void borrar_item_27(View vffd7)
+    public void borrar_item_27(View view)
     {
     	item_27_edit_text.setText("");
     	gasto_27_edit_text.setText("");
@@ -1239,7 +1239,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_28
-    public void borrar_item_28(View vffd8)
+    public void borrar_item_28(View view)
     {
     	item_28_edit_text.setText("");
     	gasto_28_edit_text.setText("");
@@ -1249,7 +1249,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_29
-    public void borrar_item_29(View vffd9)
+    public void borrar_item_29(View view)
     {
     	item_29_edit_text.setText("");
     	gasto_29_edit_text.setText("");
@@ -1259,7 +1259,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_30
-    public void borrar_item_30(View vffda2)
+    public void borrar_item_30(View view)
     {
     	item_30_edit_text.setText("");
     	gasto_30_edit_text.setText("");
@@ -1269,7 +1269,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_31
-    public void borrar_item_31(View vffd31)
+    public void borrar_item_31(View view)
     {
     	item_31_edit_text.setText("");
     	gasto_31_edit_text.setText("");
@@ -1279,7 +1279,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_32
-    public void borrar_item_32(View vffd32)
+    public void borrar_item_32(View view)
     {
     	item_32_edit_text.setText("");
     	gasto_32_edit_text.setText("");
@@ -1289,7 +1289,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_33 
-    public void borrar_item_33(View vffd33)
+    public void borrar_item_33(View view)
     {
     	item_33_edit_text.setText("");
     	gasto_33_edit_text.setText("");
@@ -1299,7 +1299,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_34
-    public void borrar_item_34(View vffd34)
+    public void borrar_item_34(View view)
     {
     	item_34_edit_text.setText("");
     	gasto_34_edit_text.setText("");
@@ -1309,7 +1309,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     // Borrar item_35
-    public void borrar_item_35(View vffd35)
+    public void borrar_item_35(View view)
     {
     	item_35_edit_text.setText("");
     	gasto_35_edit_text.setText("");
@@ -1319,7 +1319,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
   //Borrar item_36
-    public void borrar_item_36(View vffd36)
+    public void borrar_item_36(View view)
     {
     	item_36_edit_text.setText("");
     	gasto_36_edit_text.setText("");
@@ -1329,7 +1329,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_37
-    public void borrar_item_37(View vffd37)
+    public void borrar_item_37(View view)
     {
     	item_37_edit_text.setText("");
     	gasto_37_edit_text.setText("");
@@ -1339,7 +1339,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_38
-    public void borrar_item_38(View vffd38)
+    public void borrar_item_38(View view)
     {
     	item_38_edit_text.setText("");
     	gasto_38_edit_text.setText("");
@@ -1349,7 +1349,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_39
-    public void borrar_item_39(View vffd39)
+    public void borrar_item_39(View view)
     {
     	item_39_edit_text.setText("");
     	gasto_39_edit_text.setText("");
@@ -1359,7 +1359,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_40
-    public void borrar_item_40(View vffd40)
+    public void borrar_item_40(View view)
     {
     	item_40_edit_text.setText("");
     	gasto_40_edit_text.setText("");
@@ -1369,7 +1369,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_41
-    public void borrar_item_41(View vffd41)
+    public void borrar_item_41(View view)
     {
     	item_41_edit_text.setText("");
     	gasto_41_edit_text.setText("");
@@ -1379,7 +1379,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_42
-    public void borrar_item_42(View vffd42)
+    public void borrar_item_42(View view)
     {
     	item_42_edit_text.setText("");
     	gasto_42_edit_text.setText("");
@@ -1389,7 +1389,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_43 
-    public void borrar_item_43(View vffd43)
+    public void borrar_item_43(View view)
     {
     	item_43_edit_text.setText("");
     	gasto_43_edit_text.setText("");
@@ -1399,7 +1399,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_44 
-    public void borrar_item_44(View vffd44)
+    public void borrar_item_44(View view)
     {
     	item_44_edit_text.setText("");
     	gasto_44_edit_text.setText("");
@@ -1409,7 +1409,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_45 
-    public void borrar_item_45(View vffd45)
+    public void borrar_item_45(View view)
     {
     	item_45_edit_text.setText("");
     	gasto_45_edit_text.setText("");
@@ -1419,7 +1419,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_46
-    public void borrar_item_46(View vffd46)
+    public void borrar_item_46(View view)
     {
     	item_46_edit_text.setText("");
     	gasto_46_edit_text.setText("");
@@ -1429,7 +1429,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_47
-    public void borrar_item_47(View vffd47)
+    public void borrar_item_47(View view)
     {
     	item_47_edit_text.setText("");
     	gasto_47_edit_text.setText("");
@@ -1439,7 +1439,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_48
-    public void borrar_item_48(View vffd48)
+    public void borrar_item_48(View view)
     {
     	item_48_edit_text.setText("");
     	gasto_48_edit_text.setText("");
@@ -1449,7 +1449,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_49
-    public void borrar_item_49(View vffd49)
+    public void borrar_item_49(View view)
     {
     	item_49_edit_text.setText("");
     	gasto_49_edit_text.setText("");
@@ -1459,7 +1459,7 @@ public class Gastos_Mes_9_6 extends Activity
      	}
     }
     //Borrar item_50
-    public void borrar_item_50(View vffd50)
+    public void borrar_item_50(View view)
     {
     	item_50_edit_text.setText("");
     	gasto_50_edit_text.setText("");
