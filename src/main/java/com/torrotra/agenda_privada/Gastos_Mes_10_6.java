@@ -3002,23 +3002,23 @@ public void borrar_lista_total_viaje_1(View veri) {
 		 
 		 // This is the support-library AlertDialog. It needs the activity to use a Theme.AppCompat
 		 // theme or a descendant; otherwise creating it throws IllegalStateException.
-		 AlertDialog dclsdagsdgaaga = new AlertDialog.Builder(this).create();
-		 dclsdagsdgaaga.setTitle("Mensaje De Confirmación");
-		 dclsdagsdgaaga.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		 AlertDialog dialogo = new AlertDialog.Builder(this).create();
+		 dialogo.setTitle("Mensaje De Confirmación");
+		 dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
 	 	 
-		 dclsdagsdgaaga.setButton(AlertDialog.BUTTON_POSITIVE,"SI", new DialogInterface.OnClickListener() {
+		 dialogo.setButton(AlertDialog.BUTTON_POSITIVE,"SI", new DialogInterface.OnClickListener() {
 				       public void onClick(DialogInterface dialog, int which) {
 				        // Button callbacks run on the main thread, so borrar_lista_total can
 				        // update the views directly.
 				        borrar_lista_total();
 				  }
 				 });
-		 dclsdagsdgaaga.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+		 dialogo.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
 				
 				       public void onClick(DialogInterface dialog, int which) {
 				       }
 				 });
-			 dclsdagsdgaaga.show();
+			 dialogo.show();
 			}	
 
 	       /**
@@ -3303,66 +3303,66 @@ public void borrar_lista_total_viaje_1(View veri) {
 			  SharedPreferences preferences_item = getSharedPreferences("DATA_ITEM_MES_10_6",Context.MODE_PRIVATE);
 			  
 			  // All 50 name keys are staged in one editor. Nothing reaches the file until commit.
-			  SharedPreferences.Editor Editoineritgcrr_1 = preferences_item.edit();
-			  Editoineritgcrr_1.putString("ITEM_1_1", texto_item_1);
-			  Editoineritgcrr_1.putString("ITEM_1_2", texto_item_2);
-			  Editoineritgcrr_1.putString("ITEM_1_3", texto_item_3);
-			  Editoineritgcrr_1.putString("ITEM_1_4", texto_item_4);
-			  Editoineritgcrr_1.putString("ITEM_1_5", texto_item_5);
-			  Editoineritgcrr_1.putString("ITEM_1_6", texto_item_6);
-			  Editoineritgcrr_1.putString("ITEM_1_7", texto_item_7);
-			  Editoineritgcrr_1.putString("ITEM_1_8", texto_item_8);
-			  Editoineritgcrr_1.putString("ITEM_1_9", texto_item_9);
-			  Editoineritgcrr_1.putString("ITEM_1_10", texto_item_10);
+			  SharedPreferences.Editor editor_items = preferences_item.edit();
+			  editor_items.putString("ITEM_1_1", texto_item_1);
+			  editor_items.putString("ITEM_1_2", texto_item_2);
+			  editor_items.putString("ITEM_1_3", texto_item_3);
+			  editor_items.putString("ITEM_1_4", texto_item_4);
+			  editor_items.putString("ITEM_1_5", texto_item_5);
+			  editor_items.putString("ITEM_1_6", texto_item_6);
+			  editor_items.putString("ITEM_1_7", texto_item_7);
+			  editor_items.putString("ITEM_1_8", texto_item_8);
+			  editor_items.putString("ITEM_1_9", texto_item_9);
+			  editor_items.putString("ITEM_1_10", texto_item_10);
 			  
-			  Editoineritgcrr_1.putString("ITEM_1_11", texto_item_11);
-			  Editoineritgcrr_1.putString("ITEM_1_12", texto_item_12);
-			  Editoineritgcrr_1.putString("ITEM_1_13", texto_item_13);
-			  Editoineritgcrr_1.putString("ITEM_1_14", texto_item_14);
-			  Editoineritgcrr_1.putString("ITEM_1_15", texto_item_15);
-			  Editoineritgcrr_1.putString("ITEM_1_16", texto_item_16);
-			  Editoineritgcrr_1.putString("ITEM_1_17", texto_item_17);
-			  Editoineritgcrr_1.putString("ITEM_1_18", texto_item_18);
-			  Editoineritgcrr_1.putString("ITEM_1_19", texto_item_19);
-			  Editoineritgcrr_1.putString("ITEM_1_20", texto_item_20);
+			  editor_items.putString("ITEM_1_11", texto_item_11);
+			  editor_items.putString("ITEM_1_12", texto_item_12);
+			  editor_items.putString("ITEM_1_13", texto_item_13);
+			  editor_items.putString("ITEM_1_14", texto_item_14);
+			  editor_items.putString("ITEM_1_15", texto_item_15);
+			  editor_items.putString("ITEM_1_16", texto_item_16);
+			  editor_items.putString("ITEM_1_17", texto_item_17);
+			  editor_items.putString("ITEM_1_18", texto_item_18);
+			  editor_items.putString("ITEM_1_19", texto_item_19);
+			  editor_items.putString("ITEM_1_20", texto_item_20);
 			  
-			  Editoineritgcrr_1.putString("ITEM_1_21", texto_item_21);
-			  Editoineritgcrr_1.putString("ITEM_1_22", texto_item_22);
-			  Editoineritgcrr_1.putString("ITEM_1_23", texto_item_23);
-			  Editoineritgcrr_1.putString("ITEM_1_24", texto_item_24);
-			  Editoineritgcrr_1.putString("ITEM_1_25", texto_item_25);
-			  Editoineritgcrr_1.putString("ITEM_1_26", texto_item_26);
-			  Editoineritgcrr_1.putString("ITEM_1_27", texto_item_27);
-			  Editoineritgcrr_1.putString("ITEM_1_28", texto_item_28);
-			  Editoineritgcrr_1.putString("ITEM_1_29", texto_item_29);
-			  Editoineritgcrr_1.putString("ITEM_1_30", texto_item_30);
+			  editor_items.putString("ITEM_1_21", texto_item_21);
+			  editor_items.putString("ITEM_1_22", texto_item_22);
+			  editor_items.putString("ITEM_1_23", texto_item_23);
+			  editor_items.putString("ITEM_1_24", texto_item_24);
+			  editor_items.putString("ITEM_1_25", texto_item_25);
+			  editor_items.putString("ITEM_1_26", texto_item_26);
+			  editor_items.putString("ITEM_1_27", texto_item_27);
+			  editor_items.putString("ITEM_1_28", texto_item_28);
+			  editor_items.putString("ITEM_1_29", texto_item_29);
+			  editor_items.putString("ITEM_1_30", texto_item_30);
 			  
-			  Editoineritgcrr_1.putString("ITEM_1_31", texto_item_31);
-			  Editoineritgcrr_1.putString("ITEM_1_32", texto_item_32);
-			  Editoineritgcrr_1.putString("ITEM_1_33", texto_item_33);
-			  Editoineritgcrr_1.putString("ITEM_1_34", texto_item_34);
-			  Editoineritgcrr_1.putString("ITEM_1_35", texto_item_35);
-			  Editoineritgcrr_1.putString("ITEM_1_36", texto_item_36);
-			  Editoineritgcrr_1.putString("ITEM_1_37", texto_item_37);
-			  Editoineritgcrr_1.putString("ITEM_1_38", texto_item_38);
-			  Editoineritgcrr_1.putString("ITEM_1_39", texto_item_39);
-			  Editoineritgcrr_1.putString("ITEM_1_40", texto_item_40);
+			  editor_items.putString("ITEM_1_31", texto_item_31);
+			  editor_items.putString("ITEM_1_32", texto_item_32);
+			  editor_items.putString("ITEM_1_33", texto_item_33);
+			  editor_items.putString("ITEM_1_34", texto_item_34);
+			  editor_items.putString("ITEM_1_35", texto_item_35);
+			  editor_items.putString("ITEM_1_36", texto_item_36);
+			  editor_items.putString("ITEM_1_37", texto_item_37);
+			  editor_items.putString("ITEM_1_38", texto_item_38);
+			  editor_items.putString("ITEM_1_39", texto_item_39);
+			  editor_items.putString("ITEM_1_40", texto_item_40);
 			  
-			  Editoineritgcrr_1.putString("ITEM_1_41", texto_item_41);
-			  Editoineritgcrr_1.putString("ITEM_1_42", texto_item_42);
-			  Editoineritgcrr_1.putString("ITEM_1_43", texto_item_43);
-			  Editoineritgcrr_1.putString("ITEM_1_44", texto_item_44);
-			  Editoineritgcrr_1.putString("ITEM_1_45", texto_item_45);
-			  Editoineritgcrr_1.putString("ITEM_1_46", texto_item_46);
-			  Editoineritgcrr_1.putString("ITEM_1_47", texto_item_47);
-			  Editoineritgcrr_1.putString("ITEM_1_48", texto_item_48);
-			  Editoineritgcrr_1.putString("ITEM_1_49", texto_item_49);
-			  Editoineritgcrr_1.putString("ITEM_1_50", texto_item_50);
+			  editor_items.putString("ITEM_1_41", texto_item_41);
+			  editor_items.putString("ITEM_1_42", texto_item_42);
+			  editor_items.putString("ITEM_1_43", texto_item_43);
+			  editor_items.putString("ITEM_1_44", texto_item_44);
+			  editor_items.putString("ITEM_1_45", texto_item_45);
+			  editor_items.putString("ITEM_1_46", texto_item_46);
+			  editor_items.putString("ITEM_1_47", texto_item_47);
+			  editor_items.putString("ITEM_1_48", texto_item_48);
+			  editor_items.putString("ITEM_1_49", texto_item_49);
+			  editor_items.putString("ITEM_1_50", texto_item_50);
 		
 
 			  // commit writes the name file synchronously on the calling thread and returns
 			  // whether the write succeeded.
-			  Editoineritgcrr_1.commit();
+			  editor_items.commit();
 			  
 			  // guardado de precio //
 			  
@@ -3430,67 +3430,67 @@ public void borrar_lista_total_viaje_1(View veri) {
 			  
 			  // The amount file gets its own editor, so its write is independent of the name
 			  // file's commit above.
-			  SharedPreferences.Editor Editoineritgcrr_2 = preferencias_gastos.edit();
-			  Editoineritgcrr_2.putString("GASTO_1", texto_gasto_1);
-			  Editoineritgcrr_2.putString("GASTO_2", texto_gasto_2);
-			  Editoineritgcrr_2.putString("GASTO_3", texto_gasto_3);
-			  Editoineritgcrr_2.putString("GASTO_4", texto_gasto_4);
-			  Editoineritgcrr_2.putString("GASTO_5", texto_gasto_5);
-			  Editoineritgcrr_2.putString("GASTO_6", texto_gasto_6);
-			  Editoineritgcrr_2.putString("GASTO_7", texto_gasto_7);
-			  Editoineritgcrr_2.putString("GASTO_8", texto_gasto_8);
-			  Editoineritgcrr_2.putString("GASTO_9", texto_gasto_9);
-			  Editoineritgcrr_2.putString("GASTO_10", texto_gasto_10);
+			  SharedPreferences.Editor editor_gastos = preferencias_gastos.edit();
+			  editor_gastos.putString("GASTO_1", texto_gasto_1);
+			  editor_gastos.putString("GASTO_2", texto_gasto_2);
+			  editor_gastos.putString("GASTO_3", texto_gasto_3);
+			  editor_gastos.putString("GASTO_4", texto_gasto_4);
+			  editor_gastos.putString("GASTO_5", texto_gasto_5);
+			  editor_gastos.putString("GASTO_6", texto_gasto_6);
+			  editor_gastos.putString("GASTO_7", texto_gasto_7);
+			  editor_gastos.putString("GASTO_8", texto_gasto_8);
+			  editor_gastos.putString("GASTO_9", texto_gasto_9);
+			  editor_gastos.putString("GASTO_10", texto_gasto_10);
 			  
-			  Editoineritgcrr_2.putString("GASTO_11", texto_gasto_11);
-			  Editoineritgcrr_2.putString("GASTO_12", texto_gasto_12);
-			  Editoineritgcrr_2.putString("GASTO_13", texto_gasto_13);
-			  Editoineritgcrr_2.putString("GASTO_14", texto_gasto_14);
-			  Editoineritgcrr_2.putString("GASTO_15", texto_gasto_15);
-			  Editoineritgcrr_2.putString("GASTO_16", texto_gasto_16);
-			  Editoineritgcrr_2.putString("GASTO_17", texto_gasto_17);
-			  Editoineritgcrr_2.putString("GASTO_18", texto_gasto_18);
-			  Editoineritgcrr_2.putString("GASTO_19", texto_gasto_19);
-			  Editoineritgcrr_2.putString("GASTO_20", texto_gasto_20);
+			  editor_gastos.putString("GASTO_11", texto_gasto_11);
+			  editor_gastos.putString("GASTO_12", texto_gasto_12);
+			  editor_gastos.putString("GASTO_13", texto_gasto_13);
+			  editor_gastos.putString("GASTO_14", texto_gasto_14);
+			  editor_gastos.putString("GASTO_15", texto_gasto_15);
+			  editor_gastos.putString("GASTO_16", texto_gasto_16);
+			  editor_gastos.putString("GASTO_17", texto_gasto_17);
+			  editor_gastos.putString("GASTO_18", texto_gasto_18);
+			  editor_gastos.putString("GASTO_19", texto_gasto_19);
+			  editor_gastos.putString("GASTO_20", texto_gasto_20);
 			  
-			  Editoineritgcrr_2.putString("GASTO_21", texto_gasto_21);
-			  Editoineritgcrr_2.putString("GASTO_22", texto_gasto_22);
-			  Editoineritgcrr_2.putString("GASTO_23", texto_gasto_23);
-			  Editoineritgcrr_2.putString("GASTO_24", texto_gasto_24);
-			  Editoineritgcrr_2.putString("GASTO_25", texto_gasto_25);
-			  Editoineritgcrr_2.putString("GASTO_26", texto_gasto_26);
-			  Editoineritgcrr_2.putString("GASTO_27", texto_gasto_27);
-			  Editoineritgcrr_2.putString("GASTO_28", texto_gasto_28);
-			  Editoineritgcrr_2.putString("GASTO_29", texto_gasto_29);
-			  Editoineritgcrr_2.putString("GASTO_30", texto_gasto_30);
+			  editor_gastos.putString("GASTO_21", texto_gasto_21);
+			  editor_gastos.putString("GASTO_22", texto_gasto_22);
+			  editor_gastos.putString("GASTO_23", texto_gasto_23);
+			  editor_gastos.putString("GASTO_24", texto_gasto_24);
+			  editor_gastos.putString("GASTO_25", texto_gasto_25);
+			  editor_gastos.putString("GASTO_26", texto_gasto_26);
+			  editor_gastos.putString("GASTO_27", texto_gasto_27);
+			  editor_gastos.putString("GASTO_28", texto_gasto_28);
+			  editor_gastos.putString("GASTO_29", texto_gasto_29);
+			  editor_gastos.putString("GASTO_30", texto_gasto_30);
 			  
-			  Editoineritgcrr_2.putString("GASTO_31", texto_gasto_31);
-			  Editoineritgcrr_2.putString("GASTO_32", texto_gasto_32);
-			  Editoineritgcrr_2.putString("GASTO_33", texto_gasto_33);
-			  Editoineritgcrr_2.putString("GASTO_34", texto_gasto_34);
-			  Editoineritgcrr_2.putString("GASTO_35", texto_gasto_35);
-			  Editoineritgcrr_2.putString("GASTO_36", texto_gasto_36);
-			  Editoineritgcrr_2.putString("GASTO_37", texto_gasto_37);
-			  Editoineritgcrr_2.putString("GASTO_38", texto_gasto_38);
-			  Editoineritgcrr_2.putString("GASTO_39", texto_gasto_39);
-			  Editoineritgcrr_2.putString("GASTO_40", texto_gasto_40);
+			  editor_gastos.putString("GASTO_31", texto_gasto_31);
+			  editor_gastos.putString("GASTO_32", texto_gasto_32);
+			  editor_gastos.putString("GASTO_33", texto_gasto_33);
+			  editor_gastos.putString("GASTO_34", texto_gasto_34);
+			  editor_gastos.putString("GASTO_35", texto_gasto_35);
+			  editor_gastos.putString("GASTO_36", texto_gasto_36);
+			  editor_gastos.putString("GASTO_37", texto_gasto_37);
+			  editor_gastos.putString("GASTO_38", texto_gasto_38);
+			  editor_gastos.putString("GASTO_39", texto_gasto_39);
+			  editor_gastos.putString("GASTO_40", texto_gasto_40);
 			  
-			  Editoineritgcrr_2.putString("GASTO_41", texto_gasto_41);
-			  Editoineritgcrr_2.putString("GASTO_42", texto_gasto_42);
-			  Editoineritgcrr_2.putString("GASTO_43", texto_gasto_43);
-			  Editoineritgcrr_2.putString("GASTO_44", texto_gasto_44);
-			  Editoineritgcrr_2.putString("GASTO_45", texto_gasto_45);
-			  Editoineritgcrr_2.putString("GASTO_46", texto_gasto_46);
-			  Editoineritgcrr_2.putString("GASTO_47", texto_gasto_47);
-			  Editoineritgcrr_2.putString("GASTO_48", texto_gasto_48);
-			  Editoineritgcrr_2.putString("GASTO_49", texto_gasto_49);
-			  Editoineritgcrr_2.putString("GASTO_50", texto_gasto_50);
+			  editor_gastos.putString("GASTO_41", texto_gasto_41);
+			  editor_gastos.putString("GASTO_42", texto_gasto_42);
+			  editor_gastos.putString("GASTO_43", texto_gasto_43);
+			  editor_gastos.putString("GASTO_44", texto_gasto_44);
+			  editor_gastos.putString("GASTO_45", texto_gasto_45);
+			  editor_gastos.putString("GASTO_46", texto_gasto_46);
+			  editor_gastos.putString("GASTO_47", texto_gasto_47);
+			  editor_gastos.putString("GASTO_48", texto_gasto_48);
+			  editor_gastos.putString("GASTO_49", texto_gasto_49);
+			  editor_gastos.putString("GASTO_50", texto_gasto_50);
 			  
 			  // Key "GASTOS_TOTALES" must match the key read in recuperar_item_entrar.
-			  Editoineritgcrr_2.putString("GASTOS_TOTALES", texto_gastos_totales);
+			  editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
 			  
 			  // This commit writes the 50 amounts and the total label in one synchronous step.
-			  Editoineritgcrr_2.commit();
+			  editor_gastos.commit();
 			}
 	 
 }

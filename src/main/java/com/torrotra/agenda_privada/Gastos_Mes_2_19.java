@@ -106,11 +106,11 @@ public class Gastos_Mes_2_19 extends Activity {
 		// getExtras returns null when the intent has no extras, and getString returns null for a
 		// missing key. In either case toUpperCase throws on the next line, so every caller must
 		// send "Texto_Mes_2".
-		Intent rin  = getIntent();
-		Bundle nu = rin.getExtras();
+		Intent intent  = getIntent();
+		Bundle extras = intent.getExtras();
 		// Uppercased with the default locale. This uppercased form is what onBackPressed sends
 		// back under the same key.
-		nombre_destino_1 = nu.getString("Texto_Mes_2").toUpperCase();
+		nombre_destino_1 = extras.getString("Texto_Mes_2").toUpperCase();
 		destino_1_texto.setText(nombre_destino_1);
 
         // Each ID must exist in gastos_mes_2_19. findViewById returns null for an ID the layout

@@ -119,8 +119,8 @@ public class Gastos_Mes_8_24 extends Activity  {
     // Precondition: the launching intent must carry extras with a "Texto_Mes_8" string. getExtras
     // gives null when there are no extras, and toUpperCase is then called on the looked-up value,
     // so both the extras and the key must be present.
-    Bundle bgam = this.getIntent().getExtras();
-    nombre_destino_1 = bgam.getString("Texto_Mes_8");
+    Bundle extras = this.getIntent().getExtras();
+    nombre_destino_1 = extras.getString("Texto_Mes_8");
     // toUpperCase uses the default locale, so the result can differ by device language.
     nombre_destino_1 = nombre_destino_1.toUpperCase();
     destino_1_texto.setText(nombre_destino_1);
