@@ -3684,7 +3684,7 @@ public class Gastos_Mes_10_12 extends Activity {
 		// eliminar_notacion_cientifica, 1e-6 still prints as "0".
 		if(pasar_numero==0){
 			
-			pasar_numero=(double) 1e-6;
+			pasar_numero=1e-6;
 		}
 		
 		

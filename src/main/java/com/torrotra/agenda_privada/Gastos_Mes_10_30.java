@@ -2412,7 +2412,7 @@ public void borrar_item_2(View view){
         // The key must match the one the receiving activity reads. The value is the total computed
         // at the top of this method, a fresh sum of the fields. Amounts edited after the last sumar
         // press are saved as text and are in this number.
-        pantalla_60.putExtra("Total_Gasto_Dia_10_30", (double) pasar_numero);
+        pantalla_60.putExtra("Total_Gasto_Dia_10_30", pasar_numero);
 
 
         // Saving happens before startActivity and finish, and commit writes synchronously. The

@@ -334,7 +334,7 @@ public class Gastos_Mes_12_24 extends Activity {
         // Precondition: the launching Intent must carry extras with a non-null Texto_Mes_12
         // string. If either is missing, getExtras() or getString() yields null and this line
         // throws. toUpperCase uses the default locale.
-        nombre_destino_1 = (String) getIntent().getExtras().getString("Texto_Mes_12").toUpperCase();// aqui recupero el nombre del mes para mostrarlo como titulo
+        nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_12").toUpperCase();// aqui recupero el nombre del mes para mostrarlo como titulo
         destino_1_texto.setText(nombre_destino_1);
 
 

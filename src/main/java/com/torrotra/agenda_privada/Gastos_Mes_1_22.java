@@ -149,7 +149,7 @@ public class Gastos_Mes_1_22 extends Activity
 	   // chain reaches a null and throws NullPointerException before the screen is filled.
 	   // toUpperCase() uses the device's default locale, so the same name can upper-case
 	   // differently by language; a Turkish locale, for example, maps "i" to a dotted capital.
-	   nombre_destino_1 = (String) getIntent().getExtras().getString("Texto_Mes_1").toUpperCase();
+	   nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_1").toUpperCase();
 	   destino_1_texto.setText(nombre_destino_1);
    	//-----act texto gastos totales
    	gastos_totales_taxto = (TextView)findViewById(R.id.txt_gastos_totales);

@@ -136,7 +136,7 @@ public class Gastos_Mes_1_30 extends Activity {
 		    // getExtras() or getString() returns null and the chained call throws before the
 		    // layout is filled. The name is kept uppercased, and it goes back to
 		    // Gastos_General_Mes_1 in that form.
-		    nombre_destino_1 = (String) getIntent().getExtras().getString("Texto_Mes_1").toUpperCase();
+		    nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_1").toUpperCase();
 		    
 		    destino_1_texto.setText(nombre_destino_1);
 		    

@@ -1681,7 +1681,7 @@ public class Gastos_Mes_2_15 extends Activity
         intento.putExtra("Texto_Mes_2", nombre_destino_1);
 
         // PASAR EL TOTAL DE LOS GASTOS POR DÍA A LA ACTIVITY Gastos_General_Mes_2:
-        if (pasar_numero == 0) {pasar_numero =(double) 0.000001; } // VALOR POR DEFECTO.
+        if (pasar_numero == 0) {pasar_numero =0.000001; } // VALOR POR DEFECTO.
         // A zero total is swapped for 0.000001 on the line above, so this screen never sends
         // exactly 0 under Total_Gasto_Dia_2_15. After borrar_lista_total the value sent is
         // 0.000001. The extra is a double, so the receiving screen has to read it with a double

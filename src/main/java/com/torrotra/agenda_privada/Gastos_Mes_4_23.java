@@ -1306,65 +1306,65 @@ public class Gastos_Mes_4_23 extends Activity {
 	public void recuperar_item_entrar()
 	{
 		// Current texts are read first and used as the defaults for keys that were never written.
-		String txt_item_1 = (String) item_1_edit_text.getText().toString();
-	    String txt_item_2 = (String) item_2_edit_text.getText().toString();
-	    String txt_item_3 = (String) item_3_edit_text.getText().toString();
-	    String txt_item_4 = (String) item_4_edit_text.getText().toString();
-	    String txt_item_5 = (String) item_5_edit_text.getText().toString();
+		String txt_item_1 = item_1_edit_text.getText().toString();
+	    String txt_item_2 = item_2_edit_text.getText().toString();
+	    String txt_item_3 = item_3_edit_text.getText().toString();
+	    String txt_item_4 = item_4_edit_text.getText().toString();
+	    String txt_item_5 = item_5_edit_text.getText().toString();
 	    
-	    String txt_item_6 = (String) item_6_edit_text.getText().toString();
-	    String txt_item_7 = (String) item_7_edit_text.getText().toString();
-	    String txt_item_8 = (String) item_8_edit_text.getText().toString();
-	    String txt_item_9 = (String) item_9_edit_text.getText().toString();
-	    String txt_item_10 = (String) item_10_edit_text.getText().toString();
+	    String txt_item_6 = item_6_edit_text.getText().toString();
+	    String txt_item_7 = item_7_edit_text.getText().toString();
+	    String txt_item_8 = item_8_edit_text.getText().toString();
+	    String txt_item_9 = item_9_edit_text.getText().toString();
+	    String txt_item_10 = item_10_edit_text.getText().toString();
 	    
-	    String txt_item_11 = (String) item_11_edit_text.getText().toString();
-	    String txt_item_12 = (String) item_12_edit_text.getText().toString();
-	    String txt_item_13 = (String) item_13_edit_text.getText().toString();
-	    String txt_item_14 = (String) item_14_edit_text.getText().toString();
-	    String txt_item_15 = (String) item_15_edit_text.getText().toString();
+	    String txt_item_11 = item_11_edit_text.getText().toString();
+	    String txt_item_12 = item_12_edit_text.getText().toString();
+	    String txt_item_13 = item_13_edit_text.getText().toString();
+	    String txt_item_14 = item_14_edit_text.getText().toString();
+	    String txt_item_15 = item_15_edit_text.getText().toString();
 	    
-	    String txt_item_16 = (String) item_16_edit_text.getText().toString();
-	    String txt_item_17 = (String) item_17_edit_text.getText().toString();
-	    String txt_item_18 = (String) item_18_edit_text.getText().toString();
-	    String txt_item_19 = (String) item_19_edit_text.getText().toString();
-	    String txt_item_20 = (String) item_20_edit_text.getText().toString();
+	    String txt_item_16 = item_16_edit_text.getText().toString();
+	    String txt_item_17 = item_17_edit_text.getText().toString();
+	    String txt_item_18 = item_18_edit_text.getText().toString();
+	    String txt_item_19 = item_19_edit_text.getText().toString();
+	    String txt_item_20 = item_20_edit_text.getText().toString();
 	    
-	    String txt_item_21 = (String) item_21_edit_text.getText().toString();
-	    String txt_item_22 = (String) item_22_edit_text.getText().toString();
-	    String txt_item_23 = (String) item_23_edit_text.getText().toString();
-	    String txt_item_24 = (String) item_24_edit_text.getText().toString();
-	    String txt_item_25 = (String) item_25_edit_text.getText().toString();
+	    String txt_item_21 = item_21_edit_text.getText().toString();
+	    String txt_item_22 = item_22_edit_text.getText().toString();
+	    String txt_item_23 = item_23_edit_text.getText().toString();
+	    String txt_item_24 = item_24_edit_text.getText().toString();
+	    String txt_item_25 = item_25_edit_text.getText().toString();
 	    
-	    String txt_item_26 = (String) item_26_edit_text.getText().toString();
-	    String txt_item_27 = (String) item_27_edit_text.getText().toString();
-	    String txt_item_28 = (String) item_28_edit_text.getText().toString();
-	    String txt_item_29 = (String) item_29_edit_text.getText().toString();
-	    String txt_item_30 = (String) item_30_edit_text.getText().toString();
+	    String txt_item_26 = item_26_edit_text.getText().toString();
+	    String txt_item_27 = item_27_edit_text.getText().toString();
+	    String txt_item_28 = item_28_edit_text.getText().toString();
+	    String txt_item_29 = item_29_edit_text.getText().toString();
+	    String txt_item_30 = item_30_edit_text.getText().toString();
 	    
-	    String txt_item_31 = (String) item_31_edit_text.getText().toString();
-	    String txt_item_32 = (String) item_32_edit_text.getText().toString();
-	    String txt_item_33 = (String) item_33_edit_text.getText().toString();
-	    String txt_item_34 = (String) item_34_edit_text.getText().toString();
-	    String txt_item_35 = (String) item_35_edit_text.getText().toString();
+	    String txt_item_31 = item_31_edit_text.getText().toString();
+	    String txt_item_32 = item_32_edit_text.getText().toString();
+	    String txt_item_33 = item_33_edit_text.getText().toString();
+	    String txt_item_34 = item_34_edit_text.getText().toString();
+	    String txt_item_35 = item_35_edit_text.getText().toString();
 	    
-	    String txt_item_36 = (String) item_36_edit_text.getText().toString();
-	    String txt_item_37 = (String) item_37_edit_text.getText().toString();
-	    String txt_item_38 = (String) item_38_edit_text.getText().toString();
-	    String txt_item_39 = (String) item_39_edit_text.getText().toString();
-	    String txt_item_40 = (String) item_40_edit_text.getText().toString();
+	    String txt_item_36 = item_36_edit_text.getText().toString();
+	    String txt_item_37 = item_37_edit_text.getText().toString();
+	    String txt_item_38 = item_38_edit_text.getText().toString();
+	    String txt_item_39 = item_39_edit_text.getText().toString();
+	    String txt_item_40 = item_40_edit_text.getText().toString();
 	    
-	    String txt_item_41 = (String) item_41_edit_text.getText().toString();
-	    String txt_item_42 = (String) item_42_edit_text.getText().toString();
-	    String txt_item_43 = (String) item_43_edit_text.getText().toString();
-	    String txt_item_44 = (String) item_44_edit_text.getText().toString();
-	    String txt_item_45 = (String) item_45_edit_text.getText().toString();
+	    String txt_item_41 = item_41_edit_text.getText().toString();
+	    String txt_item_42 = item_42_edit_text.getText().toString();
+	    String txt_item_43 = item_43_edit_text.getText().toString();
+	    String txt_item_44 = item_44_edit_text.getText().toString();
+	    String txt_item_45 = item_45_edit_text.getText().toString();
 	    
-	    String txt_item_46 = (String) item_46_edit_text.getText().toString();
-	    String txt_item_47 = (String) item_47_edit_text.getText().toString();
-	    String txt_item_48 = (String) item_48_edit_text.getText().toString();
-	    String txt_item_49 = (String) item_49_edit_text.getText().toString();
-	    String txt_item_50 = (String) item_50_edit_text.getText().toString();
+	    String txt_item_46 = item_46_edit_text.getText().toString();
+	    String txt_item_47 = item_47_edit_text.getText().toString();
+	    String txt_item_48 = item_48_edit_text.getText().toString();
+	    String txt_item_49 = item_49_edit_text.getText().toString();
+	    String txt_item_50 = item_50_edit_text.getText().toString();
 	    
         // Item keys are "ITEM_1_" plus the row number. guardar_item_general_salir writes the same
         // file with the same keys, and renaming either side would stop saved rows from loading.
@@ -1482,69 +1482,69 @@ public class Gastos_Mes_4_23 extends Activity {
 		
 		// These captures run after the descriptions are restored; amount fields are independent of
 		// them.
-		String txt_gasto_1 = (String) gasto_1_edit_text.getText().toString();
-	    String txt_gasto_2 = (String) gasto_2_edit_text.getText().toString();
-	    String txt_gasto_3 = (String) gasto_3_edit_text.getText().toString();
-	    String txt_gasto_4 = (String) gasto_4_edit_text.getText().toString();
-	    String txt_gasto_5 = (String) gasto_5_edit_text.getText().toString();
+		String txt_gasto_1 = gasto_1_edit_text.getText().toString();
+	    String txt_gasto_2 = gasto_2_edit_text.getText().toString();
+	    String txt_gasto_3 = gasto_3_edit_text.getText().toString();
+	    String txt_gasto_4 = gasto_4_edit_text.getText().toString();
+	    String txt_gasto_5 = gasto_5_edit_text.getText().toString();
 	    
-	    String txt_gasto_6 = (String) gasto_6_edit_text.getText().toString();
-	    String txt_gasto_7 = (String) gasto_7_edit_text.getText().toString();
-	    String txt_gasto_8 = (String) gasto_8_edit_text.getText().toString();
-	    String txt_gasto_9 = (String) gasto_9_edit_text.getText().toString();
-	    String txt_gasto_10 = (String) gasto_10_edit_text.getText().toString();
+	    String txt_gasto_6 = gasto_6_edit_text.getText().toString();
+	    String txt_gasto_7 = gasto_7_edit_text.getText().toString();
+	    String txt_gasto_8 = gasto_8_edit_text.getText().toString();
+	    String txt_gasto_9 = gasto_9_edit_text.getText().toString();
+	    String txt_gasto_10 = gasto_10_edit_text.getText().toString();
 	    
-	    String txt_gasto_11 = (String) gasto_11_edit_text.getText().toString();
-	    String txt_gasto_12 = (String) gasto_12_edit_text.getText().toString();
-	    String txt_gasto_13 = (String) gasto_13_edit_text.getText().toString();
-	    String txt_gasto_14 = (String) gasto_14_edit_text.getText().toString();
-	    String txt_gasto_15 = (String) gasto_15_edit_text.getText().toString();
+	    String txt_gasto_11 = gasto_11_edit_text.getText().toString();
+	    String txt_gasto_12 = gasto_12_edit_text.getText().toString();
+	    String txt_gasto_13 = gasto_13_edit_text.getText().toString();
+	    String txt_gasto_14 = gasto_14_edit_text.getText().toString();
+	    String txt_gasto_15 = gasto_15_edit_text.getText().toString();
 	    
-	    String txt_gasto_16 = (String) gasto_16_edit_text.getText().toString();
-	    String txt_gasto_17 = (String) gasto_17_edit_text.getText().toString();
-	    String txt_gasto_18 = (String) gasto_18_edit_text.getText().toString();
-	    String txt_gasto_19 = (String) gasto_19_edit_text.getText().toString();
-	    String txt_gasto_20 = (String) gasto_20_edit_text.getText().toString();
+	    String txt_gasto_16 = gasto_16_edit_text.getText().toString();
+	    String txt_gasto_17 = gasto_17_edit_text.getText().toString();
+	    String txt_gasto_18 = gasto_18_edit_text.getText().toString();
+	    String txt_gasto_19 = gasto_19_edit_text.getText().toString();
+	    String txt_gasto_20 = gasto_20_edit_text.getText().toString();
 	    
-	    String txt_gasto_21 = (String) gasto_21_edit_text.getText().toString();
-	    String txt_gasto_22 = (String) gasto_22_edit_text.getText().toString();
-	    String txt_gasto_23 = (String) gasto_23_edit_text.getText().toString();
-	    String txt_gasto_24 = (String) gasto_24_edit_text.getText().toString();
-	    String txt_gasto_25 = (String) gasto_25_edit_text.getText().toString();
+	    String txt_gasto_21 = gasto_21_edit_text.getText().toString();
+	    String txt_gasto_22 = gasto_22_edit_text.getText().toString();
+	    String txt_gasto_23 = gasto_23_edit_text.getText().toString();
+	    String txt_gasto_24 = gasto_24_edit_text.getText().toString();
+	    String txt_gasto_25 = gasto_25_edit_text.getText().toString();
 	    
-	    String txt_gasto_26 = (String) gasto_26_edit_text.getText().toString();
-	    String txt_gasto_27 = (String) gasto_27_edit_text.getText().toString();
-	    String txt_gasto_28 = (String) gasto_28_edit_text.getText().toString();
-	    String txt_gasto_29 = (String) gasto_29_edit_text.getText().toString();
-	    String txt_gasto_30 = (String) gasto_30_edit_text.getText().toString();
+	    String txt_gasto_26 = gasto_26_edit_text.getText().toString();
+	    String txt_gasto_27 = gasto_27_edit_text.getText().toString();
+	    String txt_gasto_28 = gasto_28_edit_text.getText().toString();
+	    String txt_gasto_29 = gasto_29_edit_text.getText().toString();
+	    String txt_gasto_30 = gasto_30_edit_text.getText().toString();
 	    
-	    String txt_gasto_31 = (String) gasto_31_edit_text.getText().toString();
-	    String txt_gasto_32 = (String) gasto_32_edit_text.getText().toString();
-	    String txt_gasto_33 = (String) gasto_33_edit_text.getText().toString();
-	    String txt_gasto_34 = (String) gasto_34_edit_text.getText().toString();
-	    String txt_gasto_35 = (String) gasto_35_edit_text.getText().toString();
+	    String txt_gasto_31 = gasto_31_edit_text.getText().toString();
+	    String txt_gasto_32 = gasto_32_edit_text.getText().toString();
+	    String txt_gasto_33 = gasto_33_edit_text.getText().toString();
+	    String txt_gasto_34 = gasto_34_edit_text.getText().toString();
+	    String txt_gasto_35 = gasto_35_edit_text.getText().toString();
 	    
-	    String txt_gasto_36 = (String) gasto_36_edit_text.getText().toString();
-	    String txt_gasto_37 = (String) gasto_37_edit_text.getText().toString();
-	    String txt_gasto_38 = (String) gasto_38_edit_text.getText().toString();
-	    String txt_gasto_39 = (String) gasto_39_edit_text.getText().toString();
-	    String txt_gasto_40 = (String) gasto_40_edit_text.getText().toString();
+	    String txt_gasto_36 = gasto_36_edit_text.getText().toString();
+	    String txt_gasto_37 = gasto_37_edit_text.getText().toString();
+	    String txt_gasto_38 = gasto_38_edit_text.getText().toString();
+	    String txt_gasto_39 = gasto_39_edit_text.getText().toString();
+	    String txt_gasto_40 = gasto_40_edit_text.getText().toString();
 	    
-	    String txt_gasto_41 = (String) gasto_41_edit_text.getText().toString();
-	    String txt_gasto_42 = (String) gasto_42_edit_text.getText().toString();
-	    String txt_gasto_43 = (String) gasto_43_edit_text.getText().toString();
-	    String txt_gasto_44 = (String) gasto_44_edit_text.getText().toString();
-	    String txt_gasto_45 = (String) gasto_45_edit_text.getText().toString();
+	    String txt_gasto_41 = gasto_41_edit_text.getText().toString();
+	    String txt_gasto_42 = gasto_42_edit_text.getText().toString();
+	    String txt_gasto_43 = gasto_43_edit_text.getText().toString();
+	    String txt_gasto_44 = gasto_44_edit_text.getText().toString();
+	    String txt_gasto_45 = gasto_45_edit_text.getText().toString();
 	    
-	    String txt_gasto_46 = (String) gasto_46_edit_text.getText().toString();
-	    String txt_gasto_47 = (String) gasto_47_edit_text.getText().toString();
-	    String txt_gasto_48 = (String) gasto_48_edit_text.getText().toString();
-	    String txt_gasto_49 = (String) gasto_49_edit_text.getText().toString();
-	    String txt_gasto_50 = (String) gasto_50_edit_text.getText().toString();
+	    String txt_gasto_46 = gasto_46_edit_text.getText().toString();
+	    String txt_gasto_47 = gasto_47_edit_text.getText().toString();
+	    String txt_gasto_48 = gasto_48_edit_text.getText().toString();
+	    String txt_gasto_49 = gasto_49_edit_text.getText().toString();
+	    String txt_gasto_50 = gasto_50_edit_text.getText().toString();
 	    
 	    // Read before restoring, so the layout's own total text is the default when GASTOS_TOTALES
 	    // was never saved.
-	    String txt_gastos_totales = (String) gastos_totales_taxto.getText().toString();
+	    String txt_gastos_totales = gastos_totales_taxto.getText().toString();
 	    
         // The amount file and its GASTO_N keys pair with the ones written in
         // guardar_item_general_salir.
@@ -2373,65 +2373,65 @@ public class Gastos_Mes_4_23 extends Activity {
 	public void guardar_item_general_salir() 
 	{
 	    
-		String txt_item_1 = (String) item_1_edit_text.getText().toString();
-	    String txt_item_2 = (String) item_2_edit_text.getText().toString();
-	    String txt_item_3 = (String) item_3_edit_text.getText().toString();
-	    String txt_item_4 = (String) item_4_edit_text.getText().toString();
-	    String txt_item_5 = (String) item_5_edit_text.getText().toString();
+		String txt_item_1 = item_1_edit_text.getText().toString();
+	    String txt_item_2 = item_2_edit_text.getText().toString();
+	    String txt_item_3 = item_3_edit_text.getText().toString();
+	    String txt_item_4 = item_4_edit_text.getText().toString();
+	    String txt_item_5 = item_5_edit_text.getText().toString();
 	    
-	    String txt_item_6 = (String) item_6_edit_text.getText().toString();
-	    String txt_item_7 = (String) item_7_edit_text.getText().toString();
-	    String txt_item_8 = (String) item_8_edit_text.getText().toString();
-	    String txt_item_9 = (String) item_9_edit_text.getText().toString();
-	    String txt_item_10 = (String) item_10_edit_text.getText().toString();
+	    String txt_item_6 = item_6_edit_text.getText().toString();
+	    String txt_item_7 = item_7_edit_text.getText().toString();
+	    String txt_item_8 = item_8_edit_text.getText().toString();
+	    String txt_item_9 = item_9_edit_text.getText().toString();
+	    String txt_item_10 = item_10_edit_text.getText().toString();
 	    
-	    String txt_item_11 = (String) item_11_edit_text.getText().toString();
-	    String txt_item_12 = (String) item_12_edit_text.getText().toString();
-	    String txt_item_13 = (String) item_13_edit_text.getText().toString();
-	    String txt_item_14 = (String) item_14_edit_text.getText().toString();
-	    String txt_item_15 = (String) item_15_edit_text.getText().toString();
+	    String txt_item_11 = item_11_edit_text.getText().toString();
+	    String txt_item_12 = item_12_edit_text.getText().toString();
+	    String txt_item_13 = item_13_edit_text.getText().toString();
+	    String txt_item_14 = item_14_edit_text.getText().toString();
+	    String txt_item_15 = item_15_edit_text.getText().toString();
 	    
-	    String txt_item_16 = (String) item_16_edit_text.getText().toString();
-	    String txt_item_17 = (String) item_17_edit_text.getText().toString();
-	    String txt_item_18 = (String) item_18_edit_text.getText().toString();
-	    String txt_item_19 = (String) item_19_edit_text.getText().toString();
-	    String txt_item_20 = (String) item_20_edit_text.getText().toString();
+	    String txt_item_16 = item_16_edit_text.getText().toString();
+	    String txt_item_17 = item_17_edit_text.getText().toString();
+	    String txt_item_18 = item_18_edit_text.getText().toString();
+	    String txt_item_19 = item_19_edit_text.getText().toString();
+	    String txt_item_20 = item_20_edit_text.getText().toString();
 	    
-	    String txt_item_21 = (String) item_21_edit_text.getText().toString();
-	    String txt_item_22 = (String) item_22_edit_text.getText().toString();
-	    String txt_item_23 = (String) item_23_edit_text.getText().toString();
-	    String txt_item_24 = (String) item_24_edit_text.getText().toString();
-	    String txt_item_25 = (String) item_25_edit_text.getText().toString();
+	    String txt_item_21 = item_21_edit_text.getText().toString();
+	    String txt_item_22 = item_22_edit_text.getText().toString();
+	    String txt_item_23 = item_23_edit_text.getText().toString();
+	    String txt_item_24 = item_24_edit_text.getText().toString();
+	    String txt_item_25 = item_25_edit_text.getText().toString();
 	    
-	    String txt_item_26 = (String) item_26_edit_text.getText().toString();
-	    String txt_item_27 = (String) item_27_edit_text.getText().toString();
-	    String txt_item_28 = (String) item_28_edit_text.getText().toString();
-	    String txt_item_29 = (String) item_29_edit_text.getText().toString();
-	    String txt_item_30 = (String) item_30_edit_text.getText().toString();
+	    String txt_item_26 = item_26_edit_text.getText().toString();
+	    String txt_item_27 = item_27_edit_text.getText().toString();
+	    String txt_item_28 = item_28_edit_text.getText().toString();
+	    String txt_item_29 = item_29_edit_text.getText().toString();
+	    String txt_item_30 = item_30_edit_text.getText().toString();
 	    
-	    String txt_item_31 = (String) item_31_edit_text.getText().toString();
-	    String txt_item_32 = (String) item_32_edit_text.getText().toString();
-	    String txt_item_33 = (String) item_33_edit_text.getText().toString();
-	    String txt_item_34 = (String) item_34_edit_text.getText().toString();
-	    String txt_item_35 = (String) item_35_edit_text.getText().toString();
+	    String txt_item_31 = item_31_edit_text.getText().toString();
+	    String txt_item_32 = item_32_edit_text.getText().toString();
+	    String txt_item_33 = item_33_edit_text.getText().toString();
+	    String txt_item_34 = item_34_edit_text.getText().toString();
+	    String txt_item_35 = item_35_edit_text.getText().toString();
 	    
-	    String txt_item_36 = (String) item_36_edit_text.getText().toString();
-	    String txt_item_37 = (String) item_37_edit_text.getText().toString();
-	    String txt_item_38 = (String) item_38_edit_text.getText().toString();
-	    String txt_item_39 = (String) item_39_edit_text.getText().toString();
-	    String txt_item_40 = (String) item_40_edit_text.getText().toString();
+	    String txt_item_36 = item_36_edit_text.getText().toString();
+	    String txt_item_37 = item_37_edit_text.getText().toString();
+	    String txt_item_38 = item_38_edit_text.getText().toString();
+	    String txt_item_39 = item_39_edit_text.getText().toString();
+	    String txt_item_40 = item_40_edit_text.getText().toString();
 	    
-	    String txt_item_41 = (String) item_41_edit_text.getText().toString();
-	    String txt_item_42 = (String) item_42_edit_text.getText().toString();
-	    String txt_item_43 = (String) item_43_edit_text.getText().toString();
-	    String txt_item_44 = (String) item_44_edit_text.getText().toString();
-	    String txt_item_45 = (String) item_45_edit_text.getText().toString();
+	    String txt_item_41 = item_41_edit_text.getText().toString();
+	    String txt_item_42 = item_42_edit_text.getText().toString();
+	    String txt_item_43 = item_43_edit_text.getText().toString();
+	    String txt_item_44 = item_44_edit_text.getText().toString();
+	    String txt_item_45 = item_45_edit_text.getText().toString();
 	    
-	    String txt_item_46 = (String) item_46_edit_text.getText().toString();
-	    String txt_item_47 = (String) item_47_edit_text.getText().toString();
-	    String txt_item_48 = (String) item_48_edit_text.getText().toString();
-	    String txt_item_49 = (String) item_49_edit_text.getText().toString();
-	    String txt_item_50 = (String) item_50_edit_text.getText().toString();
+	    String txt_item_46 = item_46_edit_text.getText().toString();
+	    String txt_item_47 = item_47_edit_text.getText().toString();
+	    String txt_item_48 = item_48_edit_text.getText().toString();
+	    String txt_item_49 = item_49_edit_text.getText().toString();
+	    String txt_item_50 = item_50_edit_text.getText().toString();
 	    
         // Same file name and ITEM_1_N keys that recuperar_item_entrar reads.
         SharedPreferences texto_item = this.getSharedPreferences("DATA_ITEM_MES_4_23", Context.MODE_PRIVATE);
@@ -2500,69 +2500,69 @@ public class Gastos_Mes_4_23 extends Activity {
 	    // written as separate operations.
 	    editor_item.commit();
 	    
-	    String txt_gasto_1 = (String) gasto_1_edit_text.getText().toString();
-	    String txt_gasto_2 = (String) gasto_2_edit_text.getText().toString();
-	    String txt_gasto_3 = (String) gasto_3_edit_text.getText().toString();
-	    String txt_gasto_4 = (String) gasto_4_edit_text.getText().toString();
-	    String txt_gasto_5 = (String) gasto_5_edit_text.getText().toString();
+	    String txt_gasto_1 = gasto_1_edit_text.getText().toString();
+	    String txt_gasto_2 = gasto_2_edit_text.getText().toString();
+	    String txt_gasto_3 = gasto_3_edit_text.getText().toString();
+	    String txt_gasto_4 = gasto_4_edit_text.getText().toString();
+	    String txt_gasto_5 = gasto_5_edit_text.getText().toString();
 	    
-	    String txt_gasto_6 = (String) gasto_6_edit_text.getText().toString();
-	    String txt_gasto_7 = (String) gasto_7_edit_text.getText().toString();
-	    String txt_gasto_8 = (String) gasto_8_edit_text.getText().toString();
-	    String txt_gasto_9 = (String) gasto_9_edit_text.getText().toString();
-	    String txt_gasto_10 = (String) gasto_10_edit_text.getText().toString();
+	    String txt_gasto_6 = gasto_6_edit_text.getText().toString();
+	    String txt_gasto_7 = gasto_7_edit_text.getText().toString();
+	    String txt_gasto_8 = gasto_8_edit_text.getText().toString();
+	    String txt_gasto_9 = gasto_9_edit_text.getText().toString();
+	    String txt_gasto_10 = gasto_10_edit_text.getText().toString();
 	    
-	    String txt_gasto_11 = (String) gasto_11_edit_text.getText().toString();
-	    String txt_gasto_12 = (String) gasto_12_edit_text.getText().toString();
-	    String txt_gasto_13 = (String) gasto_13_edit_text.getText().toString();
-	    String txt_gasto_14 = (String) gasto_14_edit_text.getText().toString();
-	    String txt_gasto_15 = (String) gasto_15_edit_text.getText().toString();
+	    String txt_gasto_11 = gasto_11_edit_text.getText().toString();
+	    String txt_gasto_12 = gasto_12_edit_text.getText().toString();
+	    String txt_gasto_13 = gasto_13_edit_text.getText().toString();
+	    String txt_gasto_14 = gasto_14_edit_text.getText().toString();
+	    String txt_gasto_15 = gasto_15_edit_text.getText().toString();
 	    
-	    String txt_gasto_16 = (String) gasto_16_edit_text.getText().toString();
-	    String txt_gasto_17 = (String) gasto_17_edit_text.getText().toString();
-	    String txt_gasto_18 = (String) gasto_18_edit_text.getText().toString();
-	    String txt_gasto_19 = (String) gasto_19_edit_text.getText().toString();
-	    String txt_gasto_20 = (String) gasto_20_edit_text.getText().toString();
+	    String txt_gasto_16 = gasto_16_edit_text.getText().toString();
+	    String txt_gasto_17 = gasto_17_edit_text.getText().toString();
+	    String txt_gasto_18 = gasto_18_edit_text.getText().toString();
+	    String txt_gasto_19 = gasto_19_edit_text.getText().toString();
+	    String txt_gasto_20 = gasto_20_edit_text.getText().toString();
 	    
-	    String txt_gasto_21 = (String) gasto_21_edit_text.getText().toString();
-	    String txt_gasto_22 = (String) gasto_22_edit_text.getText().toString();
-	    String txt_gasto_23 = (String) gasto_23_edit_text.getText().toString();
-	    String txt_gasto_24 = (String) gasto_24_edit_text.getText().toString();
-	    String txt_gasto_25 = (String) gasto_25_edit_text.getText().toString();
+	    String txt_gasto_21 = gasto_21_edit_text.getText().toString();
+	    String txt_gasto_22 = gasto_22_edit_text.getText().toString();
+	    String txt_gasto_23 = gasto_23_edit_text.getText().toString();
+	    String txt_gasto_24 = gasto_24_edit_text.getText().toString();
+	    String txt_gasto_25 = gasto_25_edit_text.getText().toString();
 	    
-	    String txt_gasto_26 = (String) gasto_26_edit_text.getText().toString();
-	    String txt_gasto_27 = (String) gasto_27_edit_text.getText().toString();
-	    String txt_gasto_28 = (String) gasto_28_edit_text.getText().toString();
-	    String txt_gasto_29 = (String) gasto_29_edit_text.getText().toString();
-	    String txt_gasto_30 = (String) gasto_30_edit_text.getText().toString();
+	    String txt_gasto_26 = gasto_26_edit_text.getText().toString();
+	    String txt_gasto_27 = gasto_27_edit_text.getText().toString();
+	    String txt_gasto_28 = gasto_28_edit_text.getText().toString();
+	    String txt_gasto_29 = gasto_29_edit_text.getText().toString();
+	    String txt_gasto_30 = gasto_30_edit_text.getText().toString();
 	    
-	    String txt_gasto_31 = (String) gasto_31_edit_text.getText().toString();
-	    String txt_gasto_32 = (String) gasto_32_edit_text.getText().toString();
-	    String txt_gasto_33 = (String) gasto_33_edit_text.getText().toString();
-	    String txt_gasto_34 = (String) gasto_34_edit_text.getText().toString();
-	    String txt_gasto_35 = (String) gasto_35_edit_text.getText().toString();
+	    String txt_gasto_31 = gasto_31_edit_text.getText().toString();
+	    String txt_gasto_32 = gasto_32_edit_text.getText().toString();
+	    String txt_gasto_33 = gasto_33_edit_text.getText().toString();
+	    String txt_gasto_34 = gasto_34_edit_text.getText().toString();
+	    String txt_gasto_35 = gasto_35_edit_text.getText().toString();
 	    
-	    String txt_gasto_36 = (String) gasto_36_edit_text.getText().toString();
-	    String txt_gasto_37 = (String) gasto_37_edit_text.getText().toString();
-	    String txt_gasto_38 = (String) gasto_38_edit_text.getText().toString();
-	    String txt_gasto_39 = (String) gasto_39_edit_text.getText().toString();
-	    String txt_gasto_40 = (String) gasto_40_edit_text.getText().toString();
+	    String txt_gasto_36 = gasto_36_edit_text.getText().toString();
+	    String txt_gasto_37 = gasto_37_edit_text.getText().toString();
+	    String txt_gasto_38 = gasto_38_edit_text.getText().toString();
+	    String txt_gasto_39 = gasto_39_edit_text.getText().toString();
+	    String txt_gasto_40 = gasto_40_edit_text.getText().toString();
 	    
-	    String txt_gasto_41 = (String) gasto_41_edit_text.getText().toString();
-	    String txt_gasto_42 = (String) gasto_42_edit_text.getText().toString();
-	    String txt_gasto_43 = (String) gasto_43_edit_text.getText().toString();
-	    String txt_gasto_44 = (String) gasto_44_edit_text.getText().toString();
-	    String txt_gasto_45 = (String) gasto_45_edit_text.getText().toString();
+	    String txt_gasto_41 = gasto_41_edit_text.getText().toString();
+	    String txt_gasto_42 = gasto_42_edit_text.getText().toString();
+	    String txt_gasto_43 = gasto_43_edit_text.getText().toString();
+	    String txt_gasto_44 = gasto_44_edit_text.getText().toString();
+	    String txt_gasto_45 = gasto_45_edit_text.getText().toString();
 	    
-	    String txt_gasto_46 = (String) gasto_46_edit_text.getText().toString();
-	    String txt_gasto_47 = (String) gasto_47_edit_text.getText().toString();
-	    String txt_gasto_48 = (String) gasto_48_edit_text.getText().toString();
-	    String txt_gasto_49 = (String) gasto_49_edit_text.getText().toString();
-	    String txt_gasto_50 = (String) gasto_50_edit_text.getText().toString();
+	    String txt_gasto_46 = gasto_46_edit_text.getText().toString();
+	    String txt_gasto_47 = gasto_47_edit_text.getText().toString();
+	    String txt_gasto_48 = gasto_48_edit_text.getText().toString();
+	    String txt_gasto_49 = gasto_49_edit_text.getText().toString();
+	    String txt_gasto_50 = gasto_50_edit_text.getText().toString();
 	    
 	    // The total is stored as shown, for example "$ 1,234.5", and is never parsed back into a
 	    // number.
-	    String txt_gastos_totales = (String) gastos_totales_taxto.getText().toString();
+	    String txt_gastos_totales = gastos_totales_taxto.getText().toString();
 	    
         // Same file name and GASTO_N keys that recuperar_item_entrar reads.
         SharedPreferences texto_preferencia = this.getSharedPreferences("DATA_GASTOS_MES_4_23", Context.MODE_PRIVATE);

@@ -228,7 +228,7 @@ public class Gastos_Mes_8_6 extends Activity {
 		 // The starting intent must carry a "Texto_Mes_8" string. With no extras, or without that
 		 // key, this line throws NullPointerException before the screen shows. The same key and
 		 // the uppercased value are handed back in onBackPressed.
-		 nombre_destino_1 = (String)getIntent().getExtras().getString("Texto_Mes_8").toUpperCase();
+		 nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_8").toUpperCase();
 		 
 		 // The label shows the uppercased month name received in the intent.
 		 destino_1_texto.setText(nombre_destino_1);

@@ -277,7 +277,7 @@ public class Gastos_Mes_9_27 extends Activity {
 		// removed. So "1 500" reads as 1500, and a field of only spaces reads as 0. replaceAll
 		// takes a regex, and the single-space pattern removes plain spaces only, not tabs or other
 		// whitespace.
-		gasto_1 = (String)gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Only the empty string maps to 0; any other text goes to Double.parseDouble. It accepts
 		// forms such as "12.5", "-20" (which lowers the total) and "1e3" (1000). It throws
 		// NumberFormatException on text it cannot read. The exception goes to the catch, which shows a message, at that
@@ -287,151 +287,151 @@ public class Gastos_Mes_9_27 extends Activity {
 		// This amount is read as typed. Double.parseDouble ignores leading and trailing
 		// whitespace, so " 25 " reads as 25. A field of only spaces is not "" and does not parse.
 		// Grouped or comma-decimal forms such as "1,500" or "12,5" do not parse either.
-		gasto_2 = (String)gasto_2_edit_text.getText().toString();
+		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){dato_2 = 0;}else{dato_2 = Double.parseDouble(gasto_2);}
 		
-		gasto_3 = (String)gasto_3_edit_text.getText().toString();
+		gasto_3 = gasto_3_edit_text.getText().toString();
 		if(gasto_3.equals("")){dato_3 = 0;}else{dato_3 = Double.parseDouble(gasto_3);}
 		
-		gasto_4 = (String)gasto_4_edit_text.getText().toString();
+		gasto_4 = gasto_4_edit_text.getText().toString();
 		if(gasto_4.equals("")){dato_4 = 0;}else{dato_4 = Double.parseDouble(gasto_4);}
 		
-		gasto_5 = (String)gasto_5_edit_text.getText().toString();
+		gasto_5 = gasto_5_edit_text.getText().toString();
 		if(gasto_5.equals("")){dato_5 = 0;}else{dato_5 = Double.parseDouble(gasto_5);}
 		
-		gasto_6 = (String)gasto_6_edit_text.getText().toString();
+		gasto_6 = gasto_6_edit_text.getText().toString();
 		if(gasto_6.equals("")){dato_6 = 0;}else{dato_6 = Double.parseDouble(gasto_6);}
 		
-		gasto_7 = (String)gasto_7_edit_text.getText().toString();
+		gasto_7 = gasto_7_edit_text.getText().toString();
 		if(gasto_7.equals("")){dato_7 = 0;}else{dato_7 = Double.parseDouble(gasto_7);}
 		
-		gasto_8 = (String)gasto_8_edit_text.getText().toString();
+		gasto_8 = gasto_8_edit_text.getText().toString();
 		if(gasto_8.equals("")){dato_8 = 0;}else{dato_8 = Double.parseDouble(gasto_8);}
 		
-		gasto_9 = (String)gasto_9_edit_text.getText().toString();
+		gasto_9 = gasto_9_edit_text.getText().toString();
 		if(gasto_9.equals("")){dato_9 = 0;}else{dato_9 = Double.parseDouble(gasto_9);}
 		
-		gasto_10 = (String)gasto_10_edit_text.getText().toString();
+		gasto_10 = gasto_10_edit_text.getText().toString();
 		if(gasto_10.equals("")){dato_10 = 0;}else{dato_10 = Double.parseDouble(gasto_10);}
 		
-		gasto_11 = (String)gasto_11_edit_text.getText().toString();
+		gasto_11 = gasto_11_edit_text.getText().toString();
 		if(gasto_11.equals("")){dato_11 = 0;}else{dato_11 = Double.parseDouble(gasto_11);}
 		
-		gasto_12 = (String)gasto_12_edit_text.getText().toString();
+		gasto_12 = gasto_12_edit_text.getText().toString();
 		if(gasto_12.equals("")){dato_12 = 0;}else{dato_12 = Double.parseDouble(gasto_12);}
 		
-		gasto_13 = (String)gasto_13_edit_text.getText().toString();
+		gasto_13 = gasto_13_edit_text.getText().toString();
 		if(gasto_13.equals("")){dato_13 = 0;}else{dato_13 = Double.parseDouble(gasto_13);}
 		
-		gasto_14 = (String)gasto_14_edit_text.getText().toString();
+		gasto_14 = gasto_14_edit_text.getText().toString();
 		if(gasto_14.equals("")){dato_14 = 0;}else{dato_14 = Double.parseDouble(gasto_14);}
 		
-		gasto_15 = (String)gasto_15_edit_text.getText().toString();
+		gasto_15 = gasto_15_edit_text.getText().toString();
 		if(gasto_15.equals("")){dato_15 = 0;}else{dato_15 = Double.parseDouble(gasto_15);}
 		
-		gasto_16 = (String)gasto_16_edit_text.getText().toString();
+		gasto_16 = gasto_16_edit_text.getText().toString();
 		if(gasto_16.equals("")){dato_16 = 0;}else{dato_16 = Double.parseDouble(gasto_16);}
 		
-		gasto_17 = (String)gasto_17_edit_text.getText().toString();
+		gasto_17 = gasto_17_edit_text.getText().toString();
 		if(gasto_17.equals("")){dato_17 = 0;}else{dato_17 = Double.parseDouble(gasto_17);}
 		
-		gasto_18 = (String)gasto_18_edit_text.getText().toString();
+		gasto_18 = gasto_18_edit_text.getText().toString();
 		if(gasto_18.equals("")){dato_18 = 0;}else{dato_18 = Double.parseDouble(gasto_18);}
 		
-		gasto_19 = (String)gasto_19_edit_text.getText().toString();
+		gasto_19 = gasto_19_edit_text.getText().toString();
 		if(gasto_19.equals("")){dato_19 = 0;}else{dato_19 = Double.parseDouble(gasto_19);}
 		
-		gasto_20 = (String)gasto_20_edit_text.getText().toString();
+		gasto_20 = gasto_20_edit_text.getText().toString();
 		if(gasto_20.equals("")){dato_20 = 0;}else{dato_20 = Double.parseDouble(gasto_20);}
 		
-		gasto_21 = (String)gasto_21_edit_text.getText().toString();
+		gasto_21 = gasto_21_edit_text.getText().toString();
 		if(gasto_21.equals("")){dato_21 = 0;}else{dato_21 = Double.parseDouble(gasto_21);}
 		
-		gasto_22 = (String)gasto_22_edit_text.getText().toString();
+		gasto_22 = gasto_22_edit_text.getText().toString();
 		if(gasto_22.equals("")){dato_22 = 0;}else{dato_22 = Double.parseDouble(gasto_22);}
 		
-		gasto_23 = (String)gasto_23_edit_text.getText().toString();
+		gasto_23 = gasto_23_edit_text.getText().toString();
 		if(gasto_23.equals("")){dato_23 = 0;}else{dato_23 = Double.parseDouble(gasto_23);}
 		
-		gasto_24 = (String)gasto_24_edit_text.getText().toString();
+		gasto_24 = gasto_24_edit_text.getText().toString();
 		if(gasto_24.equals("")){dato_24 = 0;}else{dato_24 = Double.parseDouble(gasto_24);}
 		
-		gasto_25 = (String)gasto_25_edit_text.getText().toString();
+		gasto_25 = gasto_25_edit_text.getText().toString();
 		if(gasto_25.equals("")){dato_25 = 0;}else{dato_25 = Double.parseDouble(gasto_25);}
 		
-		gasto_26 = (String)gasto_26_edit_text.getText().toString();
+		gasto_26 = gasto_26_edit_text.getText().toString();
 		if(gasto_26.equals("")){dato_26 = 0;}else{dato_26 = Double.parseDouble(gasto_26);}
 		
-		gasto_27 = (String)gasto_27_edit_text.getText().toString();
+		gasto_27 = gasto_27_edit_text.getText().toString();
 		if(gasto_27.equals("")){dato_27 = 0;}else{dato_27 = Double.parseDouble(gasto_27);}
 		
-		gasto_28 = (String)gasto_28_edit_text.getText().toString();
+		gasto_28 = gasto_28_edit_text.getText().toString();
 		if(gasto_28.equals("")){dato_28 = 0;}else{dato_28 = Double.parseDouble(gasto_28);}
 		
-		gasto_29 = (String)gasto_29_edit_text.getText().toString();
+		gasto_29 = gasto_29_edit_text.getText().toString();
 		if(gasto_29.equals("")){dato_29 = 0;}else{dato_29 = Double.parseDouble(gasto_29);}
 		
-		gasto_30 = (String)gasto_30_edit_text.getText().toString();
+		gasto_30 = gasto_30_edit_text.getText().toString();
 		if(gasto_30.equals("")){dato_30 = 0;}else{dato_30 = Double.parseDouble(gasto_30);}
 		
-		gasto_31 = (String)gasto_31_edit_text.getText().toString();
+		gasto_31 = gasto_31_edit_text.getText().toString();
 		if(gasto_31.equals("")){dato_31 = 0;}else{dato_31 = Double.parseDouble(gasto_31);}
 		
-		gasto_32 = (String)gasto_32_edit_text.getText().toString();
+		gasto_32 = gasto_32_edit_text.getText().toString();
 		if(gasto_32.equals("")){dato_32 = 0;}else{dato_32 = Double.parseDouble(gasto_32);}
 		
-		gasto_33 = (String)gasto_33_edit_text.getText().toString();
+		gasto_33 = gasto_33_edit_text.getText().toString();
 		if(gasto_33.equals("")){dato_33 = 0;}else{dato_33 = Double.parseDouble(gasto_33);}
 		
-		gasto_34 = (String)gasto_34_edit_text.getText().toString();
+		gasto_34 = gasto_34_edit_text.getText().toString();
 		if(gasto_34.equals("")){dato_34 = 0;}else{dato_34 = Double.parseDouble(gasto_34);}
 		
-		gasto_35 = (String)gasto_35_edit_text.getText().toString();
+		gasto_35 = gasto_35_edit_text.getText().toString();
 		if(gasto_35.equals("")){dato_35 = 0;}else{dato_35 = Double.parseDouble(gasto_35);}
 		
-		gasto_36 = (String)gasto_36_edit_text.getText().toString();
+		gasto_36 = gasto_36_edit_text.getText().toString();
 		if(gasto_36.equals("")){dato_36 = 0;}else{dato_36 = Double.parseDouble(gasto_36);}
 		
-		gasto_37 = (String)gasto_37_edit_text.getText().toString();
+		gasto_37 = gasto_37_edit_text.getText().toString();
 		if(gasto_37.equals("")){dato_37 = 0;}else{dato_37 = Double.parseDouble(gasto_37);}
 		
-		gasto_38 = (String)gasto_38_edit_text.getText().toString();
+		gasto_38 = gasto_38_edit_text.getText().toString();
 		if(gasto_38.equals("")){dato_38 = 0;}else{dato_38 = Double.parseDouble(gasto_38);}
 		
-		gasto_39 = (String)gasto_39_edit_text.getText().toString();
+		gasto_39 = gasto_39_edit_text.getText().toString();
 		if(gasto_39.equals("")){dato_39 = 0;}else{dato_39 = Double.parseDouble(gasto_39);}
 		
-		gasto_40 = (String)gasto_40_edit_text.getText().toString();
+		gasto_40 = gasto_40_edit_text.getText().toString();
 		if(gasto_40.equals("")){dato_40 = 0;}else{dato_40 = Double.parseDouble(gasto_40);}
 		
-		gasto_41 = (String)gasto_41_edit_text.getText().toString();
+		gasto_41 = gasto_41_edit_text.getText().toString();
 		if(gasto_41.equals("")){dato_41 = 0;}else{dato_41 = Double.parseDouble(gasto_41);}
 		
-		gasto_42 = (String)gasto_42_edit_text.getText().toString();
+		gasto_42 = gasto_42_edit_text.getText().toString();
 		if(gasto_42.equals("")){dato_42 = 0;}else{dato_42 = Double.parseDouble(gasto_42);}
 		
-		gasto_43 = (String)gasto_43_edit_text.getText().toString();
+		gasto_43 = gasto_43_edit_text.getText().toString();
 		if(gasto_43.equals("")){dato_43 = 0;}else{dato_43 = Double.parseDouble(gasto_43);}
 		
-		gasto_44 = (String)gasto_44_edit_text.getText().toString();
+		gasto_44 = gasto_44_edit_text.getText().toString();
 		if(gasto_44.equals("")){dato_44 = 0;}else{dato_44 = Double.parseDouble(gasto_44);}
 		
-		gasto_45 = (String)gasto_45_edit_text.getText().toString();
+		gasto_45 = gasto_45_edit_text.getText().toString();
 		if(gasto_45.equals("")){dato_45 = 0;}else{dato_45 = Double.parseDouble(gasto_45);}
 		
-		gasto_46 = (String)gasto_46_edit_text.getText().toString();
+		gasto_46 = gasto_46_edit_text.getText().toString();
 		if(gasto_46.equals("")){dato_46 = 0;}else{dato_46 = Double.parseDouble(gasto_46);}
 		
-		gasto_47 = (String)gasto_47_edit_text.getText().toString();
+		gasto_47 = gasto_47_edit_text.getText().toString();
 		if(gasto_47.equals("")){dato_47 = 0;}else{dato_47 = Double.parseDouble(gasto_47);}
 		
-		gasto_48 = (String)gasto_48_edit_text.getText().toString();
+		gasto_48 = gasto_48_edit_text.getText().toString();
 		if(gasto_48.equals("")){dato_48 = 0;}else{dato_48 = Double.parseDouble(gasto_48);}
 		
-		gasto_49 = (String)gasto_49_edit_text.getText().toString();
+		gasto_49 = gasto_49_edit_text.getText().toString();
 		if(gasto_49.equals("")){dato_49 = 0;}else{dato_49 = Double.parseDouble(gasto_49);}
 		
-		gasto_50 = (String)gasto_50_edit_text.getText().toString();
+		gasto_50 = gasto_50_edit_text.getText().toString();
 		if(gasto_50.equals("")){dato_50 = 0;}else{dato_50 = Double.parseDouble(gasto_50);}
 		
 		
@@ -544,156 +544,156 @@ public class Gastos_Mes_9_27 extends Activity {
 	public void sumar_gastos_entrar(){
 		try {
 		
-		gasto_1 = (String)gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
+		gasto_1 = gasto_1_edit_text.getText().toString().trim().replaceAll(" ", "");
 		// Parses amounts just restored from storage. Stored text that Double.parseDouble cannot
 		// read throws NumberFormatException here, inside onCreate, and the catch shows a message.
 		if(gasto_1.equals("")){dato_1 = 0;}else{dato_1 = Double.parseDouble(gasto_1);}
 		
-		gasto_2 = (String)gasto_2_edit_text.getText().toString();
+		gasto_2 = gasto_2_edit_text.getText().toString();
 		if(gasto_2.equals("")){dato_2 = 0;}else{dato_2 = Double.parseDouble(gasto_2);}
 		
-		gasto_3 = (String)gasto_3_edit_text.getText().toString();
+		gasto_3 = gasto_3_edit_text.getText().toString();
 		if(gasto_3.equals("")){dato_3 = 0;}else{dato_3 = Double.parseDouble(gasto_3);}
 		
-		gasto_4 = (String)gasto_4_edit_text.getText().toString();
+		gasto_4 = gasto_4_edit_text.getText().toString();
 		if(gasto_4.equals("")){dato_4 = 0;}else{dato_4 = Double.parseDouble(gasto_4);}
 		
-		gasto_5 = (String)gasto_5_edit_text.getText().toString();
+		gasto_5 = gasto_5_edit_text.getText().toString();
 		if(gasto_5.equals("")){dato_5 = 0;}else{dato_5 = Double.parseDouble(gasto_5);}
 		
-		gasto_6 = (String)gasto_6_edit_text.getText().toString();
+		gasto_6 = gasto_6_edit_text.getText().toString();
 		if(gasto_6.equals("")){dato_6 = 0;}else{dato_6 = Double.parseDouble(gasto_6);}
 		
-		gasto_7 = (String)gasto_7_edit_text.getText().toString();
+		gasto_7 = gasto_7_edit_text.getText().toString();
 		if(gasto_7.equals("")){dato_7 = 0;}else{dato_7 = Double.parseDouble(gasto_7);}
 		
-		gasto_8 = (String)gasto_8_edit_text.getText().toString();
+		gasto_8 = gasto_8_edit_text.getText().toString();
 		if(gasto_8.equals("")){dato_8 = 0;}else{dato_8 = Double.parseDouble(gasto_8);}
 		
-		gasto_9 = (String)gasto_9_edit_text.getText().toString();
+		gasto_9 = gasto_9_edit_text.getText().toString();
 		if(gasto_9.equals("")){dato_9 = 0;}else{dato_9 = Double.parseDouble(gasto_9);}
 		
-		gasto_10 = (String)gasto_10_edit_text.getText().toString();
+		gasto_10 = gasto_10_edit_text.getText().toString();
 		if(gasto_10.equals("")){dato_10 = 0;}else{dato_10 = Double.parseDouble(gasto_10);}
 		
-		gasto_11 = (String)gasto_11_edit_text.getText().toString();
+		gasto_11 = gasto_11_edit_text.getText().toString();
 		if(gasto_11.equals("")){dato_11 = 0;}else{dato_11 = Double.parseDouble(gasto_11);}
 		
-		gasto_12 = (String)gasto_12_edit_text.getText().toString();
+		gasto_12 = gasto_12_edit_text.getText().toString();
 		if(gasto_12.equals("")){dato_12 = 0;}else{dato_12 = Double.parseDouble(gasto_12);}
 		
-		gasto_13 = (String)gasto_13_edit_text.getText().toString();
+		gasto_13 = gasto_13_edit_text.getText().toString();
 		if(gasto_13.equals("")){dato_13 = 0;}else{dato_13 = Double.parseDouble(gasto_13);}
 		
-		gasto_14 = (String)gasto_14_edit_text.getText().toString();
+		gasto_14 = gasto_14_edit_text.getText().toString();
 		if(gasto_14.equals("")){dato_14 = 0;}else{dato_14 = Double.parseDouble(gasto_14);}
 		
-		gasto_15 = (String)gasto_15_edit_text.getText().toString();
+		gasto_15 = gasto_15_edit_text.getText().toString();
 		if(gasto_15.equals("")){dato_15 = 0;}else{dato_15 = Double.parseDouble(gasto_15);}
 		
-		gasto_16 = (String)gasto_16_edit_text.getText().toString();
+		gasto_16 = gasto_16_edit_text.getText().toString();
 		if(gasto_16.equals("")){dato_16 = 0;}else{dato_16 = Double.parseDouble(gasto_16);}
 		
-		gasto_17 = (String)gasto_17_edit_text.getText().toString();
+		gasto_17 = gasto_17_edit_text.getText().toString();
 		if(gasto_17.equals("")){dato_17 = 0;}else{dato_17 = Double.parseDouble(gasto_17);}
 		
-		gasto_18 = (String)gasto_18_edit_text.getText().toString();
+		gasto_18 = gasto_18_edit_text.getText().toString();
 		if(gasto_18.equals("")){dato_18 = 0;}else{dato_18 = Double.parseDouble(gasto_18);}
 		
-		gasto_19 = (String)gasto_19_edit_text.getText().toString();
+		gasto_19 = gasto_19_edit_text.getText().toString();
 		if(gasto_19.equals("")){dato_19 = 0;}else{dato_19 = Double.parseDouble(gasto_19);}
 		
-		gasto_20 = (String)gasto_20_edit_text.getText().toString();
+		gasto_20 = gasto_20_edit_text.getText().toString();
 		if(gasto_20.equals("")){dato_20 = 0;}else{dato_20 = Double.parseDouble(gasto_20);}
 		
-		gasto_21 = (String)gasto_21_edit_text.getText().toString();
+		gasto_21 = gasto_21_edit_text.getText().toString();
 		if(gasto_21.equals("")){dato_21 = 0;}else{dato_21 = Double.parseDouble(gasto_21);}
 		
-		gasto_22 = (String)gasto_22_edit_text.getText().toString();
+		gasto_22 = gasto_22_edit_text.getText().toString();
 		if(gasto_22.equals("")){dato_22 = 0;}else{dato_22 = Double.parseDouble(gasto_22);}
 		
-		gasto_23 = (String)gasto_23_edit_text.getText().toString();
+		gasto_23 = gasto_23_edit_text.getText().toString();
 		if(gasto_23.equals("")){dato_23 = 0;}else{dato_23 = Double.parseDouble(gasto_23);}
 		
-		gasto_24 = (String)gasto_24_edit_text.getText().toString();
+		gasto_24 = gasto_24_edit_text.getText().toString();
 		if(gasto_24.equals("")){dato_24 = 0;}else{dato_24 = Double.parseDouble(gasto_24);}
 		
-		gasto_25 = (String)gasto_25_edit_text.getText().toString();
+		gasto_25 = gasto_25_edit_text.getText().toString();
 		if(gasto_25.equals("")){dato_25 = 0;}else{dato_25 = Double.parseDouble(gasto_25);}
 		
-		gasto_26 = (String)gasto_26_edit_text.getText().toString();
+		gasto_26 = gasto_26_edit_text.getText().toString();
 		if(gasto_26.equals("")){dato_26 = 0;}else{dato_26 = Double.parseDouble(gasto_26);}
 		
-		gasto_27 = (String)gasto_27_edit_text.getText().toString();
+		gasto_27 = gasto_27_edit_text.getText().toString();
 		if(gasto_27.equals("")){dato_27 = 0;}else{dato_27 = Double.parseDouble(gasto_27);}
 		
-		gasto_28 = (String)gasto_28_edit_text.getText().toString();
+		gasto_28 = gasto_28_edit_text.getText().toString();
 		if(gasto_28.equals("")){dato_28 = 0;}else{dato_28 = Double.parseDouble(gasto_28);}
 		
-		gasto_29 = (String)gasto_29_edit_text.getText().toString();
+		gasto_29 = gasto_29_edit_text.getText().toString();
 		if(gasto_29.equals("")){dato_29 = 0;}else{dato_29 = Double.parseDouble(gasto_29);}
 		
-		gasto_30 = (String)gasto_30_edit_text.getText().toString();
+		gasto_30 = gasto_30_edit_text.getText().toString();
 		if(gasto_30.equals("")){dato_30 = 0;}else{dato_30 = Double.parseDouble(gasto_30);}
 		
-		gasto_31 = (String)gasto_31_edit_text.getText().toString();
+		gasto_31 = gasto_31_edit_text.getText().toString();
 		if(gasto_31.equals("")){dato_31 = 0;}else{dato_31 = Double.parseDouble(gasto_31);}
 		
-		gasto_32 = (String)gasto_32_edit_text.getText().toString();
+		gasto_32 = gasto_32_edit_text.getText().toString();
 		if(gasto_32.equals("")){dato_32 = 0;}else{dato_32 = Double.parseDouble(gasto_32);}
 		
-		gasto_33 = (String)gasto_33_edit_text.getText().toString();
+		gasto_33 = gasto_33_edit_text.getText().toString();
 		if(gasto_33.equals("")){dato_33 = 0;}else{dato_33 = Double.parseDouble(gasto_33);}
 		
-		gasto_34 = (String)gasto_34_edit_text.getText().toString();
+		gasto_34 = gasto_34_edit_text.getText().toString();
 		if(gasto_34.equals("")){dato_34 = 0;}else{dato_34 = Double.parseDouble(gasto_34);}
 		
-		gasto_35 = (String)gasto_35_edit_text.getText().toString();
+		gasto_35 = gasto_35_edit_text.getText().toString();
 		if(gasto_35.equals("")){dato_35 = 0;}else{dato_35 = Double.parseDouble(gasto_35);}
 		
-		gasto_36 = (String)gasto_36_edit_text.getText().toString();
+		gasto_36 = gasto_36_edit_text.getText().toString();
 		if(gasto_36.equals("")){dato_36 = 0;}else{dato_36 = Double.parseDouble(gasto_36);}
 		
-		gasto_37 = (String)gasto_37_edit_text.getText().toString();
+		gasto_37 = gasto_37_edit_text.getText().toString();
 		if(gasto_37.equals("")){dato_37 = 0;}else{dato_37 = Double.parseDouble(gasto_37);}
 		
-		gasto_38 = (String)gasto_38_edit_text.getText().toString();
+		gasto_38 = gasto_38_edit_text.getText().toString();
 		if(gasto_38.equals("")){dato_38 = 0;}else{dato_38 = Double.parseDouble(gasto_38);}
 		
-		gasto_39 = (String)gasto_39_edit_text.getText().toString();
+		gasto_39 = gasto_39_edit_text.getText().toString();
 		if(gasto_39.equals("")){dato_39 = 0;}else{dato_39 = Double.parseDouble(gasto_39);}
 		
-		gasto_40 = (String)gasto_40_edit_text.getText().toString();
+		gasto_40 = gasto_40_edit_text.getText().toString();
 		if(gasto_40.equals("")){dato_40 = 0;}else{dato_40 = Double.parseDouble(gasto_40);}
 		
-		gasto_41 = (String)gasto_41_edit_text.getText().toString();
+		gasto_41 = gasto_41_edit_text.getText().toString();
 		if(gasto_41.equals("")){dato_41 = 0;}else{dato_41 = Double.parseDouble(gasto_41);}
 		
-		gasto_42 = (String)gasto_42_edit_text.getText().toString();
+		gasto_42 = gasto_42_edit_text.getText().toString();
 		if(gasto_42.equals("")){dato_42 = 0;}else{dato_42 = Double.parseDouble(gasto_42);}
 		
-		gasto_43 = (String)gasto_43_edit_text.getText().toString();
+		gasto_43 = gasto_43_edit_text.getText().toString();
 		if(gasto_43.equals("")){dato_43 = 0;}else{dato_43 = Double.parseDouble(gasto_43);}
 		
-		gasto_44 = (String)gasto_44_edit_text.getText().toString();
+		gasto_44 = gasto_44_edit_text.getText().toString();
 		if(gasto_44.equals("")){dato_44 = 0;}else{dato_44 = Double.parseDouble(gasto_44);}
 		
-		gasto_45 = (String)gasto_45_edit_text.getText().toString();
+		gasto_45 = gasto_45_edit_text.getText().toString();
 		if(gasto_45.equals("")){dato_45 = 0;}else{dato_45 = Double.parseDouble(gasto_45);}
 		
-		gasto_46 = (String)gasto_46_edit_text.getText().toString();
+		gasto_46 = gasto_46_edit_text.getText().toString();
 		if(gasto_46.equals("")){dato_46 = 0;}else{dato_46 = Double.parseDouble(gasto_46);}
 		
-		gasto_47 = (String)gasto_47_edit_text.getText().toString();
+		gasto_47 = gasto_47_edit_text.getText().toString();
 		if(gasto_47.equals("")){dato_47 = 0;}else{dato_47 = Double.parseDouble(gasto_47);}
 		
-		gasto_48 = (String)gasto_48_edit_text.getText().toString();
+		gasto_48 = gasto_48_edit_text.getText().toString();
 		if(gasto_48.equals("")){dato_48 = 0;}else{dato_48 = Double.parseDouble(gasto_48);}
 		
-		gasto_49 = (String)gasto_49_edit_text.getText().toString();
+		gasto_49 = gasto_49_edit_text.getText().toString();
 		if(gasto_49.equals("")){dato_49 = 0;}else{dato_49 = Double.parseDouble(gasto_49);}
 		
-		gasto_50 = (String)gasto_50_edit_text.getText().toString();
+		gasto_50 = gasto_50_edit_text.getText().toString();
 		if(gasto_50.equals("")){dato_50 = 0;}else{dato_50 = Double.parseDouble(gasto_50);}
 		
 		

@@ -112,7 +112,7 @@ public class Gastos_Mes_5_12  extends Activity {
         // extras, getExtras() returns null and the next line throws NullPointerException. With the
         // key absent, getString returns null and toUpperCase throws instead.
         Bundle extras_1 = getIntent().getExtras(); //Recibir Información
-        nombre_destino_1 = (String)extras_1.getString("Texto_Mes_5");
+        nombre_destino_1 = extras_1.getString("Texto_Mes_5");
         // toUpperCase() without a Locale follows the default locale's case rules. This upper-cased
         // form is both shown on screen and sent back on back press.
         nombre_destino_1 = nombre_destino_1.toUpperCase();

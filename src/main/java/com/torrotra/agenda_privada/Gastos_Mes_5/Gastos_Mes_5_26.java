@@ -219,7 +219,7 @@ public class Gastos_Mes_5_26 extends Activity {
         // no extras, or the key is missing, this line throws NullPointerException. Uppercasing
         // uses the device's default locale, and the uppercased text is what onBackPressed sends
         // back.
-        nombre_destino_1 = (String) getIntent().getExtras().getString("Texto_Mes_5").toUpperCase();
+        nombre_destino_1 = getIntent().getExtras().getString("Texto_Mes_5").toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
         

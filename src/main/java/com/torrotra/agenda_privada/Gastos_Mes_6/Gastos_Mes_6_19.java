@@ -399,7 +399,7 @@ public class Gastos_Mes_6_19 extends Activity {
         // pasar_numero is the value handed back on exit. It is set only here, in
         // sumar_gastos_entrar and in borrar_lista_total. Amounts typed or erased after the last
         // sum are saved on exit but do not change it until a sum runs again, as on exit.
-        pasar_numero = (double)dato_suma_total;
+        pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
 
@@ -601,7 +601,7 @@ public class Gastos_Mes_6_19 extends Activity {
                 + dato_41 + dato_42 + dato_43 + dato_44 + dato_45 + dato_46 + dato_47 + dato_48 + dato_49 + dato_50
         );
 
-        pasar_numero = (double)dato_suma_total;
+        pasar_numero = dato_suma_total;
 
         gasto_total = String.valueOf(dato_suma_total);
 

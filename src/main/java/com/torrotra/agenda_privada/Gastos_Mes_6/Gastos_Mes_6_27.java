@@ -1850,7 +1850,7 @@ public class Gastos_Mes_6_27 extends Activity {
 		// The file name and the ITEM_1_n keys must match those written in
 		// guardar_item_general_salir exactly. A mismatch silently falls back to the defaults
 		// above.
-		SharedPreferences prefs_items = (SharedPreferences) getSharedPreferences(
+		SharedPreferences prefs_items = getSharedPreferences(
 				"DATA_ITEM_MES_6_27", Context.MODE_PRIVATE); // ----ABRIR
 																// ARCHIVO DE
 																// ALMACENAMIENTO
@@ -2014,7 +2014,7 @@ public class Gastos_Mes_6_27 extends Activity {
 
 		// The amounts live in a separate file from the descriptions. The two are read and written
 		// independently, and both use MODE_PRIVATE.
-		SharedPreferences prefs_gastos = (SharedPreferences) getSharedPreferences(
+		SharedPreferences prefs_gastos = getSharedPreferences(
 				"DATA_GASTOS_MES_6_27", Context.MODE_PRIVATE); // ----ABRIR
 																// ARCHIVO DE
 																// ALMACENAMIENTO
