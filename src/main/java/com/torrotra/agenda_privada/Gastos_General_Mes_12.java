@@ -693,7 +693,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
         item_1 = gasto_total_dia_1.getText().toString();
         // 0 is the value of MODE_PRIVATE, matching the mode used when saving.
-        SharedPreferences leer = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_1",0);
+        SharedPreferences leer = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_1",MODE_PRIVATE);
         // Stored text is shown as is. It was produced by this screen, so it may hold a locale
         // decimal comma, which sumar_gastos_guardados handles.
         texto_guardado_dia_1 = leer.getString("ITEM_1_1", item_1);
@@ -704,7 +704,7 @@ public class Gastos_General_Mes_12 extends Activity {
     public void mostrar_datos_2() {
 
         item_2 = gasto_total_dia_2.getText().toString();
-        SharedPreferences leer2 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_2",0);
+        SharedPreferences leer2 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_2",MODE_PRIVATE);
         texto_guardado_dia_2 = leer2.getString("ITEM_1_2", item_2);
         gasto_total_dia_2.setText(texto_guardado_dia_2);
 
@@ -714,7 +714,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_3 = gasto_total_dia_3.getText().toString();
-        SharedPreferences leer3 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_3",0);
+        SharedPreferences leer3 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_3",MODE_PRIVATE);
         texto_guardado_dia_3 = leer3.getString("ITEM_1_3", item_3);
         gasto_total_dia_3.setText(texto_guardado_dia_3);
 
@@ -724,7 +724,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_4 = gasto_total_dia_4.getText().toString();
-        SharedPreferences leer4 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_4",0);
+        SharedPreferences leer4 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_4",MODE_PRIVATE);
         texto_guardado_dia_4 = leer4.getString("ITEM_1_4", item_4);
         gasto_total_dia_4.setText(texto_guardado_dia_4);
 
@@ -734,7 +734,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_5 = gasto_total_dia_5.getText().toString();
-        SharedPreferences leer5 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_5",0);
+        SharedPreferences leer5 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_5",MODE_PRIVATE);
         // From day 5 on, the restored text goes into the letter-named fields: e_gasto is day 5,
         // through z5_gasto for day 31.
         e_gasto = leer5.getString("ITEM_1_5", item_5);
@@ -746,7 +746,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_6 = gasto_total_dia_6.getText().toString();
-        SharedPreferences leer6 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_6",0);
+        SharedPreferences leer6 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_6",MODE_PRIVATE);
         f_gasto = leer6.getString("ITEM_1_6", item_6);
         gasto_total_dia_6.setText(f_gasto);
 
@@ -756,7 +756,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_7 = gasto_total_dia_7.getText().toString();
-        SharedPreferences leer7 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_7",0);
+        SharedPreferences leer7 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_7",MODE_PRIVATE);
         g_gasto = leer7.getString("ITEM_1_7", item_7);
         gasto_total_dia_7.setText(g_gasto);
 
@@ -765,7 +765,7 @@ public class Gastos_General_Mes_12 extends Activity {
     public void mostrar_datos_8() {
 
         item_8 = gasto_total_dia_8.getText().toString();
-        SharedPreferences leer8 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_8",0);
+        SharedPreferences leer8 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_8",MODE_PRIVATE);
         h_gasto = leer8.getString("ITEM_1_8", item_8);
         gasto_total_dia_8.setText(h_gasto);
 
@@ -775,7 +775,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_9 = gasto_total_dia_9.getText().toString();
-        SharedPreferences leer9 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_9",0);
+        SharedPreferences leer9 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_9",MODE_PRIVATE);
         i_gasto = leer9.getString("ITEM_1_9", item_9);
         gasto_total_dia_9.setText(i_gasto);
 
@@ -785,7 +785,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_10 = gasto_total_dia_10.getText().toString();
-        SharedPreferences leer10 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_10",0);
+        SharedPreferences leer10 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_10",MODE_PRIVATE);
         j_gasto = leer10.getString("ITEM_1_10", item_10);
         gasto_total_dia_10.setText(j_gasto);
 
@@ -795,7 +795,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_11 = gasto_total_dia_11.getText().toString();
-        SharedPreferences leer11 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_11",0);
+        SharedPreferences leer11 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_11",MODE_PRIVATE);
         k_gasto = leer11.getString("ITEM_1_11", item_11);
         gasto_total_dia_11.setText(k_gasto);
 
@@ -805,7 +805,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_12 = gasto_total_dia_12.getText().toString();
-        SharedPreferences leer12 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_12",0);
+        SharedPreferences leer12 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_12",MODE_PRIVATE);
         l_gasto = leer12.getString("ITEM_1_12", item_12);
         gasto_total_dia_12.setText(l_gasto);
 
@@ -815,7 +815,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_13 = gasto_total_dia_13.getText().toString();
-        SharedPreferences leer13 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_13",0);
+        SharedPreferences leer13 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_13",MODE_PRIVATE);
         m_gasto = leer13.getString("ITEM_1_13", item_13);
         gasto_total_dia_13.setText(m_gasto);
 
@@ -825,7 +825,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_14 = gasto_total_dia_14.getText().toString();
-        SharedPreferences leer14 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_14",0);
+        SharedPreferences leer14 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_14",MODE_PRIVATE);
         n_gasto = leer14.getString("ITEM_1_14", item_14);
         gasto_total_dia_14.setText(n_gasto);
 
@@ -835,7 +835,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_15 = gasto_total_dia_15.getText().toString();
-        SharedPreferences leer15 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_15",0);
+        SharedPreferences leer15 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_15",MODE_PRIVATE);
         o_gasto = leer15.getString("ITEM_1_15", item_15);
         gasto_total_dia_15.setText(o_gasto);
 
@@ -845,7 +845,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_16 = gasto_total_dia_16.getText().toString();
-        SharedPreferences leer16 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_16",0);
+        SharedPreferences leer16 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_16",MODE_PRIVATE);
         p_gasto = leer16.getString("ITEM_1_16", item_16);
         gasto_total_dia_16.setText(p_gasto);
 
@@ -855,7 +855,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_17 = gasto_total_dia_17.getText().toString();
-        SharedPreferences leer17 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_17",0);
+        SharedPreferences leer17 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_17",MODE_PRIVATE);
         q_gasto = leer17.getString("ITEM_1_17", item_17);
         gasto_total_dia_17.setText(q_gasto);
 
@@ -865,7 +865,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_18 = gasto_total_dia_18.getText().toString();
-        SharedPreferences leer18 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_18",0);
+        SharedPreferences leer18 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_18",MODE_PRIVATE);
         r_gasto = leer18.getString("ITEM_1_18", item_18);
         gasto_total_dia_18.setText(r_gasto);
 
@@ -875,7 +875,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_19 = gasto_total_dia_19.getText().toString();
-        SharedPreferences leer19 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_19",0);
+        SharedPreferences leer19 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_19",MODE_PRIVATE);
         s_gasto = leer19.getString("ITEM_1_19", item_19);
         gasto_total_dia_19.setText(s_gasto);
 
@@ -885,7 +885,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_20 = gasto_total_dia_20.getText().toString();
-        SharedPreferences leer20 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_20",0);
+        SharedPreferences leer20 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_20",MODE_PRIVATE);
         t_gasto = leer20.getString("ITEM_1_20", item_20);
         gasto_total_dia_20.setText(t_gasto);
 
@@ -895,7 +895,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_21 = gasto_total_dia_21.getText().toString();
-        SharedPreferences leer21 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_21",0);
+        SharedPreferences leer21 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_21",MODE_PRIVATE);
         u_gasto = leer21.getString("ITEM_1_21", item_21);
         gasto_total_dia_21.setText(u_gasto);
 
@@ -905,7 +905,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_22 = gasto_total_dia_22.getText().toString();
-        SharedPreferences leer22 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_22",0);
+        SharedPreferences leer22 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_22",MODE_PRIVATE);
         v_gasto = leer22.getString("ITEM_1_22", item_22);
         gasto_total_dia_22.setText(v_gasto);
 
@@ -915,7 +915,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_23 = gasto_total_dia_23.getText().toString();
-        SharedPreferences leer23 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_23",0);
+        SharedPreferences leer23 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_23",MODE_PRIVATE);
         w_gasto = leer23.getString("ITEM_1_23", item_23);
         gasto_total_dia_23.setText(w_gasto);
 
@@ -925,7 +925,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_24 = gasto_total_dia_24.getText().toString();
-        SharedPreferences leer24 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_24",0);
+        SharedPreferences leer24 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_24",MODE_PRIVATE);
         x_gasto = leer24.getString("ITEM_1_24", item_24);
         gasto_total_dia_24.setText(x_gasto);
 
@@ -935,7 +935,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_25 = gasto_total_dia_25.getText().toString();
-        SharedPreferences leer25 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_25",0);
+        SharedPreferences leer25 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_25",MODE_PRIVATE);
         y_gasto = leer25.getString("ITEM_1_25", item_25);
         gasto_total_dia_25.setText(y_gasto);
 
@@ -945,7 +945,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_26 = gasto_total_dia_26.getText().toString();
-        SharedPreferences leer26 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_26",0);
+        SharedPreferences leer26 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_26",MODE_PRIVATE);
         z_gasto = leer26.getString("ITEM_1_26", item_26);
         gasto_total_dia_26.setText(z_gasto);
 
@@ -955,7 +955,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_27 = gasto_total_dia_27.getText().toString();
-        SharedPreferences leer27 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_27",0);
+        SharedPreferences leer27 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_27",MODE_PRIVATE);
         z1_gasto = leer27.getString("ITEM_1_27", item_27);
         gasto_total_dia_27.setText(z1_gasto);
 
@@ -965,7 +965,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_28 = gasto_total_dia_28.getText().toString();
-        SharedPreferences leer28 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_28",0);
+        SharedPreferences leer28 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_28",MODE_PRIVATE);
         z2_gasto = leer28.getString("ITEM_1_28", item_28);
         gasto_total_dia_28.setText(z2_gasto);
 
@@ -975,7 +975,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_29 = gasto_total_dia_29.getText().toString();
-        SharedPreferences leer29 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_29",0);
+        SharedPreferences leer29 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_29",MODE_PRIVATE);
         z3_gasto = leer29.getString("ITEM_1_29", item_29);
         gasto_total_dia_29.setText(z3_gasto);
 
@@ -985,7 +985,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_30 = gasto_total_dia_30.getText().toString();
-        SharedPreferences leer30 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_30",0);
+        SharedPreferences leer30 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_30",MODE_PRIVATE);
         z4_gasto = leer30.getString("ITEM_1_30", item_30);
         gasto_total_dia_30.setText(z4_gasto);
 
@@ -995,7 +995,7 @@ public class Gastos_General_Mes_12 extends Activity {
 
 
         item_31 = gasto_total_dia_31.getText().toString();
-        SharedPreferences leer31 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_31",0);
+        SharedPreferences leer31 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_12_DIA_31",MODE_PRIVATE);
         z5_gasto = leer31.getString("ITEM_1_31", item_31);
         gasto_total_dia_31.setText(z5_gasto);
 

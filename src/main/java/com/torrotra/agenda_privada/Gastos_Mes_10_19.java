@@ -948,7 +948,7 @@ public class Gastos_Mes_10_19 extends Activity
 		id_item_49=item_49_edit_text.getText().toString(); id_item_50=item_50_edit_text.getText().toString();
 		
 		// recuperar item
-		SharedPreferences prefs_item = getSharedPreferences("DATA_ITEM_MES_10_19", 0);
+		SharedPreferences prefs_item = getSharedPreferences("DATA_ITEM_MES_10_19", MODE_PRIVATE);
 		String id_item_1_guardado,id_item_2_guardado,id_item_3_guardado,id_item_4_guardado,id_item_5_guardado,id_item_6_guardado,id_item_7_guardado,id_item_8_guardado,id_item_9_guardado,
 		id_item_10_guardado,id_item_11_guardado,id_item_12_guardado,id_item_13_guardado,id_item_14_guardado,id_item_15_guardado,id_item_16_guardado,id_item_17_guardado,id_item_18_guardado,
 		id_item_19_guardado,id_item_20_guardado,id_item_21_guardado,id_item_22_guardado,id_item_23_guardado,id_item_24_guardado,id_item_25_guardado,id_item_26_guardado,id_item_27_guardado,
@@ -1036,7 +1036,7 @@ public class Gastos_Mes_10_19 extends Activity
 		id_gasto_49=gasto_49_edit_text.getText().toString(); id_gasto_50=gasto_50_edit_text.getText().toString(); id_total=gastos_totales_taxto.getText().toString();
 
         // recuperar gastos
-        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_10_19",0);
+        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_10_19",MODE_PRIVATE);
         String id_gasto_1_guardado,id_gasto_2_guardado,id_gasto_3_guardado,id_gasto_4_guardado,id_gasto_5_guardado,id_gasto_6_guardado,id_gasto_7_guardado,id_gasto_8_guardado,
 		id_gasto_9_guardado,id_gasto_10_guardado,id_gasto_11_guardado,id_gasto_12_guardado,id_gasto_13_guardado,id_gasto_14_guardado,id_gasto_15_guardado,id_gasto_16_guardado,id_gasto_17_guardado,
 		id_gasto_18_guardado,id_gasto_19_guardado,id_gasto_20_guardado,id_gasto_21_guardado,id_gasto_22_guardado,id_gasto_23_guardado,id_gasto_24_guardado,id_gasto_25_guardado,id_gasto_26_guardado,

@@ -798,7 +798,7 @@ public class Gastos_Mes_10_3 extends Activity {
 
         // Mode 0 is Context.MODE_PRIVATE. getString returns the given default when a key is
         // absent, so on first start each field keeps its layout text.
-        SharedPreferences item_mes_10_3 = getSharedPreferences("DATA_ITEM_MES_10_3",0);
+        SharedPreferences item_mes_10_3 = getSharedPreferences("DATA_ITEM_MES_10_3",MODE_PRIVATE);
         String item_guardado_1 = item_mes_10_3.getString("ITEM_1_1",item_default_1);
         item_1_edit_text.setText(item_guardado_1);
         String item_guardado_2 = item_mes_10_3.getString("ITEM_1_2",item_default_2);
@@ -957,7 +957,7 @@ public class Gastos_Mes_10_3 extends Activity {
 
 
         // This must name the same file that guardar_item_general_salir writes.
-        SharedPreferences gastos_dia_10_3 = getSharedPreferences("DATA_GASTOS_MES_10_3",0);
+        SharedPreferences gastos_dia_10_3 = getSharedPreferences("DATA_GASTOS_MES_10_3",MODE_PRIVATE);
         String gasto_guardado_1 = gastos_dia_10_3.getString("GASTO_1",gasto_default_1);
         gasto_1_edit_text.setText(gasto_guardado_1);
         String gasto_guardado_2 = gastos_dia_10_3.getString("GASTO_2",gasto_default_2);
@@ -1711,7 +1711,7 @@ public class Gastos_Mes_10_3 extends Activity {
 
         // This must use the same file name and ITEM_1_n keys as the read in recuperar_item_entrar;
         // renaming either side leaves saved items unread. Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences item_mes_10_3 = getSharedPreferences("DATA_ITEM_MES_10_3",0);
+        SharedPreferences item_mes_10_3 = getSharedPreferences("DATA_ITEM_MES_10_3",MODE_PRIVATE);
         SharedPreferences.Editor editor_item_mes_10_3 = item_mes_10_3.edit();
         editor_item_mes_10_3.putString("ITEM_1_1",item_texto_1);
         editor_item_mes_10_3.putString("ITEM_1_2",item_texto_2);
@@ -1826,7 +1826,7 @@ public class Gastos_Mes_10_3 extends Activity {
 
         // This must use the same file name and the same GASTO_n and GASTOS_TOTALES keys that
         // recuperar_item_entrar reads at startup.
-        SharedPreferences gastos_mes_10_3 = getSharedPreferences("DATA_GASTOS_MES_10_3",0);
+        SharedPreferences gastos_mes_10_3 = getSharedPreferences("DATA_GASTOS_MES_10_3",MODE_PRIVATE);
         SharedPreferences.Editor editor_gastos_mes_10_3 = gastos_mes_10_3.edit();
         editor_gastos_mes_10_3.putString("GASTO_1",gasto_texto_1);
         editor_gastos_mes_10_3.putString("GASTO_2",gasto_texto_2);

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -287,7 +288,7 @@ public class Gastos_Mes_11_13 extends Activity {
         setContentView(R.layout.gastos_mes_11_13);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        sp = new SoundPool(0, 3, 0);
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
         // The three sound IDs are kept in fields. Each play() below is skipped while its ID is
         // still 0, the value these fields start with.
         borrador_sonido = sp.load(this, R.raw.borrador, 1);

@@ -1132,7 +1132,7 @@ public class Gastos_Mes_11_21 extends Activity{
   	String texto_item_50 = item_50_edit_text.getText().toString();
   	
 	//shared preferences
-	SharedPreferences shared_preferences = getSharedPreferences("DATA_ITEM_MES_11_21", 0);
+	SharedPreferences shared_preferences = getSharedPreferences("DATA_ITEM_MES_11_21", MODE_PRIVATE);
 	
 	//sacando los textos guardados, si no hay se deja el texto actual
 	String guardado_item_1 = shared_preferences.getString("ITEM_1_1", texto_item_1);
@@ -1301,7 +1301,7 @@ public class Gastos_Mes_11_21 extends Activity{
   	String texto_gastos_totales = gastos_totales_taxto.getText().toString();
   	
 	//shared preferences
-	SharedPreferences shared_preferences_2 = getSharedPreferences("DATA_GASTOS_MES_11_21", 0);
+	SharedPreferences shared_preferences_2 = getSharedPreferences("DATA_GASTOS_MES_11_21", MODE_PRIVATE);
 	
 	//sacando los textos guardados, si no hay se deja el texto actual
 	String guardado_gasto_1 = shared_preferences_2.getString("GASTO_1", texto_gasto_1);
@@ -2260,7 +2260,7 @@ public class Gastos_Mes_11_21 extends Activity{
     	
 		//para guardar todos estos datos
 		//shared preference
-		SharedPreferences shared_preferences = getSharedPreferences("DATA_ITEM_MES_11_21", 0);
+		SharedPreferences shared_preferences = getSharedPreferences("DATA_ITEM_MES_11_21", MODE_PRIVATE);
 		
 		// Item names go to DATA_ITEM_MES_11_21 and amounts to DATA_GASTOS_MES_11_21, the same two
 		// files recuperar_item_entrar reads from. commit() writes synchronously, which is what
@@ -2384,7 +2384,7 @@ public class Gastos_Mes_11_21 extends Activity{
       	
     	//para guardar todos estos datos
     	//shared preference
-    	SharedPreferences shared_preferences_2 = getSharedPreferences("DATA_GASTOS_MES_11_21", 0);
+    	SharedPreferences shared_preferences_2 = getSharedPreferences("DATA_GASTOS_MES_11_21", MODE_PRIVATE);
     	
     	// The total is stored as the label's formatted text, "$ 1,234.5" style, not as a number.
     	// On the next entry it is shown until sumar_gastos_entrar replaces it.

@@ -11,6 +11,7 @@ import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -98,7 +99,7 @@ public class Gastos_Mes_11_8 extends Activity {
 
         // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before setContentView,
         // so this call has to stay above the layout line.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Every findViewById below looks up an id in this layout, so the layout must be set first.

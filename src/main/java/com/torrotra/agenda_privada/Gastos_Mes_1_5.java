@@ -1817,7 +1817,7 @@ public class Gastos_Mes_1_5 extends Activity {
    	   		 
 		 // Mode 0 is Context.MODE_PRIVATE. Item names live in DATA_ITEM_MES_1_5 under ITEM_1_1 to
 		 // ITEM_1_50. Note the extra "1_" in the key, unlike the amount keys GASTO_n.
-		 SharedPreferences Datos_item_mes_1_5 =getSharedPreferences("DATA_ITEM_MES_1_5", 0);
+		 SharedPreferences Datos_item_mes_1_5 =getSharedPreferences("DATA_ITEM_MES_1_5", MODE_PRIVATE);
 		 
 		 //primero las condiciones para traer el item
 		   
@@ -2042,7 +2042,7 @@ public class Gastos_Mes_1_5 extends Activity {
 		 // Amounts are stored as the raw field text, not as numbers. Whatever was typed comes back
 		 // verbatim and is parsed again by sumar_gastos_entrar, including text that will make it
 		 // throw.
-		 SharedPreferences Datos_gastos_mes_1_5 =getSharedPreferences("DATA_GASTOS_MES_1_5", 0);
+		 SharedPreferences Datos_gastos_mes_1_5 =getSharedPreferences("DATA_GASTOS_MES_1_5", MODE_PRIVATE);
 		 
 		 //primero las condiciones para traer el gasto
 	     String GASTO_1 = Datos_gastos_mes_1_5.getString("GASTO_1", gasto_1_texto);
@@ -2880,7 +2880,7 @@ public class Gastos_Mes_1_5 extends Activity {
    	     String item_50_texto = item_50_edit_text.getText().toString();
    	   		 
 		 // Same file name as in recuperar_item_entrar; a rename here must be made there too.
-		 SharedPreferences Datos_item_mes_1_5 =getSharedPreferences("DATA_ITEM_MES_1_5", 0);
+		 SharedPreferences Datos_item_mes_1_5 =getSharedPreferences("DATA_ITEM_MES_1_5", MODE_PRIVATE);
 		 SharedPreferences.Editor editor = Datos_item_mes_1_5.edit();
 		   
          // Keys ITEM_1_1 to ITEM_1_50 pair with item fields 1 to 50 and must match the reads in
@@ -3007,7 +3007,7 @@ public class Gastos_Mes_1_5 extends Activity {
 		 String gastos_totales_taxto_texto = gastos_totales_taxto.getText().toString();
 		 
 		 // Same file name as in recuperar_item_entrar.
-		 SharedPreferences Datos_gastos_mes_1_5 =getSharedPreferences("DATA_GASTOS_MES_1_5", 0);
+		 SharedPreferences Datos_gastos_mes_1_5 =getSharedPreferences("DATA_GASTOS_MES_1_5", MODE_PRIVATE);
 		 SharedPreferences.Editor editores = Datos_gastos_mes_1_5.edit();
 		 
          // Keys GASTO_1 to GASTO_50 pair with amount fields 1 to 50 and must match the reads in

@@ -1432,7 +1432,7 @@ public class Gastos_Mes_2_10 extends Activity {
 				String texto_item_50 = item_50_edit_text.getText().toString();
 				
 				// Todos los datos guardados al salir del programa
-				SharedPreferences preferencias_items  = getSharedPreferences("DATA_ITEM_MES_2_10",0);
+				SharedPreferences preferencias_items  = getSharedPreferences("DATA_ITEM_MES_2_10",MODE_PRIVATE);
 		// The default passed to getString is the field's current text. On the first run, when no
 		// key exists yet, each field keeps whatever the layout put in it. A saved empty string
 		// restores as an empty field.
@@ -1602,7 +1602,7 @@ public class Gastos_Mes_2_10 extends Activity {
 		
 		
 		//Todos los datos guardados al salir del programa
-		SharedPreferences preferencias_gastos  = getSharedPreferences("DATA_GASTOS_MES_2_10",0);
+		SharedPreferences preferencias_gastos  = getSharedPreferences("DATA_GASTOS_MES_2_10",MODE_PRIVATE);
 		
 		// A missing key keeps the field's current text. A saved amount goes back into the field as
 		// the same text, so sumar_gastos_entrar parses it under the same rules as typed input.
@@ -2644,7 +2644,7 @@ private void borrar_lista_total () {
 				// The file name and the keys ITEM_1_1 to ITEM_1_50 must match
 				// recuperar_item_entrar exactly, or saved rows come back with their layout
 				// defaults. Mode 0 is MODE_PRIVATE.
-				SharedPreferences preferencias_items  = getSharedPreferences("DATA_ITEM_MES_2_10",0);
+				SharedPreferences preferencias_items  = getSharedPreferences("DATA_ITEM_MES_2_10",MODE_PRIVATE);
 			    // Nothing reaches the file until commit below.
 			    Editor editor_items = preferencias_items.edit();
 				
@@ -2769,7 +2769,7 @@ private void borrar_lista_total () {
 			 
 			    // The file name and the keys GASTO_1 to GASTO_50 and GASTOS_TOTALES must match
 			    // recuperar_item_entrar. Items and amounts live in separate files.
-			    SharedPreferences preferencias_gastos  = getSharedPreferences("DATA_GASTOS_MES_2_10",0);
+			    SharedPreferences preferencias_gastos  = getSharedPreferences("DATA_GASTOS_MES_2_10",MODE_PRIVATE);
 			    Editor editor_gastos = preferencias_gastos.edit();
 				
 			  //Todos los datos

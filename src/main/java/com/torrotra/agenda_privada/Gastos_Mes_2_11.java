@@ -1279,7 +1279,7 @@ public class Gastos_Mes_2_11 extends Activity {
         // Mode 0 is Context.MODE_PRIVATE. The file name "DATA_ITEM_MES_2_11" and the keys
         // "ITEM_1_1" to "ITEM_1_50" must match guardar_item_general_salir exactly, or saved row
         // names stop coming back.
-        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_2_11",0);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_2_11",MODE_PRIVATE);
 
         String valor_item_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
         item_1_edit_text.setText(valor_item_1);
@@ -1438,7 +1438,7 @@ public class Gastos_Mes_2_11 extends Activity {
 
         // Amounts are kept in a separate file from row names. The keys "GASTO_1" to "GASTO_50" and
         // "GASTOS_TOTALES" must match the ones written in guardar_item_general_salir.
-        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_2_11",0);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_2_11",MODE_PRIVATE);
 
         // If "GASTO_n" has never been saved, the fallback is the field's current text, so the
         // field keeps whatever the layout gave it. Once a key exists, even an empty saved string
@@ -2128,7 +2128,7 @@ public class Gastos_Mes_2_11 extends Activity {
 
         // Same file name and keys that recuperar_item_entrar reads; renaming either side loses the
         // saved names.
-        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_2_11",0).edit();
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_2_11",MODE_PRIVATE).edit();
 
         editor_items.putString("ITEM_1_1",texto_item_1);
         editor_items.putString("ITEM_1_2",texto_item_2);
@@ -2244,7 +2244,7 @@ public class Gastos_Mes_2_11 extends Activity {
         String texto_gastos_totales = gastos_totales_taxto.getText().toString();
 
         // Same file name and keys that recuperar_item_entrar reads for amounts and the total.
-        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_2_11",0).edit();
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_2_11",MODE_PRIVATE).edit();
 
         editor_gastos.putString("GASTO_1",texto_gasto_1);
         editor_gastos.putString("GASTO_2",texto_gasto_2);

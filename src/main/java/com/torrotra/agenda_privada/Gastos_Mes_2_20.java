@@ -1458,7 +1458,7 @@ public class Gastos_Mes_2_20 extends Activity {
         //---------------------------------------------------------
         //Paso los datos.
         //the name of the preferences is the same as in guardar_item_general_salir
-        SharedPreferences guardar_datos_item = getSharedPreferences("DATA_ITEM_MES_2_20", 0);
+        SharedPreferences guardar_datos_item = getSharedPreferences("DATA_ITEM_MES_2_20", MODE_PRIVATE);
         // The file name and every ITEM_1_ key must match guardar_item_general_salir exactly. A key
         // spelled differently reads as absent and silently falls back to the current text. Mode 0
         // is Context.MODE_PRIVATE.
@@ -1774,7 +1774,7 @@ public class Gastos_Mes_2_20 extends Activity {
 
             //Paso los datos.
             //the name of the preferences is the same as in guardar_item_general_salir
-            SharedPreferences guardar_datos_gastos = getSharedPreferences("DATA_GASTOS_MES_2_20", 0);
+            SharedPreferences guardar_datos_gastos = getSharedPreferences("DATA_GASTOS_MES_2_20", MODE_PRIVATE);
             // Restored expense text is the raw text the field held on exit, not a number. It is
             // parsed only later, by sumar_gastos_entrar.
             gasto_1 = guardar_datos_gastos.getString("GASTO_1", gasto_1);
@@ -2839,7 +2839,7 @@ public class Gastos_Mes_2_20 extends Activity {
         //-----------------------------------------------------------------------------------------------
         //Paso los datos.
         //the name of the preferences is the same as i.putString function
-        SharedPreferences save_item_user_data = getSharedPreferences("DATA_ITEM_MES_2_20", 0);
+        SharedPreferences save_item_user_data = getSharedPreferences("DATA_ITEM_MES_2_20", MODE_PRIVATE);
         // Keys written here must match recuperar_item_entrar exactly. commit blocks until the file
         // is written and returns a success flag, which this code does not read.
         SharedPreferences.Editor i = save_item_user_data.edit();
@@ -3057,7 +3057,7 @@ public class Gastos_Mes_2_20 extends Activity {
         gasto_total = gastos_totales_taxto.getText().toString();
 
         //let's save now what is in the edit text
-        SharedPreferences save_user_data = getSharedPreferences("DATA_GASTOS_MES_2_20", 0);
+        SharedPreferences save_user_data = getSharedPreferences("DATA_GASTOS_MES_2_20", MODE_PRIVATE);
         // The file name "DATA_GASTOS_MES_2_20" and the GASTO_ keys must match the ones
         // recuperar_item_entrar reads.
         SharedPreferences.Editor u = save_user_data.edit();

@@ -909,7 +909,7 @@ public class Gastos_Mes_2_21 extends Activity {
 		// Item names are stored in the "DATA_ITEM_MES_2_21" file under the keys "ITEM_1_1" to
 		// "ITEM_1_50". Mode 0 is Context.MODE_PRIVATE. The file name and the keys must match the
 		// ones written in guardar_item_general_salir, or saved names will not come back.
-		SharedPreferences mis_item_preferencias2 = getSharedPreferences("DATA_ITEM_MES_2_21", 0);
+		SharedPreferences mis_item_preferencias2 = getSharedPreferences("DATA_ITEM_MES_2_21", MODE_PRIVATE);
 		// When a key has never been saved, the field keeps the text the layout gave it, because
 		// that text was read just above as the default. A stored empty string replaces the layout
 		// text with "".
@@ -1083,7 +1083,7 @@ public class Gastos_Mes_2_21 extends Activity {
 	// and "GASTOS_TOTALES". These names must match the ones in guardar_item_general_salir. The
 	// restored amount texts are parsed later by sumar_gastos_entrar, so every stored amount has to
 	// be empty or readable by Double.parseDouble.
-	SharedPreferences mis_preferencias_gastos2 = getSharedPreferences("DATA_GASTOS_MES_2_21", 0);
+	SharedPreferences mis_preferencias_gastos2 = getSharedPreferences("DATA_GASTOS_MES_2_21", MODE_PRIVATE);
 	String gasto_1_valor = mis_preferencias_gastos2.getString("GASTO_1", gasto_1_default);
 	gasto_1_edit_text.setText(gasto_1_valor);
 	String gasto_2_valor = mis_preferencias_gastos2.getString("GASTO_2", gasto_2_default);
@@ -1973,7 +1973,7 @@ public class Gastos_Mes_2_21 extends Activity {
 		
 		// Item keys here must match the ones read in recuperar_item_entrar: the
 		// "DATA_ITEM_MES_2_21" file and the keys "ITEM_1_1" to "ITEM_1_50".
-		SharedPreferences.Editor preferencias_editor2_5 = getSharedPreferences("DATA_ITEM_MES_2_21", 0).edit();
+		SharedPreferences.Editor preferencias_editor2_5 = getSharedPreferences("DATA_ITEM_MES_2_21", MODE_PRIVATE).edit();
 		preferencias_editor2_5.putString("ITEM_1_1", item_1_valor);
 		preferencias_editor2_5.putString("ITEM_1_2", item_2_valor);
 		preferencias_editor2_5.putString("ITEM_1_3", item_3_valor);
@@ -2098,7 +2098,7 @@ public class Gastos_Mes_2_21 extends Activity {
 		
 		// Amount keys here must match the ones read in recuperar_item_entrar: the
 		// "DATA_GASTOS_MES_2_21" file, the keys "GASTO_1" to "GASTO_50", and "GASTOS_TOTALES".
-		SharedPreferences.Editor preferencias_editor_gastos2 = getSharedPreferences("DATA_GASTOS_MES_2_21", 0).edit();
+		SharedPreferences.Editor preferencias_editor_gastos2 = getSharedPreferences("DATA_GASTOS_MES_2_21", MODE_PRIVATE).edit();
 		preferencias_editor_gastos2.putString("GASTO_1", gasto_1_valor);
 		preferencias_editor_gastos2.putString("GASTO_2", gasto_2_valor);
 		preferencias_editor_gastos2.putString("GASTO_3", gasto_3_valor);

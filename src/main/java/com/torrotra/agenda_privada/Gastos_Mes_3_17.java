@@ -1477,7 +1477,7 @@ public class Gastos_Mes_3_17 extends Activity {
 
         // Mode 0 is MODE_PRIVATE. Item texts and amounts live in two separate files, both named
         // with this screen's 3_17 suffix.
-        SharedPreferences DATA_ITEM = getSharedPreferences ("DATA_ITEM_MES_3_17", 0);
+        SharedPreferences DATA_ITEM = getSharedPreferences ("DATA_ITEM_MES_3_17", MODE_PRIVATE);
 
         // Item keys carry the extra "1_" between ITEM and the row number, and amount keys do not:
         // "ITEM_1_7" pairs with "GASTO_7".
@@ -1688,7 +1688,7 @@ public class Gastos_Mes_3_17 extends Activity {
 
         // The local name differs from the one used when saving, but the file name
         // "DATA_GASTOS_MES_3_17" is the same, and the file name is what matters.
-        SharedPreferences DATA_VIAJE_MES_3 = getSharedPreferences ("DATA_GASTOS_MES_3_17", 0);
+        SharedPreferences DATA_VIAJE_MES_3 = getSharedPreferences ("DATA_GASTOS_MES_3_17", MODE_PRIVATE);
 
         v1 = DATA_VIAJE_MES_3.getString ("GASTO_1", v1);
         gasto_1_edit_text.setText(v1);
@@ -2370,7 +2370,7 @@ public class Gastos_Mes_3_17 extends Activity {
 
         // Every key is rewritten on each save, including empty ones. An emptied row is therefore
         // stored as "" and restored as empty, rather than falling back to the layout text.
-        SharedPreferences.Editor DATA_ITEM = getSharedPreferences ("DATA_ITEM_MES_3_17",0).edit();
+        SharedPreferences.Editor DATA_ITEM = getSharedPreferences ("DATA_ITEM_MES_3_17",MODE_PRIVATE).edit();
         DATA_ITEM.putString ("ITEM_1_1", g1);
         DATA_ITEM.putString ("ITEM_1_2", g2);
         DATA_ITEM.putString ("ITEM_1_3", g3);
@@ -2485,7 +2485,7 @@ public class Gastos_Mes_3_17 extends Activity {
         // On restore it is only shown briefly before the recomputed total replaces it.
         String gt= gastos_totales_taxto.getText().toString();
 
-        SharedPreferences.Editor DATA_GASTOS_MES_3 = getSharedPreferences ("DATA_GASTOS_MES_3_17",0).edit();
+        SharedPreferences.Editor DATA_GASTOS_MES_3 = getSharedPreferences ("DATA_GASTOS_MES_3_17",MODE_PRIVATE).edit();
         DATA_GASTOS_MES_3.putString ("GASTO_1", v1);
         DATA_GASTOS_MES_3.putString ("GASTO_2", v2);
         DATA_GASTOS_MES_3.putString ("GASTO_3", v3);

@@ -1218,7 +1218,7 @@ public class Gastos_Mes_4_16 extends Activity {
 
         // Mode 0 is Context.MODE_PRIVATE. The file name has to stay identical to the one in
         // guardar_item_general_salir.
-        SharedPreferences settings_item = getSharedPreferences("DATA_ITEM_MES_4_16", 0);
+        SharedPreferences settings_item = getSharedPreferences("DATA_ITEM_MES_4_16", MODE_PRIVATE);
 
         // Row names use keys "ITEM_1_1" to "ITEM_1_50", while amounts use "GASTO_1" to "GASTO_50".
         // Both sets are written under the same names on save.
@@ -1433,7 +1433,7 @@ public class Gastos_Mes_4_16 extends Activity {
         // replaces this text.
         String total = gastos_totales_taxto.getText().toString();
 
-        SharedPreferences settings = getSharedPreferences("DATA_GASTOS_MES_4_16", 0);
+        SharedPreferences settings = getSharedPreferences("DATA_GASTOS_MES_4_16", MODE_PRIVATE);
 
         String gasto_1_rec = settings.getString("GASTO_1", gasto_1);
         gasto_1_edit_text.setText(gasto_1_rec);
@@ -2276,7 +2276,7 @@ public class Gastos_Mes_4_16 extends Activity {
 
         // Same file name and mode 0 as recuperar_item_entrar. Changing either makes saved names
         // unreadable on the next entry.
-        SharedPreferences settings_item = getSharedPreferences("DATA_ITEM_MES_4_16", 0);
+        SharedPreferences settings_item = getSharedPreferences("DATA_ITEM_MES_4_16", MODE_PRIVATE);
         // All 50 puts go into this one editor and become visible only at commit(). A key
         // misspelled here is written under that spelling and not found on restore.
         SharedPreferences.Editor editor = settings_item.edit();
@@ -2395,7 +2395,7 @@ public class Gastos_Mes_4_16 extends Activity {
 
         // The amount file is kept separate from the item file. Both are read back in
         // recuperar_item_entrar.
-        SharedPreferences settings = getSharedPreferences("DATA_GASTOS_MES_4_16", 0);
+        SharedPreferences settings = getSharedPreferences("DATA_GASTOS_MES_4_16", MODE_PRIVATE);
         SharedPreferences.Editor editor_gastos = settings.edit();
         // Put your value
         editor_gastos.putString("GASTO_1", gasto_1);

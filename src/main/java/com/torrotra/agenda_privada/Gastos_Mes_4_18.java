@@ -1967,7 +1967,7 @@ public class Gastos_Mes_4_18 extends Activity
 		SharedPreferences recuperar_items;
 		// The file name and keys must match guardar_item_general_salir exactly. Description keys
 		// are "ITEM_1_n" and amount keys are "GASTO_n". Mode 0 is MODE_PRIVATE.
-		recuperar_items = getSharedPreferences("DATA_ITEM_MES_4_18",0);
+		recuperar_items = getSharedPreferences("DATA_ITEM_MES_4_18",MODE_PRIVATE);
 		texto_item_1 = recuperar_items.getString("ITEM_1_1",texto_item_1);
 		item_1_edit_text.setText(texto_item_1);
 		texto_item_2 = recuperar_items.getString("ITEM_1_2",texto_item_2);
@@ -2134,7 +2134,7 @@ public class Gastos_Mes_4_18 extends Activity
 		SharedPreferences recuperar_gastos;
 		// The amounts use a separate file from the descriptions; guardar_item_general_salir writes
 		// the same name.
-		recuperar_gastos = getSharedPreferences("DATA_GASTOS_MES_4_18", 0);
+		recuperar_gastos = getSharedPreferences("DATA_GASTOS_MES_4_18", MODE_PRIVATE);
 
 		texto_gasto_1 = recuperar_gastos.getString("GASTO_1",texto_gasto_1);
 		gasto_1_edit_text.setText(texto_gasto_1);
@@ -3067,7 +3067,7 @@ public class Gastos_Mes_4_18 extends Activity
 
 		SharedPreferences guardar_items;
 		// Must use the same file name and keys that recuperar_item_entrar reads.
-		guardar_items = getSharedPreferences("DATA_ITEM_MES_4_18",0);
+		guardar_items = getSharedPreferences("DATA_ITEM_MES_4_18",MODE_PRIVATE);
 		SharedPreferences.Editor elemento_items = guardar_items.edit();
 
 		elemento_items.putString("ITEM_1_1",texto_item_1);
@@ -3190,7 +3190,7 @@ public class Gastos_Mes_4_18 extends Activity
 		SharedPreferences guardar_gastos;
 		// Same name as read in recuperar_item_entrar. Amounts are keyed "GASTO_1" to "GASTO_50"
 		// and the total "GASTOS_TOTALES".
-		guardar_gastos = getSharedPreferences("DATA_GASTOS_MES_4_18", 0);
+		guardar_gastos = getSharedPreferences("DATA_GASTOS_MES_4_18", MODE_PRIVATE);
 		SharedPreferences.Editor elemento_gastos = guardar_gastos.edit();		
 
 		elemento_gastos.putString("GASTO_1",texto_gasto_1);

@@ -1919,7 +1919,7 @@ public class Gastos_Mes_4_9 extends Activity
         // Mode 0 is Context.MODE_PRIVATE. The file name and every "ITEM_1_N" key must match
         // guardar_item_general_salir exactly; renaming either side drops all previously saved
         // labels.
-        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_4_9", 0);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_4_9", MODE_PRIVATE);
 
         // getString returns the stored string if the key exists, even an empty one, and the
         // field's own text otherwise.
@@ -2129,7 +2129,7 @@ public class Gastos_Mes_4_9 extends Activity
 
         // The file name and the "GASTO_N" and "GASTOS_TOTALES" keys must match the ones written in
         // guardar_item_general_salir.
-        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_4_9", 0);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_4_9", MODE_PRIVATE);
 
         String gasto_guardado_1 = preferencias_gastos.getString("GASTO_1", gasto_texto_1);
         gasto_1_edit_text.setText(gasto_guardado_1);
@@ -3130,7 +3130,7 @@ public class Gastos_Mes_4_9 extends Activity
 
         // Same file name and mode as the restore. If either name changes, what is written here is
         // never read back.
-        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_4_9", 0);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_4_9", MODE_PRIVATE);
         SharedPreferences.Editor editor_items = preferencias_items.edit();
         editor_items.putString("ITEM_1_1", item_texto_1);
         editor_items.putString("ITEM_1_2", item_texto_2);
@@ -3248,7 +3248,7 @@ public class Gastos_Mes_4_9 extends Activity
         // It is never parsed back into a number, only shown again on restore.
         String gastos_totales_texto = gastos_totales_taxto.getText().toString();
 
-        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_4_9", 0);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_4_9", MODE_PRIVATE);
         SharedPreferences.Editor editor_gastos = preferencias_gastos.edit();
         editor_gastos.putString("GASTO_1", gasto_texto_1);
         editor_gastos.putString("GASTO_2", gasto_texto_2);

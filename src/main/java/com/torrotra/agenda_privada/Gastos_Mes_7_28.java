@@ -776,7 +776,7 @@ public class Gastos_Mes_7_28 extends Activity {
      String default_item_50 = item_50_edit_text.getText().toString();
 
      // Abrimos Los Datos Guardados De Los Items //
-     SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_MES_7_28",0);
+     SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_MES_7_28",MODE_PRIVATE);
      
      // Item keys are "ITEM_1_1" to "ITEM_1_50", in the file "DATA_ITEM_MES_7_28".
      // guardar_item_general_salir writes the same names to the same file; renaming either side
@@ -941,7 +941,7 @@ public class Gastos_Mes_7_28 extends Activity {
      String default_gasto_total = gastos_totales_taxto.getText().toString();
 
      // Abrimos Los Datos Guardados De Los Gastos //
-     SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_7_28",0);
+     SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_7_28",MODE_PRIVATE);
      
      // Amount keys are "GASTO_1" to "GASTO_50" in the separate file "DATA_GASTOS_MES_7_28". They
      // must match the names guardar_item_general_salir writes, including the missing "_1_" infix
@@ -1708,7 +1708,7 @@ public class Gastos_Mes_7_28 extends Activity {
      String item_text_50 = item_50_edit_text.getText().toString();
      
      // Creamos La Variable Que va Guardar Los Datos 1 //
-     SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_MES_7_28",0);
+     SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_MES_7_28",MODE_PRIVATE);
      // Mode 0, passed to getSharedPreferences on the line above, is MODE_PRIVATE: the files belong
      // to this app only. The file name must match the one recuperar_item_entrar opens.
      SharedPreferences.Editor editor_items = prefs_items.edit();
@@ -1828,7 +1828,7 @@ public class Gastos_Mes_7_28 extends Activity {
      String gasto_text_total = gastos_totales_taxto.getText().toString();
 
      // Creamos La Variable Que va Guardar Los Datos 2 //
-     SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_7_28",0);
+     SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_7_28",MODE_PRIVATE);
      // commit blocks the UI thread until the file is written and returns whether the write
      // succeeded. That is what makes the data available before onBackPressed starts the next
      // screen.

@@ -1631,7 +1631,7 @@ public class Gastos_Mes_8_6 extends Activity {
 		                
 		                // VARIABLE DONDE SE GUARDAN LOS DATOS PARA RECUPERARLOS EL NOMBRE DEBE SER DIFERENTE
 		                
-		                SharedPreferences sI = getSharedPreferences("DATA_ITEM_MES_8_6",0);
+		                SharedPreferences sI = getSharedPreferences("DATA_ITEM_MES_8_6",MODE_PRIVATE);
 
 		                // Every key here must match the one written in guardar_item_general_salir,
 		                // for example "ITEM_1_7" for row 7 in file "DATA_ITEM_MES_8_6". A key that
@@ -1765,7 +1765,7 @@ public class Gastos_Mes_8_6 extends Activity {
 		
 		// Mode 0 is Context.MODE_PRIVATE. This file holds the fifty prices and the total text, and
 		// is separate from the item-name file.
-		SharedPreferences sG = getSharedPreferences("DATA_GASTOS_MES_8_6",0);
+		SharedPreferences sG = getSharedPreferences("DATA_GASTOS_MES_8_6",MODE_PRIVATE);
 		
 		// The GASTO_n keys and the file "DATA_GASTOS_MES_8_6" must match
 		// guardar_item_general_salir exactly. A mismatch does not fail; the field just keeps its
@@ -2708,7 +2708,7 @@ public class Gastos_Mes_8_6 extends Activity {
           				    // Mode 0 is Context.MODE_PRIVATE. All fifty keys are rewritten on
           				    // every save, so an emptied row stores "" instead of keeping its old
           				    // value.
-          				    SharedPreferences.Editor e = getSharedPreferences("DATA_ITEM_MES_8_6",0).edit();
+          				    SharedPreferences.Editor e = getSharedPreferences("DATA_ITEM_MES_8_6",MODE_PRIVATE).edit();
         
                             e.putString("ITEM_1_1", valorItem1); 
                             e.putString("ITEM_1_2", valorItem2); 
@@ -2842,7 +2842,7 @@ public class Gastos_Mes_8_6 extends Activity {
                     		// This must be the same file name used by recuperar_item_entrar for
                     		// prices and the total. It is a different file from the item names, so
                     		// the two can be cleared or read apart.
-                    		SharedPreferences.Editor g = getSharedPreferences("DATA_GASTOS_MES_8_6",0).edit();
+                    		SharedPreferences.Editor g = getSharedPreferences("DATA_GASTOS_MES_8_6",MODE_PRIVATE).edit();
                            
                     		// ENVIANDO LOS ITEMS DE LOS GASTOS
                             

@@ -1068,7 +1068,7 @@ public class Gastos_Mes_9_11 extends Activity {
 
         // The file name and the ITEM_1_N keys must match guardar_item_general_salir exactly, or
         // saved rows come back in the wrong field or not at all. Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_9_11",0);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_9_11",MODE_PRIVATE);
         // Row N is stored under "ITEM_1_N", not "ITEM_N"; row 12, for example, uses "ITEM_1_12".
         String item_1_guardado = preferencias_items.getString("ITEM_1_1",item_1_actual);
         item_1_edit_text.setText(item_1_guardado);
@@ -1230,7 +1230,7 @@ public class Gastos_Mes_9_11 extends Activity {
         // Amounts are stored as raw field text, not as numbers, under "GASTO_N". Whatever text was
         // saved is parsed again by sumar_gastos_entrar on opening, so stored text has to stay
         // readable by Double.parseDouble.
-        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_9_11",0);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_9_11",MODE_PRIVATE);
         String gasto_1_guardado = preferencias_gastos.getString("GASTO_1",gasto_1_actual);
         gasto_1_edit_text.setText(gasto_1_guardado);
         String gasto_2_guardado = preferencias_gastos.getString("GASTO_2",gasto_2_actual);
@@ -1829,7 +1829,7 @@ public class Gastos_Mes_9_11 extends Activity {
         String item_49_actual = item_49_edit_text.getText().toString();
         String item_50_actual = item_50_edit_text.getText().toString();
 
-        SharedPreferences.Editor editar_items = getSharedPreferences("DATA_ITEM_MES_9_11",0).edit();
+        SharedPreferences.Editor editar_items = getSharedPreferences("DATA_ITEM_MES_9_11",MODE_PRIVATE).edit();
         editar_items.putString("ITEM_1_1", item_1_actual);
         editar_items.putString("ITEM_1_2", item_2_actual);
         editar_items.putString("ITEM_1_3", item_3_actual);
@@ -1938,7 +1938,7 @@ public class Gastos_Mes_9_11 extends Activity {
         String gastos_totales_actual = gastos_totales_taxto.getText().toString();
 
         // This must use the same file name and GASTO_N keys that recuperar_item_entrar reads.
-        SharedPreferences.Editor editar_gastos = getSharedPreferences("DATA_GASTOS_MES_9_11",0).edit();
+        SharedPreferences.Editor editar_gastos = getSharedPreferences("DATA_GASTOS_MES_9_11",MODE_PRIVATE).edit();
         editar_gastos.putString("GASTO_1", gasto_1_actual);
         editar_gastos.putString("GASTO_2", gasto_2_actual);
         editar_gastos.putString("GASTO_3", gasto_3_actual);

@@ -1651,7 +1651,7 @@ public class Gastos_Mes_9_21 extends Activity{
 
         // Mode 0 is MODE_PRIVATE. The file name must match the one in guardar_item_general_salir,
         // or saved names are never found.
-        SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_MES_9_21",0);
+        SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_MES_9_21",MODE_PRIVATE);
 
         // The keys ITEM_1_1 to ITEM_1_50 must match the keys written on exit exactly. A renamed
         // key silently falls back to the layout text.
@@ -1823,7 +1823,7 @@ public class Gastos_Mes_9_21 extends Activity{
 
         // Also MODE_PRIVATE, with a name that must match guardar_item_general_salir. Amounts and
         // the total share this file, names use the other one.
-        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_9_21",0);
+        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_MES_9_21",MODE_PRIVATE);
 
         // The keys GASTO_1 to GASTO_50 hold the raw text as typed, not parsed numbers. Restored
         // text must still be valid for parseDouble in sumar_gastos_entrar.
@@ -2775,7 +2775,7 @@ public class Gastos_Mes_9_21 extends Activity{
 
 
         // File name and mode must match recuperar_item_entrar.
-        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_9_21",0).edit();
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_9_21",MODE_PRIVATE).edit();
 
         // Keys ITEM_1_1 to ITEM_1_50 must stay identical to the ones read in
         // recuperar_item_entrar.
@@ -2904,7 +2904,7 @@ public class Gastos_Mes_9_21 extends Activity{
 
 
         // File name and mode must match the amount restore in recuperar_item_entrar.
-        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_9_21",0).edit();
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_9_21",MODE_PRIVATE).edit();
 
         // Keys GASTO_1 to GASTO_50 must stay identical to the ones read on restore.
         editor_gastos.putString("GASTO_1", texto_gasto_1);

@@ -86,7 +86,7 @@ public class Menu_Agenda extends Activity {
         numero_inter_guardado_texto = (TextView) findViewById(R.id.numero_inter_guardado_texto);
 
         //Recuperar un valor desde las preferences.
-        SharedPreferences settings = getSharedPreferences("NUMERO_INTER_1", 0);
+        SharedPreferences settings = getSharedPreferences("NUMERO_INTER_1", MODE_PRIVATE);
         numero_inter_guardado = settings.getInt("INTER_1", 0);
 
         //Reinicia el contador despues de mostrar el intersticial
@@ -106,7 +106,7 @@ public class Menu_Agenda extends Activity {
     //GUARDAR SOB..ESCRIBIR
     public void guardar_valor_numero_inter(){
 
-        SharedPreferences settings = getSharedPreferences("NUMERO_INTER_1", 0);
+        SharedPreferences settings = getSharedPreferences("NUMERO_INTER_1", MODE_PRIVATE);
         // The re-read undoes the in-memory reset, so numero_inter_guardado is 4 again on the visit
         // after the stored value reached 4. The ad checks after this call depend on it, and
         // without the re-read the ad would never show.

@@ -829,7 +829,7 @@ public class Menu_Objetos_Viaje
 
         // Mode 0 is Context.MODE_PRIVATE. The file name and the ITEM_N keys must stay identical to
         // those read in recuperar_item_general, or the saved texts are not found there.
-        SharedPreferences archivo_item = getSharedPreferences("DATA_ITEM_1", 0);
+        SharedPreferences archivo_item = getSharedPreferences("DATA_ITEM_1", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = archivo_item.edit();
 
@@ -900,7 +900,7 @@ public class Menu_Objetos_Viaje
         // This is the same file and key pattern the restore method reads colors from. The
         // ESTADO_1_N keys must only ever be written with putInt, since getInt on a key stored with
         // another type throws ClassCastException.
-        SharedPreferences archivo_layout_1 = getSharedPreferences("DATA_LAYOUT_1_1", 0);
+        SharedPreferences archivo_layout_1 = getSharedPreferences("DATA_LAYOUT_1_1", Context.MODE_PRIVATE);
 
         // Estado de los items traídos de la base de datos
 
@@ -1113,7 +1113,7 @@ public class Menu_Objetos_Viaje
         String texto_item_5 = item_5_edit_text.getText().toString();
 
 
-        SharedPreferences archivo_1 = getSharedPreferences("DATA_ITEM_1", 0);
+        SharedPreferences archivo_1 = getSharedPreferences("DATA_ITEM_1", Context.MODE_PRIVATE);
         String name_item_1 = archivo_1.getString("ITEM_1", texto_item_1);
         item_1_edit_text.setText(name_item_1);
         String name_item_2 = archivo_1.getString("ITEM_2", texto_item_2);
@@ -1127,7 +1127,7 @@ public class Menu_Objetos_Viaje
 
 
         // A missing file or key yields state 0, which paints the row White.
-        SharedPreferences archivo_layout_1 = getSharedPreferences("DATA_LAYOUT_1_1", 0);
+        SharedPreferences archivo_layout_1 = getSharedPreferences("DATA_LAYOUT_1_1", Context.MODE_PRIVATE);
 
         // Estado de los items traídos de la base de datos
 

@@ -1491,7 +1491,7 @@ public class Viaje_Gastos_14 extends Activity {
         // Mode 0 is Context.MODE_PRIVATE. The file name and the "ITEM_1_N" keys must match those
         // in recuperar_item_entrar and guardar_item_general_salir exactly. Renaming one side
         // leaves the stored names unread.
-        SharedPreferences b_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", 0);
+        SharedPreferences b_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", MODE_PRIVATE);
         Editor stock_item_vuelta_0 = b_item_vuelta_0.edit();
         // Key "ITEM_1_N" always pairs with item field N. Shifting a number moves a saved name to
         // another row on the next load.
@@ -1610,7 +1610,7 @@ public class Viaje_Gastos_14 extends Activity {
         // not as a number. The only reader shown puts it straight back into the label.
         String guardar_gasto_total = gastos_totales_taxto.getText().toString();
 
-        SharedPreferences ba_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", 0);
+        SharedPreferences ba_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", MODE_PRIVATE);
         Editor stock_ba_gasto = ba_gasto.edit();
 
         // Key "GASTO_N" pairs with amount field N. The same row number also selects dato_N and
@@ -1737,7 +1737,7 @@ public class Viaje_Gastos_14 extends Activity {
         String nombre_item_49 = item_49_edit_text.getText().toString();
         String nombre_item_50 = item_50_edit_text.getText().toString();
 
-        SharedPreferences sh_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", 0);
+        SharedPreferences sh_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", MODE_PRIVATE);
 
         // The getString default is the field's current text. When nothing has been stored yet for
         // a key, the field keeps the text it already had instead of being emptied.
@@ -1913,7 +1913,7 @@ public class Viaje_Gastos_14 extends Activity {
 
         // This is the same file the save methods write amounts and the total to. The name must
         // stay identical to theirs.
-        SharedPreferences sh_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", 0);
+        SharedPreferences sh_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", MODE_PRIVATE);
 
         String sh_gasto_1 = sh_gasto.getString("GASTO_1", cargar_gasto_1);
         gasto_1_edit_text.setText(sh_gasto_1);
@@ -2686,7 +2686,7 @@ public class Viaje_Gastos_14 extends Activity {
         String guardar_item_49 = item_49_edit_text.getText().toString();
         String guardar_item_50 = item_50_edit_text.getText().toString();
 
-        SharedPreferences b_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", 0);
+        SharedPreferences b_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", MODE_PRIVATE);
         Editor stock_item_vuelta_0 = b_item_vuelta_0.edit();
         stock_item_vuelta_0.putString("ITEM_1_1", guardar_item_1);
         stock_item_vuelta_0.putString("ITEM_1_2", guardar_item_2);
@@ -2800,7 +2800,7 @@ public class Viaje_Gastos_14 extends Activity {
 
         String guardar_gasto_total = gastos_totales_taxto.getText().toString();
 
-        SharedPreferences ba_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", 0);
+        SharedPreferences ba_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", MODE_PRIVATE);
         Editor stock_ba_gasto = ba_gasto.edit();
 
         stock_ba_gasto.putString("GASTO_1", guardar_gasto_1);

@@ -1303,7 +1303,7 @@ public class Viaje_Gastos_2 extends Activity{
 		 // Items go to the preferences file "DATA_ITEM_VIAJE_1_2" in mode 0 (MODE_PRIVATE). The
 		 // same file name and "ITEM_1_n" keys are read back in recuperar_item_entrar and written
 		 // again by guardar_item_general_salir.
-		 SharedPreferences.Editor editor = getSharedPreferences("DATA_ITEM_VIAJE_1_2", 0).edit();
+		 SharedPreferences.Editor editor = getSharedPreferences("DATA_ITEM_VIAJE_1_2", MODE_PRIVATE).edit();
 		
 		
 		editor.putString("ITEM_1_1", item_texto_1);
@@ -1537,7 +1537,7 @@ public class Viaje_Gastos_2 extends Activity{
 			  // Amounts go to a separate file, "DATA_GASTOS_VIAJE_1_2", also in mode 0
 			  // (MODE_PRIVATE). Each amount is stored as raw text, not parsed, so an unparseable
 			  // entry is saved unchanged.
-			  SharedPreferences.Editor  gasto_editor = getSharedPreferences("DATA_GASTOS_VIAJE_1_2", 0).edit();
+			  SharedPreferences.Editor  gasto_editor = getSharedPreferences("DATA_GASTOS_VIAJE_1_2", MODE_PRIVATE).edit();
 			
 			  
 			  gasto_editor.putString("GASTO_1", gasto_texto_1);
@@ -1888,7 +1888,7 @@ public class Viaje_Gastos_2 extends Activity{
 	 // _______________________________________________________________________________	
 	  String gastos_totales_texto = gastos_totales_taxto.getText().toString();
 		
-	      SharedPreferences data_item_recuperar= getSharedPreferences("DATA_ITEM_VIAJE_1_2", 0);
+	      SharedPreferences data_item_recuperar= getSharedPreferences("DATA_ITEM_VIAJE_1_2", MODE_PRIVATE);
 	    
 	    // The default passed to getString is the field's current text. A key that was never
 	    // written leaves the field as the layout set it instead of blanking it. The "ITEM_1_n"
@@ -2063,7 +2063,7 @@ public class Viaje_Gastos_2 extends Activity{
 	    
 	    //--------------------------------gastos -------------------------------------------
 	    
-	    SharedPreferences  data_gasto_recuperar = getSharedPreferences("DATA_GASTOS_VIAJE_1_2", 0);
+	    SharedPreferences  data_gasto_recuperar = getSharedPreferences("DATA_GASTOS_VIAJE_1_2", MODE_PRIVATE);
 	    
 	    // Amounts are restored the same way: a missing "GASTO_n" key leaves the field's current
 	    // text. A stored string is put back exactly as it was typed, so text that
@@ -3368,7 +3368,7 @@ public void  guardar_item_general_salir(){
 		
 				
 		// Same file and keys as guardar_item_general.
-		SharedPreferences.Editor editor = getSharedPreferences("DATA_ITEM_VIAJE_1_2", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("DATA_ITEM_VIAJE_1_2", MODE_PRIVATE).edit();
 		
 		
 		editor.putString("ITEM_1_1", item_texto_1);
@@ -3600,7 +3600,7 @@ public void  guardar_item_general_salir(){
 			 
 			
 			  // Same amounts file and keys as guardar_item_general, including "GASTOS_TOTALES".
-			  SharedPreferences.Editor  gasto_editor = getSharedPreferences("DATA_GASTOS_VIAJE_1_2", 0).edit();
+			  SharedPreferences.Editor  gasto_editor = getSharedPreferences("DATA_GASTOS_VIAJE_1_2", MODE_PRIVATE).edit();
 			
 			  
 			  gasto_editor.putString("GASTO_1", gasto_texto_1);

@@ -1512,7 +1512,7 @@ public class Viaje_Gastos_2_2 extends Activity {
         String item_50_guardar = item_50_edit_text.getText().toString();
 
         //AHORA RECUPERAMOS LOS DATOS DE LOS PREFERENCES
-        SharedPreferences pref_items = getSharedPreferences("DATA_ITEM_VIAJE_2_2", 0);
+        SharedPreferences pref_items = getSharedPreferences("DATA_ITEM_VIAJE_2_2", MODE_PRIVATE);
         // Item keys are "ITEM_1_" plus the row number. They must match the keys written in
         // guardar_item_general_salir, or saved names will not come back. Mode 0 is MODE_PRIVATE.
         String item_1 = pref_items.getString("ITEM_1_1",item_1_guardar);
@@ -1675,7 +1675,7 @@ public class Viaje_Gastos_2_2 extends Activity {
         String gasto_total_guardando = gastos_totales_taxto.getText().toString();
 
         //AHORA RECUPERAMOS LOS DATOS DE LOS PREFERENCES
-        SharedPreferences pref_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_2_2", 0);
+        SharedPreferences pref_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_2_2", MODE_PRIVATE);
         // Amount keys are "GASTO_" plus the row number, a different scheme from the item keys.
         // Values come back as the exact text that was saved, not as numbers.
         String recuperando_gasto_1 = pref_gastos.getString("GASTO_1",gasto_1_guardando);
@@ -2464,7 +2464,7 @@ public class Viaje_Gastos_2_2 extends Activity {
         String item_50_guardar = item_50_edit_text.getText().toString();
 
         //AHORA GUARDAMOS LOS DATOS DE LOS PREFERENCES
-        SharedPreferences preferences_item = getSharedPreferences("DATA_ITEM_VIAJE_2_2", 0);
+        SharedPreferences preferences_item = getSharedPreferences("DATA_ITEM_VIAJE_2_2", MODE_PRIVATE);
         // Nothing reaches the file until commit is called on this editor.
         SharedPreferences.Editor editor_item = preferences_item.edit();
         // Keys must match those read in recuperar_item_entrar: "ITEM_1_" plus the row number.
@@ -2580,7 +2580,7 @@ public class Viaje_Gastos_2_2 extends Activity {
         String total_gasto_guardando = gastos_totales_taxto.getText().toString();
 
         //GUARDAMOS LOS GASTOS EN LOS PREFERENCES
-        SharedPreferences pref_total_gastos_vi_2_2 = getSharedPreferences("DATA_GASTOS_VIAJE_2_2", 0);
+        SharedPreferences pref_total_gastos_vi_2_2 = getSharedPreferences("DATA_GASTOS_VIAJE_2_2", MODE_PRIVATE);
         // Same key scheme as recuperar_item_entrar: "GASTO_" plus the row number, and
         // "GASTOS_TOTALES".
         SharedPreferences.Editor editor_total_gastos_vi_2_2 = pref_total_gastos_vi_2_2.edit();

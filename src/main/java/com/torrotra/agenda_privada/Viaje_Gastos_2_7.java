@@ -1894,7 +1894,7 @@ public class Viaje_Gastos_2_7 extends Activity
 		
 		// Mode 0 is MODE_PRIVATE. The file name and every "ITEM_1_n" key must stay identical to
 		// those written in guardar_item_general_salir, or saved descriptions will not come back.
-		SharedPreferences items_prefs = getSharedPreferences("DATA_ITEM_VIAJE_2_7", 0);
+		SharedPreferences items_prefs = getSharedPreferences("DATA_ITEM_VIAJE_2_7", MODE_PRIVATE);
 				
 		String item_value_1 = items_prefs.getString("ITEM_1_1", item_default_1);
 		item_1_edit_text.setText(item_value_1);
@@ -2106,7 +2106,7 @@ public class Viaje_Gastos_2_7 extends Activity
 		
 		// This is a separate file for the amounts and the total. Its name and the "GASTO_n" and
 		// "GASTOS_TOTALES" keys must match guardar_item_general_salir.
-		SharedPreferences prefs = getSharedPreferences("DATA_GASTOS_VIAJE_2_7", 0);
+		SharedPreferences prefs = getSharedPreferences("DATA_GASTOS_VIAJE_2_7", MODE_PRIVATE);
 				
 		String gasto_value_1 = prefs.getString("GASTO_1", gasto_default_1);
 		gasto_1_edit_text.setText(gasto_value_1);
@@ -3044,7 +3044,7 @@ public class Viaje_Gastos_2_7 extends Activity
     			 
     	// The description file and the amount file are committed separately, descriptions first.
     	// Each commit is written as a whole, but the two are not one combined write.
-    	SharedPreferences.Editor items_editor = getSharedPreferences("DATA_ITEM_VIAJE_2_7", 0).edit();
+    	SharedPreferences.Editor items_editor = getSharedPreferences("DATA_ITEM_VIAJE_2_7", MODE_PRIVATE).edit();
 	
 			items_editor.putString("ITEM_1_1", item_text_1);
 			items_editor.putString("ITEM_1_2", item_text_2);
@@ -3157,7 +3157,7 @@ public class Viaje_Gastos_2_7 extends Activity
 		String total_text = gastos_totales_taxto.getText().toString();
 		
 		
-		SharedPreferences.Editor gastos_editor = getSharedPreferences("DATA_GASTOS_VIAJE_2_7", 0).edit();
+		SharedPreferences.Editor gastos_editor = getSharedPreferences("DATA_GASTOS_VIAJE_2_7", MODE_PRIVATE).edit();
 	
 		gastos_editor.putString("GASTO_1", gasto_text_1);
 		gastos_editor.putString("GASTO_2", gasto_text_2);

@@ -1438,7 +1438,7 @@ public class Viaje_Gastos_2_9 extends Activity {
 
 
         // RECUPERANDO TEXTO GUARDADO DE LOS ITEMS--------------------------------
-        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", MODE_PRIVATE);
         // Mode 0 is Context.MODE_PRIVATE. The file name and the ITEM_1_N keys must match
         // guardar_item_general_salir exactly, or saved items quietly fall back to the defaults
         // read above.
@@ -1620,7 +1620,7 @@ public class Viaje_Gastos_2_9 extends Activity {
         String text_total_gastos = gastos_totales_taxto.getText().toString();
 
         // RECUPERANDO TEXTO GUARDADO DE LOS GASTOS--------------------------------
-        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", MODE_PRIVATE);
         // These locals shadow the gasto_N fields of the class. The fields keep whatever the last
         // sum pass stored. The GASTO_N keys and the file name must match
         // guardar_item_general_salir exactly, or a saved amount falls back to the field's current
@@ -2593,7 +2593,7 @@ public class Viaje_Gastos_2_9 extends Activity {
 
         // Same file name and mode as in recuperar_item_entrar; the keys below must stay in step
         // with it.
-        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", MODE_PRIVATE);
         SharedPreferences.Editor editor_items = sharedPreferences_items.edit();
 
         editor_items.putString("ITEM_1_1",item_text_1);editor_items.putString("ITEM_1_2",item_text_2);editor_items.putString("ITEM_1_3",item_text_3);
@@ -2642,7 +2642,7 @@ public class Viaje_Gastos_2_9 extends Activity {
 
 
         //guardando Resultados----------------
-        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", MODE_PRIVATE);
         SharedPreferences.Editor editor_subtotales_1 = sharedPreferences_subtotales_1.edit();
 
         editor_subtotales_1.putString("GASTO_1",valor_gasto_1);editor_subtotales_1.putString("GASTO_2",valor_gasto_2);editor_subtotales_1.putString("GASTO_3",valor_gasto_3);

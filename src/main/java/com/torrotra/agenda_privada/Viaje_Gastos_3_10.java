@@ -2485,14 +2485,14 @@ public class Viaje_Gastos_3_10 extends Activity {
         alertDialog3.setTitle("Mensaje De Confirmación");
         alertDialog3.setMessage("¿Quieres Borrar Todos Los Gastos?");
         // -1 is DialogInterface.BUTTON_POSITIVE.
-        alertDialog3.setButton(-1, "SI", new DialogInterface.OnClickListener() {
+        alertDialog3.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 borrar_lista_total();
             }
         });
         // -3 is DialogInterface.BUTTON_NEUTRAL. Its empty listener changes nothing, and the dialog
         // closes by itself after the click.
-        alertDialog3.setButton(-3, "NO", new DialogInterface.OnClickListener() {
+        alertDialog3.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
             }

@@ -2002,7 +2002,7 @@ public class Viaje_Gastos_3_5 extends Activity{
         // Mode 0 is Context.MODE_PRIVATE. The file name has to match the one written in
         // guardar_item_general_salir, or nothing saved is found and every field keeps its layout
         // text.
-        SharedPreferences preferencias_items= getSharedPreferences("DATA_ITEM_VIAJE_3_5", 0);
+        SharedPreferences preferencias_items= getSharedPreferences("DATA_ITEM_VIAJE_3_5", MODE_PRIVATE);
         String item_1_guardado = preferencias_items.getString(PREF_1_1, item_1_actual);
         item_1_edit_text.setText(item_1_guardado);
         String item_2_guardado = preferencias_items.getString(PREF_1_2, item_2_actual);
@@ -2160,7 +2160,7 @@ public class Viaje_Gastos_3_5 extends Activity{
 
         // Amounts and the total label live in a second file, separate from item names. Its name
         // must match the editor in guardar_item_general_salir.
-        SharedPreferences preferencias_gastos= getSharedPreferences("DATA_GASTOS_VIAJE_3_5", 0);
+        SharedPreferences preferencias_gastos= getSharedPreferences("DATA_GASTOS_VIAJE_3_5", MODE_PRIVATE);
         String gasto_1_guardado = preferencias_gastos.getString(PREF_C_1, gasto_1_actual);
         gasto_1_edit_text.setText(gasto_1_guardado);
         String gasto_2_guardado = preferencias_gastos.getString(PREF_C_2, gasto_2_actual);
@@ -3147,7 +3147,7 @@ public class Viaje_Gastos_3_5 extends Activity{
         // Keys and file name must equal those read in recuperar_item_entrar. Every key is
         // rewritten, so an empty field stores "" rather than removing the key. The next restore
         // then shows "" instead of the layout default.
-        SharedPreferences.Editor editor = getSharedPreferences("DATA_ITEM_VIAJE_3_5", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("DATA_ITEM_VIAJE_3_5", MODE_PRIVATE).edit();
         editor.putString(PREF_1_1, item_1_actual);
         editor.putString(PREF_1_2, item_2_actual);
         editor.putString(PREF_1_3, item_3_actual);
@@ -3262,7 +3262,7 @@ public class Viaje_Gastos_3_5 extends Activity{
 
         // The amount file gets all 50 amount texts plus the total label in one commit. Zero
         // amounts blanked by a sum are stored as "".
-        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_3_5", 0).edit();
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_3_5", MODE_PRIVATE).edit();
         editor_gastos.putString(PREF_C_1, gasto_1_actual);
         editor_gastos.putString(PREF_C_2, gasto_2_actual);
         editor_gastos.putString(PREF_C_3, gasto_3_actual);

@@ -1098,7 +1098,7 @@ public class Viaje_Gastos_4_3 extends Activity {
 		
 		// Llamamos al Objeto SharedPreferences
 		
-		SharedPreferences preferen = getSharedPreferences("DATA_ITEM_VIAJE_4_3",0);
+		SharedPreferences preferen = getSharedPreferences("DATA_ITEM_VIAJE_4_3",MODE_PRIVATE);
 		
 		// Obtenemos Los Datos En SharedPreferences Guardados
 
@@ -1265,7 +1265,7 @@ public class Viaje_Gastos_4_3 extends Activity {
 		
 		// Llamamos al Objeto SharedPreferences
 		
-		SharedPreferences Guardar_gastos_dia = getSharedPreferences("DATA_GASTOS_VIAJE_4_3",0);
+		SharedPreferences Guardar_gastos_dia = getSharedPreferences("DATA_GASTOS_VIAJE_4_3",MODE_PRIVATE);
 		
 		// Obtenemos Los Datos En SharedPreferences Guardados
 

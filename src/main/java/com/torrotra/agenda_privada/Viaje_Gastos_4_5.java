@@ -847,7 +847,7 @@ public class Viaje_Gastos_4_5  extends Activity {
 
         // File name and mode 0 (MODE_PRIVATE) must match guardar_item_general_salir. Renaming the
         // file makes earlier saves unreachable.
-        SharedPreferences recuperar_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",0);
+        SharedPreferences recuperar_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",MODE_PRIVATE);
 
         // Item keys are "ITEM_1_" plus the row number, 1 to 50. They must stay identical to the
         // keys written on exit.
@@ -1026,7 +1026,7 @@ public class Viaje_Gastos_4_5  extends Activity {
         String gastos_totales = gastos_totales_taxto.getText().toString();
         
         // Amounts live in a separate file from item names, under the same mode.
-        SharedPreferences recuperar_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",0);
+        SharedPreferences recuperar_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",MODE_PRIVATE);
 
         // Amount keys are "GASTO_" plus the row number. The stored value is the raw field text, so
         // whatever was typed comes back and is parsed again by sumar_gastos_entrar.
@@ -1670,7 +1670,7 @@ public class Viaje_Gastos_4_5  extends Activity {
         String item_50 = item_50_edit_text.getText().toString();
 
         // Same file name and mode as the restore side.
-        SharedPreferences memoria_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",0);//aqui se crea el nombre
+        SharedPreferences memoria_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",MODE_PRIVATE);//aqui se crea el nombre
         // para identificar el guardado de los item
 
         SharedPreferences.Editor editor_item = memoria_item.edit();
@@ -1807,7 +1807,7 @@ public class Viaje_Gastos_4_5  extends Activity {
         String gastos_totales = gastos_totales_taxto.getText().toString();
 
         // Must match the amounts file read in recuperar_item_entrar.
-        SharedPreferences memoria_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",0);//aqui se crea el nombre para identificar el guardado de los gastos
+        SharedPreferences memoria_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",MODE_PRIVATE);//aqui se crea el nombre para identificar el guardado de los gastos
         SharedPreferences.Editor editor_gasto = memoria_gasto.edit();
 
         // Rows 1 to 50 under "GASTO_" plus the row number.

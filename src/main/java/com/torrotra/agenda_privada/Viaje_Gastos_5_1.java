@@ -1458,7 +1458,7 @@ public class Viaje_Gastos_5_1 extends Activity {
 
         // Mode 0 is MODE_PRIVATE. Item names live in this file under the keys ITEM_1_1 to
         // ITEM_1_50.
-        SharedPreferences preferencias = getSharedPreferences("DATA_ITEM_VIAJE_5_1", 0);
+        SharedPreferences preferencias = getSharedPreferences("DATA_ITEM_VIAJE_5_1", MODE_PRIVATE);
 
         String guardado_item_1 = preferencias.getString("ITEM_1_1", texto_item_1);
         item_1_edit_text.setText(guardado_item_1);
@@ -1667,7 +1667,7 @@ public class Viaje_Gastos_5_1 extends Activity {
 
         // Amounts and the total text live in a second file, under the keys GASTO_1 to GASTO_50 and
         // GASTOS_TOTALES.
-        SharedPreferences preferencias_1 = getSharedPreferences("DATA_GASTOS_VIAJE_5_1", 0);
+        SharedPreferences preferencias_1 = getSharedPreferences("DATA_GASTOS_VIAJE_5_1", MODE_PRIVATE);
 
 
         // Restored amounts are the raw text saved on exit. They are not checked here; the sum pass
@@ -2535,7 +2535,7 @@ public class Viaje_Gastos_5_1 extends Activity {
 
         // Same file name and mode as in recuperar_item_entrar; a different name here would save to
         // a file that is never read back.
-        SharedPreferences preferencias = getSharedPreferences("DATA_ITEM_VIAJE_5_1", 0);
+        SharedPreferences preferencias = getSharedPreferences("DATA_ITEM_VIAJE_5_1", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferencias.edit();
 
         // Keys ITEM_1_1 to ITEM_1_50 must match the getString keys in recuperar_item_entrar one
@@ -2647,7 +2647,7 @@ public class Viaje_Gastos_5_1 extends Activity {
 
         String texto_gastos_totales = gastos_totales_taxto.getText().toString();
 
-        SharedPreferences preferencias_1 = getSharedPreferences("DATA_GASTOS_VIAJE_5_1", 0);
+        SharedPreferences preferencias_1 = getSharedPreferences("DATA_GASTOS_VIAJE_5_1", MODE_PRIVATE);
         SharedPreferences.Editor edit_1 = preferencias_1.edit();
 
         // Keys GASTO_1 to GASTO_50 must match the getString keys in recuperar_item_entrar one for

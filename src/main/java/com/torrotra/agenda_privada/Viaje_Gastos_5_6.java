@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -120,7 +121,7 @@ double suma_total,pasar_numero;
 		
 		// The three sounds are loaded once per screen. load returns the sound ID that play needs
 		// later.
-		sp = new SoundPool( 0,3,0 );		
+		sp = new SoundPool( 0,AudioManager.STREAM_MUSIC,0 );		
 	    // Every play call compares its sound ID with 0, which is the initial value of these
 	    // fields, and plays nothing when the ID is 0.
 	    borrador_sonido = sp.load(this,R.raw.borrador ,1);
@@ -837,7 +838,7 @@ double suma_total,pasar_numero;
 		String defecto_item_50 = item_50_edit_text.getText().toString();		
 		
 		//recuperar los datos de items
-		SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_VIAJE_5_6",0);
+		SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_VIAJE_5_6",MODE_PRIVATE);
 		// Each stored value falls back to the text the field already has, so on first launch, with
 		// nothing saved, every field keeps its layout text. Key ITEM_1_n belongs to
 		// item_n_edit_text. guardar_item_general_salir writes the same keys, so a change to a key
@@ -1004,7 +1005,7 @@ double suma_total,pasar_numero;
 		String defecto_total = gastos_totales_taxto.getText().toString();
 		
 		//recuperar los datos
-		SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_6",0);
+		SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_6",MODE_PRIVATE);
 		// Amounts are stored and restored as the raw text of each field, not as numbers.
 		// sumar_gastos_entrar parses them afterwards.
 		String texto_gasto_guardado_1 = prefs_gastos.getString("GASTO_1",defecto_gasto_1);
@@ -1639,7 +1640,7 @@ double suma_total,pasar_numero;
 								
 				
 				//enviar y guarda los datos de items
-				SharedPreferences prefs_items =getSharedPreferences("DATA_ITEM_VIAJE_5_6", 0);				
+				SharedPreferences prefs_items =getSharedPreferences("DATA_ITEM_VIAJE_5_6", MODE_PRIVATE);				
 				// The edits are only collected here; nothing is stored until commit().
 				SharedPreferences.Editor editor_items = prefs_items.edit();				
 				editor_items.putString("ITEM_1_1",valor_item_1);
@@ -1765,7 +1766,7 @@ double suma_total,pasar_numero;
 				String valor_total = gastos_totales_taxto.getText().toString();		
 														
 				//guarda 
-				SharedPreferences prefs_gastos =getSharedPreferences("DATA_GASTOS_VIAJE_5_6", 0);
+				SharedPreferences prefs_gastos =getSharedPreferences("DATA_GASTOS_VIAJE_5_6", MODE_PRIVATE);
 				SharedPreferences.Editor editor_gastos = prefs_gastos.edit();
 				
 				editor_gastos.putString("GASTO_1",valor_gasto_1);

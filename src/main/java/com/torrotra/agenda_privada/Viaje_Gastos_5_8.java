@@ -1102,7 +1102,7 @@ public class Viaje_Gastos_5_8 extends Activity{
         // Mode 0 is MODE_PRIVATE. The file name "DATA_ITEM_VIAJE_5_8" and the keys "ITEM_1_" plus
         // the row number must match guardar_item_general_salir exactly, or the saved labels are
         // never found and the fallback text is shown instead.
-        SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_VIAJE_5_8", 0);
+        SharedPreferences prefs_items = getSharedPreferences("DATA_ITEM_VIAJE_5_8", MODE_PRIVATE);
         guardado_item_1 = prefs_items.getString("ITEM_1_1", texto_item_1);
         item_1_edit_text.setText(guardado_item_1);
 
@@ -1383,7 +1383,7 @@ public class Viaje_Gastos_5_8 extends Activity{
         // Amounts live in a separate file. Keys are "GASTO_" plus the row number, and
         // "GASTOS_TOTALES" holds the total label's text. These must match the names used when
         // saving.
-        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_8", 0);
+        SharedPreferences prefs_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_8", MODE_PRIVATE);
         guardado_gasto_1 = prefs_gastos.getString("GASTO_1", texto_gasto_1);
         gasto_1_edit_text.setText(guardado_gasto_1);
 
@@ -2195,7 +2195,7 @@ public class Viaje_Gastos_5_8 extends Activity{
 
          // Same file name and "ITEM_1_" keys as recuperar_item_entrar. Renaming on one side alone
          // orphans the saved labels.
-         SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_VIAJE_5_8", 0).edit();
+         SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_VIAJE_5_8", MODE_PRIVATE).edit();
          editor_items.putString("ITEM_1_1", texto_item_1);
          editor_items.putString("ITEM_1_2", texto_item_2);
          editor_items.putString("ITEM_1_3", texto_item_3);
@@ -2327,7 +2327,7 @@ public class Viaje_Gastos_5_8 extends Activity{
 
          // This is a second file with its own commit. If this write fails, the labels committed
          // above are still on disk.
-         SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_8", 0).edit();
+         SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_8", MODE_PRIVATE).edit();
          editor_gastos.putString("GASTO_1", texto_gasto_1);
          editor_gastos.putString("GASTO_2", texto_gasto_2);
          editor_gastos.putString("GASTO_3", texto_gasto_3);

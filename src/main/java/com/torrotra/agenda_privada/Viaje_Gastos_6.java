@@ -1083,7 +1083,7 @@ public class Viaje_Gastos_6 extends Activity {
 		String item_valor_50 = item_50_edit_text.getText().toString();
 
 		//Guardar Todos Los Datos Dentro De La Clase Shared Preferences...
-		SharedPreferences nombres_items = getSharedPreferences("DATA_ITEM_VIAJE_1_6", 0);
+		SharedPreferences nombres_items = getSharedPreferences("DATA_ITEM_VIAJE_1_6", MODE_PRIVATE);
 		// commit writes synchronously on the UI thread. The item file is fully written before the
 		// amounts are read and before the toast appears.
 		SharedPreferences.Editor editar_items = nombres_items.edit();
@@ -1202,7 +1202,7 @@ public class Viaje_Gastos_6 extends Activity {
 		// the last sum or clear, not a fresh sum of the amounts saved alongside it.
 		String gastos_totales_valor = gastos_totales_taxto.getText().toString();
 
-		SharedPreferences dato_gastos_diarios = getSharedPreferences("DATA_GASTOS_VIAJE_1_6", 0);
+		SharedPreferences dato_gastos_diarios = getSharedPreferences("DATA_GASTOS_VIAJE_1_6", MODE_PRIVATE);
 		SharedPreferences.Editor editar_gastos = dato_gastos_diarios.edit();
 		editar_gastos.putString("GASTO_1", gasto_valor_1);
 		editar_gastos.putString("GASTO_2", gasto_valor_2);
@@ -1329,7 +1329,7 @@ public class Viaje_Gastos_6 extends Activity {
 		String item_valor_50 = item_50_edit_text.getText().toString();
 
 		//Leer Los Datos Guardos Anteriormente (DATA ITEM VIAJE 1_6)...
-		SharedPreferences nombres_items = getSharedPreferences("DATA_ITEM_VIAJE_1_6", 0);
+		SharedPreferences nombres_items = getSharedPreferences("DATA_ITEM_VIAJE_1_6", MODE_PRIVATE);
 		// The "ITEM_1_n" keys here must stay identical to those written by guardar_item_general
 		// and guardar_item_general_salir.
 		String item_guardado_1 = nombres_items.getString("ITEM_1_1", item_valor_1);
@@ -1495,7 +1495,7 @@ public class Viaje_Gastos_6 extends Activity {
 		String gastos_totales_valor = gastos_totales_taxto.getText().toString();
 
 		//Recuperar Ahora Toda la Información Guardada Anteriormente De Los Gastos (DATA_GASTOS_VIAJE_1_6)...
-		SharedPreferences dato_gastos_diarios = getSharedPreferences("DATA_GASTOS_VIAJE_1_6", 0);
+		SharedPreferences dato_gastos_diarios = getSharedPreferences("DATA_GASTOS_VIAJE_1_6", MODE_PRIVATE);
 
 		// Amounts come back as the exact strings saved, including fields a previous sum had
 		// emptied to "".
@@ -2106,7 +2106,7 @@ public class Viaje_Gastos_6 extends Activity {
 		String item_valor_50 = item_50_edit_text.getText().toString();
 
 		//Guardar Todos Los Datos Dentro De La Clase Shared Preferences...
-		SharedPreferences nombres_items = getSharedPreferences("DATA_ITEM_VIAJE_1_6", 0);
+		SharedPreferences nombres_items = getSharedPreferences("DATA_ITEM_VIAJE_1_6", MODE_PRIVATE);
 		SharedPreferences.Editor editar_items = nombres_items.edit();
 		editar_items.putString("ITEM_1_1", item_valor_1);
 		editar_items.putString("ITEM_1_2", item_valor_2);
@@ -2222,7 +2222,7 @@ public class Viaje_Gastos_6 extends Activity {
 		String gastos_totales_valor = gastos_totales_taxto.getText().toString();
 
 		// This file name must match the one read in recuperar_item_entrar.
-		SharedPreferences dato_gastos_diarios = getSharedPreferences("DATA_GASTOS_VIAJE_1_6", 0);
+		SharedPreferences dato_gastos_diarios = getSharedPreferences("DATA_GASTOS_VIAJE_1_6", MODE_PRIVATE);
 		SharedPreferences.Editor editar_gastos = dato_gastos_diarios.edit();
 		editar_gastos.putString("GASTO_1", gasto_valor_1);
 		editar_gastos.putString("GASTO_2", gasto_valor_2);

@@ -1430,7 +1430,7 @@ public class Viaje_Gastos_8 extends Activity {
 
 		/* guardar items*/
 		
-		SharedPreferences.Editor editor_items = getSharedPreferences ("DATA_ITEM_VIAJE_1_8", 0).edit();
+		SharedPreferences.Editor editor_items = getSharedPreferences ("DATA_ITEM_VIAJE_1_8", Context.MODE_PRIVATE).edit();
 		editor_items.putString("ITEM_1_1", texto_item_1);
 		editor_items.putString("ITEM_1_2", texto_item_2);
 		editor_items.putString("ITEM_1_3", texto_item_3);
@@ -1553,7 +1553,7 @@ public class Viaje_Gastos_8 extends Activity {
 
 		/* guardar gastos*/
 		
-		SharedPreferences.Editor editor_gastos = getSharedPreferences ("DATA_GASTOS_VIAJE_1_8", 0).edit();
+		SharedPreferences.Editor editor_gastos = getSharedPreferences ("DATA_GASTOS_VIAJE_1_8", Context.MODE_PRIVATE).edit();
 		editor_gastos.putString("GASTO_1", texto_gasto_1);
 		editor_gastos.putString("GASTO_2", texto_gasto_2);
 		editor_gastos.putString("GASTO_3", texto_gasto_3);
@@ -2714,7 +2714,7 @@ public class Viaje_Gastos_8 extends Activity {
 
 		/* guardar items*/
 		
-		SharedPreferences.Editor editor_items = getSharedPreferences ("DATA_ITEM_VIAJE_1_8", 0).edit();
+		SharedPreferences.Editor editor_items = getSharedPreferences ("DATA_ITEM_VIAJE_1_8", Context.MODE_PRIVATE).edit();
 		editor_items.putString("ITEM_1_1", texto_item_1);
 		editor_items.putString("ITEM_1_2", texto_item_2);
 		editor_items.putString("ITEM_1_3", texto_item_3);
@@ -2834,7 +2834,7 @@ public class Viaje_Gastos_8 extends Activity {
 
 		/* guardar gastos*/
 		
-		SharedPreferences.Editor editor_gastos = getSharedPreferences ("DATA_GASTOS_VIAJE_1_8", 0).edit();
+		SharedPreferences.Editor editor_gastos = getSharedPreferences ("DATA_GASTOS_VIAJE_1_8", Context.MODE_PRIVATE).edit();
 		editor_gastos.putString("GASTO_1", texto_gasto_1);
 		editor_gastos.putString("GASTO_2", texto_gasto_2);
 		editor_gastos.putString("GASTO_3", texto_gasto_3);

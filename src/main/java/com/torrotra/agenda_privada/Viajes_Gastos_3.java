@@ -654,7 +654,7 @@ public class Viajes_Gastos_3 extends Activity {
         // Mode 0 is Context.MODE_PRIVATE. Items and amounts live in two separate files, and each
         // is committed on its own. A change to either key scheme has to be repeated in
         // recuperar_item_entrar and in guardar_item_general_salir.
-        SharedPreferences Item_1_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", 0);
+        SharedPreferences Item_1_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
         SharedPreferences.Editor editor_item_1 = Item_1_editor.edit();
 
         editor_item_1.putString("ITEM_1_1", item_1);
@@ -770,7 +770,7 @@ public class Viajes_Gastos_3 extends Activity {
         // The total is saved as the text shown on screen, not as a number, so GASTOS_TOTALES can
         // only be put back into the view. Nothing here parses it.
         String gasto_total_txt = gastos_totales_taxto.getText().toString();
-        SharedPreferences gasto_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", 0);
+        SharedPreferences gasto_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
         SharedPreferences.Editor editor_gasto = gasto_editor.edit();
 
         editor_gasto.putString("GASTO_1", gasto_1);
@@ -901,7 +901,7 @@ public class Viajes_Gastos_3 extends Activity {
 
         // This must match "DATA_ITEM_VIAJE_1_3" in guardar_item_general and
         // guardar_item_general_salir.
-        SharedPreferences Item_1_2_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", 0);
+        SharedPreferences Item_1_2_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
 
         String Item_1_1 = Item_1_2_editor.getString("ITEM_1_1", item_1);
         item_1_edit_text.setText(Item_1_1);
@@ -1109,7 +1109,7 @@ public class Viajes_Gastos_3 extends Activity {
 
         // This must match the file name used by both save methods. The "_3" suffix keeps this list
         // separate from other lists stored under similar names.
-        SharedPreferences Gasto_1_2_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", 0);
+        SharedPreferences Gasto_1_2_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
 
         String Gasto_1 = Gasto_1_2_editor.getString("GASTO_1", gasto_1);
         gasto_1_edit_text.setText(Gasto_1);
@@ -2018,7 +2018,7 @@ public class Viajes_Gastos_3 extends Activity {
 
         // The file name and key scheme here must stay in step with guardar_item_general and
         // recuperar_item_entrar.
-        SharedPreferences Item_1_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", 0);
+        SharedPreferences Item_1_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
         SharedPreferences.Editor editor_item_1 = Item_1_editor.edit();
 
         editor_item_1.putString("ITEM_1_1", item_1);
@@ -2130,7 +2130,7 @@ public class Viajes_Gastos_3 extends Activity {
         String gasto_50 = gasto_50_edit_text.getText().toString();
 
         String gasto_total_txt = gastos_totales_taxto.getText().toString();
-        SharedPreferences gasto_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", 0);
+        SharedPreferences gasto_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
         SharedPreferences.Editor editor_gasto = gasto_editor.edit();
 
         editor_gasto.putString("GASTO_1", gasto_1);

@@ -935,7 +935,7 @@ public class Gastos_Mes_5_31 extends Activity {
 		String texto_item_50 = item_50_edit_text.getText().toString();
 		
 		// Mode 0 is Context.MODE_PRIVATE, the same mode the save method names explicitly.
-		SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_5_31", 0);
+		SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_5_31", Context.MODE_PRIVATE);
 
 		// Text is put back exactly as stored; nothing here checks it, and item text is never
 		// parsed.
@@ -1152,7 +1152,7 @@ public class Gastos_Mes_5_31 extends Activity {
 		
 		// Amounts are restored as strings. Parsing happens later in sumar_gastos_entrar, so the
 		// stored text decides whether start-up succeeds.
-		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_5_31", 0);
+		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_5_31", Context.MODE_PRIVATE);
 		
 		String guardado_gasto_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
 		gasto_1_edit_text.setText(guardado_gasto_1);

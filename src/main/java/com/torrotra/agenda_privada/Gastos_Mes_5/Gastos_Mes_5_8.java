@@ -11,6 +11,7 @@ import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -98,7 +99,7 @@ public class Gastos_Mes_5_8 extends Activity {
         // 1 is Window.FEATURE_NO_TITLE. A window feature must be requested before setContentView;
         // asking for it after content is set throws AndroidRuntimeException, so this call has to
         // stay ahead of the layout.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

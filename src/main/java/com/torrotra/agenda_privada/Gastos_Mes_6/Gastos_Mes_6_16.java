@@ -1331,7 +1331,7 @@ public class Gastos_Mes_6_16 extends Activity {
         String item_49_actual = item_49_edit_text.getText().toString();
         String item_50_actual = item_50_edit_text.getText().toString();
         //----RECUPERAR
-        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_6_16", 0);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_6_16", MODE_PRIVATE);
         // getString falls back to the field's current text, so on first launch (key not yet saved)
         // each field keeps whatever text it already had instead of being blanked. The file name
         // "DATA_ITEM_MES_6_16" and the keys "ITEM_1_1" to "ITEM_1_50" must match
@@ -1491,7 +1491,7 @@ public class Gastos_Mes_6_16 extends Activity {
         //TOTAL
         String total_actual = gastos_totales_taxto.getText().toString();
         //----RECUPERAR
-        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_6_16", 0);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_6_16", MODE_PRIVATE);
         // Amounts follow the same pattern: keys "GASTO_1" to "GASTO_50" in "DATA_GASTOS_MES_6_16",
         // defaulting to the current field text. Restored strings go back into the fields unparsed.
         // A stored value that parseDouble rejects makes sumar_gastos_entrar throw
@@ -2367,7 +2367,7 @@ public class Gastos_Mes_6_16 extends Activity {
         String item_49_actual = item_49_edit_text.getText().toString();
         String item_50_actual = item_50_edit_text.getText().toString();
         //----GUARDAR
-        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_6_16", 0).edit();
+        SharedPreferences.Editor editor_items = getSharedPreferences("DATA_ITEM_MES_6_16", MODE_PRIVATE).edit();
         // These keys must equal those read in recuperar_item_entrar; the "ITEM_1_" prefix is part
         // of every key for rows 1 to 50.
         editor_items.putString("ITEM_1_1", item_1_actual);
@@ -2477,7 +2477,7 @@ public class Gastos_Mes_6_16 extends Activity {
         //TOTAL
         String total_actual = gastos_totales_taxto.getText().toString();
         //----GUARDAR
-        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_6_16", 0).edit();
+        SharedPreferences.Editor editor_gastos = getSharedPreferences("DATA_GASTOS_MES_6_16", MODE_PRIVATE).edit();
         // Each "GASTO_n" key must equal the one read in recuperar_item_entrar. The text is stored
         // exactly as typed, so whatever is saved here is what the next onCreate hands to
         // parseDouble.

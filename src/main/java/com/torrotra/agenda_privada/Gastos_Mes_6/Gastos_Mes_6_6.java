@@ -5,10 +5,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -276,16 +280,16 @@ public class Gastos_Mes_6_6 extends Activity {
         super.onCreate(icicle);
         // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before setContentView,
         // or the platform throws AndroidRuntimeException.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. It is passed as both value and mask
         // so only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must come before every findViewById below, since those lookups search this layout.
         setContentView(R.layout.gastos_mes_6_6);
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Stream type 3 is AudioManager.STREAM_MUSIC, so these effects follow the media volume.
-        sp = new SoundPool(0, 3, 0);
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
         // load works asynchronously and returns the sound ID at once. A play issued before loading
         // finishes may produce no sound.
         borrador_sonido = sp.load(this, R.raw.borrador, 1);
@@ -2168,7 +2172,7 @@ public class Gastos_Mes_6_6 extends Activity {
         dialog.setTitle("Mensaje De Confirmación");
         dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
         // -1 is DialogInterface.BUTTON_POSITIVE.
-        dialog.setButton(-1, "SI",
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
 
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogo, int boton) {
@@ -2178,7 +2182,7 @@ public class Gastos_Mes_6_6 extends Activity {
         // -3 is DialogInterface.BUTTON_NEUTRAL, so "NO" sits in the neutral slot rather than the
         // negative one. Its listener is empty because AlertDialog dismisses itself after any
         // button click; cancelling needs no code.
-        dialog.setButton(-3, "NO",
+        dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogo, int boton) {
                     }
