@@ -1684,12 +1684,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	public void borrar_lista_total_viaje_1 (View view) {
 	// Confirmation before wiping all 50 rows. The support-library AlertDialog needs the activity
 	// to use an AppCompat theme.
-	AlertDialog confirmacion_guardar = new AlertDialog.Builder(this).create();
-	confirmacion_guardar.setTitle( "Mensaje De Confirmación" );
-	confirmacion_guardar.setMessage("¿Quieres Borrar Todos Los Gastos?");
+	AlertDialog dialog = new AlertDialog.Builder(this).create();
+	dialog.setTitle( "Mensaje De Confirmación" );
+	dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
 	
     // ===> Cargar el metodo para borrar todo
-	confirmacion_guardar.setButton(DialogInterface.BUTTON_POSITIVE, "SI",new DialogInterface.OnClickListener() {
+	dialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI",new DialogInterface.OnClickListener() {
 		@Override
 		public void onClick(DialogInterface dialogo, int boton) {
 			     // Only "SI" clears the list. The clear changes the screen alone; storage keeps
@@ -1700,7 +1700,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	// An empty listener: any dialog button closes the dialog, so "NO" just closes it and leaves
 	// every field as it was.
-	confirmacion_guardar.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",new DialogInterface.OnClickListener() {
+	dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",new DialogInterface.OnClickListener() {
 		@Override
 		public void onClick(DialogInterface dialogo1, int id) {
 			
@@ -1708,7 +1708,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		});
 					
 		// show() returns at once; the clear happens later, inside the "SI" listener.
-		confirmacion_guardar.show();
+		dialog.show();
 	}//fin del método borrar_lista_total_viaje_1
 
 	

@@ -2973,9 +2973,9 @@ public class Gastos_Mes_4_18 extends Activity
 		// never leaves this screen as 0. The substitute still prints as "0" through
 		// eliminar_notacion_cientifica, which keeps only two decimals. pasar_numero itself keeps
 		// the substitute after this check.
-		double respaldo_gastos = 0.000001;
+		double total_sustituto = 0.000001;
 		if(pasar_numero == 0){
-		pasar_numero = respaldo_gastos;
+		pasar_numero = total_sustituto;
 		}
 		// The total goes out under this key as a double. It holds the result of the last run of
 		// sumar_gastos, sumar_gastos_entrar or borrar_lista_total, here the run above, so it reflects the fields as they
@@ -3068,67 +3068,67 @@ public class Gastos_Mes_4_18 extends Activity
 		SharedPreferences guardar_items;
 		// Must use the same file name and keys that recuperar_item_entrar reads.
 		guardar_items = getSharedPreferences("DATA_ITEM_MES_4_18",MODE_PRIVATE);
-		SharedPreferences.Editor elemento_items = guardar_items.edit();
+		SharedPreferences.Editor editor_items = guardar_items.edit();
 
-		elemento_items.putString("ITEM_1_1",texto_item_1);
-		elemento_items.putString("ITEM_1_2",texto_item_2);
-		elemento_items.putString("ITEM_1_3",texto_item_3);
-		elemento_items.putString("ITEM_1_4",texto_item_4);
-		elemento_items.putString("ITEM_1_5",texto_item_5);
-		elemento_items.putString("ITEM_1_6",texto_item_6);
-		elemento_items.putString("ITEM_1_7",texto_item_7);
-		elemento_items.putString("ITEM_1_8",texto_item_8);
-		elemento_items.putString("ITEM_1_9",texto_item_9);
-		elemento_items.putString("ITEM_1_10",texto_item_10);
+		editor_items.putString("ITEM_1_1",texto_item_1);
+		editor_items.putString("ITEM_1_2",texto_item_2);
+		editor_items.putString("ITEM_1_3",texto_item_3);
+		editor_items.putString("ITEM_1_4",texto_item_4);
+		editor_items.putString("ITEM_1_5",texto_item_5);
+		editor_items.putString("ITEM_1_6",texto_item_6);
+		editor_items.putString("ITEM_1_7",texto_item_7);
+		editor_items.putString("ITEM_1_8",texto_item_8);
+		editor_items.putString("ITEM_1_9",texto_item_9);
+		editor_items.putString("ITEM_1_10",texto_item_10);
 
-		elemento_items.putString("ITEM_1_11",texto_item_11);
-		elemento_items.putString("ITEM_1_12",texto_item_12);
-		elemento_items.putString("ITEM_1_13",texto_item_13);
-		elemento_items.putString("ITEM_1_14",texto_item_14);
-		elemento_items.putString("ITEM_1_15",texto_item_15);
-		elemento_items.putString("ITEM_1_16",texto_item_16);
-		elemento_items.putString("ITEM_1_17",texto_item_17);
-		elemento_items.putString("ITEM_1_18",texto_item_18);
-		elemento_items.putString("ITEM_1_19",texto_item_19);
-		elemento_items.putString("ITEM_1_20",texto_item_20);
+		editor_items.putString("ITEM_1_11",texto_item_11);
+		editor_items.putString("ITEM_1_12",texto_item_12);
+		editor_items.putString("ITEM_1_13",texto_item_13);
+		editor_items.putString("ITEM_1_14",texto_item_14);
+		editor_items.putString("ITEM_1_15",texto_item_15);
+		editor_items.putString("ITEM_1_16",texto_item_16);
+		editor_items.putString("ITEM_1_17",texto_item_17);
+		editor_items.putString("ITEM_1_18",texto_item_18);
+		editor_items.putString("ITEM_1_19",texto_item_19);
+		editor_items.putString("ITEM_1_20",texto_item_20);
 
-		elemento_items.putString("ITEM_1_21",texto_item_21);
-		elemento_items.putString("ITEM_1_22",texto_item_22);
-		elemento_items.putString("ITEM_1_23",texto_item_23);
-		elemento_items.putString("ITEM_1_24",texto_item_24);
-		elemento_items.putString("ITEM_1_25",texto_item_25);
-		elemento_items.putString("ITEM_1_26",texto_item_26);
-		elemento_items.putString("ITEM_1_27",texto_item_27);
-		elemento_items.putString("ITEM_1_28",texto_item_28);
-		elemento_items.putString("ITEM_1_29",texto_item_29);
-		elemento_items.putString("ITEM_1_30",texto_item_30);
+		editor_items.putString("ITEM_1_21",texto_item_21);
+		editor_items.putString("ITEM_1_22",texto_item_22);
+		editor_items.putString("ITEM_1_23",texto_item_23);
+		editor_items.putString("ITEM_1_24",texto_item_24);
+		editor_items.putString("ITEM_1_25",texto_item_25);
+		editor_items.putString("ITEM_1_26",texto_item_26);
+		editor_items.putString("ITEM_1_27",texto_item_27);
+		editor_items.putString("ITEM_1_28",texto_item_28);
+		editor_items.putString("ITEM_1_29",texto_item_29);
+		editor_items.putString("ITEM_1_30",texto_item_30);
 
-		elemento_items.putString("ITEM_1_31",texto_item_31);
-		elemento_items.putString("ITEM_1_32",texto_item_32);
-		elemento_items.putString("ITEM_1_33",texto_item_33);
-		elemento_items.putString("ITEM_1_34",texto_item_34);
-		elemento_items.putString("ITEM_1_35",texto_item_35);
-		elemento_items.putString("ITEM_1_36",texto_item_36);
-		elemento_items.putString("ITEM_1_37",texto_item_37);
-		elemento_items.putString("ITEM_1_38",texto_item_38);
-		elemento_items.putString("ITEM_1_39",texto_item_39);
-		elemento_items.putString("ITEM_1_40",texto_item_40);
+		editor_items.putString("ITEM_1_31",texto_item_31);
+		editor_items.putString("ITEM_1_32",texto_item_32);
+		editor_items.putString("ITEM_1_33",texto_item_33);
+		editor_items.putString("ITEM_1_34",texto_item_34);
+		editor_items.putString("ITEM_1_35",texto_item_35);
+		editor_items.putString("ITEM_1_36",texto_item_36);
+		editor_items.putString("ITEM_1_37",texto_item_37);
+		editor_items.putString("ITEM_1_38",texto_item_38);
+		editor_items.putString("ITEM_1_39",texto_item_39);
+		editor_items.putString("ITEM_1_40",texto_item_40);
 
-		elemento_items.putString("ITEM_1_41",texto_item_41);
-		elemento_items.putString("ITEM_1_42",texto_item_42);
-		elemento_items.putString("ITEM_1_43",texto_item_43);
-		elemento_items.putString("ITEM_1_44",texto_item_44);
-		elemento_items.putString("ITEM_1_45",texto_item_45);
-		elemento_items.putString("ITEM_1_46",texto_item_46);
-		elemento_items.putString("ITEM_1_47",texto_item_47);
-		elemento_items.putString("ITEM_1_48",texto_item_48);
-		elemento_items.putString("ITEM_1_49",texto_item_49);
-		elemento_items.putString("ITEM_1_50",texto_item_50);
+		editor_items.putString("ITEM_1_41",texto_item_41);
+		editor_items.putString("ITEM_1_42",texto_item_42);
+		editor_items.putString("ITEM_1_43",texto_item_43);
+		editor_items.putString("ITEM_1_44",texto_item_44);
+		editor_items.putString("ITEM_1_45",texto_item_45);
+		editor_items.putString("ITEM_1_46",texto_item_46);
+		editor_items.putString("ITEM_1_47",texto_item_47);
+		editor_items.putString("ITEM_1_48",texto_item_48);
+		editor_items.putString("ITEM_1_49",texto_item_49);
+		editor_items.putString("ITEM_1_50",texto_item_50);
 
 		// commit() writes synchronously and returns only when done, so the descriptions are on
 		// disk before the activity finishes. Descriptions and amounts go to separate files with
 		// separate commits, so one file can be written while the other is not.
-		elemento_items.commit();
+		editor_items.commit();
 
 		String texto_gasto_1 = gasto_1_edit_text.getText().toString();
 		String texto_gasto_2 = gasto_2_edit_text.getText().toString();
@@ -3191,68 +3191,68 @@ public class Gastos_Mes_4_18 extends Activity
 		// Same name as read in recuperar_item_entrar. Amounts are keyed "GASTO_1" to "GASTO_50"
 		// and the total "GASTOS_TOTALES".
 		guardar_gastos = getSharedPreferences("DATA_GASTOS_MES_4_18", MODE_PRIVATE);
-		SharedPreferences.Editor elemento_gastos = guardar_gastos.edit();		
+		SharedPreferences.Editor editor_gastos = guardar_gastos.edit();		
 
-		elemento_gastos.putString("GASTO_1",texto_gasto_1);
-		elemento_gastos.putString("GASTO_2",texto_gasto_2);
-		elemento_gastos.putString("GASTO_3",texto_gasto_3);	
-		elemento_gastos.putString("GASTO_4",texto_gasto_4);
-		elemento_gastos.putString("GASTO_5",texto_gasto_5);
-		elemento_gastos.putString("GASTO_6",texto_gasto_6);
-		elemento_gastos.putString("GASTO_7",texto_gasto_7);
-		elemento_gastos.putString("GASTO_8",texto_gasto_8);
-		elemento_gastos.putString("GASTO_9",texto_gasto_9);
-		elemento_gastos.putString("GASTO_10",texto_gasto_10);
+		editor_gastos.putString("GASTO_1",texto_gasto_1);
+		editor_gastos.putString("GASTO_2",texto_gasto_2);
+		editor_gastos.putString("GASTO_3",texto_gasto_3);	
+		editor_gastos.putString("GASTO_4",texto_gasto_4);
+		editor_gastos.putString("GASTO_5",texto_gasto_5);
+		editor_gastos.putString("GASTO_6",texto_gasto_6);
+		editor_gastos.putString("GASTO_7",texto_gasto_7);
+		editor_gastos.putString("GASTO_8",texto_gasto_8);
+		editor_gastos.putString("GASTO_9",texto_gasto_9);
+		editor_gastos.putString("GASTO_10",texto_gasto_10);
 
-		elemento_gastos.putString("GASTO_11",texto_gasto_11);
-		elemento_gastos.putString("GASTO_12",texto_gasto_12);
-		elemento_gastos.putString("GASTO_13",texto_gasto_13);	
-		elemento_gastos.putString("GASTO_14",texto_gasto_14);
-		elemento_gastos.putString("GASTO_15",texto_gasto_15);
-		elemento_gastos.putString("GASTO_16",texto_gasto_16);
-		elemento_gastos.putString("GASTO_17",texto_gasto_17);
-		elemento_gastos.putString("GASTO_18",texto_gasto_18);
-		elemento_gastos.putString("GASTO_19",texto_gasto_19);
-		elemento_gastos.putString("GASTO_20",texto_gasto_20);
+		editor_gastos.putString("GASTO_11",texto_gasto_11);
+		editor_gastos.putString("GASTO_12",texto_gasto_12);
+		editor_gastos.putString("GASTO_13",texto_gasto_13);	
+		editor_gastos.putString("GASTO_14",texto_gasto_14);
+		editor_gastos.putString("GASTO_15",texto_gasto_15);
+		editor_gastos.putString("GASTO_16",texto_gasto_16);
+		editor_gastos.putString("GASTO_17",texto_gasto_17);
+		editor_gastos.putString("GASTO_18",texto_gasto_18);
+		editor_gastos.putString("GASTO_19",texto_gasto_19);
+		editor_gastos.putString("GASTO_20",texto_gasto_20);
 
-		elemento_gastos.putString("GASTO_21",texto_gasto_21);
-		elemento_gastos.putString("GASTO_22",texto_gasto_22);
-		elemento_gastos.putString("GASTO_23",texto_gasto_23);	
-		elemento_gastos.putString("GASTO_24",texto_gasto_24);
-		elemento_gastos.putString("GASTO_25",texto_gasto_25);
-		elemento_gastos.putString("GASTO_26",texto_gasto_26);
-		elemento_gastos.putString("GASTO_27",texto_gasto_27);
-		elemento_gastos.putString("GASTO_28",texto_gasto_28);
-		elemento_gastos.putString("GASTO_29",texto_gasto_29);
-		elemento_gastos.putString("GASTO_30",texto_gasto_30);
+		editor_gastos.putString("GASTO_21",texto_gasto_21);
+		editor_gastos.putString("GASTO_22",texto_gasto_22);
+		editor_gastos.putString("GASTO_23",texto_gasto_23);	
+		editor_gastos.putString("GASTO_24",texto_gasto_24);
+		editor_gastos.putString("GASTO_25",texto_gasto_25);
+		editor_gastos.putString("GASTO_26",texto_gasto_26);
+		editor_gastos.putString("GASTO_27",texto_gasto_27);
+		editor_gastos.putString("GASTO_28",texto_gasto_28);
+		editor_gastos.putString("GASTO_29",texto_gasto_29);
+		editor_gastos.putString("GASTO_30",texto_gasto_30);
 
-		elemento_gastos.putString("GASTO_31",texto_gasto_31);
-		elemento_gastos.putString("GASTO_32",texto_gasto_32);
-		elemento_gastos.putString("GASTO_33",texto_gasto_33);	
-		elemento_gastos.putString("GASTO_34",texto_gasto_34);
-		elemento_gastos.putString("GASTO_35",texto_gasto_35);
-		elemento_gastos.putString("GASTO_36",texto_gasto_36);
-		elemento_gastos.putString("GASTO_37",texto_gasto_37);
-		elemento_gastos.putString("GASTO_38",texto_gasto_38);
-		elemento_gastos.putString("GASTO_39",texto_gasto_39);
-		elemento_gastos.putString("GASTO_40",texto_gasto_40);
+		editor_gastos.putString("GASTO_31",texto_gasto_31);
+		editor_gastos.putString("GASTO_32",texto_gasto_32);
+		editor_gastos.putString("GASTO_33",texto_gasto_33);	
+		editor_gastos.putString("GASTO_34",texto_gasto_34);
+		editor_gastos.putString("GASTO_35",texto_gasto_35);
+		editor_gastos.putString("GASTO_36",texto_gasto_36);
+		editor_gastos.putString("GASTO_37",texto_gasto_37);
+		editor_gastos.putString("GASTO_38",texto_gasto_38);
+		editor_gastos.putString("GASTO_39",texto_gasto_39);
+		editor_gastos.putString("GASTO_40",texto_gasto_40);
 
-		elemento_gastos.putString("GASTO_41",texto_gasto_41);
-		elemento_gastos.putString("GASTO_42",texto_gasto_42);
-		elemento_gastos.putString("GASTO_43",texto_gasto_43);	
-		elemento_gastos.putString("GASTO_44",texto_gasto_44);
-		elemento_gastos.putString("GASTO_45",texto_gasto_45);
-		elemento_gastos.putString("GASTO_46",texto_gasto_46);
-		elemento_gastos.putString("GASTO_47",texto_gasto_47);
-		elemento_gastos.putString("GASTO_48",texto_gasto_48);
-		elemento_gastos.putString("GASTO_49",texto_gasto_49);
-		elemento_gastos.putString("GASTO_50",texto_gasto_50);
+		editor_gastos.putString("GASTO_41",texto_gasto_41);
+		editor_gastos.putString("GASTO_42",texto_gasto_42);
+		editor_gastos.putString("GASTO_43",texto_gasto_43);	
+		editor_gastos.putString("GASTO_44",texto_gasto_44);
+		editor_gastos.putString("GASTO_45",texto_gasto_45);
+		editor_gastos.putString("GASTO_46",texto_gasto_46);
+		editor_gastos.putString("GASTO_47",texto_gasto_47);
+		editor_gastos.putString("GASTO_48",texto_gasto_48);
+		editor_gastos.putString("GASTO_49",texto_gasto_49);
+		editor_gastos.putString("GASTO_50",texto_gasto_50);
 
 		// The total is stored as the displayed text, including the "$ " prefix and the grouping
 		// separators, for example "$ 1,250.5". It is only read back into the TextView, and the
 		// next open recomputes it from the amounts, so this text is never parsed.
-		elemento_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
+		editor_gastos.putString("GASTOS_TOTALES", texto_gastos_totales);
 
-		elemento_gastos.commit();	
+		editor_gastos.commit();	
 	}
 }

@@ -139,10 +139,10 @@ public class Gastos_Mes_4_23 extends Activity {
         sumar_sonido = sp.load(this,R.raw.caja_registradora, 1);
         
         destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
-        Bundle devolver = this.getIntent().getExtras();
+        Bundle extras = this.getIntent().getExtras();
         // toUpperCase uses the device's default locale, so the same name can upper-case
         // differently on devices with different locales, Turkish dotted i being the usual case.
-        nombre_destino_1 = devolver.getString("Texto_Mes_4").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Mes_4").toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
         
         // The ids edt_item_1 to edt_item_50 must exist in the gastos_mes_4_23 layout. findViewById
@@ -1368,115 +1368,115 @@ public class Gastos_Mes_4_23 extends Activity {
 	    
         // Item keys are "ITEM_1_" plus the row number. guardar_item_general_salir writes the same
         // file with the same keys, and renaming either side would stop saved rows from loading.
-        SharedPreferences texto_item = this.getSharedPreferences("DATA_ITEM_MES_4_23", Context.MODE_PRIVATE);
-        String datagasto_item_1 = texto_item.getString("ITEM_1_1", txt_item_1);
+        SharedPreferences preferencias_items = this.getSharedPreferences("DATA_ITEM_MES_4_23", Context.MODE_PRIVATE);
+        String datagasto_item_1 = preferencias_items.getString("ITEM_1_1", txt_item_1);
         item_1_edit_text.setText(datagasto_item_1);
-        String datagasto_item_2 = texto_item.getString("ITEM_1_2", txt_item_2);
+        String datagasto_item_2 = preferencias_items.getString("ITEM_1_2", txt_item_2);
         item_2_edit_text.setText(datagasto_item_2);
-        String datagasto_item_3 = texto_item.getString("ITEM_1_3", txt_item_3);
+        String datagasto_item_3 = preferencias_items.getString("ITEM_1_3", txt_item_3);
         item_3_edit_text.setText(datagasto_item_3);
-        String datagasto_item_4 = texto_item.getString("ITEM_1_4", txt_item_4);
+        String datagasto_item_4 = preferencias_items.getString("ITEM_1_4", txt_item_4);
         item_4_edit_text.setText(datagasto_item_4);
-        String datagasto_item_5 = texto_item.getString("ITEM_1_5", txt_item_5);
+        String datagasto_item_5 = preferencias_items.getString("ITEM_1_5", txt_item_5);
         item_5_edit_text.setText(datagasto_item_5);
         
-        String datagasto_item_6 = texto_item.getString("ITEM_1_6", txt_item_6);
+        String datagasto_item_6 = preferencias_items.getString("ITEM_1_6", txt_item_6);
         item_6_edit_text.setText(datagasto_item_6);
-        String datagasto_item_7 = texto_item.getString("ITEM_1_7", txt_item_7);
+        String datagasto_item_7 = preferencias_items.getString("ITEM_1_7", txt_item_7);
         item_7_edit_text.setText(datagasto_item_7);
-        String datagasto_item_8 = texto_item.getString("ITEM_1_8", txt_item_8);
+        String datagasto_item_8 = preferencias_items.getString("ITEM_1_8", txt_item_8);
         item_8_edit_text.setText(datagasto_item_8);
-        String datagasto_item_9 = texto_item.getString("ITEM_1_9", txt_item_9);
+        String datagasto_item_9 = preferencias_items.getString("ITEM_1_9", txt_item_9);
         item_9_edit_text.setText(datagasto_item_9);
-        String datagasto_item_10 = texto_item.getString("ITEM_1_10", txt_item_10);
+        String datagasto_item_10 = preferencias_items.getString("ITEM_1_10", txt_item_10);
         item_10_edit_text.setText(datagasto_item_10);
         
-        String datagasto_item_11 = texto_item.getString("ITEM_1_11", txt_item_11);
+        String datagasto_item_11 = preferencias_items.getString("ITEM_1_11", txt_item_11);
         item_11_edit_text.setText(datagasto_item_11);
-        String datagasto_item_12 = texto_item.getString("ITEM_1_12", txt_item_12);
+        String datagasto_item_12 = preferencias_items.getString("ITEM_1_12", txt_item_12);
         item_12_edit_text.setText(datagasto_item_12);
-        String datagasto_item_13 = texto_item.getString("ITEM_1_13", txt_item_13);
+        String datagasto_item_13 = preferencias_items.getString("ITEM_1_13", txt_item_13);
         item_13_edit_text.setText(datagasto_item_13);
-        String datagasto_item_14 = texto_item.getString("ITEM_1_14", txt_item_14);
+        String datagasto_item_14 = preferencias_items.getString("ITEM_1_14", txt_item_14);
         item_14_edit_text.setText(datagasto_item_14);
-        String datagasto_item_15 = texto_item.getString("ITEM_1_15", txt_item_15);
+        String datagasto_item_15 = preferencias_items.getString("ITEM_1_15", txt_item_15);
         item_15_edit_text.setText(datagasto_item_15);
         
-        String datagasto_item_16 = texto_item.getString("ITEM_1_16", txt_item_16);
+        String datagasto_item_16 = preferencias_items.getString("ITEM_1_16", txt_item_16);
         item_16_edit_text.setText(datagasto_item_16);
-        String datagasto_item_17 = texto_item.getString("ITEM_1_17", txt_item_17);
+        String datagasto_item_17 = preferencias_items.getString("ITEM_1_17", txt_item_17);
         item_17_edit_text.setText(datagasto_item_17);
-        String datagasto_item_18 = texto_item.getString("ITEM_1_18", txt_item_18);
+        String datagasto_item_18 = preferencias_items.getString("ITEM_1_18", txt_item_18);
         item_18_edit_text.setText(datagasto_item_18);
-        String datagasto_item_19 = texto_item.getString("ITEM_1_19", txt_item_19);
+        String datagasto_item_19 = preferencias_items.getString("ITEM_1_19", txt_item_19);
         item_19_edit_text.setText(datagasto_item_19);
-        String datagasto_item_20 = texto_item.getString("ITEM_1_20", txt_item_20);
+        String datagasto_item_20 = preferencias_items.getString("ITEM_1_20", txt_item_20);
         item_20_edit_text.setText(datagasto_item_20);
         
-        String datagasto_item_21 = texto_item.getString("ITEM_1_21", txt_item_21);
+        String datagasto_item_21 = preferencias_items.getString("ITEM_1_21", txt_item_21);
         item_21_edit_text.setText(datagasto_item_21);
-        String datagasto_item_22 = texto_item.getString("ITEM_1_22", txt_item_22);
+        String datagasto_item_22 = preferencias_items.getString("ITEM_1_22", txt_item_22);
         item_22_edit_text.setText(datagasto_item_22);
-        String datagasto_item_23 = texto_item.getString("ITEM_1_23", txt_item_23);
+        String datagasto_item_23 = preferencias_items.getString("ITEM_1_23", txt_item_23);
         item_23_edit_text.setText(datagasto_item_23);
-        String datagasto_item_24 = texto_item.getString("ITEM_1_24", txt_item_24);
+        String datagasto_item_24 = preferencias_items.getString("ITEM_1_24", txt_item_24);
         item_24_edit_text.setText(datagasto_item_24);
-        String datagasto_item_25 = texto_item.getString("ITEM_1_25", txt_item_25);
+        String datagasto_item_25 = preferencias_items.getString("ITEM_1_25", txt_item_25);
         item_25_edit_text.setText(datagasto_item_25);
         
-        String datagasto_item_26 = texto_item.getString("ITEM_1_26", txt_item_26);
+        String datagasto_item_26 = preferencias_items.getString("ITEM_1_26", txt_item_26);
         item_26_edit_text.setText(datagasto_item_26);
-        String datagasto_item_27 = texto_item.getString("ITEM_1_27", txt_item_27);
+        String datagasto_item_27 = preferencias_items.getString("ITEM_1_27", txt_item_27);
         item_27_edit_text.setText(datagasto_item_27);
-        String datagasto_item_28 = texto_item.getString("ITEM_1_28", txt_item_28);
+        String datagasto_item_28 = preferencias_items.getString("ITEM_1_28", txt_item_28);
         item_28_edit_text.setText(datagasto_item_28);
-        String datagasto_item_29 = texto_item.getString("ITEM_1_29", txt_item_29);
+        String datagasto_item_29 = preferencias_items.getString("ITEM_1_29", txt_item_29);
         item_29_edit_text.setText(datagasto_item_29);
-        String datagasto_item_30 = texto_item.getString("ITEM_1_30", txt_item_30);
+        String datagasto_item_30 = preferencias_items.getString("ITEM_1_30", txt_item_30);
         item_30_edit_text.setText(datagasto_item_30);
         
-        String datagasto_item_31 = texto_item.getString("ITEM_1_31", txt_item_31);
+        String datagasto_item_31 = preferencias_items.getString("ITEM_1_31", txt_item_31);
         item_31_edit_text.setText(datagasto_item_31);
-        String datagasto_item_32 = texto_item.getString("ITEM_1_32", txt_item_32);
+        String datagasto_item_32 = preferencias_items.getString("ITEM_1_32", txt_item_32);
         item_32_edit_text.setText(datagasto_item_32);
-        String datagasto_item_33 = texto_item.getString("ITEM_1_33", txt_item_33);
+        String datagasto_item_33 = preferencias_items.getString("ITEM_1_33", txt_item_33);
         item_33_edit_text.setText(datagasto_item_33);
-        String datagasto_item_34 = texto_item.getString("ITEM_1_34", txt_item_34);
+        String datagasto_item_34 = preferencias_items.getString("ITEM_1_34", txt_item_34);
         item_34_edit_text.setText(datagasto_item_34);
-        String datagasto_item_35 = texto_item.getString("ITEM_1_35", txt_item_35);
+        String datagasto_item_35 = preferencias_items.getString("ITEM_1_35", txt_item_35);
         item_35_edit_text.setText(datagasto_item_35);
         
-        String datagasto_item_36 = texto_item.getString("ITEM_1_36", txt_item_36);
+        String datagasto_item_36 = preferencias_items.getString("ITEM_1_36", txt_item_36);
         item_36_edit_text.setText(datagasto_item_36);
-        String datagasto_item_37 = texto_item.getString("ITEM_1_37", txt_item_37);
+        String datagasto_item_37 = preferencias_items.getString("ITEM_1_37", txt_item_37);
         item_37_edit_text.setText(datagasto_item_37);
-        String datagasto_item_38 = texto_item.getString("ITEM_1_38", txt_item_38);
+        String datagasto_item_38 = preferencias_items.getString("ITEM_1_38", txt_item_38);
         item_38_edit_text.setText(datagasto_item_38);
-        String datagasto_item_39 = texto_item.getString("ITEM_1_39", txt_item_39);
+        String datagasto_item_39 = preferencias_items.getString("ITEM_1_39", txt_item_39);
         item_39_edit_text.setText(datagasto_item_39);
-        String datagasto_item_40 = texto_item.getString("ITEM_1_40", txt_item_40);
+        String datagasto_item_40 = preferencias_items.getString("ITEM_1_40", txt_item_40);
         item_40_edit_text.setText(datagasto_item_40);
         
-        String datagasto_item_41 = texto_item.getString("ITEM_1_41", txt_item_41);
+        String datagasto_item_41 = preferencias_items.getString("ITEM_1_41", txt_item_41);
         item_41_edit_text.setText(datagasto_item_41);
-        String datagasto_item_42 = texto_item.getString("ITEM_1_42", txt_item_42);
+        String datagasto_item_42 = preferencias_items.getString("ITEM_1_42", txt_item_42);
         item_42_edit_text.setText(datagasto_item_42);
-        String datagasto_item_43 = texto_item.getString("ITEM_1_43", txt_item_43);
+        String datagasto_item_43 = preferencias_items.getString("ITEM_1_43", txt_item_43);
         item_43_edit_text.setText(datagasto_item_43);
-        String datagasto_item_44 = texto_item.getString("ITEM_1_44", txt_item_44);
+        String datagasto_item_44 = preferencias_items.getString("ITEM_1_44", txt_item_44);
         item_44_edit_text.setText(datagasto_item_44);
-        String datagasto_item_45 = texto_item.getString("ITEM_1_45", txt_item_45);
+        String datagasto_item_45 = preferencias_items.getString("ITEM_1_45", txt_item_45);
         item_45_edit_text.setText(datagasto_item_45);
         
-        String datagasto_item_46 = texto_item.getString("ITEM_1_46", txt_item_46);
+        String datagasto_item_46 = preferencias_items.getString("ITEM_1_46", txt_item_46);
         item_46_edit_text.setText(datagasto_item_46);
-        String datagasto_item_47 = texto_item.getString("ITEM_1_47", txt_item_47);
+        String datagasto_item_47 = preferencias_items.getString("ITEM_1_47", txt_item_47);
         item_47_edit_text.setText(datagasto_item_47);
-        String datagasto_item_48 = texto_item.getString("ITEM_1_48", txt_item_48);
+        String datagasto_item_48 = preferencias_items.getString("ITEM_1_48", txt_item_48);
         item_48_edit_text.setText(datagasto_item_48);
-        String datagasto_item_49 = texto_item.getString("ITEM_1_49", txt_item_49);
+        String datagasto_item_49 = preferencias_items.getString("ITEM_1_49", txt_item_49);
         item_49_edit_text.setText(datagasto_item_49);
-        String datagasto_item_50 = texto_item.getString("ITEM_1_50", txt_item_50);
+        String datagasto_item_50 = preferencias_items.getString("ITEM_1_50", txt_item_50);
         item_50_edit_text.setText(datagasto_item_50);
         
 		
@@ -1548,120 +1548,120 @@ public class Gastos_Mes_4_23 extends Activity {
 	    
         // The amount file and its GASTO_N keys pair with the ones written in
         // guardar_item_general_salir.
-        SharedPreferences texto_preferencia = this.getSharedPreferences("DATA_GASTOS_MES_4_23", Context.MODE_PRIVATE);
-        String datagasto_1 = texto_preferencia.getString("GASTO_1", txt_gasto_1);
+        SharedPreferences preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_MES_4_23", Context.MODE_PRIVATE);
+        String datagasto_1 = preferencias_gastos.getString("GASTO_1", txt_gasto_1);
         gasto_1_edit_text.setText(datagasto_1);
-        String datagasto_2 = texto_preferencia.getString("GASTO_2", txt_gasto_2);
+        String datagasto_2 = preferencias_gastos.getString("GASTO_2", txt_gasto_2);
         gasto_2_edit_text.setText(datagasto_2);
-        String datagasto_3 = texto_preferencia.getString("GASTO_3", txt_gasto_3);
+        String datagasto_3 = preferencias_gastos.getString("GASTO_3", txt_gasto_3);
         gasto_3_edit_text.setText(datagasto_3);
-        String datagasto_4 = texto_preferencia.getString("GASTO_4", txt_gasto_4);
+        String datagasto_4 = preferencias_gastos.getString("GASTO_4", txt_gasto_4);
         gasto_4_edit_text.setText(datagasto_4);
-        String datagasto_5 = texto_preferencia.getString("GASTO_5", txt_gasto_5);
+        String datagasto_5 = preferencias_gastos.getString("GASTO_5", txt_gasto_5);
         gasto_5_edit_text.setText(datagasto_5);
         
-        String datagasto_6 = texto_preferencia.getString("GASTO_6", txt_gasto_6);
+        String datagasto_6 = preferencias_gastos.getString("GASTO_6", txt_gasto_6);
         gasto_6_edit_text.setText(datagasto_6);
-        String datagasto_7 = texto_preferencia.getString("GASTO_7", txt_gasto_7);
+        String datagasto_7 = preferencias_gastos.getString("GASTO_7", txt_gasto_7);
         gasto_7_edit_text.setText(datagasto_7);
-        String datagasto_8 = texto_preferencia.getString("GASTO_8", txt_gasto_8);
+        String datagasto_8 = preferencias_gastos.getString("GASTO_8", txt_gasto_8);
         gasto_8_edit_text.setText(datagasto_8);
-        String datagasto_9 = texto_preferencia.getString("GASTO_9", txt_gasto_9);
+        String datagasto_9 = preferencias_gastos.getString("GASTO_9", txt_gasto_9);
         gasto_9_edit_text.setText(datagasto_9);
-        String datagasto_10 = texto_preferencia.getString("GASTO_10", txt_gasto_10);
+        String datagasto_10 = preferencias_gastos.getString("GASTO_10", txt_gasto_10);
         gasto_10_edit_text.setText(datagasto_10);
         
-        String datagasto_11 = texto_preferencia.getString("GASTO_11", txt_gasto_11);
+        String datagasto_11 = preferencias_gastos.getString("GASTO_11", txt_gasto_11);
         gasto_11_edit_text.setText(datagasto_11);
-        String datagasto_12 = texto_preferencia.getString("GASTO_12", txt_gasto_12);
+        String datagasto_12 = preferencias_gastos.getString("GASTO_12", txt_gasto_12);
         gasto_12_edit_text.setText(datagasto_12);
-        String datagasto_13 = texto_preferencia.getString("GASTO_13", txt_gasto_13);
+        String datagasto_13 = preferencias_gastos.getString("GASTO_13", txt_gasto_13);
         gasto_13_edit_text.setText(datagasto_13);
-        String datagasto_14 = texto_preferencia.getString("GASTO_14", txt_gasto_14);
+        String datagasto_14 = preferencias_gastos.getString("GASTO_14", txt_gasto_14);
         gasto_14_edit_text.setText(datagasto_14);
-        String datagasto_15 = texto_preferencia.getString("GASTO_15", txt_gasto_15);
+        String datagasto_15 = preferencias_gastos.getString("GASTO_15", txt_gasto_15);
         gasto_15_edit_text.setText(datagasto_15);
         
-        String datagasto_16 = texto_preferencia.getString("GASTO_16", txt_gasto_16);
+        String datagasto_16 = preferencias_gastos.getString("GASTO_16", txt_gasto_16);
         gasto_16_edit_text.setText(datagasto_16);
-        String datagasto_17 = texto_preferencia.getString("GASTO_17", txt_gasto_17);
+        String datagasto_17 = preferencias_gastos.getString("GASTO_17", txt_gasto_17);
         gasto_17_edit_text.setText(datagasto_17);
-        String datagasto_18 = texto_preferencia.getString("GASTO_18", txt_gasto_18);
+        String datagasto_18 = preferencias_gastos.getString("GASTO_18", txt_gasto_18);
         gasto_18_edit_text.setText(datagasto_18);
-        String datagasto_19 = texto_preferencia.getString("GASTO_19", txt_gasto_19);
+        String datagasto_19 = preferencias_gastos.getString("GASTO_19", txt_gasto_19);
         gasto_19_edit_text.setText(datagasto_19);
-        String datagasto_20 = texto_preferencia.getString("GASTO_20", txt_gasto_20);
+        String datagasto_20 = preferencias_gastos.getString("GASTO_20", txt_gasto_20);
         gasto_20_edit_text.setText(datagasto_20);
         
-        String datagasto_21 = texto_preferencia.getString("GASTO_21", txt_gasto_21);
+        String datagasto_21 = preferencias_gastos.getString("GASTO_21", txt_gasto_21);
         gasto_21_edit_text.setText(datagasto_21);
-        String datagasto_22 = texto_preferencia.getString("GASTO_22", txt_gasto_22);
+        String datagasto_22 = preferencias_gastos.getString("GASTO_22", txt_gasto_22);
         gasto_22_edit_text.setText(datagasto_22);
-        String datagasto_23 = texto_preferencia.getString("GASTO_23", txt_gasto_23);
+        String datagasto_23 = preferencias_gastos.getString("GASTO_23", txt_gasto_23);
         gasto_23_edit_text.setText(datagasto_23);
-        String datagasto_24 = texto_preferencia.getString("GASTO_24", txt_gasto_24);
+        String datagasto_24 = preferencias_gastos.getString("GASTO_24", txt_gasto_24);
         gasto_24_edit_text.setText(datagasto_24);
-        String datagasto_25 = texto_preferencia.getString("GASTO_25", txt_gasto_25);
+        String datagasto_25 = preferencias_gastos.getString("GASTO_25", txt_gasto_25);
         gasto_25_edit_text.setText(datagasto_25);
         
-        String datagasto_26 = texto_preferencia.getString("GASTO_26", txt_gasto_26);
+        String datagasto_26 = preferencias_gastos.getString("GASTO_26", txt_gasto_26);
         gasto_26_edit_text.setText(datagasto_26);
-        String datagasto_27 = texto_preferencia.getString("GASTO_27", txt_gasto_27);
+        String datagasto_27 = preferencias_gastos.getString("GASTO_27", txt_gasto_27);
         gasto_27_edit_text.setText(datagasto_27);
-        String datagasto_28 = texto_preferencia.getString("GASTO_28", txt_gasto_28);
+        String datagasto_28 = preferencias_gastos.getString("GASTO_28", txt_gasto_28);
         gasto_28_edit_text.setText(datagasto_28);
-        String datagasto_29 = texto_preferencia.getString("GASTO_29", txt_gasto_29);
+        String datagasto_29 = preferencias_gastos.getString("GASTO_29", txt_gasto_29);
         gasto_29_edit_text.setText(datagasto_29);
-        String datagasto_30 = texto_preferencia.getString("GASTO_30", txt_gasto_30);
+        String datagasto_30 = preferencias_gastos.getString("GASTO_30", txt_gasto_30);
         gasto_30_edit_text.setText(datagasto_30);
         
-        String datagasto_31 = texto_preferencia.getString("GASTO_31", txt_gasto_31);
+        String datagasto_31 = preferencias_gastos.getString("GASTO_31", txt_gasto_31);
         gasto_31_edit_text.setText(datagasto_31);
-        String datagasto_32 = texto_preferencia.getString("GASTO_32", txt_gasto_32);
+        String datagasto_32 = preferencias_gastos.getString("GASTO_32", txt_gasto_32);
         gasto_32_edit_text.setText(datagasto_32);
-        String datagasto_33 = texto_preferencia.getString("GASTO_33", txt_gasto_33);
+        String datagasto_33 = preferencias_gastos.getString("GASTO_33", txt_gasto_33);
         gasto_33_edit_text.setText(datagasto_33);
-        String datagasto_34 = texto_preferencia.getString("GASTO_34", txt_gasto_34);
+        String datagasto_34 = preferencias_gastos.getString("GASTO_34", txt_gasto_34);
         gasto_34_edit_text.setText(datagasto_34);
-        String datagasto_35 = texto_preferencia.getString("GASTO_35", txt_gasto_35);
+        String datagasto_35 = preferencias_gastos.getString("GASTO_35", txt_gasto_35);
         gasto_35_edit_text.setText(datagasto_35);
         
-        String datagasto_36 = texto_preferencia.getString("GASTO_36", txt_gasto_36);
+        String datagasto_36 = preferencias_gastos.getString("GASTO_36", txt_gasto_36);
         gasto_36_edit_text.setText(datagasto_36);
-        String datagasto_37 = texto_preferencia.getString("GASTO_37", txt_gasto_37);
+        String datagasto_37 = preferencias_gastos.getString("GASTO_37", txt_gasto_37);
         gasto_37_edit_text.setText(datagasto_37);
-        String datagasto_38 = texto_preferencia.getString("GASTO_38", txt_gasto_38);
+        String datagasto_38 = preferencias_gastos.getString("GASTO_38", txt_gasto_38);
         gasto_38_edit_text.setText(datagasto_38);
-        String datagasto_39 = texto_preferencia.getString("GASTO_39", txt_gasto_39);
+        String datagasto_39 = preferencias_gastos.getString("GASTO_39", txt_gasto_39);
         gasto_39_edit_text.setText(datagasto_39);
-        String datagasto_40 = texto_preferencia.getString("GASTO_40", txt_gasto_40);
+        String datagasto_40 = preferencias_gastos.getString("GASTO_40", txt_gasto_40);
         gasto_40_edit_text.setText(datagasto_40);
         
-        String datagasto_41 = texto_preferencia.getString("GASTO_41", txt_gasto_41);
+        String datagasto_41 = preferencias_gastos.getString("GASTO_41", txt_gasto_41);
         gasto_41_edit_text.setText(datagasto_41);
-        String datagasto_42 = texto_preferencia.getString("GASTO_42", txt_gasto_42);
+        String datagasto_42 = preferencias_gastos.getString("GASTO_42", txt_gasto_42);
         gasto_42_edit_text.setText(datagasto_42);
-        String datagasto_43 = texto_preferencia.getString("GASTO_43", txt_gasto_43);
+        String datagasto_43 = preferencias_gastos.getString("GASTO_43", txt_gasto_43);
         gasto_43_edit_text.setText(datagasto_43);
-        String datagasto_44 = texto_preferencia.getString("GASTO_44", txt_gasto_44);
+        String datagasto_44 = preferencias_gastos.getString("GASTO_44", txt_gasto_44);
         gasto_44_edit_text.setText(datagasto_44);
-        String datagasto_45 = texto_preferencia.getString("GASTO_45", txt_gasto_45);
+        String datagasto_45 = preferencias_gastos.getString("GASTO_45", txt_gasto_45);
         gasto_45_edit_text.setText(datagasto_45);
         
-        String datagasto_46 = texto_preferencia.getString("GASTO_46", txt_gasto_46);
+        String datagasto_46 = preferencias_gastos.getString("GASTO_46", txt_gasto_46);
         gasto_46_edit_text.setText(datagasto_46);
-        String datagasto_47 = texto_preferencia.getString("GASTO_47", txt_gasto_47);
+        String datagasto_47 = preferencias_gastos.getString("GASTO_47", txt_gasto_47);
         gasto_47_edit_text.setText(datagasto_47);
-        String datagasto_48 = texto_preferencia.getString("GASTO_48", txt_gasto_48);
+        String datagasto_48 = preferencias_gastos.getString("GASTO_48", txt_gasto_48);
         gasto_48_edit_text.setText(datagasto_48);
-        String datagasto_49 = texto_preferencia.getString("GASTO_49", txt_gasto_49);
+        String datagasto_49 = preferencias_gastos.getString("GASTO_49", txt_gasto_49);
         gasto_49_edit_text.setText(datagasto_49);
-        String datagasto_50 = texto_preferencia.getString("GASTO_50", txt_gasto_50);
+        String datagasto_50 = preferencias_gastos.getString("GASTO_50", txt_gasto_50);
         gasto_50_edit_text.setText(datagasto_50);
         
         // The restored total is display text with the "$ " prefix. onCreate replaces it right away
         // through sumar_gastos_entrar, so it is never parsed.
-        String datagastos_totales = texto_preferencia.getString("GASTOS_TOTALES", txt_gastos_totales);
+        String datagastos_totales = preferencias_gastos.getString("GASTOS_TOTALES", txt_gastos_totales);
         gastos_totales_taxto.setText(datagastos_totales);
         
 	}
@@ -2434,8 +2434,8 @@ public class Gastos_Mes_4_23 extends Activity {
 	    String txt_item_50 = item_50_edit_text.getText().toString();
 	    
         // Same file name and ITEM_1_N keys that recuperar_item_entrar reads.
-        SharedPreferences texto_item = this.getSharedPreferences("DATA_ITEM_MES_4_23", Context.MODE_PRIVATE);
-	    SharedPreferences.Editor editor_item = texto_item.edit();
+        SharedPreferences preferencias_items = this.getSharedPreferences("DATA_ITEM_MES_4_23", Context.MODE_PRIVATE);
+	    SharedPreferences.Editor editor_item = preferencias_items.edit();
 	    editor_item.putString("ITEM_1_1", txt_item_1);
 	    editor_item.putString("ITEM_1_2", txt_item_2);
 	    editor_item.putString("ITEM_1_3", txt_item_3);
@@ -2565,8 +2565,8 @@ public class Gastos_Mes_4_23 extends Activity {
 	    String txt_gastos_totales = gastos_totales_taxto.getText().toString();
 	    
         // Same file name and GASTO_N keys that recuperar_item_entrar reads.
-        SharedPreferences texto_preferencia = this.getSharedPreferences("DATA_GASTOS_MES_4_23", Context.MODE_PRIVATE);
-	    SharedPreferences.Editor editor_preferencia = texto_preferencia.edit();
+        SharedPreferences preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_MES_4_23", Context.MODE_PRIVATE);
+	    SharedPreferences.Editor editor_preferencia = preferencias_gastos.edit();
 	    editor_preferencia.putString("GASTO_1", txt_gasto_1);
 	    editor_preferencia.putString("GASTO_2", txt_gasto_2);
 	    editor_preferencia.putString("GASTO_3", txt_gasto_3);

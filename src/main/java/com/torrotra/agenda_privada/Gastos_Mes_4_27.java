@@ -191,12 +191,12 @@ public class Gastos_Mes_4_27 extends Activity {
         destino_1_texto=(TextView)findViewById(R.id.txt_destino_1);
         // getExtras returns null when the starting intent carries no extras. The next line depends
         // on it being present.
-        Bundle en_viene_desde_siguiente = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Precondition: the starting intent must carry a String extra "Texto_Mes_4". If the intent
         // has no extras at all, getExtras returns null and this line throws NullPointerException.
         // It also throws if the key is missing, because getString then returns null before
         // toUpperCase. The upper-cased value is what onBackPressed sends back under the same key.
-        nombre_destino_1=en_viene_desde_siguiente.getString("Texto_Mes_4").toUpperCase();
+        nombre_destino_1=extras.getString("Texto_Mes_4").toUpperCase();
         // Shown upper-cased. The same upper-cased string is what goes back in onBackPressed.
         destino_1_texto.setText(nombre_destino_1);
         item_1_edit_text=(EditText)findViewById(R.id.edt_item_1);

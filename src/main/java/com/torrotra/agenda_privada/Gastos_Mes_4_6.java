@@ -188,12 +188,12 @@ public class Gastos_Mes_4_6 extends Activity {
 		
 		// recuperando texto enviado en el intent
 		
-		Bundle nombre_1 = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		// Precondition: the starting Intent must carry a "Texto_Mes_4" string. With no extras at
 		// all, getExtras returns null and the getString call throws. With extras but no such key,
 		// getString returns null and toUpperCase throws. Either way the failure happens inside
 		// onCreate.
-		String aux_1 = nombre_1.getString("Texto_Mes_4");
+		String aux_1 = extras.getString("Texto_Mes_4");
 		// Upper-casing uses the default locale. For example, under a Turkish locale a lowercase
 		// "i" becomes a dotted capital "İ".
 		nombre_destino_1 = aux_1.toUpperCase();
@@ -906,155 +906,155 @@ public class Gastos_Mes_4_6 extends Activity {
 		 // their current text.
 		 SharedPreferences prefs = getSharedPreferences("DATA_ITEM_MES_4_6", Context.MODE_PRIVATE);
 		
-        String ganancia_bp = prefs.getString("ITEM_1_1", item_1); 	
-        item_1_edit_text.setText(ganancia_bp);
+        String guardado_item_1 = prefs.getString("ITEM_1_1", item_1); 	
+        item_1_edit_text.setText(guardado_item_1);
         
-        String gasto_bp_2 = prefs.getString("ITEM_1_2", item_2); 	
-        item_2_edit_text.setText(gasto_bp_2);
+        String guardado_item_2 = prefs.getString("ITEM_1_2", item_2); 	
+        item_2_edit_text.setText(guardado_item_2);
 
-        String gasto_bp_3 = prefs.getString("ITEM_1_3", item_3); 	
-        item_3_edit_text.setText(gasto_bp_3);
+        String guardado_item_3 = prefs.getString("ITEM_1_3", item_3); 	
+        item_3_edit_text.setText(guardado_item_3);
 
-        String gasto_bp_4 = prefs.getString("ITEM_1_4", item_4); 	
-        item_4_edit_text.setText(gasto_bp_4);
+        String guardado_item_4 = prefs.getString("ITEM_1_4", item_4); 	
+        item_4_edit_text.setText(guardado_item_4);
 
-        String gasto_bp_5 = prefs.getString("ITEM_1_5", item_5); 	
-        item_5_edit_text.setText(gasto_bp_5);
+        String guardado_item_5 = prefs.getString("ITEM_1_5", item_5); 	
+        item_5_edit_text.setText(guardado_item_5);
         
-        String gasto_bp_6 = prefs.getString("ITEM_1_6", item_6); 	
-        item_6_edit_text.setText(gasto_bp_6);
+        String guardado_item_6 = prefs.getString("ITEM_1_6", item_6); 	
+        item_6_edit_text.setText(guardado_item_6);
 
-        String gasto_bp_7 = prefs.getString("ITEM_1_7", item_7); 	
-        item_7_edit_text.setText(gasto_bp_7);
+        String guardado_item_7 = prefs.getString("ITEM_1_7", item_7); 	
+        item_7_edit_text.setText(guardado_item_7);
 
-        String gasto_bp_8 = prefs.getString("ITEM_1_8", item_8); 	
-        item_8_edit_text.setText(gasto_bp_8);
+        String guardado_item_8 = prefs.getString("ITEM_1_8", item_8); 	
+        item_8_edit_text.setText(guardado_item_8);
 
-        String gasto_bp_9 = prefs.getString("ITEM_1_9", item_9); 	
-        item_9_edit_text.setText(gasto_bp_9);
+        String guardado_item_9 = prefs.getString("ITEM_1_9", item_9); 	
+        item_9_edit_text.setText(guardado_item_9);
 
-        String gasto_bp_10 = prefs.getString("ITEM_1_10", item_10); 	
-        item_10_edit_text.setText(gasto_bp_10);
+        String guardado_item_10 = prefs.getString("ITEM_1_10", item_10); 	
+        item_10_edit_text.setText(guardado_item_10);
         
-        String gasto_bp_11 = prefs.getString("ITEM_1_11", item_11); 	
-        item_11_edit_text.setText(gasto_bp_11);
+        String guardado_item_11 = prefs.getString("ITEM_1_11", item_11); 	
+        item_11_edit_text.setText(guardado_item_11);
 
-        String gasto_bp_12 = prefs.getString("ITEM_1_12", item_12); 	
-        item_12_edit_text.setText(gasto_bp_12);
+        String guardado_item_12 = prefs.getString("ITEM_1_12", item_12); 	
+        item_12_edit_text.setText(guardado_item_12);
 
-        String gasto_bp_13 = prefs.getString("ITEM_1_13", item_13); 	
-        item_13_edit_text.setText(gasto_bp_13);
+        String guardado_item_13 = prefs.getString("ITEM_1_13", item_13); 	
+        item_13_edit_text.setText(guardado_item_13);
 
-        String gasto_bp_14 = prefs.getString("ITEM_1_14", item_14); 	
-        item_14_edit_text.setText(gasto_bp_14);
+        String guardado_item_14 = prefs.getString("ITEM_1_14", item_14); 	
+        item_14_edit_text.setText(guardado_item_14);
 
-        String gasto_bp_15 = prefs.getString("ITEM_1_15", item_15); 	
-        item_15_edit_text.setText(gasto_bp_15);
+        String guardado_item_15 = prefs.getString("ITEM_1_15", item_15); 	
+        item_15_edit_text.setText(guardado_item_15);
         
-        String gasto_bp_16 = prefs.getString("ITEM_1_16", item_16); 	
-        item_16_edit_text.setText(gasto_bp_16);
+        String guardado_item_16 = prefs.getString("ITEM_1_16", item_16); 	
+        item_16_edit_text.setText(guardado_item_16);
 
-        String gasto_bp_17 = prefs.getString("ITEM_1_17", item_17); 	
-        item_17_edit_text.setText(gasto_bp_17);
+        String guardado_item_17 = prefs.getString("ITEM_1_17", item_17); 	
+        item_17_edit_text.setText(guardado_item_17);
 
-        String gasto_bp_18 = prefs.getString("ITEM_1_18", item_18); 	
-        item_18_edit_text.setText(gasto_bp_18);
+        String guardado_item_18 = prefs.getString("ITEM_1_18", item_18); 	
+        item_18_edit_text.setText(guardado_item_18);
 
-        String gasto_bp_19 = prefs.getString("ITEM_1_19", item_19); 	
-        item_19_edit_text.setText(gasto_bp_19);
+        String guardado_item_19 = prefs.getString("ITEM_1_19", item_19); 	
+        item_19_edit_text.setText(guardado_item_19);
         
-        String gasto_bp_20 = prefs.getString("ITEM_1_20", item_20); 	
-        item_20_edit_text.setText(gasto_bp_20);
+        String guardado_item_20 = prefs.getString("ITEM_1_20", item_20); 	
+        item_20_edit_text.setText(guardado_item_20);
         
-        String gasto_bp_21 = prefs.getString("ITEM_1_21", item_21); 	
-        item_21_edit_text.setText(gasto_bp_21);
+        String guardado_item_21 = prefs.getString("ITEM_1_21", item_21); 	
+        item_21_edit_text.setText(guardado_item_21);
 
-        String gasto_bp_22 = prefs.getString("ITEM_1_22", item_22); 	
-        item_22_edit_text.setText(gasto_bp_22);
+        String guardado_item_22 = prefs.getString("ITEM_1_22", item_22); 	
+        item_22_edit_text.setText(guardado_item_22);
 
-        String gasto_bp_23 = prefs.getString("ITEM_1_23", item_23); 	
-        item_23_edit_text.setText(gasto_bp_23);
+        String guardado_item_23 = prefs.getString("ITEM_1_23", item_23); 	
+        item_23_edit_text.setText(guardado_item_23);
 
-        String gasto_bp_24 = prefs.getString("ITEM_1_24", item_24); 	
-        item_24_edit_text.setText(gasto_bp_24);
+        String guardado_item_24 = prefs.getString("ITEM_1_24", item_24); 	
+        item_24_edit_text.setText(guardado_item_24);
 
-        String gasto_bp_25 = prefs.getString("ITEM_1_25", item_25); 	
-        item_25_edit_text.setText(gasto_bp_25);
+        String guardado_item_25 = prefs.getString("ITEM_1_25", item_25); 	
+        item_25_edit_text.setText(guardado_item_25);
         
-        String gasto_bp_26 = prefs.getString("ITEM_1_26", item_26); 	
-        item_26_edit_text.setText(gasto_bp_26);
+        String guardado_item_26 = prefs.getString("ITEM_1_26", item_26); 	
+        item_26_edit_text.setText(guardado_item_26);
 
-        String gasto_bp_27 = prefs.getString("ITEM_1_27", item_27); 	
-        item_27_edit_text.setText(gasto_bp_27);
+        String guardado_item_27 = prefs.getString("ITEM_1_27", item_27); 	
+        item_27_edit_text.setText(guardado_item_27);
 
-        String gasto_bp_28 = prefs.getString("ITEM_1_28", item_28); 	
-        item_28_edit_text.setText(gasto_bp_28);
+        String guardado_item_28 = prefs.getString("ITEM_1_28", item_28); 	
+        item_28_edit_text.setText(guardado_item_28);
 
-        String gasto_bp_29 = prefs.getString("ITEM_1_29", item_29); 	
-        item_29_edit_text.setText(gasto_bp_29);
+        String guardado_item_29 = prefs.getString("ITEM_1_29", item_29); 	
+        item_29_edit_text.setText(guardado_item_29);
 
-        String gasto_bp_30 = prefs.getString("ITEM_1_30", item_30); 	
-        item_30_edit_text.setText(gasto_bp_30);
+        String guardado_item_30 = prefs.getString("ITEM_1_30", item_30); 	
+        item_30_edit_text.setText(guardado_item_30);
         
-        String gasto_bp_31 = prefs.getString("ITEM_1_31", item_31); 	
-        item_31_edit_text.setText(gasto_bp_31);
+        String guardado_item_31 = prefs.getString("ITEM_1_31", item_31); 	
+        item_31_edit_text.setText(guardado_item_31);
 
-        String gasto_bp_32 = prefs.getString("ITEM_1_32", item_32); 	
-        item_32_edit_text.setText(gasto_bp_32);
+        String guardado_item_32 = prefs.getString("ITEM_1_32", item_32); 	
+        item_32_edit_text.setText(guardado_item_32);
 
-        String gasto_bp_33 = prefs.getString("ITEM_1_33", item_33); 	
-        item_33_edit_text.setText(gasto_bp_33);
+        String guardado_item_33 = prefs.getString("ITEM_1_33", item_33); 	
+        item_33_edit_text.setText(guardado_item_33);
 
-        String gasto_bp_34 = prefs.getString("ITEM_1_34", item_34); 	
-        item_34_edit_text.setText(gasto_bp_34);
+        String guardado_item_34 = prefs.getString("ITEM_1_34", item_34); 	
+        item_34_edit_text.setText(guardado_item_34);
 
-        String gasto_bp_35 = prefs.getString("ITEM_1_35", item_35); 	
-        item_35_edit_text.setText(gasto_bp_35);
+        String guardado_item_35 = prefs.getString("ITEM_1_35", item_35); 	
+        item_35_edit_text.setText(guardado_item_35);
         
-        String gasto_bp_36 = prefs.getString("ITEM_1_36", item_36); 	
-        item_36_edit_text.setText(gasto_bp_36);
+        String guardado_item_36 = prefs.getString("ITEM_1_36", item_36); 	
+        item_36_edit_text.setText(guardado_item_36);
 
-        String gasto_bp_37 = prefs.getString("ITEM_1_37", item_37); 	
-        item_37_edit_text.setText(gasto_bp_37);
+        String guardado_item_37 = prefs.getString("ITEM_1_37", item_37); 	
+        item_37_edit_text.setText(guardado_item_37);
 
-        String gasto_bp_38 = prefs.getString("ITEM_1_38", item_38); 	
-        item_38_edit_text.setText(gasto_bp_38);
+        String guardado_item_38 = prefs.getString("ITEM_1_38", item_38); 	
+        item_38_edit_text.setText(guardado_item_38);
 
-        String gasto_bp_39 = prefs.getString("ITEM_1_39", item_39); 	
-        item_39_edit_text.setText(gasto_bp_39);
+        String guardado_item_39 = prefs.getString("ITEM_1_39", item_39); 	
+        item_39_edit_text.setText(guardado_item_39);
 
-        String gasto_bp_40 = prefs.getString("ITEM_1_40", item_40); 	
-        item_40_edit_text.setText(gasto_bp_40);
+        String guardado_item_40 = prefs.getString("ITEM_1_40", item_40); 	
+        item_40_edit_text.setText(guardado_item_40);
         
-        String gasto_bp_41 = prefs.getString("ITEM_1_41", item_41); 	
-        item_41_edit_text.setText(gasto_bp_41);
+        String guardado_item_41 = prefs.getString("ITEM_1_41", item_41); 	
+        item_41_edit_text.setText(guardado_item_41);
 
-        String gasto_bp_42 = prefs.getString("ITEM_1_42", item_42); 	
-        item_42_edit_text.setText(gasto_bp_42);
+        String guardado_item_42 = prefs.getString("ITEM_1_42", item_42); 	
+        item_42_edit_text.setText(guardado_item_42);
 
-        String gasto_bp_43 = prefs.getString("ITEM_1_43", item_43); 	
-        item_43_edit_text.setText(gasto_bp_43);
+        String guardado_item_43 = prefs.getString("ITEM_1_43", item_43); 	
+        item_43_edit_text.setText(guardado_item_43);
 
-        String gasto_bp_44 = prefs.getString("ITEM_1_44", item_44); 	
-        item_44_edit_text.setText(gasto_bp_44);
+        String guardado_item_44 = prefs.getString("ITEM_1_44", item_44); 	
+        item_44_edit_text.setText(guardado_item_44);
 
-        String gasto_bp_45 = prefs.getString("ITEM_1_45", item_45); 	
-        item_45_edit_text.setText(gasto_bp_45);
+        String guardado_item_45 = prefs.getString("ITEM_1_45", item_45); 	
+        item_45_edit_text.setText(guardado_item_45);
         
-        String gasto_bp_46 = prefs.getString("ITEM_1_46", item_46); 	
-        item_46_edit_text.setText(gasto_bp_46);
+        String guardado_item_46 = prefs.getString("ITEM_1_46", item_46); 	
+        item_46_edit_text.setText(guardado_item_46);
 
-        String gasto_bp_47 = prefs.getString("ITEM_1_47", item_47); 	
-        item_47_edit_text.setText(gasto_bp_47);
+        String guardado_item_47 = prefs.getString("ITEM_1_47", item_47); 	
+        item_47_edit_text.setText(guardado_item_47);
 
-        String gasto_bp_48 = prefs.getString("ITEM_1_48", item_48); 	
-        item_48_edit_text.setText(gasto_bp_48);
+        String guardado_item_48 = prefs.getString("ITEM_1_48", item_48); 	
+        item_48_edit_text.setText(guardado_item_48);
 
-        String gasto_bp_49 = prefs.getString("ITEM_1_49", item_49); 	
-        item_49_edit_text.setText(gasto_bp_49);
+        String guardado_item_49 = prefs.getString("ITEM_1_49", item_49); 	
+        item_49_edit_text.setText(guardado_item_49);
 
-        String gasto_bp_50 = prefs.getString("ITEM_1_50", item_50); 	
-        item_50_edit_text.setText(gasto_bp_50);
+        String guardado_item_50 = prefs.getString("ITEM_1_50", item_50); 	
+        item_50_edit_text.setText(guardado_item_50);
         
 		
 // 		Integrando Gastos		
