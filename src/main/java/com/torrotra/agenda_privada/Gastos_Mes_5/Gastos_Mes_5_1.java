@@ -1339,11 +1339,11 @@ public class Gastos_Mes_5_1 extends Activity {
         // HALF_EVEN, so 2.125 becomes "2.12". Separators come from the default locale. Examples
         // with comma grouping: 1234567.891 becomes "1,234,567.89", 2.5 becomes "2.5", 1e8 becomes
         // "100,000,000", and 0 becomes "0".
-        DecimalFormat date = new DecimalFormat("###,###,###,###,###.##");
+        DecimalFormat formato = new DecimalFormat("###,###,###,###,###.##");
 
         // This method is static and uses no instance state. A new DecimalFormat is built on every
         // call, so no formatter is shared between calls.
-        return date.format(decimal);
+        return formato.format(decimal);
     }
 
     /**

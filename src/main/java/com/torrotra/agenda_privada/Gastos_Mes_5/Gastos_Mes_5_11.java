@@ -1648,161 +1648,161 @@ public class Gastos_Mes_5_11 extends Activity {
       
       // Item names live in "DATA_ITEM_MES_5_11" under "ITEM_1_1" to "ITEM_1_50". These file and
       // key names must match guardar_item_general_salir exactly, or the saved text is not found.
-      SharedPreferences datos_DIAS_TOTAL2 = getSharedPreferences("DATA_ITEM_MES_5_11",Context.MODE_PRIVATE);
+      SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_5_11",Context.MODE_PRIVATE);
       
-		String nombre_recuperado_item_1 = datos_DIAS_TOTAL2.getString("ITEM_1_1", borrador_item_1);
+		String nombre_recuperado_item_1 = preferencias_items.getString("ITEM_1_1", borrador_item_1);
 		item_1_edit_text.setText(nombre_recuperado_item_1);
 		
-		String nombre_recuperado_item_2 = datos_DIAS_TOTAL2.getString("ITEM_1_2", borrador_item_2);
+		String nombre_recuperado_item_2 = preferencias_items.getString("ITEM_1_2", borrador_item_2);
 		item_2_edit_text .setText(nombre_recuperado_item_2);
 		
-		String nombre_recuperado_item_3 = datos_DIAS_TOTAL2.getString("ITEM_1_3", borrador_item_3);
+		String nombre_recuperado_item_3 = preferencias_items.getString("ITEM_1_3", borrador_item_3);
 		item_3_edit_text .setText(nombre_recuperado_item_3);
 		
-		String nombre_recuperado_item_4 = datos_DIAS_TOTAL2.getString("ITEM_1_4", borrador_item_4);
+		String nombre_recuperado_item_4 = preferencias_items.getString("ITEM_1_4", borrador_item_4);
 		item_4_edit_text.setText(nombre_recuperado_item_4);
 		
-		String nombre_recuperado_item_5 = datos_DIAS_TOTAL2.getString("ITEM_1_5", borrador_item_5);
+		String nombre_recuperado_item_5 = preferencias_items.getString("ITEM_1_5", borrador_item_5);
 		item_5_edit_text .setText(nombre_recuperado_item_5);
 		
-		String nombre_recuperado_item_6 = datos_DIAS_TOTAL2.getString("ITEM_1_6", borrador_item_6);
+		String nombre_recuperado_item_6 = preferencias_items.getString("ITEM_1_6", borrador_item_6);
 		item_6_edit_text.setText(nombre_recuperado_item_6);
 		
-		String nombre_recuperado_item_7 = datos_DIAS_TOTAL2.getString("ITEM_1_7", borrador_item_7);
+		String nombre_recuperado_item_7 = preferencias_items.getString("ITEM_1_7", borrador_item_7);
 		item_7_edit_text .setText(nombre_recuperado_item_7);
 		
-		String nombre_recuperado_item_8 = datos_DIAS_TOTAL2.getString("ITEM_1_8", borrador_item_8);
+		String nombre_recuperado_item_8 = preferencias_items.getString("ITEM_1_8", borrador_item_8);
 		item_8_edit_text .setText(nombre_recuperado_item_8);
 		
-		String nombre_recuperado_item_9 = datos_DIAS_TOTAL2.getString("ITEM_1_9", borrador_item_9);
+		String nombre_recuperado_item_9 = preferencias_items.getString("ITEM_1_9", borrador_item_9);
 		item_9_edit_text.setText(nombre_recuperado_item_9);
 		
-		String nombre_recuperado_item_10 = datos_DIAS_TOTAL2.getString("ITEM_1_10", borrador_item_10);
+		String nombre_recuperado_item_10 = preferencias_items.getString("ITEM_1_10", borrador_item_10);
 		item_10_edit_text.setText(nombre_recuperado_item_10);
 		
 
-		String nombre_recuperado_item_11 = datos_DIAS_TOTAL2.getString("ITEM_1_11", borrador_item_11);
+		String nombre_recuperado_item_11 = preferencias_items.getString("ITEM_1_11", borrador_item_11);
 		item_11_edit_text.setText(nombre_recuperado_item_11);
 		
-		String nombre_recuperado_item_12 = datos_DIAS_TOTAL2.getString("ITEM_1_12", borrador_item_12);
+		String nombre_recuperado_item_12 = preferencias_items.getString("ITEM_1_12", borrador_item_12);
 		item_12_edit_text.setText(nombre_recuperado_item_12);
 		
-		String nombre_recuperado_item_13 = datos_DIAS_TOTAL2.getString("ITEM_1_13", borrador_item_13);
+		String nombre_recuperado_item_13 = preferencias_items.getString("ITEM_1_13", borrador_item_13);
 		item_13_edit_text .setText(nombre_recuperado_item_13);
 		
-		String nombre_recuperado_item_14 = datos_DIAS_TOTAL2.getString("ITEM_1_14", borrador_item_14);
+		String nombre_recuperado_item_14 = preferencias_items.getString("ITEM_1_14", borrador_item_14);
 		item_14_edit_text.setText(nombre_recuperado_item_14);
 		
-		String nombre_recuperado_item_15 = datos_DIAS_TOTAL2.getString("ITEM_1_15", borrador_item_15);
+		String nombre_recuperado_item_15 = preferencias_items.getString("ITEM_1_15", borrador_item_15);
 		item_15_edit_text.setText(nombre_recuperado_item_15);
 		
-		String nombre_recuperado_item_16 = datos_DIAS_TOTAL2.getString("ITEM_1_16", borrador_item_16);
+		String nombre_recuperado_item_16 = preferencias_items.getString("ITEM_1_16", borrador_item_16);
 		item_16_edit_text.setText(nombre_recuperado_item_16);
 		
-		String nombre_recuperado_item_17 = datos_DIAS_TOTAL2.getString("ITEM_1_17", borrador_item_17);
+		String nombre_recuperado_item_17 = preferencias_items.getString("ITEM_1_17", borrador_item_17);
 		item_17_edit_text.setText(nombre_recuperado_item_17);
 		
-		String nombre_recuperado_item_18 = datos_DIAS_TOTAL2.getString("ITEM_1_18", borrador_item_18);
+		String nombre_recuperado_item_18 = preferencias_items.getString("ITEM_1_18", borrador_item_18);
 		item_18_edit_text .setText(nombre_recuperado_item_18);
 		
-		String nombre_recuperado_item_19 = datos_DIAS_TOTAL2.getString("ITEM_1_19", borrador_item_19);
+		String nombre_recuperado_item_19 = preferencias_items.getString("ITEM_1_19", borrador_item_19);
 		item_19_edit_text.setText(nombre_recuperado_item_19);
 		
-		String nombre_recuperado_item_20 = datos_DIAS_TOTAL2.getString("ITEM_1_20", borrador_item_20);
+		String nombre_recuperado_item_20 = preferencias_items.getString("ITEM_1_20", borrador_item_20);
 		item_20_edit_text.setText(nombre_recuperado_item_20);	
 		
 
-		String nombre_recuperado_item_21 = datos_DIAS_TOTAL2.getString("ITEM_1_21", borrador_item_21);
+		String nombre_recuperado_item_21 = preferencias_items.getString("ITEM_1_21", borrador_item_21);
 		item_21_edit_text.setText(nombre_recuperado_item_21);
 		
-		String nombre_recuperado_item_22 = datos_DIAS_TOTAL2.getString("ITEM_1_22", borrador_item_22);
+		String nombre_recuperado_item_22 = preferencias_items.getString("ITEM_1_22", borrador_item_22);
 		item_22_edit_text.setText(nombre_recuperado_item_22);
 		
-		String nombre_recuperado_item_23 = datos_DIAS_TOTAL2.getString("ITEM_1_23", borrador_item_23);
+		String nombre_recuperado_item_23 = preferencias_items.getString("ITEM_1_23", borrador_item_23);
 		item_23_edit_text .setText(nombre_recuperado_item_23);
 		
-		String nombre_recuperado_item_24 = datos_DIAS_TOTAL2.getString("ITEM_1_24", borrador_item_24);
+		String nombre_recuperado_item_24 = preferencias_items.getString("ITEM_1_24", borrador_item_24);
 		item_24_edit_text.setText(nombre_recuperado_item_24);
 		
-		String nombre_recuperado_item_25 = datos_DIAS_TOTAL2.getString("ITEM_1_25", borrador_item_25);
+		String nombre_recuperado_item_25 = preferencias_items.getString("ITEM_1_25", borrador_item_25);
 		item_25_edit_text .setText(nombre_recuperado_item_25);
 		
-		String nombre_recuperado_item_26 = datos_DIAS_TOTAL2.getString("ITEM_1_26", borrador_item_26);
+		String nombre_recuperado_item_26 = preferencias_items.getString("ITEM_1_26", borrador_item_26);
 		item_26_edit_text.setText(nombre_recuperado_item_26);
 		
-		String nombre_recuperado_item_27 = datos_DIAS_TOTAL2.getString("ITEM_1_27", borrador_item_27);
+		String nombre_recuperado_item_27 = preferencias_items.getString("ITEM_1_27", borrador_item_27);
 		item_27_edit_text .setText(nombre_recuperado_item_27);
 		
-		String nombre_recuperado_item_28 = datos_DIAS_TOTAL2.getString("ITEM_1_28", borrador_item_28);
+		String nombre_recuperado_item_28 = preferencias_items.getString("ITEM_1_28", borrador_item_28);
 		item_28_edit_text.setText(nombre_recuperado_item_28);
 		
-		String nombre_recuperado_item_29 = datos_DIAS_TOTAL2.getString("ITEM_1_29", borrador_item_29);
+		String nombre_recuperado_item_29 = preferencias_items.getString("ITEM_1_29", borrador_item_29);
 		item_29_edit_text .setText(nombre_recuperado_item_29);
 		
-		String nombre_recuperado_item_30 = datos_DIAS_TOTAL2.getString("ITEM_1_30", borrador_item_30);
+		String nombre_recuperado_item_30 = preferencias_items.getString("ITEM_1_30", borrador_item_30);
 		item_30_edit_text.setText(nombre_recuperado_item_30);
 
 		
-		String nombre_recuperado_item_31 = datos_DIAS_TOTAL2.getString("ITEM_1_31", borrador_item_31);
+		String nombre_recuperado_item_31 = preferencias_items.getString("ITEM_1_31", borrador_item_31);
 		item_31_edit_text.setText(nombre_recuperado_item_31);
 		
-		String nombre_recuperado_item_32 = datos_DIAS_TOTAL2.getString("ITEM_1_32", borrador_item_32);
+		String nombre_recuperado_item_32 = preferencias_items.getString("ITEM_1_32", borrador_item_32);
 		item_32_edit_text.setText(nombre_recuperado_item_32);
 		
-		String nombre_recuperado_item_33 = datos_DIAS_TOTAL2.getString("ITEM_1_33", borrador_item_33);
+		String nombre_recuperado_item_33 = preferencias_items.getString("ITEM_1_33", borrador_item_33);
 		item_33_edit_text .setText(nombre_recuperado_item_33);
 		
-		String nombre_recuperado_item_34 = datos_DIAS_TOTAL2.getString("ITEM_1_34", borrador_item_34);
+		String nombre_recuperado_item_34 = preferencias_items.getString("ITEM_1_34", borrador_item_34);
 		item_34_edit_text.setText(nombre_recuperado_item_34);
 		
-		String nombre_recuperado_item_35 = datos_DIAS_TOTAL2.getString("ITEM_1_35", borrador_item_35);
+		String nombre_recuperado_item_35 = preferencias_items.getString("ITEM_1_35", borrador_item_35);
 		item_35_edit_text .setText(nombre_recuperado_item_35);
 		
-		String nombre_recuperado_item_36 = datos_DIAS_TOTAL2.getString("ITEM_1_36", borrador_item_36);
+		String nombre_recuperado_item_36 = preferencias_items.getString("ITEM_1_36", borrador_item_36);
 		item_36_edit_text.setText(nombre_recuperado_item_36);
 		
-		String nombre_recuperado_item_37 = datos_DIAS_TOTAL2.getString("ITEM_1_37", borrador_item_37);
+		String nombre_recuperado_item_37 = preferencias_items.getString("ITEM_1_37", borrador_item_37);
 		item_37_edit_text .setText(nombre_recuperado_item_37);
 		
-		String nombre_recuperado_item_38 = datos_DIAS_TOTAL2.getString("ITEM_1_38", borrador_item_38);
+		String nombre_recuperado_item_38 = preferencias_items.getString("ITEM_1_38", borrador_item_38);
 		item_38_edit_text.setText(nombre_recuperado_item_38);
 		
-		String nombre_recuperado_item_39 = datos_DIAS_TOTAL2.getString("ITEM_1_39", borrador_item_39);
+		String nombre_recuperado_item_39 = preferencias_items.getString("ITEM_1_39", borrador_item_39);
 		item_39_edit_text .setText(nombre_recuperado_item_39);
 		
-		String nombre_recuperado_item_40 = datos_DIAS_TOTAL2.getString("ITEM_1_40", borrador_item_40);
+		String nombre_recuperado_item_40 = preferencias_items.getString("ITEM_1_40", borrador_item_40);
 		item_40_edit_text.setText(nombre_recuperado_item_40);
 		
 		
 
-		String nombre_recuperado_item_41 = datos_DIAS_TOTAL2.getString("ITEM_1_41", borrador_item_41);
+		String nombre_recuperado_item_41 = preferencias_items.getString("ITEM_1_41", borrador_item_41);
 		item_41_edit_text.setText(nombre_recuperado_item_41);
 		
-		String nombre_recuperado_item_42 = datos_DIAS_TOTAL2.getString("ITEM_1_42", borrador_item_42);
+		String nombre_recuperado_item_42 = preferencias_items.getString("ITEM_1_42", borrador_item_42);
 		item_42_edit_text.setText(nombre_recuperado_item_42);
 		
-		String nombre_recuperado_item_43 = datos_DIAS_TOTAL2.getString("ITEM_1_43", borrador_item_43);
+		String nombre_recuperado_item_43 = preferencias_items.getString("ITEM_1_43", borrador_item_43);
 		item_43_edit_text .setText(nombre_recuperado_item_43);
 		
-		String nombre_recuperado_item_44 = datos_DIAS_TOTAL2.getString("ITEM_1_44", borrador_item_44);
+		String nombre_recuperado_item_44 = preferencias_items.getString("ITEM_1_44", borrador_item_44);
 		item_44_edit_text.setText(nombre_recuperado_item_44);
 		
-		String nombre_recuperado_item_45 = datos_DIAS_TOTAL2.getString("ITEM_1_45", borrador_item_45);
+		String nombre_recuperado_item_45 = preferencias_items.getString("ITEM_1_45", borrador_item_45);
 		item_45_edit_text .setText(nombre_recuperado_item_45);
 		
-		String nombre_recuperado_item_46 = datos_DIAS_TOTAL2.getString("ITEM_1_46", borrador_item_46);
+		String nombre_recuperado_item_46 = preferencias_items.getString("ITEM_1_46", borrador_item_46);
 		item_46_edit_text.setText(nombre_recuperado_item_46);
 		
-		String nombre_recuperado_item_47 = datos_DIAS_TOTAL2.getString("ITEM_1_47", borrador_item_47);
+		String nombre_recuperado_item_47 = preferencias_items.getString("ITEM_1_47", borrador_item_47);
 		item_47_edit_text .setText(nombre_recuperado_item_47);
 		
-		String nombre_recuperado_item_48 = datos_DIAS_TOTAL2.getString("ITEM_1_48", borrador_item_48);
+		String nombre_recuperado_item_48 = preferencias_items.getString("ITEM_1_48", borrador_item_48);
 		item_48_edit_text.setText(nombre_recuperado_item_48);
 		
-		String nombre_recuperado_item_49 = datos_DIAS_TOTAL2.getString("ITEM_1_49", borrador_item_49);
+		String nombre_recuperado_item_49 = preferencias_items.getString("ITEM_1_49", borrador_item_49);
 		item_49_edit_text .setText(nombre_recuperado_item_49);
 		
-		String nombre_recuperado_item_50 = datos_DIAS_TOTAL2.getString("ITEM_1_50", borrador_item_50);
+		String nombre_recuperado_item_50 = preferencias_items.getString("ITEM_1_50", borrador_item_50);
 		item_50_edit_text.setText(nombre_recuperado_item_50);
 		
 		
@@ -1871,167 +1871,167 @@ public class Gastos_Mes_5_11 extends Activity {
 	 
 	     // Amounts live in a separate file, "DATA_GASTOS_MES_5_11", under "GASTO_1" to "GASTO_50"
 	     // plus "GASTOS_TOTALES". The names must match the ones written on exit.
-	     SharedPreferences datos_DIAS_TOTAL = getSharedPreferences("DATA_GASTOS_MES_5_11",Context.MODE_PRIVATE);
+	     SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_5_11",Context.MODE_PRIVATE);
 	     
-		 String nombre_recuperado_gasto_1 = datos_DIAS_TOTAL.getString("GASTO_1", borrador_gasto_1);
+		 String nombre_recuperado_gasto_1 = preferencias_gastos.getString("GASTO_1", borrador_gasto_1);
 		 gasto_1_edit_text .setText(nombre_recuperado_gasto_1);
 		
-		 String nombre_recuperado_gasto_2 = datos_DIAS_TOTAL.getString("GASTO_2", borrador_gasto_2);
+		 String nombre_recuperado_gasto_2 = preferencias_gastos.getString("GASTO_2", borrador_gasto_2);
 		 gasto_2_edit_text .setText(nombre_recuperado_gasto_2);
 		 
-		 String nombre_recuperado_gasto_3 = datos_DIAS_TOTAL.getString("GASTO_3", borrador_gasto_3);
+		 String nombre_recuperado_gasto_3 = preferencias_gastos.getString("GASTO_3", borrador_gasto_3);
 		 gasto_3_edit_text .setText(nombre_recuperado_gasto_3);
 		 
-		 String nombre_recuperado_gasto_4 = datos_DIAS_TOTAL.getString("GASTO_4", borrador_gasto_4);
+		 String nombre_recuperado_gasto_4 = preferencias_gastos.getString("GASTO_4", borrador_gasto_4);
 		 gasto_4_edit_text .setText(nombre_recuperado_gasto_4);
 		 
-		 String nombre_recuperado_gasto_5 = datos_DIAS_TOTAL.getString("GASTO_5", borrador_gasto_5);
+		 String nombre_recuperado_gasto_5 = preferencias_gastos.getString("GASTO_5", borrador_gasto_5);
 		 gasto_5_edit_text .setText(nombre_recuperado_gasto_5);
 		 
-		 String nombre_recuperado_gasto_6 = datos_DIAS_TOTAL.getString("GASTO_6", borrador_gasto_6);
+		 String nombre_recuperado_gasto_6 = preferencias_gastos.getString("GASTO_6", borrador_gasto_6);
 		 gasto_6_edit_text .setText(nombre_recuperado_gasto_6);	
 		 
-		 String nombre_recuperado_gasto_7 = datos_DIAS_TOTAL.getString("GASTO_7", borrador_gasto_7);
+		 String nombre_recuperado_gasto_7 = preferencias_gastos.getString("GASTO_7", borrador_gasto_7);
 		 gasto_7_edit_text .setText(nombre_recuperado_gasto_7);
 		 
-		 String nombre_recuperado_gasto_8 = datos_DIAS_TOTAL.getString("GASTO_8", borrador_gasto_8);
+		 String nombre_recuperado_gasto_8 = preferencias_gastos.getString("GASTO_8", borrador_gasto_8);
 		 gasto_8_edit_text .setText(nombre_recuperado_gasto_8);
 		 
-		 String nombre_recuperado_gasto_9 = datos_DIAS_TOTAL.getString("GASTO_9", borrador_gasto_9);
+		 String nombre_recuperado_gasto_9 = preferencias_gastos.getString("GASTO_9", borrador_gasto_9);
 		 gasto_9_edit_text .setText(nombre_recuperado_gasto_9);
 		 
-		 String nombre_recuperado_gasto_10 = datos_DIAS_TOTAL.getString("GASTO_10", borrador_gasto_10);
+		 String nombre_recuperado_gasto_10 = preferencias_gastos.getString("GASTO_10", borrador_gasto_10);
 		 gasto_10_edit_text .setText(nombre_recuperado_gasto_10);
 		 
-		 String nombre_recuperado_gasto_11 = datos_DIAS_TOTAL.getString("GASTO_11", borrador_gasto_11);
+		 String nombre_recuperado_gasto_11 = preferencias_gastos.getString("GASTO_11", borrador_gasto_11);
 		 gasto_11_edit_text .setText(nombre_recuperado_gasto_11);		 
 		 
-		 String nombre_recuperado_gasto_12 = datos_DIAS_TOTAL.getString("GASTO_12", borrador_gasto_12);
+		 String nombre_recuperado_gasto_12 = preferencias_gastos.getString("GASTO_12", borrador_gasto_12);
 		 gasto_12_edit_text .setText(nombre_recuperado_gasto_12);		 
 		 
-		 String nombre_recuperado_gasto_13 = datos_DIAS_TOTAL.getString("GASTO_13", borrador_gasto_13);
+		 String nombre_recuperado_gasto_13 = preferencias_gastos.getString("GASTO_13", borrador_gasto_13);
 		 gasto_13_edit_text .setText(nombre_recuperado_gasto_13);		 
 		 
-		 String nombre_recuperado_gasto_14 = datos_DIAS_TOTAL.getString("GASTO_14", borrador_gasto_14);
+		 String nombre_recuperado_gasto_14 = preferencias_gastos.getString("GASTO_14", borrador_gasto_14);
 		 gasto_14_edit_text .setText(nombre_recuperado_gasto_14);		 
 		 
-		 String nombre_recuperado_gasto_15 = datos_DIAS_TOTAL.getString("GASTO_15", borrador_gasto_15);
+		 String nombre_recuperado_gasto_15 = preferencias_gastos.getString("GASTO_15", borrador_gasto_15);
 		 gasto_15_edit_text .setText(nombre_recuperado_gasto_15);			 
 		 
-		 String nombre_recuperado_gasto_16 = datos_DIAS_TOTAL.getString("GASTO_16", borrador_gasto_16);
+		 String nombre_recuperado_gasto_16 = preferencias_gastos.getString("GASTO_16", borrador_gasto_16);
 		 gasto_16_edit_text .setText(nombre_recuperado_gasto_16);		 
 		 
-		 String nombre_recuperado_gasto_17 = datos_DIAS_TOTAL.getString("GASTO_17", borrador_gasto_17);
+		 String nombre_recuperado_gasto_17 = preferencias_gastos.getString("GASTO_17", borrador_gasto_17);
 		 gasto_17_edit_text .setText(nombre_recuperado_gasto_17);		 
 		 
-		 String nombre_recuperado_gasto_18 = datos_DIAS_TOTAL.getString("GASTO_18", borrador_gasto_18);
+		 String nombre_recuperado_gasto_18 = preferencias_gastos.getString("GASTO_18", borrador_gasto_18);
 		 gasto_18_edit_text .setText(nombre_recuperado_gasto_18);		 
 		 
-		 String nombre_recuperado_gasto_19 = datos_DIAS_TOTAL.getString("GASTO_19", borrador_gasto_19);
+		 String nombre_recuperado_gasto_19 = preferencias_gastos.getString("GASTO_19", borrador_gasto_19);
 		 gasto_19_edit_text .setText(nombre_recuperado_gasto_19);		 
 		 
-		 String nombre_recuperado_gasto_20 = datos_DIAS_TOTAL.getString("GASTO_20", borrador_gasto_20);
+		 String nombre_recuperado_gasto_20 = preferencias_gastos.getString("GASTO_20", borrador_gasto_20);
 		 gasto_20_edit_text .setText(nombre_recuperado_gasto_20);		 
 		 
  
-		 String nombre_recuperado_gasto_21 = datos_DIAS_TOTAL.getString("GASTO_21", borrador_gasto_21);
+		 String nombre_recuperado_gasto_21 = preferencias_gastos.getString("GASTO_21", borrador_gasto_21);
 		 gasto_21_edit_text .setText(nombre_recuperado_gasto_21);		 
 		 
-		 String nombre_recuperado_gasto_22 = datos_DIAS_TOTAL.getString("GASTO_22", borrador_gasto_22);
+		 String nombre_recuperado_gasto_22 = preferencias_gastos.getString("GASTO_22", borrador_gasto_22);
 		 gasto_22_edit_text .setText(nombre_recuperado_gasto_22);		 
 		 
-		 String nombre_recuperado_gasto_23 = datos_DIAS_TOTAL.getString("GASTO_23", borrador_gasto_23);
+		 String nombre_recuperado_gasto_23 = preferencias_gastos.getString("GASTO_23", borrador_gasto_23);
 		 gasto_23_edit_text .setText(nombre_recuperado_gasto_23);		 
 		 
-		 String nombre_recuperado_gasto_24 = datos_DIAS_TOTAL.getString("GASTO_24", borrador_gasto_24);
+		 String nombre_recuperado_gasto_24 = preferencias_gastos.getString("GASTO_24", borrador_gasto_24);
 		 gasto_24_edit_text .setText(nombre_recuperado_gasto_24);		 
 		 
-		 String nombre_recuperado_gasto_25 = datos_DIAS_TOTAL.getString("GASTO_25", borrador_gasto_25);
+		 String nombre_recuperado_gasto_25 = preferencias_gastos.getString("GASTO_25", borrador_gasto_25);
 		 gasto_25_edit_text .setText(nombre_recuperado_gasto_25);		 
 		 
-		 String nombre_recuperado_gasto_26 = datos_DIAS_TOTAL.getString("GASTO_26", borrador_gasto_26);
+		 String nombre_recuperado_gasto_26 = preferencias_gastos.getString("GASTO_26", borrador_gasto_26);
 		 gasto_26_edit_text .setText(nombre_recuperado_gasto_26);		 
 		 
-		 String nombre_recuperado_gasto_27 = datos_DIAS_TOTAL.getString("GASTO_27", borrador_gasto_27);
+		 String nombre_recuperado_gasto_27 = preferencias_gastos.getString("GASTO_27", borrador_gasto_27);
 		 gasto_27_edit_text .setText(nombre_recuperado_gasto_27);		 
 		 
-		 String nombre_recuperado_gasto_28 = datos_DIAS_TOTAL.getString("GASTO_28", borrador_gasto_28);
+		 String nombre_recuperado_gasto_28 = preferencias_gastos.getString("GASTO_28", borrador_gasto_28);
 		 gasto_28_edit_text .setText(nombre_recuperado_gasto_28);		 
 		 
-		 String nombre_recuperado_gasto_29 = datos_DIAS_TOTAL.getString("GASTO_29", borrador_gasto_29);
+		 String nombre_recuperado_gasto_29 = preferencias_gastos.getString("GASTO_29", borrador_gasto_29);
 		 gasto_29_edit_text .setText(nombre_recuperado_gasto_29);		 
 		 
-		 String nombre_recuperado_gasto_30 = datos_DIAS_TOTAL.getString("GASTO_30", borrador_gasto_30);
+		 String nombre_recuperado_gasto_30 = preferencias_gastos.getString("GASTO_30", borrador_gasto_30);
 		 gasto_30_edit_text .setText(nombre_recuperado_gasto_30);		 
 		 
 		 
-		 String nombre_recuperado_gasto_31 = datos_DIAS_TOTAL.getString("GASTO_31", borrador_gasto_31);
+		 String nombre_recuperado_gasto_31 = preferencias_gastos.getString("GASTO_31", borrador_gasto_31);
 		 gasto_31_edit_text .setText(nombre_recuperado_gasto_31);		 
 		 
-		 String nombre_recuperado_gasto_32 = datos_DIAS_TOTAL.getString("GASTO_32", borrador_gasto_32);
+		 String nombre_recuperado_gasto_32 = preferencias_gastos.getString("GASTO_32", borrador_gasto_32);
 		 gasto_32_edit_text .setText(nombre_recuperado_gasto_32);		 
 		 
-		 String nombre_recuperado_gasto_33 = datos_DIAS_TOTAL.getString("GASTO_33", borrador_gasto_33);
+		 String nombre_recuperado_gasto_33 = preferencias_gastos.getString("GASTO_33", borrador_gasto_33);
 		 gasto_33_edit_text .setText(nombre_recuperado_gasto_33);		 
 		 
-		 String nombre_recuperado_gasto_34 = datos_DIAS_TOTAL.getString("GASTO_34", borrador_gasto_34);
+		 String nombre_recuperado_gasto_34 = preferencias_gastos.getString("GASTO_34", borrador_gasto_34);
 		 gasto_34_edit_text .setText(nombre_recuperado_gasto_34);		 
 		 
-		 String nombre_recuperado_gasto_35 = datos_DIAS_TOTAL.getString("GASTO_35", borrador_gasto_35);
+		 String nombre_recuperado_gasto_35 = preferencias_gastos.getString("GASTO_35", borrador_gasto_35);
 		 gasto_35_edit_text .setText(nombre_recuperado_gasto_35);		 
 		 
-		 String nombre_recuperado_gasto_36 = datos_DIAS_TOTAL.getString("GASTO_36", borrador_gasto_36);
+		 String nombre_recuperado_gasto_36 = preferencias_gastos.getString("GASTO_36", borrador_gasto_36);
 		 gasto_36_edit_text .setText(nombre_recuperado_gasto_36);		 
 		 
-		 String nombre_recuperado_gasto_37 = datos_DIAS_TOTAL.getString("GASTO_37", borrador_gasto_37);
+		 String nombre_recuperado_gasto_37 = preferencias_gastos.getString("GASTO_37", borrador_gasto_37);
 		 gasto_37_edit_text .setText(nombre_recuperado_gasto_37);		 
 		 
-		 String nombre_recuperado_gasto_38 = datos_DIAS_TOTAL.getString("GASTO_38", borrador_gasto_38);
+		 String nombre_recuperado_gasto_38 = preferencias_gastos.getString("GASTO_38", borrador_gasto_38);
 		 gasto_38_edit_text .setText(nombre_recuperado_gasto_38);		 
 		 
-		 String nombre_recuperado_gasto_39 = datos_DIAS_TOTAL.getString("GASTO_39", borrador_gasto_39);
+		 String nombre_recuperado_gasto_39 = preferencias_gastos.getString("GASTO_39", borrador_gasto_39);
 		 gasto_39_edit_text .setText(nombre_recuperado_gasto_39);		 
 		 
-		 String nombre_recuperado_gasto_40 = datos_DIAS_TOTAL.getString("GASTO_40", borrador_gasto_40);
+		 String nombre_recuperado_gasto_40 = preferencias_gastos.getString("GASTO_40", borrador_gasto_40);
 		 gasto_40_edit_text .setText(nombre_recuperado_gasto_40);	
 		 
 		 
 
-		 String nombre_recuperado_gasto_41 = datos_DIAS_TOTAL.getString("GASTO_41", borrador_gasto_41);
+		 String nombre_recuperado_gasto_41 = preferencias_gastos.getString("GASTO_41", borrador_gasto_41);
 		 gasto_41_edit_text .setText(nombre_recuperado_gasto_41);		 
 		 
-		 String nombre_recuperado_gasto_42 = datos_DIAS_TOTAL.getString("GASTO_42", borrador_gasto_42);
+		 String nombre_recuperado_gasto_42 = preferencias_gastos.getString("GASTO_42", borrador_gasto_42);
 		 gasto_42_edit_text .setText(nombre_recuperado_gasto_42);		 
 		 
-		 String nombre_recuperado_gasto_43 = datos_DIAS_TOTAL.getString("GASTO_43", borrador_gasto_43);
+		 String nombre_recuperado_gasto_43 = preferencias_gastos.getString("GASTO_43", borrador_gasto_43);
 		 gasto_43_edit_text .setText(nombre_recuperado_gasto_43);		 
 		 
-		 String nombre_recuperado_gasto_44 = datos_DIAS_TOTAL.getString("GASTO_44", borrador_gasto_44);
+		 String nombre_recuperado_gasto_44 = preferencias_gastos.getString("GASTO_44", borrador_gasto_44);
 		 gasto_44_edit_text .setText(nombre_recuperado_gasto_44);		 
 		 
-		 String nombre_recuperado_gasto_45 = datos_DIAS_TOTAL.getString("GASTO_45", borrador_gasto_45);
+		 String nombre_recuperado_gasto_45 = preferencias_gastos.getString("GASTO_45", borrador_gasto_45);
 		 gasto_45_edit_text .setText(nombre_recuperado_gasto_45);		 
 		 
-		 String nombre_recuperado_gasto_46 = datos_DIAS_TOTAL.getString("GASTO_46", borrador_gasto_46);
+		 String nombre_recuperado_gasto_46 = preferencias_gastos.getString("GASTO_46", borrador_gasto_46);
 		 gasto_46_edit_text .setText(nombre_recuperado_gasto_46);		 
 		 
-		 String nombre_recuperado_gasto_47 = datos_DIAS_TOTAL.getString("GASTO_47", borrador_gasto_47);
+		 String nombre_recuperado_gasto_47 = preferencias_gastos.getString("GASTO_47", borrador_gasto_47);
 		 gasto_47_edit_text .setText(nombre_recuperado_gasto_47);		 
 		 
-		 String nombre_recuperado_gasto_48 = datos_DIAS_TOTAL.getString("GASTO_48", borrador_gasto_48);
+		 String nombre_recuperado_gasto_48 = preferencias_gastos.getString("GASTO_48", borrador_gasto_48);
 		 gasto_48_edit_text .setText(nombre_recuperado_gasto_48);		 
 		 
-		 String nombre_recuperado_gasto_49 = datos_DIAS_TOTAL.getString("GASTO_49", borrador_gasto_49);
+		 String nombre_recuperado_gasto_49 = preferencias_gastos.getString("GASTO_49", borrador_gasto_49);
 		 gasto_49_edit_text .setText(nombre_recuperado_gasto_49);		 
 		 
-		 String nombre_recuperado_gasto_50 = datos_DIAS_TOTAL.getString("GASTO_50", borrador_gasto_50);
+		 String nombre_recuperado_gasto_50 = preferencias_gastos.getString("GASTO_50", borrador_gasto_50);
 		 gasto_50_edit_text .setText(nombre_recuperado_gasto_50);		 
 		 
 		 
 		 
 		 // The stored total is display text such as "$ 1,234.5", not a number. It is only shown,
 		 // and the sum run right after entry replaces it.
-		 String nombre_recuperado_gasto_total= datos_DIAS_TOTAL.getString("GASTOS_TOTALES", borrador_gasto_total);
+		 String nombre_recuperado_gasto_total= preferencias_gastos.getString("GASTOS_TOTALES", borrador_gasto_total);
 		 gastos_totales_taxto.setText(nombre_recuperado_gasto_total);	
 
    }
@@ -2813,11 +2813,11 @@ public void guardar_item_general_salir() {
       String borrador_item_49 = item_49_edit_text.getText().toString();
       String borrador_item_50 = item_50_edit_text.getText().toString();
 
-		SharedPreferences datos_DIAS_TOTAL2 = getSharedPreferences(
+		SharedPreferences preferencias_items = getSharedPreferences(
 				"DATA_ITEM_MES_5_11", Context.MODE_PRIVATE);
 		// The edits to one file are gathered in a single Editor and applied together by one
 		// commit.
-		SharedPreferences.Editor editor2 = datos_DIAS_TOTAL2.edit();
+		SharedPreferences.Editor editor2 = preferencias_items.edit();
 		
         editor2.putString("ITEM_1_1", borrador_item_1);
         editor2.putString("ITEM_1_2", borrador_item_2);
@@ -2941,9 +2941,9 @@ public void guardar_item_general_salir() {
       
 		// Same file name as the one read in recuperar_item_entrar. The "GASTO_N" keys below must
 		// line up with the gasto_N_edit_text fields there.
-		SharedPreferences datos_DIAS_TOTAL = getSharedPreferences(
+		SharedPreferences preferencias_gastos = getSharedPreferences(
 				"DATA_GASTOS_MES_5_11", Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor = datos_DIAS_TOTAL.edit();
+		SharedPreferences.Editor editor = preferencias_gastos.edit();
 
 		editor.putString("GASTO_1", borrador_gasto_1);
 		editor.putString("GASTO_2", borrador_gasto_2);

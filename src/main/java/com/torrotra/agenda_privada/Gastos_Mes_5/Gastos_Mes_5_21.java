@@ -1282,13 +1282,13 @@ public class Gastos_Mes_5_21 extends Activity {
         // Only the last group's size counts, so all groups are three digits long. The "##" after
         // the point allows up to two fraction digits with no minimum. A pattern without any 0
         // still prints at least one integer digit, so 0.5 shows as "0.5", not ".5".
-        String invalid = "###,###,###,###,###.##";
+        String patron = "###,###,###,###,###.##";
         // Rounds with DecimalFormat's default HALF_EVEN mode, so 0.125 becomes "0.12", 0.375
         // becomes "0.38", and 1234.567 becomes "1,234.57". The format is built on every call with
         // the default locale, so the same total shows as "1.234,5" under a locale that groups with
         // dots.
-        DecimalFormat invalid_formateado = new DecimalFormat(invalid);
-        return (invalid_formateado.format(numero));// Regreso del mètodo como resultado del mètodo.
+        DecimalFormat formato = new DecimalFormat(patron);
+        return (formato.format(numero));// Regreso del mètodo como resultado del mètodo.
     }
     //------ Guardado de datos =======================
     public void recuperar_item_entrar(){

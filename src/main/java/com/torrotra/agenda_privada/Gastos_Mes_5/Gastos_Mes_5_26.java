@@ -2432,12 +2432,12 @@ public class Gastos_Mes_5_26 extends Activity {
 	public void borrar_lista_total_viaje_1 (View v){
 		// AlertDialog from the v7 support library, built with create so the buttons are set on the
 		// dialog itself.
-		AlertDialog crear = new AlertDialog.Builder(this).create();		       
-		crear.setTitle("Mensaje De Confirmación");
-		crear.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		AlertDialog dialog = new AlertDialog.Builder(this).create();		       
+		dialog.setTitle("Mensaje De Confirmación");
+		dialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
 		
 		// The positive button runs borrar_lista_total, which also plays the eraser sound.
-		crear.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
+		dialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
 		new DialogInterface.OnClickListener() {
 		    	   
 		@Override
@@ -2449,7 +2449,7 @@ public class Gastos_Mes_5_26 extends Activity {
 
 		// NO sits on the neutral button. Its empty listener does nothing, and AlertDialog closes
 		// itself on any button tap.
-		crear.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
+		dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
 		new DialogInterface.OnClickListener() {
 		    	   
 		@Override
@@ -2458,7 +2458,7 @@ public class Gastos_Mes_5_26 extends Activity {
 		});
 
 		// show returns at once; the clearing happens later, inside the SI listener.
-		crear.show();
+		dialog.show();
 	}	
 		
 	/**

@@ -3125,10 +3125,10 @@ public void borrar_item_1(View view) {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
         // Explicit intent to the month summary screen, carrying the two extras set below.
-        Intent dialogos =  new Intent(Gastos_Mes_5_3.this,Gastos_General_Mes_5.class);
+        Intent intent =  new Intent(Gastos_Mes_5_3.this,Gastos_General_Mes_5.class);
         // Sends back the upper-cased name under the key this screen read it from, so the name
         // travels in both directions under "Texto_Mes_5".
-        dialogos.putExtra("Texto_Mes_5",nombre_destino_1);
+        intent.putExtra("Texto_Mes_5",nombre_destino_1);
 
         // An exact zero total, including -0.0, which compares equal to 0, is never sent. It is
         // replaced by 0.000001 so the extra is always nonzero. Any other total is sent unchanged.
@@ -3141,7 +3141,7 @@ public void borrar_item_1(View view) {
 
         // The total travels as a double under "Total_Gasto_Dia_5_3". It is the value recomputed
         // from the fields at this moment by the sum at the top.
-        dialogos.putExtra("Total_Gasto_Dia_5_3",pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_5_3",pasar_numero);
 
         // Saving happens before the next screen starts. Both editors use commit(), which writes
         // synchronously, so the files are updated before startActivity runs.
@@ -3154,7 +3154,7 @@ public void borrar_item_1(View view) {
 
         // A new Gastos_General_Mes_5 is started here, instead of this screen simply returning to
         // whatever screen was below it.
-        startActivity(dialogos);
+        startActivity(intent);
         // finish() removes this screen, so back from the summary screen does not return here.
         // Reopening this screen goes through onCreate and restores from the saved files.
         finish();
