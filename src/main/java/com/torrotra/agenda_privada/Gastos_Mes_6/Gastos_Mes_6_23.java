@@ -1303,68 +1303,68 @@ public class Gastos_Mes_6_23 extends Activity
     {
         // Keys inside the file "DATA_ITEM_MES_6_23". The ITEM_1_ prefix is the same as in
         // guardar_item_general_salir; the file name is what ties the rows to this screen.
-        String texto_item_1 = "ITEM_1_1", texto_item_2 = "ITEM_1_2", texto_item_3 = "ITEM_1_3", texto_item_4 = "ITEM_1_4" ,texto_item_5 = "ITEM_1_5";
-        String texto_item_6 = "ITEM_1_6", texto_item_7 = "ITEM_1_7", texto_item_8 = "ITEM_1_8", texto_item_9 = "ITEM_1_9", texto_item_10 = "ITEM_1_10";
-        String texto_item_11 = "ITEM_1_11", texto_item_12 = "ITEM_1_12", texto_item_13 = "ITEM_1_13", texto_item_14 = "ITEM_1_14", texto_item_15 = "ITEM_1_15";
-        String texto_item_16 = "ITEM_1_16", texto_item_17 = "ITEM_1_17", texto_item_18 = "ITEM_1_18", texto_item_19 = "ITEM_1_19", texto_item_20 = "ITEM_1_20";
-        String texto_item_21 = "ITEM_1_21", texto_item_22 = "ITEM_1_22", texto_item_23 = "ITEM_1_23", texto_item_24 = "ITEM_1_24", texto_item_25 = "ITEM_1_25";
-        String texto_item_26 = "ITEM_1_26", texto_item_27 = "ITEM_1_27", texto_item_28 = "ITEM_1_28", texto_item_29 = "ITEM_1_29", texto_item_30 = "ITEM_1_30";
-        String texto_item_31 = "ITEM_1_31", texto_item_32 = "ITEM_1_32", texto_item_33 = "ITEM_1_33", texto_item_34 = "ITEM_1_34", texto_item_35 = "ITEM_1_35";
-        String texto_item_36 = "ITEM_1_36", texto_item_37 = "ITEM_1_37", texto_item_38 = "ITEM_1_38", texto_item_39 = "ITEM_1_39", texto_item_40 = "ITEM_1_40";
-        String texto_item_41 = "ITEM_1_41", texto_item_42 = "ITEM_1_42", texto_item_43 = "ITEM_1_43", texto_item_44 = "ITEM_1_44", texto_item_45 = "ITEM_1_45";
-        String texto_item_46 = "ITEM_1_46", texto_item_47 = "ITEM_1_47", texto_item_48 = "ITEM_1_48", texto_item_49 = "ITEM_1_49", texto_item_50 = "ITEM_1_50";
+        String clave_item_1 = "ITEM_1_1", clave_item_2 = "ITEM_1_2", clave_item_3 = "ITEM_1_3", clave_item_4 = "ITEM_1_4" ,clave_item_5 = "ITEM_1_5";
+        String clave_item_6 = "ITEM_1_6", clave_item_7 = "ITEM_1_7", clave_item_8 = "ITEM_1_8", clave_item_9 = "ITEM_1_9", clave_item_10 = "ITEM_1_10";
+        String clave_item_11 = "ITEM_1_11", clave_item_12 = "ITEM_1_12", clave_item_13 = "ITEM_1_13", clave_item_14 = "ITEM_1_14", clave_item_15 = "ITEM_1_15";
+        String clave_item_16 = "ITEM_1_16", clave_item_17 = "ITEM_1_17", clave_item_18 = "ITEM_1_18", clave_item_19 = "ITEM_1_19", clave_item_20 = "ITEM_1_20";
+        String clave_item_21 = "ITEM_1_21", clave_item_22 = "ITEM_1_22", clave_item_23 = "ITEM_1_23", clave_item_24 = "ITEM_1_24", clave_item_25 = "ITEM_1_25";
+        String clave_item_26 = "ITEM_1_26", clave_item_27 = "ITEM_1_27", clave_item_28 = "ITEM_1_28", clave_item_29 = "ITEM_1_29", clave_item_30 = "ITEM_1_30";
+        String clave_item_31 = "ITEM_1_31", clave_item_32 = "ITEM_1_32", clave_item_33 = "ITEM_1_33", clave_item_34 = "ITEM_1_34", clave_item_35 = "ITEM_1_35";
+        String clave_item_36 = "ITEM_1_36", clave_item_37 = "ITEM_1_37", clave_item_38 = "ITEM_1_38", clave_item_39 = "ITEM_1_39", clave_item_40 = "ITEM_1_40";
+        String clave_item_41 = "ITEM_1_41", clave_item_42 = "ITEM_1_42", clave_item_43 = "ITEM_1_43", clave_item_44 = "ITEM_1_44", clave_item_45 = "ITEM_1_45";
+        String clave_item_46 = "ITEM_1_46", clave_item_47 = "ITEM_1_47", clave_item_48 = "ITEM_1_48", clave_item_49 = "ITEM_1_49", clave_item_50 = "ITEM_1_50";
         // The current field texts, as inflated from the layout, become the fallbacks for keys that
         // have no saved value.
-        String item_1_total = item_1_edit_text.getText().toString(); //Item 1 Actual
-        String item_2_total = item_2_edit_text.getText().toString(); //Item 2 Actual
-        String item_3_total = item_3_edit_text.getText().toString(); //Item 3 Actual
-        String item_4_total = item_4_edit_text.getText().toString(); //Item 4 Actual
-        String item_5_total = item_5_edit_text.getText().toString(); //Item 5 Actual
-        String item_6_total = item_6_edit_text.getText().toString(); //Item 6 Actual
-        String item_7_total = item_7_edit_text.getText().toString(); //Item 7 Actual
-        String item_8_total = item_8_edit_text.getText().toString(); //Item 8 Actual
-        String item_9_total = item_9_edit_text.getText().toString(); //Item 9 Actual
-        String item_10_total = item_10_edit_text.getText().toString(); //Item 10 Actual
-        String item_11_total = item_11_edit_text.getText().toString(); //Item 11 Actual
-        String item_12_total = item_12_edit_text.getText().toString(); //Item 12 Actual
-        String item_13_total = item_13_edit_text.getText().toString(); //Item 13 Actual
-        String item_14_total = item_14_edit_text.getText().toString(); //Item 14 Actual
-        String item_15_total = item_15_edit_text.getText().toString(); //Item 15 Actual
-        String item_16_total = item_16_edit_text.getText().toString(); //Item 16 Actual
-        String item_17_total = item_17_edit_text.getText().toString(); //Item 17 Actual
-        String item_18_total = item_18_edit_text.getText().toString(); //Item 18 Actual
-        String item_19_total = item_19_edit_text.getText().toString(); //Item 19 Actual
-        String item_20_total = item_20_edit_text.getText().toString(); //Item 20 Actual
-        String item_21_total = item_21_edit_text.getText().toString(); //Item 21 Actual
-        String item_22_total = item_22_edit_text.getText().toString(); //Item 22 Actual
-        String item_23_total = item_23_edit_text.getText().toString(); //Item 23 Actual
-        String item_24_total = item_24_edit_text.getText().toString(); //Item 24 Actual
-        String item_25_total = item_25_edit_text.getText().toString(); //Item 25 Actual
-        String item_26_total = item_26_edit_text.getText().toString(); //Item 26 Actual
-        String item_27_total = item_27_edit_text.getText().toString(); //Item 27 Actual
-        String item_28_total = item_28_edit_text.getText().toString(); //Item 28 Actual
-        String item_29_total = item_29_edit_text.getText().toString(); //Item 29 Actual
-        String item_30_total = item_30_edit_text.getText().toString(); //Item 30 Actual
-        String item_31_total = item_31_edit_text.getText().toString(); //Item 31 Actual
-        String item_32_total = item_32_edit_text.getText().toString(); //Item 32 Actual
-        String item_33_total = item_33_edit_text.getText().toString(); //Item 33 Actual
-        String item_34_total = item_34_edit_text.getText().toString(); //Item 34 Actual
-        String item_35_total = item_35_edit_text.getText().toString(); //Item 35 Actual
-        String item_36_total = item_36_edit_text.getText().toString(); //Item 36 Actual
-        String item_37_total = item_37_edit_text.getText().toString(); //Item 37 Actual
-        String item_38_total = item_38_edit_text.getText().toString(); //Item 38 Actual
-        String item_39_total = item_39_edit_text.getText().toString(); //Item 39 Actual
-        String item_40_total = item_40_edit_text.getText().toString(); //Item 40 Actual
-        String item_41_total = item_41_edit_text.getText().toString(); //Item 41 Actual
-        String item_42_total = item_42_edit_text.getText().toString(); //Item 42 Actual
-        String item_43_total = item_43_edit_text.getText().toString(); //Item 43 Actual
-        String item_44_total = item_44_edit_text.getText().toString(); //Item 44 Actual
-        String item_45_total = item_45_edit_text.getText().toString(); //Item 45 Actual
-        String item_46_total = item_46_edit_text.getText().toString(); //Item 46 Actual
-        String item_47_total = item_47_edit_text.getText().toString(); //Item 47 Actual
-        String item_48_total = item_48_edit_text.getText().toString(); //Item 48 Actual
-        String item_49_total = item_49_edit_text.getText().toString(); //Item 49 Actual
-        String item_50_total = item_50_edit_text.getText().toString(); //Item 50 Actual
+        String item_texto_1 = item_1_edit_text.getText().toString(); //Item 1 Actual
+        String item_texto_2 = item_2_edit_text.getText().toString(); //Item 2 Actual
+        String item_texto_3 = item_3_edit_text.getText().toString(); //Item 3 Actual
+        String item_texto_4 = item_4_edit_text.getText().toString(); //Item 4 Actual
+        String item_texto_5 = item_5_edit_text.getText().toString(); //Item 5 Actual
+        String item_texto_6 = item_6_edit_text.getText().toString(); //Item 6 Actual
+        String item_texto_7 = item_7_edit_text.getText().toString(); //Item 7 Actual
+        String item_texto_8 = item_8_edit_text.getText().toString(); //Item 8 Actual
+        String item_texto_9 = item_9_edit_text.getText().toString(); //Item 9 Actual
+        String item_texto_10 = item_10_edit_text.getText().toString(); //Item 10 Actual
+        String item_texto_11 = item_11_edit_text.getText().toString(); //Item 11 Actual
+        String item_texto_12 = item_12_edit_text.getText().toString(); //Item 12 Actual
+        String item_texto_13 = item_13_edit_text.getText().toString(); //Item 13 Actual
+        String item_texto_14 = item_14_edit_text.getText().toString(); //Item 14 Actual
+        String item_texto_15 = item_15_edit_text.getText().toString(); //Item 15 Actual
+        String item_texto_16 = item_16_edit_text.getText().toString(); //Item 16 Actual
+        String item_texto_17 = item_17_edit_text.getText().toString(); //Item 17 Actual
+        String item_texto_18 = item_18_edit_text.getText().toString(); //Item 18 Actual
+        String item_texto_19 = item_19_edit_text.getText().toString(); //Item 19 Actual
+        String item_texto_20 = item_20_edit_text.getText().toString(); //Item 20 Actual
+        String item_texto_21 = item_21_edit_text.getText().toString(); //Item 21 Actual
+        String item_texto_22 = item_22_edit_text.getText().toString(); //Item 22 Actual
+        String item_texto_23 = item_23_edit_text.getText().toString(); //Item 23 Actual
+        String item_texto_24 = item_24_edit_text.getText().toString(); //Item 24 Actual
+        String item_texto_25 = item_25_edit_text.getText().toString(); //Item 25 Actual
+        String item_texto_26 = item_26_edit_text.getText().toString(); //Item 26 Actual
+        String item_texto_27 = item_27_edit_text.getText().toString(); //Item 27 Actual
+        String item_texto_28 = item_28_edit_text.getText().toString(); //Item 28 Actual
+        String item_texto_29 = item_29_edit_text.getText().toString(); //Item 29 Actual
+        String item_texto_30 = item_30_edit_text.getText().toString(); //Item 30 Actual
+        String item_texto_31 = item_31_edit_text.getText().toString(); //Item 31 Actual
+        String item_texto_32 = item_32_edit_text.getText().toString(); //Item 32 Actual
+        String item_texto_33 = item_33_edit_text.getText().toString(); //Item 33 Actual
+        String item_texto_34 = item_34_edit_text.getText().toString(); //Item 34 Actual
+        String item_texto_35 = item_35_edit_text.getText().toString(); //Item 35 Actual
+        String item_texto_36 = item_36_edit_text.getText().toString(); //Item 36 Actual
+        String item_texto_37 = item_37_edit_text.getText().toString(); //Item 37 Actual
+        String item_texto_38 = item_38_edit_text.getText().toString(); //Item 38 Actual
+        String item_texto_39 = item_39_edit_text.getText().toString(); //Item 39 Actual
+        String item_texto_40 = item_40_edit_text.getText().toString(); //Item 40 Actual
+        String item_texto_41 = item_41_edit_text.getText().toString(); //Item 41 Actual
+        String item_texto_42 = item_42_edit_text.getText().toString(); //Item 42 Actual
+        String item_texto_43 = item_43_edit_text.getText().toString(); //Item 43 Actual
+        String item_texto_44 = item_44_edit_text.getText().toString(); //Item 44 Actual
+        String item_texto_45 = item_45_edit_text.getText().toString(); //Item 45 Actual
+        String item_texto_46 = item_46_edit_text.getText().toString(); //Item 46 Actual
+        String item_texto_47 = item_47_edit_text.getText().toString(); //Item 47 Actual
+        String item_texto_48 = item_48_edit_text.getText().toString(); //Item 48 Actual
+        String item_texto_49 = item_49_edit_text.getText().toString(); //Item 49 Actual
+        String item_texto_50 = item_50_edit_text.getText().toString(); //Item 50 Actual
         // Each getString below falls back to the field's current text, so a key that was never
         // saved leaves the layout's own text in place. The file name and the ITEM_1_n keys must
         // match guardar_item_general_salir exactly; a mismatch makes every saved row come back as
@@ -1372,179 +1372,179 @@ public class Gastos_Mes_6_23 extends Activity
         SharedPreferences item_gasto_dia = getSharedPreferences("DATA_ITEM_MES_6_23",Context.MODE_PRIVATE); //Ruta para recuperar datos
 
         //1-10
-        String devolver_texto_1 = item_gasto_dia.getString(texto_item_1,item_1_total);
+        String devolver_texto_1 = item_gasto_dia.getString(clave_item_1,item_texto_1);
         // setText replaces whatever the layout put in the field, including any hint-free default
         // text, when a value was saved.
         item_1_edit_text.setText(devolver_texto_1);
-        String devolver_texto_2 = item_gasto_dia.getString(texto_item_2,item_2_total);
+        String devolver_texto_2 = item_gasto_dia.getString(clave_item_2,item_texto_2);
         item_2_edit_text.setText(devolver_texto_2);
-        String devolver_texto_3 = item_gasto_dia.getString(texto_item_3,item_3_total);
+        String devolver_texto_3 = item_gasto_dia.getString(clave_item_3,item_texto_3);
         item_3_edit_text.setText(devolver_texto_3);
-        String devolver_texto_4 = item_gasto_dia.getString(texto_item_4,item_4_total);
+        String devolver_texto_4 = item_gasto_dia.getString(clave_item_4,item_texto_4);
         item_4_edit_text.setText(devolver_texto_4);
-        String devolver_texto_5 = item_gasto_dia.getString(texto_item_5,item_5_total);
+        String devolver_texto_5 = item_gasto_dia.getString(clave_item_5,item_texto_5);
         item_5_edit_text.setText(devolver_texto_5);
-        String devolver_texto_6 = item_gasto_dia.getString(texto_item_6,item_6_total);
+        String devolver_texto_6 = item_gasto_dia.getString(clave_item_6,item_texto_6);
         item_6_edit_text.setText(devolver_texto_6);
-        String devolver_texto_7 = item_gasto_dia.getString(texto_item_7,item_7_total);
+        String devolver_texto_7 = item_gasto_dia.getString(clave_item_7,item_texto_7);
         item_7_edit_text.setText(devolver_texto_7);
-        String devolver_texto_8 = item_gasto_dia.getString(texto_item_8,item_8_total);
+        String devolver_texto_8 = item_gasto_dia.getString(clave_item_8,item_texto_8);
         item_8_edit_text.setText(devolver_texto_8);
-        String devolver_texto_9 = item_gasto_dia.getString(texto_item_9,item_9_total);
+        String devolver_texto_9 = item_gasto_dia.getString(clave_item_9,item_texto_9);
         item_9_edit_text.setText(devolver_texto_9);
-        String devolver_texto_10 = item_gasto_dia.getString(texto_item_10,item_10_total);
+        String devolver_texto_10 = item_gasto_dia.getString(clave_item_10,item_texto_10);
         item_10_edit_text.setText(devolver_texto_10);
 
         //11-20
-        String devolver_texto_11 = item_gasto_dia.getString(texto_item_11,item_11_total);
+        String devolver_texto_11 = item_gasto_dia.getString(clave_item_11,item_texto_11);
         item_11_edit_text.setText(devolver_texto_11);
-        String devolver_texto_12 = item_gasto_dia.getString(texto_item_12,item_12_total);
+        String devolver_texto_12 = item_gasto_dia.getString(clave_item_12,item_texto_12);
         item_12_edit_text.setText(devolver_texto_12);
-        String devolver_texto_13 = item_gasto_dia.getString(texto_item_13,item_13_total);
+        String devolver_texto_13 = item_gasto_dia.getString(clave_item_13,item_texto_13);
         item_13_edit_text.setText(devolver_texto_13);
-        String devolver_texto_14 = item_gasto_dia.getString(texto_item_14,item_14_total);
+        String devolver_texto_14 = item_gasto_dia.getString(clave_item_14,item_texto_14);
         item_14_edit_text.setText(devolver_texto_14);
-        String devolver_texto_15 = item_gasto_dia.getString(texto_item_15,item_15_total);
+        String devolver_texto_15 = item_gasto_dia.getString(clave_item_15,item_texto_15);
         item_15_edit_text.setText(devolver_texto_15);
-        String devolver_texto_16 = item_gasto_dia.getString(texto_item_16,item_16_total);
+        String devolver_texto_16 = item_gasto_dia.getString(clave_item_16,item_texto_16);
         item_16_edit_text.setText(devolver_texto_16);
-        String devolver_texto_17 = item_gasto_dia.getString(texto_item_17,item_17_total);
+        String devolver_texto_17 = item_gasto_dia.getString(clave_item_17,item_texto_17);
         item_17_edit_text.setText(devolver_texto_17);
-        String devolver_texto_18 = item_gasto_dia.getString(texto_item_18,item_18_total);
+        String devolver_texto_18 = item_gasto_dia.getString(clave_item_18,item_texto_18);
         item_18_edit_text.setText(devolver_texto_18);
-        String devolver_texto_19 = item_gasto_dia.getString(texto_item_19,item_19_total);
+        String devolver_texto_19 = item_gasto_dia.getString(clave_item_19,item_texto_19);
         item_19_edit_text.setText(devolver_texto_19);
-        String devolver_texto_20 = item_gasto_dia.getString(texto_item_20,item_20_total);
+        String devolver_texto_20 = item_gasto_dia.getString(clave_item_20,item_texto_20);
         item_20_edit_text.setText(devolver_texto_20);
 
         //21-30
-        String devolver_texto_21 = item_gasto_dia.getString(texto_item_21,item_21_total);
+        String devolver_texto_21 = item_gasto_dia.getString(clave_item_21,item_texto_21);
         item_21_edit_text.setText(devolver_texto_21);
-        String devolver_texto_22 = item_gasto_dia.getString(texto_item_22,item_22_total);
+        String devolver_texto_22 = item_gasto_dia.getString(clave_item_22,item_texto_22);
         item_22_edit_text.setText(devolver_texto_22);
-        String devolver_texto_23 = item_gasto_dia.getString(texto_item_23,item_23_total);
+        String devolver_texto_23 = item_gasto_dia.getString(clave_item_23,item_texto_23);
         item_23_edit_text.setText(devolver_texto_23);
-        String devolver_texto_24 = item_gasto_dia.getString(texto_item_24,item_24_total);
+        String devolver_texto_24 = item_gasto_dia.getString(clave_item_24,item_texto_24);
         item_24_edit_text.setText(devolver_texto_24);
-        String devolver_texto_25 = item_gasto_dia.getString(texto_item_25,item_25_total);
+        String devolver_texto_25 = item_gasto_dia.getString(clave_item_25,item_texto_25);
         item_25_edit_text.setText(devolver_texto_25);
-        String devolver_texto_26 = item_gasto_dia.getString(texto_item_26,item_26_total);
+        String devolver_texto_26 = item_gasto_dia.getString(clave_item_26,item_texto_26);
         item_26_edit_text.setText(devolver_texto_26);
-        String devolver_texto_27 = item_gasto_dia.getString(texto_item_27,item_27_total);
+        String devolver_texto_27 = item_gasto_dia.getString(clave_item_27,item_texto_27);
         item_27_edit_text.setText(devolver_texto_27);
-        String devolver_texto_28 = item_gasto_dia.getString(texto_item_28,item_28_total);
+        String devolver_texto_28 = item_gasto_dia.getString(clave_item_28,item_texto_28);
         item_28_edit_text.setText(devolver_texto_28);
-        String devolver_texto_29 = item_gasto_dia.getString(texto_item_29,item_29_total);
+        String devolver_texto_29 = item_gasto_dia.getString(clave_item_29,item_texto_29);
         item_29_edit_text.setText(devolver_texto_29);
-        String devolver_texto_30 = item_gasto_dia.getString(texto_item_30,item_30_total);
+        String devolver_texto_30 = item_gasto_dia.getString(clave_item_30,item_texto_30);
         item_30_edit_text.setText(devolver_texto_30);
 
         //31-40
-        String devolver_texto_31 = item_gasto_dia.getString(texto_item_31,item_31_total);
+        String devolver_texto_31 = item_gasto_dia.getString(clave_item_31,item_texto_31);
         item_31_edit_text.setText(devolver_texto_31);
-        String devolver_texto_32 = item_gasto_dia.getString(texto_item_32,item_32_total);
+        String devolver_texto_32 = item_gasto_dia.getString(clave_item_32,item_texto_32);
         item_32_edit_text.setText(devolver_texto_32);
-        String devolver_texto_33 = item_gasto_dia.getString(texto_item_33,item_33_total);
+        String devolver_texto_33 = item_gasto_dia.getString(clave_item_33,item_texto_33);
         item_33_edit_text.setText(devolver_texto_33);
-        String devolver_texto_34 = item_gasto_dia.getString(texto_item_34,item_34_total);
+        String devolver_texto_34 = item_gasto_dia.getString(clave_item_34,item_texto_34);
         item_34_edit_text.setText(devolver_texto_34);
-        String devolver_texto_35 = item_gasto_dia.getString(texto_item_35,item_35_total);
+        String devolver_texto_35 = item_gasto_dia.getString(clave_item_35,item_texto_35);
         item_35_edit_text.setText(devolver_texto_35);
-        String devolver_texto_36 = item_gasto_dia.getString(texto_item_36,item_36_total);
+        String devolver_texto_36 = item_gasto_dia.getString(clave_item_36,item_texto_36);
         item_36_edit_text.setText(devolver_texto_36);
-        String devolver_texto_37 = item_gasto_dia.getString(texto_item_37,item_37_total);
+        String devolver_texto_37 = item_gasto_dia.getString(clave_item_37,item_texto_37);
         item_37_edit_text.setText(devolver_texto_37);
-        String devolver_texto_38 = item_gasto_dia.getString(texto_item_38,item_38_total);
+        String devolver_texto_38 = item_gasto_dia.getString(clave_item_38,item_texto_38);
         item_38_edit_text.setText(devolver_texto_38);
-        String devolver_texto_39 = item_gasto_dia.getString(texto_item_39,item_39_total);
+        String devolver_texto_39 = item_gasto_dia.getString(clave_item_39,item_texto_39);
         item_39_edit_text.setText(devolver_texto_39);
-        String devolver_texto_40 = item_gasto_dia.getString(texto_item_40,item_40_total);
+        String devolver_texto_40 = item_gasto_dia.getString(clave_item_40,item_texto_40);
         item_40_edit_text.setText(devolver_texto_40);
 
         //41-50
-        String devolver_texto_41 = item_gasto_dia.getString(texto_item_41,item_41_total);
+        String devolver_texto_41 = item_gasto_dia.getString(clave_item_41,item_texto_41);
         item_41_edit_text.setText(devolver_texto_41);
-        String devolver_texto_42 = item_gasto_dia.getString(texto_item_42,item_42_total);
+        String devolver_texto_42 = item_gasto_dia.getString(clave_item_42,item_texto_42);
         item_42_edit_text.setText(devolver_texto_42);
-        String devolver_texto_43 = item_gasto_dia.getString(texto_item_43,item_43_total);
+        String devolver_texto_43 = item_gasto_dia.getString(clave_item_43,item_texto_43);
         item_43_edit_text.setText(devolver_texto_43);
-        String devolver_texto_44 = item_gasto_dia.getString(texto_item_44,item_44_total);
+        String devolver_texto_44 = item_gasto_dia.getString(clave_item_44,item_texto_44);
         item_44_edit_text.setText(devolver_texto_44);
-        String devolver_texto_45 = item_gasto_dia.getString(texto_item_45,item_45_total);
+        String devolver_texto_45 = item_gasto_dia.getString(clave_item_45,item_texto_45);
         item_45_edit_text.setText(devolver_texto_45);
-        String devolver_texto_46 = item_gasto_dia.getString(texto_item_46,item_46_total);
+        String devolver_texto_46 = item_gasto_dia.getString(clave_item_46,item_texto_46);
         item_46_edit_text.setText(devolver_texto_46);
-        String devolver_texto_47 = item_gasto_dia.getString(texto_item_47,item_47_total);
+        String devolver_texto_47 = item_gasto_dia.getString(clave_item_47,item_texto_47);
         item_47_edit_text.setText(devolver_texto_47);
-        String devolver_texto_48 = item_gasto_dia.getString(texto_item_48,item_48_total);
+        String devolver_texto_48 = item_gasto_dia.getString(clave_item_48,item_texto_48);
         item_48_edit_text.setText(devolver_texto_48);
-        String devolver_texto_49 = item_gasto_dia.getString(texto_item_49,item_49_total);
+        String devolver_texto_49 = item_gasto_dia.getString(clave_item_49,item_texto_49);
         item_49_edit_text.setText(devolver_texto_49);
-        String devolver_texto_50 = item_gasto_dia.getString(texto_item_50,item_50_total);
+        String devolver_texto_50 = item_gasto_dia.getString(clave_item_50,item_texto_50);
         item_50_edit_text.setText(devolver_texto_50);
         // Keys inside "DATA_GASTOS_MES_6_23". The amounts and the total live in a separate file
         // from the item texts, and both are read here.
-        String texto_gasto_1 = "GASTO_1", texto_gasto_2 = "GASTO_2", texto_gasto_3 = "GASTO_3", texto_gasto_4 = "GASTO_4", texto_gasto_5 = "GASTO_5";
-        String texto_gasto_6 = "GASTO_6", texto_gasto_7 = "GASTO_7", texto_gasto_8 = "GASTO_8", texto_gasto_9 = "GASTO_9", texto_gasto_10 = "GASTO_10";
-        String texto_gasto_11 = "GASTO_11", texto_gasto_12 = "GASTO_12", texto_gasto_13 = "GASTO_13", texto_gasto_14 = "GASTO_14", texto_gasto_15 = "GASTO_15";
-        String texto_gasto_16 = "GASTO_16", texto_gasto_17 = "GASTO_17", texto_gasto_18 = "GASTO_18", texto_gasto_19 = "GASTO_19", texto_gasto_20 = "GASTO_20";
-        String texto_gasto_21 = "GASTO_21", texto_gasto_22 = "GASTO_22", texto_gasto_23 = "GASTO_23", texto_gasto_24 = "GASTO_24", texto_gasto_25 = "GASTO_25";
-        String texto_gasto_26 = "GASTO_26", texto_gasto_27 = "GASTO_27", texto_gasto_28 = "GASTO_28", texto_gasto_29 = "GASTO_29", texto_gasto_30 = "GASTO_30";
-        String texto_gasto_31 = "GASTO_31", texto_gasto_32 = "GASTO_32", texto_gasto_33 = "GASTO_33", texto_gasto_34 = "GASTO_34", texto_gasto_35 = "GASTO_35";
-        String texto_gasto_36 = "GASTO_36", texto_gasto_37 = "GASTO_37", texto_gasto_38 = "GASTO_38", texto_gasto_39 = "GASTO_39", texto_gasto_40 = "GASTO_40";
-        String texto_gasto_41 = "GASTO_41", texto_gasto_42 = "GASTO_42", texto_gasto_43 = "GASTO_43", texto_gasto_44 = "GASTO_44", texto_gasto_45 = "GASTO_45";
-        String texto_gasto_46 = "GASTO_46", texto_gasto_47 = "GASTO_47", texto_gasto_48 = "GASTO_48", texto_gasto_49 = "GASTO_49", texto_gasto_50 = "GASTO_50";
+        String clave_gasto_1 = "GASTO_1", clave_gasto_2 = "GASTO_2", clave_gasto_3 = "GASTO_3", clave_gasto_4 = "GASTO_4", clave_gasto_5 = "GASTO_5";
+        String clave_gasto_6 = "GASTO_6", clave_gasto_7 = "GASTO_7", clave_gasto_8 = "GASTO_8", clave_gasto_9 = "GASTO_9", clave_gasto_10 = "GASTO_10";
+        String clave_gasto_11 = "GASTO_11", clave_gasto_12 = "GASTO_12", clave_gasto_13 = "GASTO_13", clave_gasto_14 = "GASTO_14", clave_gasto_15 = "GASTO_15";
+        String clave_gasto_16 = "GASTO_16", clave_gasto_17 = "GASTO_17", clave_gasto_18 = "GASTO_18", clave_gasto_19 = "GASTO_19", clave_gasto_20 = "GASTO_20";
+        String clave_gasto_21 = "GASTO_21", clave_gasto_22 = "GASTO_22", clave_gasto_23 = "GASTO_23", clave_gasto_24 = "GASTO_24", clave_gasto_25 = "GASTO_25";
+        String clave_gasto_26 = "GASTO_26", clave_gasto_27 = "GASTO_27", clave_gasto_28 = "GASTO_28", clave_gasto_29 = "GASTO_29", clave_gasto_30 = "GASTO_30";
+        String clave_gasto_31 = "GASTO_31", clave_gasto_32 = "GASTO_32", clave_gasto_33 = "GASTO_33", clave_gasto_34 = "GASTO_34", clave_gasto_35 = "GASTO_35";
+        String clave_gasto_36 = "GASTO_36", clave_gasto_37 = "GASTO_37", clave_gasto_38 = "GASTO_38", clave_gasto_39 = "GASTO_39", clave_gasto_40 = "GASTO_40";
+        String clave_gasto_41 = "GASTO_41", clave_gasto_42 = "GASTO_42", clave_gasto_43 = "GASTO_43", clave_gasto_44 = "GASTO_44", clave_gasto_45 = "GASTO_45";
+        String clave_gasto_46 = "GASTO_46", clave_gasto_47 = "GASTO_47", clave_gasto_48 = "GASTO_48", clave_gasto_49 = "GASTO_49", clave_gasto_50 = "GASTO_50";
         // Fallbacks for amounts that were never saved: the fields' current, layout-supplied text.
-        String gasto_1_total = gasto_1_edit_text.getText().toString(); //Gasto 1 Actual
-        String gasto_2_total = gasto_2_edit_text.getText().toString(); //Gasto 2 Actual
-        String gasto_3_total = gasto_3_edit_text.getText().toString(); //Gasto 3 Actual
-        String gasto_4_total = gasto_4_edit_text.getText().toString(); //Gasto 4 Actual
-        String gasto_5_total = gasto_5_edit_text.getText().toString(); //Gasto 5 Actual
-        String gasto_6_total = gasto_6_edit_text.getText().toString(); //Gasto 6 Actual
-        String gasto_7_total = gasto_7_edit_text.getText().toString(); //Gasto 7 Actual
-        String gasto_8_total = gasto_8_edit_text.getText().toString(); //Gasto 8 Actual
-        String gasto_9_total = gasto_9_edit_text.getText().toString(); //Gasto 9 Actual
-        String gasto_10_total = gasto_10_edit_text.getText().toString(); //Gasto 10 Actual
-        String gasto_11_total = gasto_11_edit_text.getText().toString(); //Gasto 11 Actual
-        String gasto_12_total = gasto_12_edit_text.getText().toString(); //Gasto 12 Actual
-        String gasto_13_total = gasto_13_edit_text.getText().toString(); //Gasto 13 Actual
-        String gasto_14_total = gasto_14_edit_text.getText().toString(); //Gasto 14 Actual
-        String gasto_15_total = gasto_15_edit_text.getText().toString(); //Gasto 15 Actual
-        String gasto_16_total = gasto_16_edit_text.getText().toString(); //Gasto 16 Actual
-        String gasto_17_total = gasto_17_edit_text.getText().toString(); //Gasto 17 Actual
-        String gasto_18_total = gasto_18_edit_text.getText().toString(); //Gasto 18 Actual
-        String gasto_19_total = gasto_19_edit_text.getText().toString(); //Gasto 19 Actual
-        String gasto_20_total = gasto_20_edit_text.getText().toString(); //Gasto 20 Actual
-        String gasto_21_total = gasto_21_edit_text.getText().toString(); //Gasto 21 Actual
-        String gasto_22_total = gasto_22_edit_text.getText().toString(); //Gasto 22 Actual
-        String gasto_23_total = gasto_23_edit_text.getText().toString(); //Gasto 23 Actual
-        String gasto_24_total = gasto_24_edit_text.getText().toString(); //Gasto 24 Actual
-        String gasto_25_total = gasto_25_edit_text.getText().toString(); //Gasto 25 Actual
-        String gasto_26_total = gasto_26_edit_text.getText().toString(); //Gasto 26 Actual
-        String gasto_27_total = gasto_27_edit_text.getText().toString(); //Gasto 27 Actual
-        String gasto_28_total = gasto_28_edit_text.getText().toString(); //Gasto 28 Actual
-        String gasto_29_total = gasto_29_edit_text.getText().toString(); //Gasto 29 Actual
-        String gasto_30_total = gasto_30_edit_text.getText().toString(); //Gasto 30 Actual
-        String gasto_31_total = gasto_31_edit_text.getText().toString(); //Gasto 31 Actual
-        String gasto_32_total = gasto_32_edit_text.getText().toString(); //Gasto 32 Actual
-        String gasto_33_total = gasto_33_edit_text.getText().toString(); //Gasto 33 Actual
-        String gasto_34_total = gasto_34_edit_text.getText().toString(); //Gasto 34 Actual
-        String gasto_35_total = gasto_35_edit_text.getText().toString(); //Gasto 35 Actual
-        String gasto_36_total = gasto_36_edit_text.getText().toString(); //Gasto 36 Actual
-        String gasto_37_total = gasto_37_edit_text.getText().toString(); //Gasto 37 Actual
-        String gasto_38_total = gasto_38_edit_text.getText().toString(); //Gasto 38 Actual
-        String gasto_39_total = gasto_39_edit_text.getText().toString(); //Gasto 39 Actual
-        String gasto_40_total = gasto_40_edit_text.getText().toString(); //Gasto 40 Actual
-        String gasto_41_total = gasto_41_edit_text.getText().toString(); //Gasto 41 Actual
-        String gasto_42_total = gasto_42_edit_text.getText().toString(); //Gasto 42 Actual
-        String gasto_43_total = gasto_43_edit_text.getText().toString(); //Gasto 43 Actual
-        String gasto_44_total = gasto_44_edit_text.getText().toString(); //Gasto 44 Actual
-        String gasto_45_total = gasto_45_edit_text.getText().toString(); //Gasto 45 Actual
-        String gasto_46_total = gasto_46_edit_text.getText().toString(); //Gasto 46 Actual
-        String gasto_47_total = gasto_47_edit_text.getText().toString(); //Gasto 47 Actual
-        String gasto_48_total = gasto_48_edit_text.getText().toString(); //Gasto 48 Actual
-        String gasto_49_total = gasto_49_edit_text.getText().toString(); //Gasto 49 Actual
-        String gasto_50_total = gasto_50_edit_text.getText().toString(); //Gasto 50 Actual
+        String gasto_texto_1 = gasto_1_edit_text.getText().toString(); //Gasto 1 Actual
+        String gasto_texto_2 = gasto_2_edit_text.getText().toString(); //Gasto 2 Actual
+        String gasto_texto_3 = gasto_3_edit_text.getText().toString(); //Gasto 3 Actual
+        String gasto_texto_4 = gasto_4_edit_text.getText().toString(); //Gasto 4 Actual
+        String gasto_texto_5 = gasto_5_edit_text.getText().toString(); //Gasto 5 Actual
+        String gasto_texto_6 = gasto_6_edit_text.getText().toString(); //Gasto 6 Actual
+        String gasto_texto_7 = gasto_7_edit_text.getText().toString(); //Gasto 7 Actual
+        String gasto_texto_8 = gasto_8_edit_text.getText().toString(); //Gasto 8 Actual
+        String gasto_texto_9 = gasto_9_edit_text.getText().toString(); //Gasto 9 Actual
+        String gasto_texto_10 = gasto_10_edit_text.getText().toString(); //Gasto 10 Actual
+        String gasto_texto_11 = gasto_11_edit_text.getText().toString(); //Gasto 11 Actual
+        String gasto_texto_12 = gasto_12_edit_text.getText().toString(); //Gasto 12 Actual
+        String gasto_texto_13 = gasto_13_edit_text.getText().toString(); //Gasto 13 Actual
+        String gasto_texto_14 = gasto_14_edit_text.getText().toString(); //Gasto 14 Actual
+        String gasto_texto_15 = gasto_15_edit_text.getText().toString(); //Gasto 15 Actual
+        String gasto_texto_16 = gasto_16_edit_text.getText().toString(); //Gasto 16 Actual
+        String gasto_texto_17 = gasto_17_edit_text.getText().toString(); //Gasto 17 Actual
+        String gasto_texto_18 = gasto_18_edit_text.getText().toString(); //Gasto 18 Actual
+        String gasto_texto_19 = gasto_19_edit_text.getText().toString(); //Gasto 19 Actual
+        String gasto_texto_20 = gasto_20_edit_text.getText().toString(); //Gasto 20 Actual
+        String gasto_texto_21 = gasto_21_edit_text.getText().toString(); //Gasto 21 Actual
+        String gasto_texto_22 = gasto_22_edit_text.getText().toString(); //Gasto 22 Actual
+        String gasto_texto_23 = gasto_23_edit_text.getText().toString(); //Gasto 23 Actual
+        String gasto_texto_24 = gasto_24_edit_text.getText().toString(); //Gasto 24 Actual
+        String gasto_texto_25 = gasto_25_edit_text.getText().toString(); //Gasto 25 Actual
+        String gasto_texto_26 = gasto_26_edit_text.getText().toString(); //Gasto 26 Actual
+        String gasto_texto_27 = gasto_27_edit_text.getText().toString(); //Gasto 27 Actual
+        String gasto_texto_28 = gasto_28_edit_text.getText().toString(); //Gasto 28 Actual
+        String gasto_texto_29 = gasto_29_edit_text.getText().toString(); //Gasto 29 Actual
+        String gasto_texto_30 = gasto_30_edit_text.getText().toString(); //Gasto 30 Actual
+        String gasto_texto_31 = gasto_31_edit_text.getText().toString(); //Gasto 31 Actual
+        String gasto_texto_32 = gasto_32_edit_text.getText().toString(); //Gasto 32 Actual
+        String gasto_texto_33 = gasto_33_edit_text.getText().toString(); //Gasto 33 Actual
+        String gasto_texto_34 = gasto_34_edit_text.getText().toString(); //Gasto 34 Actual
+        String gasto_texto_35 = gasto_35_edit_text.getText().toString(); //Gasto 35 Actual
+        String gasto_texto_36 = gasto_36_edit_text.getText().toString(); //Gasto 36 Actual
+        String gasto_texto_37 = gasto_37_edit_text.getText().toString(); //Gasto 37 Actual
+        String gasto_texto_38 = gasto_38_edit_text.getText().toString(); //Gasto 38 Actual
+        String gasto_texto_39 = gasto_39_edit_text.getText().toString(); //Gasto 39 Actual
+        String gasto_texto_40 = gasto_40_edit_text.getText().toString(); //Gasto 40 Actual
+        String gasto_texto_41 = gasto_41_edit_text.getText().toString(); //Gasto 41 Actual
+        String gasto_texto_42 = gasto_42_edit_text.getText().toString(); //Gasto 42 Actual
+        String gasto_texto_43 = gasto_43_edit_text.getText().toString(); //Gasto 43 Actual
+        String gasto_texto_44 = gasto_44_edit_text.getText().toString(); //Gasto 44 Actual
+        String gasto_texto_45 = gasto_45_edit_text.getText().toString(); //Gasto 45 Actual
+        String gasto_texto_46 = gasto_46_edit_text.getText().toString(); //Gasto 46 Actual
+        String gasto_texto_47 = gasto_47_edit_text.getText().toString(); //Gasto 47 Actual
+        String gasto_texto_48 = gasto_48_edit_text.getText().toString(); //Gasto 48 Actual
+        String gasto_texto_49 = gasto_49_edit_text.getText().toString(); //Gasto 49 Actual
+        String gasto_texto_50 = gasto_50_edit_text.getText().toString(); //Gasto 50 Actual
         // Current total text, used only if "GASTOS_TOTALES" has never been stored.
         String gastos_totales_total = gastos_totales_taxto.getText().toString(); //Gastos Totales Actual
         // Same fallback rule for amounts: the GASTO_n keys and "GASTOS_TOTALES" must match those
@@ -1552,113 +1552,113 @@ public class Gastos_Mes_6_23 extends Activity
         SharedPreferences item_gasto = getSharedPreferences("DATA_GASTOS_MES_6_23",Context.MODE_PRIVATE); //Ruta para recuperar datos
 
         //1-10
-        String devolver_gasto_1 = item_gasto.getString(texto_gasto_1,gasto_1_total);
+        String devolver_gasto_1 = item_gasto.getString(clave_gasto_1,gasto_texto_1);
         gasto_1_edit_text.setText(devolver_gasto_1);
-        String devolver_gasto_2 = item_gasto.getString(texto_gasto_2,gasto_2_total);
+        String devolver_gasto_2 = item_gasto.getString(clave_gasto_2,gasto_texto_2);
         gasto_2_edit_text.setText(devolver_gasto_2);
-        String devolver_gasto_3 = item_gasto.getString(texto_gasto_3,gasto_3_total);
+        String devolver_gasto_3 = item_gasto.getString(clave_gasto_3,gasto_texto_3);
         gasto_3_edit_text.setText(devolver_gasto_3);
-        String devolver_gasto_4 = item_gasto.getString(texto_gasto_4,gasto_4_total);
+        String devolver_gasto_4 = item_gasto.getString(clave_gasto_4,gasto_texto_4);
         gasto_4_edit_text.setText(devolver_gasto_4);
-        String devolver_gasto_5 = item_gasto.getString(texto_gasto_5,gasto_5_total);
+        String devolver_gasto_5 = item_gasto.getString(clave_gasto_5,gasto_texto_5);
         gasto_5_edit_text.setText(devolver_gasto_5);
-        String devolver_gasto_6 = item_gasto.getString(texto_gasto_6,gasto_6_total);
+        String devolver_gasto_6 = item_gasto.getString(clave_gasto_6,gasto_texto_6);
         gasto_6_edit_text.setText(devolver_gasto_6);
-        String devolver_gasto_7 = item_gasto.getString(texto_gasto_7,gasto_7_total);
+        String devolver_gasto_7 = item_gasto.getString(clave_gasto_7,gasto_texto_7);
         gasto_7_edit_text.setText(devolver_gasto_7);
-        String devolver_gasto_8 = item_gasto.getString(texto_gasto_8,gasto_8_total);
+        String devolver_gasto_8 = item_gasto.getString(clave_gasto_8,gasto_texto_8);
         gasto_8_edit_text.setText(devolver_gasto_8);
-        String devolver_gasto_9 = item_gasto.getString(texto_gasto_9,gasto_9_total);
+        String devolver_gasto_9 = item_gasto.getString(clave_gasto_9,gasto_texto_9);
         gasto_9_edit_text.setText(devolver_gasto_9);
-        String devolver_gasto_10 = item_gasto.getString(texto_gasto_10,gasto_10_total);
+        String devolver_gasto_10 = item_gasto.getString(clave_gasto_10,gasto_texto_10);
         gasto_10_edit_text.setText(devolver_gasto_10);
 
         //11-20
-        String devolver_gasto_11 = item_gasto.getString(texto_gasto_11,gasto_11_total);
+        String devolver_gasto_11 = item_gasto.getString(clave_gasto_11,gasto_texto_11);
         gasto_11_edit_text.setText(devolver_gasto_11);
-        String devolver_gasto_12 = item_gasto.getString(texto_gasto_12,gasto_12_total);
+        String devolver_gasto_12 = item_gasto.getString(clave_gasto_12,gasto_texto_12);
         gasto_12_edit_text.setText(devolver_gasto_12);
-        String devolver_gasto_13 = item_gasto.getString(texto_gasto_13,gasto_13_total);
+        String devolver_gasto_13 = item_gasto.getString(clave_gasto_13,gasto_texto_13);
         gasto_13_edit_text.setText(devolver_gasto_13);
-        String devolver_gasto_14 = item_gasto.getString(texto_gasto_14,gasto_14_total);
+        String devolver_gasto_14 = item_gasto.getString(clave_gasto_14,gasto_texto_14);
         gasto_14_edit_text.setText(devolver_gasto_14);
-        String devolver_gasto_15 = item_gasto.getString(texto_gasto_15,gasto_15_total);
+        String devolver_gasto_15 = item_gasto.getString(clave_gasto_15,gasto_texto_15);
         gasto_15_edit_text.setText(devolver_gasto_15);
-        String devolver_gasto_16 = item_gasto.getString(texto_gasto_16,gasto_16_total);
+        String devolver_gasto_16 = item_gasto.getString(clave_gasto_16,gasto_texto_16);
         gasto_16_edit_text.setText(devolver_gasto_16);
-        String devolver_gasto_17 = item_gasto.getString(texto_gasto_17,gasto_17_total);
+        String devolver_gasto_17 = item_gasto.getString(clave_gasto_17,gasto_texto_17);
         gasto_17_edit_text.setText(devolver_gasto_17);
-        String devolver_gasto_18 = item_gasto.getString(texto_gasto_18,gasto_18_total);
+        String devolver_gasto_18 = item_gasto.getString(clave_gasto_18,gasto_texto_18);
         gasto_18_edit_text.setText(devolver_gasto_18);
-        String devolver_gasto_19 = item_gasto.getString(texto_gasto_19,gasto_19_total);
+        String devolver_gasto_19 = item_gasto.getString(clave_gasto_19,gasto_texto_19);
         gasto_19_edit_text.setText(devolver_gasto_19);
-        String devolver_gasto_20 = item_gasto.getString(texto_gasto_20,gasto_20_total);
+        String devolver_gasto_20 = item_gasto.getString(clave_gasto_20,gasto_texto_20);
         gasto_20_edit_text.setText(devolver_gasto_20);
 
         //21-30
-        String devolver_gasto_21 = item_gasto.getString(texto_gasto_21,gasto_21_total);
+        String devolver_gasto_21 = item_gasto.getString(clave_gasto_21,gasto_texto_21);
         gasto_21_edit_text.setText(devolver_gasto_21);
-        String devolver_gasto_22 = item_gasto.getString(texto_gasto_22,gasto_22_total);
+        String devolver_gasto_22 = item_gasto.getString(clave_gasto_22,gasto_texto_22);
         gasto_22_edit_text.setText(devolver_gasto_22);
-        String devolver_gasto_23 = item_gasto.getString(texto_gasto_23,gasto_23_total);
+        String devolver_gasto_23 = item_gasto.getString(clave_gasto_23,gasto_texto_23);
         gasto_23_edit_text.setText(devolver_gasto_23);
-        String devolver_gasto_24 = item_gasto.getString(texto_gasto_24,gasto_24_total);
+        String devolver_gasto_24 = item_gasto.getString(clave_gasto_24,gasto_texto_24);
         gasto_24_edit_text.setText(devolver_gasto_24);
-        String devolver_gasto_25 = item_gasto.getString(texto_gasto_25,gasto_25_total);
+        String devolver_gasto_25 = item_gasto.getString(clave_gasto_25,gasto_texto_25);
         gasto_25_edit_text.setText(devolver_gasto_25);
-        String devolver_gasto_26 = item_gasto.getString(texto_gasto_26,gasto_26_total);
+        String devolver_gasto_26 = item_gasto.getString(clave_gasto_26,gasto_texto_26);
         gasto_26_edit_text.setText(devolver_gasto_26);
-        String devolver_gasto_27 = item_gasto.getString(texto_gasto_27,gasto_27_total);
+        String devolver_gasto_27 = item_gasto.getString(clave_gasto_27,gasto_texto_27);
         gasto_27_edit_text.setText(devolver_gasto_27);
-        String devolver_gasto_28 = item_gasto.getString(texto_gasto_28,gasto_28_total);
+        String devolver_gasto_28 = item_gasto.getString(clave_gasto_28,gasto_texto_28);
         gasto_28_edit_text.setText(devolver_gasto_28);
-        String devolver_gasto_29 = item_gasto.getString(texto_gasto_29,gasto_29_total);
+        String devolver_gasto_29 = item_gasto.getString(clave_gasto_29,gasto_texto_29);
         gasto_29_edit_text.setText(devolver_gasto_29);
-        String devolver_gasto_30 = item_gasto.getString(texto_gasto_30,gasto_30_total);
+        String devolver_gasto_30 = item_gasto.getString(clave_gasto_30,gasto_texto_30);
         gasto_30_edit_text.setText(devolver_gasto_30);
 
         //31-40
-        String devolver_gasto_31 = item_gasto.getString(texto_gasto_31,gasto_31_total);
+        String devolver_gasto_31 = item_gasto.getString(clave_gasto_31,gasto_texto_31);
         gasto_31_edit_text.setText(devolver_gasto_31);
-        String devolver_gasto_32 = item_gasto.getString(texto_gasto_32,gasto_32_total);
+        String devolver_gasto_32 = item_gasto.getString(clave_gasto_32,gasto_texto_32);
         gasto_32_edit_text.setText(devolver_gasto_32);
-        String devolver_gasto_33 = item_gasto.getString(texto_gasto_33,gasto_33_total);
+        String devolver_gasto_33 = item_gasto.getString(clave_gasto_33,gasto_texto_33);
         gasto_33_edit_text.setText(devolver_gasto_33);
-        String devolver_gasto_34 = item_gasto.getString(texto_gasto_34,gasto_34_total);
+        String devolver_gasto_34 = item_gasto.getString(clave_gasto_34,gasto_texto_34);
         gasto_34_edit_text.setText(devolver_gasto_34);
-        String devolver_gasto_35 = item_gasto.getString(texto_gasto_35,gasto_35_total);
+        String devolver_gasto_35 = item_gasto.getString(clave_gasto_35,gasto_texto_35);
         gasto_35_edit_text.setText(devolver_gasto_35);
-        String devolver_gasto_36 = item_gasto.getString(texto_gasto_36,gasto_36_total);
+        String devolver_gasto_36 = item_gasto.getString(clave_gasto_36,gasto_texto_36);
         gasto_36_edit_text.setText(devolver_gasto_36);
-        String devolver_gasto_37 = item_gasto.getString(texto_gasto_37,gasto_37_total);
+        String devolver_gasto_37 = item_gasto.getString(clave_gasto_37,gasto_texto_37);
         gasto_37_edit_text.setText(devolver_gasto_37);
-        String devolver_gasto_38 = item_gasto.getString(texto_gasto_38,gasto_38_total);
+        String devolver_gasto_38 = item_gasto.getString(clave_gasto_38,gasto_texto_38);
         gasto_38_edit_text.setText(devolver_gasto_38);
-        String devolver_gasto_39 = item_gasto.getString(texto_gasto_39,gasto_39_total);
+        String devolver_gasto_39 = item_gasto.getString(clave_gasto_39,gasto_texto_39);
         gasto_39_edit_text.setText(devolver_gasto_39);
-        String devolver_gasto_40 = item_gasto.getString(texto_gasto_40,gasto_40_total);
+        String devolver_gasto_40 = item_gasto.getString(clave_gasto_40,gasto_texto_40);
         gasto_40_edit_text.setText(devolver_gasto_40);
 
         //41-50
-        String devolver_gasto_41 = item_gasto.getString(texto_gasto_41,gasto_41_total);
+        String devolver_gasto_41 = item_gasto.getString(clave_gasto_41,gasto_texto_41);
         gasto_41_edit_text.setText(devolver_gasto_41);
-        String devolver_gasto_42 = item_gasto.getString(texto_gasto_42,gasto_42_total);
+        String devolver_gasto_42 = item_gasto.getString(clave_gasto_42,gasto_texto_42);
         gasto_42_edit_text.setText(devolver_gasto_42);
-        String devolver_gasto_43 = item_gasto.getString(texto_gasto_43,gasto_43_total);
+        String devolver_gasto_43 = item_gasto.getString(clave_gasto_43,gasto_texto_43);
         gasto_43_edit_text.setText(devolver_gasto_43);
-        String devolver_gasto_44 = item_gasto.getString(texto_gasto_44,gasto_44_total);
+        String devolver_gasto_44 = item_gasto.getString(clave_gasto_44,gasto_texto_44);
         gasto_44_edit_text.setText(devolver_gasto_44);
-        String devolver_gasto_45 = item_gasto.getString(texto_gasto_45,gasto_45_total);
+        String devolver_gasto_45 = item_gasto.getString(clave_gasto_45,gasto_texto_45);
         gasto_45_edit_text.setText(devolver_gasto_45);
-        String devolver_gasto_46 = item_gasto.getString(texto_gasto_46,gasto_46_total);
+        String devolver_gasto_46 = item_gasto.getString(clave_gasto_46,gasto_texto_46);
         gasto_46_edit_text.setText(devolver_gasto_46);
-        String devolver_gasto_47 = item_gasto.getString(texto_gasto_47,gasto_47_total);
+        String devolver_gasto_47 = item_gasto.getString(clave_gasto_47,gasto_texto_47);
         gasto_47_edit_text.setText(devolver_gasto_47);
-        String devolver_gasto_48 = item_gasto.getString(texto_gasto_48,gasto_48_total);
+        String devolver_gasto_48 = item_gasto.getString(clave_gasto_48,gasto_texto_48);
         gasto_48_edit_text.setText(devolver_gasto_48);
-        String devolver_gasto_49 = item_gasto.getString(texto_gasto_49,gasto_49_total);
+        String devolver_gasto_49 = item_gasto.getString(clave_gasto_49,gasto_texto_49);
         gasto_49_edit_text.setText(devolver_gasto_49);
-        String devolver_gasto_50 = item_gasto.getString(texto_gasto_50,gasto_50_total);
+        String devolver_gasto_50 = item_gasto.getString(clave_gasto_50,gasto_texto_50);
         gasto_50_edit_text.setText(devolver_gasto_50);
         // Restores the saved total text with its "$ " prefix and locale separators as they were
         // shown. When reached from onCreate, this text is overwritten straight away by
@@ -2429,245 +2429,245 @@ public class Gastos_Mes_6_23 extends Activity
     {
         // Must match the keys in recuperar_item_entrar one for one. A changed key saves under a
         // name that is never read back.
-        String texto_item_1 = "ITEM_1_1", texto_item_2 = "ITEM_1_2", texto_item_3 = "ITEM_1_3", texto_item_4 = "ITEM_1_4" ,texto_item_5 = "ITEM_1_5";
-        String texto_item_6 = "ITEM_1_6", texto_item_7 = "ITEM_1_7", texto_item_8 = "ITEM_1_8", texto_item_9 = "ITEM_1_9", texto_item_10 = "ITEM_1_10";
-        String texto_item_11 = "ITEM_1_11", texto_item_12 = "ITEM_1_12", texto_item_13 = "ITEM_1_13", texto_item_14 = "ITEM_1_14", texto_item_15 = "ITEM_1_15";
-        String texto_item_16 = "ITEM_1_16", texto_item_17 = "ITEM_1_17", texto_item_18 = "ITEM_1_18", texto_item_19 = "ITEM_1_19", texto_item_20 = "ITEM_1_20";
-        String texto_item_21 = "ITEM_1_21", texto_item_22 = "ITEM_1_22", texto_item_23 = "ITEM_1_23", texto_item_24 = "ITEM_1_24", texto_item_25 = "ITEM_1_25";
-        String texto_item_26 = "ITEM_1_26", texto_item_27 = "ITEM_1_27", texto_item_28 = "ITEM_1_28", texto_item_29 = "ITEM_1_29", texto_item_30 = "ITEM_1_30";
-        String texto_item_31 = "ITEM_1_31", texto_item_32 = "ITEM_1_32", texto_item_33 = "ITEM_1_33", texto_item_34 = "ITEM_1_34", texto_item_35 = "ITEM_1_35";
-        String texto_item_36 = "ITEM_1_36", texto_item_37 = "ITEM_1_37", texto_item_38 = "ITEM_1_38", texto_item_39 = "ITEM_1_39", texto_item_40 = "ITEM_1_40";
-        String texto_item_41 = "ITEM_1_41", texto_item_42 = "ITEM_1_42", texto_item_43 = "ITEM_1_43", texto_item_44 = "ITEM_1_44", texto_item_45 = "ITEM_1_45";
-        String texto_item_46 = "ITEM_1_46", texto_item_47 = "ITEM_1_47", texto_item_48 = "ITEM_1_48", texto_item_49 = "ITEM_1_49", texto_item_50 = "ITEM_1_50";
+        String clave_item_1 = "ITEM_1_1", clave_item_2 = "ITEM_1_2", clave_item_3 = "ITEM_1_3", clave_item_4 = "ITEM_1_4" ,clave_item_5 = "ITEM_1_5";
+        String clave_item_6 = "ITEM_1_6", clave_item_7 = "ITEM_1_7", clave_item_8 = "ITEM_1_8", clave_item_9 = "ITEM_1_9", clave_item_10 = "ITEM_1_10";
+        String clave_item_11 = "ITEM_1_11", clave_item_12 = "ITEM_1_12", clave_item_13 = "ITEM_1_13", clave_item_14 = "ITEM_1_14", clave_item_15 = "ITEM_1_15";
+        String clave_item_16 = "ITEM_1_16", clave_item_17 = "ITEM_1_17", clave_item_18 = "ITEM_1_18", clave_item_19 = "ITEM_1_19", clave_item_20 = "ITEM_1_20";
+        String clave_item_21 = "ITEM_1_21", clave_item_22 = "ITEM_1_22", clave_item_23 = "ITEM_1_23", clave_item_24 = "ITEM_1_24", clave_item_25 = "ITEM_1_25";
+        String clave_item_26 = "ITEM_1_26", clave_item_27 = "ITEM_1_27", clave_item_28 = "ITEM_1_28", clave_item_29 = "ITEM_1_29", clave_item_30 = "ITEM_1_30";
+        String clave_item_31 = "ITEM_1_31", clave_item_32 = "ITEM_1_32", clave_item_33 = "ITEM_1_33", clave_item_34 = "ITEM_1_34", clave_item_35 = "ITEM_1_35";
+        String clave_item_36 = "ITEM_1_36", clave_item_37 = "ITEM_1_37", clave_item_38 = "ITEM_1_38", clave_item_39 = "ITEM_1_39", clave_item_40 = "ITEM_1_40";
+        String clave_item_41 = "ITEM_1_41", clave_item_42 = "ITEM_1_42", clave_item_43 = "ITEM_1_43", clave_item_44 = "ITEM_1_44", clave_item_45 = "ITEM_1_45";
+        String clave_item_46 = "ITEM_1_46", clave_item_47 = "ITEM_1_47", clave_item_48 = "ITEM_1_48", clave_item_49 = "ITEM_1_49", clave_item_50 = "ITEM_1_50";
         // Text is stored exactly as typed, untrimmed. An empty field is stored as "", which on the
         // next restore overrides the layout's text.
-        String item_1_total = item_1_edit_text.getText().toString();
-        String item_2_total = item_2_edit_text.getText().toString();
-        String item_3_total = item_3_edit_text.getText().toString();
-        String item_4_total = item_4_edit_text.getText().toString();
-        String item_5_total = item_5_edit_text.getText().toString();
-        String item_6_total = item_6_edit_text.getText().toString();
-        String item_7_total = item_7_edit_text.getText().toString();
-        String item_8_total = item_8_edit_text.getText().toString();
-        String item_9_total = item_9_edit_text.getText().toString();
-        String item_10_total = item_10_edit_text.getText().toString();
-        String item_11_total = item_11_edit_text.getText().toString();
-        String item_12_total = item_12_edit_text.getText().toString();
-        String item_13_total = item_13_edit_text.getText().toString();
-        String item_14_total = item_14_edit_text.getText().toString();
-        String item_15_total = item_15_edit_text.getText().toString();
-        String item_16_total = item_16_edit_text.getText().toString();
-        String item_17_total = item_17_edit_text.getText().toString();
-        String item_18_total = item_18_edit_text.getText().toString();
-        String item_19_total = item_19_edit_text.getText().toString();
-        String item_20_total = item_20_edit_text.getText().toString();
-        String item_21_total = item_21_edit_text.getText().toString();
-        String item_22_total = item_22_edit_text.getText().toString();
-        String item_23_total = item_23_edit_text.getText().toString();
-        String item_24_total = item_24_edit_text.getText().toString();
-        String item_25_total = item_25_edit_text.getText().toString();
-        String item_26_total = item_26_edit_text.getText().toString();
-        String item_27_total = item_27_edit_text.getText().toString();
-        String item_28_total = item_28_edit_text.getText().toString();
-        String item_29_total = item_29_edit_text.getText().toString();
-        String item_30_total = item_30_edit_text.getText().toString();
-        String item_31_total = item_31_edit_text.getText().toString();
-        String item_32_total = item_32_edit_text.getText().toString();
-        String item_33_total = item_33_edit_text.getText().toString();
-        String item_34_total = item_34_edit_text.getText().toString();
-        String item_35_total = item_35_edit_text.getText().toString();
-        String item_36_total = item_36_edit_text.getText().toString();
-        String item_37_total = item_37_edit_text.getText().toString();
-        String item_38_total = item_38_edit_text.getText().toString();
-        String item_39_total = item_39_edit_text.getText().toString();
-        String item_40_total = item_40_edit_text.getText().toString();
-        String item_41_total = item_41_edit_text.getText().toString();
-        String item_42_total = item_42_edit_text.getText().toString();
-        String item_43_total = item_43_edit_text.getText().toString();
-        String item_44_total = item_44_edit_text.getText().toString();
-        String item_45_total = item_45_edit_text.getText().toString();
-        String item_46_total = item_46_edit_text.getText().toString();
-        String item_47_total = item_47_edit_text.getText().toString();
-        String item_48_total = item_48_edit_text.getText().toString();
-        String item_49_total = item_49_edit_text.getText().toString();
-        String item_50_total = item_50_edit_text.getText().toString();
+        String item_texto_1 = item_1_edit_text.getText().toString();
+        String item_texto_2 = item_2_edit_text.getText().toString();
+        String item_texto_3 = item_3_edit_text.getText().toString();
+        String item_texto_4 = item_4_edit_text.getText().toString();
+        String item_texto_5 = item_5_edit_text.getText().toString();
+        String item_texto_6 = item_6_edit_text.getText().toString();
+        String item_texto_7 = item_7_edit_text.getText().toString();
+        String item_texto_8 = item_8_edit_text.getText().toString();
+        String item_texto_9 = item_9_edit_text.getText().toString();
+        String item_texto_10 = item_10_edit_text.getText().toString();
+        String item_texto_11 = item_11_edit_text.getText().toString();
+        String item_texto_12 = item_12_edit_text.getText().toString();
+        String item_texto_13 = item_13_edit_text.getText().toString();
+        String item_texto_14 = item_14_edit_text.getText().toString();
+        String item_texto_15 = item_15_edit_text.getText().toString();
+        String item_texto_16 = item_16_edit_text.getText().toString();
+        String item_texto_17 = item_17_edit_text.getText().toString();
+        String item_texto_18 = item_18_edit_text.getText().toString();
+        String item_texto_19 = item_19_edit_text.getText().toString();
+        String item_texto_20 = item_20_edit_text.getText().toString();
+        String item_texto_21 = item_21_edit_text.getText().toString();
+        String item_texto_22 = item_22_edit_text.getText().toString();
+        String item_texto_23 = item_23_edit_text.getText().toString();
+        String item_texto_24 = item_24_edit_text.getText().toString();
+        String item_texto_25 = item_25_edit_text.getText().toString();
+        String item_texto_26 = item_26_edit_text.getText().toString();
+        String item_texto_27 = item_27_edit_text.getText().toString();
+        String item_texto_28 = item_28_edit_text.getText().toString();
+        String item_texto_29 = item_29_edit_text.getText().toString();
+        String item_texto_30 = item_30_edit_text.getText().toString();
+        String item_texto_31 = item_31_edit_text.getText().toString();
+        String item_texto_32 = item_32_edit_text.getText().toString();
+        String item_texto_33 = item_33_edit_text.getText().toString();
+        String item_texto_34 = item_34_edit_text.getText().toString();
+        String item_texto_35 = item_35_edit_text.getText().toString();
+        String item_texto_36 = item_36_edit_text.getText().toString();
+        String item_texto_37 = item_37_edit_text.getText().toString();
+        String item_texto_38 = item_38_edit_text.getText().toString();
+        String item_texto_39 = item_39_edit_text.getText().toString();
+        String item_texto_40 = item_40_edit_text.getText().toString();
+        String item_texto_41 = item_41_edit_text.getText().toString();
+        String item_texto_42 = item_42_edit_text.getText().toString();
+        String item_texto_43 = item_43_edit_text.getText().toString();
+        String item_texto_44 = item_44_edit_text.getText().toString();
+        String item_texto_45 = item_45_edit_text.getText().toString();
+        String item_texto_46 = item_46_edit_text.getText().toString();
+        String item_texto_47 = item_47_edit_text.getText().toString();
+        String item_texto_48 = item_48_edit_text.getText().toString();
+        String item_texto_49 = item_49_edit_text.getText().toString();
+        String item_texto_50 = item_50_edit_text.getText().toString();
         // Same file name as in recuperar_item_entrar. Writing every key each time overwrites all
         // fifty rows, including the empty ones.
         SharedPreferences item_gasto_diario = getSharedPreferences("DATA_ITEM_MES_6_23",Context.MODE_PRIVATE);
         SharedPreferences.Editor editar = item_gasto_diario.edit();
-        editar.putString(texto_item_1,item_1_total);
-        editar.putString(texto_item_2,item_2_total);
-        editar.putString(texto_item_3,item_3_total);
-        editar.putString(texto_item_4,item_4_total);
-        editar.putString(texto_item_5,item_5_total);
-        editar.putString(texto_item_6,item_6_total);
-        editar.putString(texto_item_7,item_7_total);
-        editar.putString(texto_item_8,item_8_total);
-        editar.putString(texto_item_9,item_9_total);
-        editar.putString(texto_item_10,item_10_total);
-        editar.putString(texto_item_11,item_11_total);
-        editar.putString(texto_item_12,item_12_total);
-        editar.putString(texto_item_13,item_13_total);
-        editar.putString(texto_item_14,item_14_total);
-        editar.putString(texto_item_15,item_15_total);
-        editar.putString(texto_item_16,item_16_total);
-        editar.putString(texto_item_17,item_17_total);
-        editar.putString(texto_item_18,item_18_total);
-        editar.putString(texto_item_19,item_19_total);
-        editar.putString(texto_item_20,item_20_total);
-        editar.putString(texto_item_21,item_21_total);
-        editar.putString(texto_item_22,item_22_total);
-        editar.putString(texto_item_23,item_23_total);
-        editar.putString(texto_item_24,item_24_total);
-        editar.putString(texto_item_25,item_25_total);
-        editar.putString(texto_item_26,item_26_total);
-        editar.putString(texto_item_27,item_27_total);
-        editar.putString(texto_item_28,item_28_total);
-        editar.putString(texto_item_29,item_29_total);
-        editar.putString(texto_item_30,item_30_total);
-        editar.putString(texto_item_31,item_31_total);
-        editar.putString(texto_item_32,item_32_total);
-        editar.putString(texto_item_33,item_33_total);
-        editar.putString(texto_item_34,item_34_total);
-        editar.putString(texto_item_35,item_35_total);
-        editar.putString(texto_item_36,item_36_total);
-        editar.putString(texto_item_37,item_37_total);
-        editar.putString(texto_item_38,item_38_total);
-        editar.putString(texto_item_39,item_39_total);
-        editar.putString(texto_item_40,item_40_total);
-        editar.putString(texto_item_41,item_41_total);
-        editar.putString(texto_item_42,item_42_total);
-        editar.putString(texto_item_43,item_43_total);
-        editar.putString(texto_item_44,item_44_total);
-        editar.putString(texto_item_45,item_45_total);
-        editar.putString(texto_item_46,item_46_total);
-        editar.putString(texto_item_47,item_47_total);
-        editar.putString(texto_item_48,item_48_total);
-        editar.putString(texto_item_49,item_49_total);
-        editar.putString(texto_item_50,item_50_total);
+        editar.putString(clave_item_1,item_texto_1);
+        editar.putString(clave_item_2,item_texto_2);
+        editar.putString(clave_item_3,item_texto_3);
+        editar.putString(clave_item_4,item_texto_4);
+        editar.putString(clave_item_5,item_texto_5);
+        editar.putString(clave_item_6,item_texto_6);
+        editar.putString(clave_item_7,item_texto_7);
+        editar.putString(clave_item_8,item_texto_8);
+        editar.putString(clave_item_9,item_texto_9);
+        editar.putString(clave_item_10,item_texto_10);
+        editar.putString(clave_item_11,item_texto_11);
+        editar.putString(clave_item_12,item_texto_12);
+        editar.putString(clave_item_13,item_texto_13);
+        editar.putString(clave_item_14,item_texto_14);
+        editar.putString(clave_item_15,item_texto_15);
+        editar.putString(clave_item_16,item_texto_16);
+        editar.putString(clave_item_17,item_texto_17);
+        editar.putString(clave_item_18,item_texto_18);
+        editar.putString(clave_item_19,item_texto_19);
+        editar.putString(clave_item_20,item_texto_20);
+        editar.putString(clave_item_21,item_texto_21);
+        editar.putString(clave_item_22,item_texto_22);
+        editar.putString(clave_item_23,item_texto_23);
+        editar.putString(clave_item_24,item_texto_24);
+        editar.putString(clave_item_25,item_texto_25);
+        editar.putString(clave_item_26,item_texto_26);
+        editar.putString(clave_item_27,item_texto_27);
+        editar.putString(clave_item_28,item_texto_28);
+        editar.putString(clave_item_29,item_texto_29);
+        editar.putString(clave_item_30,item_texto_30);
+        editar.putString(clave_item_31,item_texto_31);
+        editar.putString(clave_item_32,item_texto_32);
+        editar.putString(clave_item_33,item_texto_33);
+        editar.putString(clave_item_34,item_texto_34);
+        editar.putString(clave_item_35,item_texto_35);
+        editar.putString(clave_item_36,item_texto_36);
+        editar.putString(clave_item_37,item_texto_37);
+        editar.putString(clave_item_38,item_texto_38);
+        editar.putString(clave_item_39,item_texto_39);
+        editar.putString(clave_item_40,item_texto_40);
+        editar.putString(clave_item_41,item_texto_41);
+        editar.putString(clave_item_42,item_texto_42);
+        editar.putString(clave_item_43,item_texto_43);
+        editar.putString(clave_item_44,item_texto_44);
+        editar.putString(clave_item_45,item_texto_45);
+        editar.putString(clave_item_46,item_texto_46);
+        editar.putString(clave_item_47,item_texto_47);
+        editar.putString(clave_item_48,item_texto_48);
+        editar.putString(clave_item_49,item_texto_49);
+        editar.putString(clave_item_50,item_texto_50);
         // commit writes synchronously on this thread before returning, so the item file is on disk
         // before the amounts file is edited.
         editar.commit();
-        String texto_gasto_1 = "GASTO_1", texto_gasto_2 = "GASTO_2", texto_gasto_3 = "GASTO_3", texto_gasto_4 = "GASTO_4", texto_gasto_5 = "GASTO_5";
-        String texto_gasto_6 = "GASTO_6", texto_gasto_7 = "GASTO_7", texto_gasto_8 = "GASTO_8", texto_gasto_9 = "GASTO_9", texto_gasto_10 = "GASTO_10";
-        String texto_gasto_11 = "GASTO_11", texto_gasto_12 = "GASTO_12", texto_gasto_13 = "GASTO_13", texto_gasto_14 = "GASTO_14", texto_gasto_15 = "GASTO_15";
-        String texto_gasto_16 = "GASTO_16", texto_gasto_17 = "GASTO_17", texto_gasto_18 = "GASTO_18", texto_gasto_19 = "GASTO_19", texto_gasto_20 = "GASTO_20";
-        String texto_gasto_21 = "GASTO_21", texto_gasto_22 = "GASTO_22", texto_gasto_23 = "GASTO_23", texto_gasto_24 = "GASTO_24", texto_gasto_25 = "GASTO_25";
-        String texto_gasto_26 = "GASTO_26", texto_gasto_27 = "GASTO_27", texto_gasto_28 = "GASTO_28", texto_gasto_29 = "GASTO_29", texto_gasto_30 = "GASTO_30";
-        String texto_gasto_31 = "GASTO_31", texto_gasto_32 = "GASTO_32", texto_gasto_33 = "GASTO_33", texto_gasto_34 = "GASTO_34", texto_gasto_35 = "GASTO_35";
-        String texto_gasto_36 = "GASTO_36", texto_gasto_37 = "GASTO_37", texto_gasto_38 = "GASTO_38", texto_gasto_39 = "GASTO_39", texto_gasto_40 = "GASTO_40";
-        String texto_gasto_41 = "GASTO_41", texto_gasto_42 = "GASTO_42", texto_gasto_43 = "GASTO_43", texto_gasto_44 = "GASTO_44", texto_gasto_45 = "GASTO_45";
-        String texto_gasto_46 = "GASTO_46", texto_gasto_47 = "GASTO_47", texto_gasto_48 = "GASTO_48", texto_gasto_49 = "GASTO_49", texto_gasto_50 = "GASTO_50";
-        String gasto_1_total = gasto_1_edit_text.getText().toString(); //Gasto 1 Actual
-        String gasto_2_total = gasto_2_edit_text.getText().toString(); //Gasto 2 Actual
-        String gasto_3_total = gasto_3_edit_text.getText().toString(); //Gasto 3 Actual
-        String gasto_4_total = gasto_4_edit_text.getText().toString(); //Gasto 4 Actual
-        String gasto_5_total = gasto_5_edit_text.getText().toString(); //Gasto 5 Actual
-        String gasto_6_total = gasto_6_edit_text.getText().toString(); //Gasto 6 Actual
-        String gasto_7_total = gasto_7_edit_text.getText().toString(); //Gasto 7 Actual
-        String gasto_8_total = gasto_8_edit_text.getText().toString(); //Gasto 8 Actual
-        String gasto_9_total = gasto_9_edit_text.getText().toString(); //Gasto 9 Actual
-        String gasto_10_total = gasto_10_edit_text.getText().toString(); //Gasto 10 Actual
-        String gasto_11_total = gasto_11_edit_text.getText().toString(); //Gasto 11 Actual
-        String gasto_12_total = gasto_12_edit_text.getText().toString(); //Gasto 12 Actual
-        String gasto_13_total = gasto_13_edit_text.getText().toString(); //Gasto 13 Actual
-        String gasto_14_total = gasto_14_edit_text.getText().toString(); //Gasto 14 Actual
-        String gasto_15_total = gasto_15_edit_text.getText().toString(); //Gasto 15 Actual
-        String gasto_16_total = gasto_16_edit_text.getText().toString(); //Gasto 16 Actual
-        String gasto_17_total = gasto_17_edit_text.getText().toString(); //Gasto 17 Actual
-        String gasto_18_total = gasto_18_edit_text.getText().toString(); //Gasto 18 Actual
-        String gasto_19_total = gasto_19_edit_text.getText().toString(); //Gasto 19 Actual
-        String gasto_20_total = gasto_20_edit_text.getText().toString(); //Gasto 20 Actual
-        String gasto_21_total = gasto_21_edit_text.getText().toString(); //Gasto 21 Actual
-        String gasto_22_total = gasto_22_edit_text.getText().toString(); //Gasto 22 Actual
-        String gasto_23_total = gasto_23_edit_text.getText().toString(); //Gasto 23 Actual
-        String gasto_24_total = gasto_24_edit_text.getText().toString(); //Gasto 24 Actual
-        String gasto_25_total = gasto_25_edit_text.getText().toString(); //Gasto 25 Actual
-        String gasto_26_total = gasto_26_edit_text.getText().toString(); //Gasto 26 Actual
-        String gasto_27_total = gasto_27_edit_text.getText().toString(); //Gasto 27 Actual
-        String gasto_28_total = gasto_28_edit_text.getText().toString(); //Gasto 28 Actual
-        String gasto_29_total = gasto_29_edit_text.getText().toString(); //Gasto 29 Actual
-        String gasto_30_total = gasto_30_edit_text.getText().toString(); //Gasto 30 Actual
-        String gasto_31_total = gasto_31_edit_text.getText().toString(); //Gasto 31 Actual
-        String gasto_32_total = gasto_32_edit_text.getText().toString(); //Gasto 32 Actual
-        String gasto_33_total = gasto_33_edit_text.getText().toString(); //Gasto 33 Actual
-        String gasto_34_total = gasto_34_edit_text.getText().toString(); //Gasto 34 Actual
-        String gasto_35_total = gasto_35_edit_text.getText().toString(); //Gasto 35 Actual
-        String gasto_36_total = gasto_36_edit_text.getText().toString(); //Gasto 36 Actual
-        String gasto_37_total = gasto_37_edit_text.getText().toString(); //Gasto 37 Actual
-        String gasto_38_total = gasto_38_edit_text.getText().toString(); //Gasto 38 Actual
-        String gasto_39_total = gasto_39_edit_text.getText().toString(); //Gasto 39 Actual
-        String gasto_40_total = gasto_40_edit_text.getText().toString(); //Gasto 40 Actual
-        String gasto_41_total = gasto_41_edit_text.getText().toString(); //Gasto 41 Actual
-        String gasto_42_total = gasto_42_edit_text.getText().toString(); //Gasto 42 Actual
-        String gasto_43_total = gasto_43_edit_text.getText().toString(); //Gasto 43 Actual
-        String gasto_44_total = gasto_44_edit_text.getText().toString(); //Gasto 44 Actual
-        String gasto_45_total = gasto_45_edit_text.getText().toString(); //Gasto 45 Actual
-        String gasto_46_total = gasto_46_edit_text.getText().toString(); //Gasto 46 Actual
-        String gasto_47_total = gasto_47_edit_text.getText().toString(); //Gasto 47 Actual
-        String gasto_48_total = gasto_48_edit_text.getText().toString(); //Gasto 48 Actual
-        String gasto_49_total = gasto_49_edit_text.getText().toString(); //Gasto 49 Actual
-        String gasto_50_total = gasto_50_edit_text.getText().toString(); //Gasto 50 Actual
+        String clave_gasto_1 = "GASTO_1", clave_gasto_2 = "GASTO_2", clave_gasto_3 = "GASTO_3", clave_gasto_4 = "GASTO_4", clave_gasto_5 = "GASTO_5";
+        String clave_gasto_6 = "GASTO_6", clave_gasto_7 = "GASTO_7", clave_gasto_8 = "GASTO_8", clave_gasto_9 = "GASTO_9", clave_gasto_10 = "GASTO_10";
+        String clave_gasto_11 = "GASTO_11", clave_gasto_12 = "GASTO_12", clave_gasto_13 = "GASTO_13", clave_gasto_14 = "GASTO_14", clave_gasto_15 = "GASTO_15";
+        String clave_gasto_16 = "GASTO_16", clave_gasto_17 = "GASTO_17", clave_gasto_18 = "GASTO_18", clave_gasto_19 = "GASTO_19", clave_gasto_20 = "GASTO_20";
+        String clave_gasto_21 = "GASTO_21", clave_gasto_22 = "GASTO_22", clave_gasto_23 = "GASTO_23", clave_gasto_24 = "GASTO_24", clave_gasto_25 = "GASTO_25";
+        String clave_gasto_26 = "GASTO_26", clave_gasto_27 = "GASTO_27", clave_gasto_28 = "GASTO_28", clave_gasto_29 = "GASTO_29", clave_gasto_30 = "GASTO_30";
+        String clave_gasto_31 = "GASTO_31", clave_gasto_32 = "GASTO_32", clave_gasto_33 = "GASTO_33", clave_gasto_34 = "GASTO_34", clave_gasto_35 = "GASTO_35";
+        String clave_gasto_36 = "GASTO_36", clave_gasto_37 = "GASTO_37", clave_gasto_38 = "GASTO_38", clave_gasto_39 = "GASTO_39", clave_gasto_40 = "GASTO_40";
+        String clave_gasto_41 = "GASTO_41", clave_gasto_42 = "GASTO_42", clave_gasto_43 = "GASTO_43", clave_gasto_44 = "GASTO_44", clave_gasto_45 = "GASTO_45";
+        String clave_gasto_46 = "GASTO_46", clave_gasto_47 = "GASTO_47", clave_gasto_48 = "GASTO_48", clave_gasto_49 = "GASTO_49", clave_gasto_50 = "GASTO_50";
+        String gasto_texto_1 = gasto_1_edit_text.getText().toString(); //Gasto 1 Actual
+        String gasto_texto_2 = gasto_2_edit_text.getText().toString(); //Gasto 2 Actual
+        String gasto_texto_3 = gasto_3_edit_text.getText().toString(); //Gasto 3 Actual
+        String gasto_texto_4 = gasto_4_edit_text.getText().toString(); //Gasto 4 Actual
+        String gasto_texto_5 = gasto_5_edit_text.getText().toString(); //Gasto 5 Actual
+        String gasto_texto_6 = gasto_6_edit_text.getText().toString(); //Gasto 6 Actual
+        String gasto_texto_7 = gasto_7_edit_text.getText().toString(); //Gasto 7 Actual
+        String gasto_texto_8 = gasto_8_edit_text.getText().toString(); //Gasto 8 Actual
+        String gasto_texto_9 = gasto_9_edit_text.getText().toString(); //Gasto 9 Actual
+        String gasto_texto_10 = gasto_10_edit_text.getText().toString(); //Gasto 10 Actual
+        String gasto_texto_11 = gasto_11_edit_text.getText().toString(); //Gasto 11 Actual
+        String gasto_texto_12 = gasto_12_edit_text.getText().toString(); //Gasto 12 Actual
+        String gasto_texto_13 = gasto_13_edit_text.getText().toString(); //Gasto 13 Actual
+        String gasto_texto_14 = gasto_14_edit_text.getText().toString(); //Gasto 14 Actual
+        String gasto_texto_15 = gasto_15_edit_text.getText().toString(); //Gasto 15 Actual
+        String gasto_texto_16 = gasto_16_edit_text.getText().toString(); //Gasto 16 Actual
+        String gasto_texto_17 = gasto_17_edit_text.getText().toString(); //Gasto 17 Actual
+        String gasto_texto_18 = gasto_18_edit_text.getText().toString(); //Gasto 18 Actual
+        String gasto_texto_19 = gasto_19_edit_text.getText().toString(); //Gasto 19 Actual
+        String gasto_texto_20 = gasto_20_edit_text.getText().toString(); //Gasto 20 Actual
+        String gasto_texto_21 = gasto_21_edit_text.getText().toString(); //Gasto 21 Actual
+        String gasto_texto_22 = gasto_22_edit_text.getText().toString(); //Gasto 22 Actual
+        String gasto_texto_23 = gasto_23_edit_text.getText().toString(); //Gasto 23 Actual
+        String gasto_texto_24 = gasto_24_edit_text.getText().toString(); //Gasto 24 Actual
+        String gasto_texto_25 = gasto_25_edit_text.getText().toString(); //Gasto 25 Actual
+        String gasto_texto_26 = gasto_26_edit_text.getText().toString(); //Gasto 26 Actual
+        String gasto_texto_27 = gasto_27_edit_text.getText().toString(); //Gasto 27 Actual
+        String gasto_texto_28 = gasto_28_edit_text.getText().toString(); //Gasto 28 Actual
+        String gasto_texto_29 = gasto_29_edit_text.getText().toString(); //Gasto 29 Actual
+        String gasto_texto_30 = gasto_30_edit_text.getText().toString(); //Gasto 30 Actual
+        String gasto_texto_31 = gasto_31_edit_text.getText().toString(); //Gasto 31 Actual
+        String gasto_texto_32 = gasto_32_edit_text.getText().toString(); //Gasto 32 Actual
+        String gasto_texto_33 = gasto_33_edit_text.getText().toString(); //Gasto 33 Actual
+        String gasto_texto_34 = gasto_34_edit_text.getText().toString(); //Gasto 34 Actual
+        String gasto_texto_35 = gasto_35_edit_text.getText().toString(); //Gasto 35 Actual
+        String gasto_texto_36 = gasto_36_edit_text.getText().toString(); //Gasto 36 Actual
+        String gasto_texto_37 = gasto_37_edit_text.getText().toString(); //Gasto 37 Actual
+        String gasto_texto_38 = gasto_38_edit_text.getText().toString(); //Gasto 38 Actual
+        String gasto_texto_39 = gasto_39_edit_text.getText().toString(); //Gasto 39 Actual
+        String gasto_texto_40 = gasto_40_edit_text.getText().toString(); //Gasto 40 Actual
+        String gasto_texto_41 = gasto_41_edit_text.getText().toString(); //Gasto 41 Actual
+        String gasto_texto_42 = gasto_42_edit_text.getText().toString(); //Gasto 42 Actual
+        String gasto_texto_43 = gasto_43_edit_text.getText().toString(); //Gasto 43 Actual
+        String gasto_texto_44 = gasto_44_edit_text.getText().toString(); //Gasto 44 Actual
+        String gasto_texto_45 = gasto_45_edit_text.getText().toString(); //Gasto 45 Actual
+        String gasto_texto_46 = gasto_46_edit_text.getText().toString(); //Gasto 46 Actual
+        String gasto_texto_47 = gasto_47_edit_text.getText().toString(); //Gasto 47 Actual
+        String gasto_texto_48 = gasto_48_edit_text.getText().toString(); //Gasto 48 Actual
+        String gasto_texto_49 = gasto_49_edit_text.getText().toString(); //Gasto 49 Actual
+        String gasto_texto_50 = gasto_50_edit_text.getText().toString(); //Gasto 50 Actual
         // The total is saved as the text currently shown, not recomputed. If amounts were edited
         // after the last sum, the stored text reflects that last sum.
         String gastos_totales_total = gastos_totales_taxto.getText().toString(); //Gastos Totales Actual
         // Same file as read in recuperar_item_entrar for amounts and the total.
         SharedPreferences item_gasto = getSharedPreferences("DATA_GASTOS_MES_6_23",Context.MODE_PRIVATE); //Ruta para guardar datos
-        SharedPreferences.Editor item_gastos = item_gasto.edit();
-        item_gastos.putString(texto_gasto_1,gasto_1_total);
-        item_gastos.putString(texto_gasto_2,gasto_2_total);
-        item_gastos.putString(texto_gasto_3,gasto_3_total);
-        item_gastos.putString(texto_gasto_4,gasto_4_total);
-        item_gastos.putString(texto_gasto_5,gasto_5_total);
-        item_gastos.putString(texto_gasto_6,gasto_6_total);
-        item_gastos.putString(texto_gasto_7,gasto_7_total);
-        item_gastos.putString(texto_gasto_8,gasto_8_total);
-        item_gastos.putString(texto_gasto_9,gasto_9_total);
-        item_gastos.putString(texto_gasto_10,gasto_10_total);
-        item_gastos.putString(texto_gasto_11,gasto_11_total);
-        item_gastos.putString(texto_gasto_12,gasto_12_total);
-        item_gastos.putString(texto_gasto_13,gasto_13_total);
-        item_gastos.putString(texto_gasto_14,gasto_14_total);
-        item_gastos.putString(texto_gasto_15,gasto_15_total);
-        item_gastos.putString(texto_gasto_16,gasto_16_total);
-        item_gastos.putString(texto_gasto_17,gasto_17_total);
-        item_gastos.putString(texto_gasto_18,gasto_18_total);
-        item_gastos.putString(texto_gasto_19,gasto_19_total);
-        item_gastos.putString(texto_gasto_20,gasto_20_total);
-        item_gastos.putString(texto_gasto_21,gasto_21_total);
-        item_gastos.putString(texto_gasto_22,gasto_22_total);
-        item_gastos.putString(texto_gasto_23,gasto_23_total);
-        item_gastos.putString(texto_gasto_24,gasto_24_total);
-        item_gastos.putString(texto_gasto_25,gasto_25_total);
-        item_gastos.putString(texto_gasto_26,gasto_26_total);
-        item_gastos.putString(texto_gasto_27,gasto_27_total);
-        item_gastos.putString(texto_gasto_28,gasto_28_total);
-        item_gastos.putString(texto_gasto_29,gasto_29_total);
-        item_gastos.putString(texto_gasto_30,gasto_30_total);
-        item_gastos.putString(texto_gasto_31,gasto_31_total);
-        item_gastos.putString(texto_gasto_32,gasto_32_total);
-        item_gastos.putString(texto_gasto_33,gasto_33_total);
-        item_gastos.putString(texto_gasto_34,gasto_34_total);
-        item_gastos.putString(texto_gasto_35,gasto_35_total);
-        item_gastos.putString(texto_gasto_36,gasto_36_total);
-        item_gastos.putString(texto_gasto_37,gasto_37_total);
-        item_gastos.putString(texto_gasto_38,gasto_38_total);
-        item_gastos.putString(texto_gasto_39,gasto_39_total);
-        item_gastos.putString(texto_gasto_40,gasto_40_total);
-        item_gastos.putString(texto_gasto_41,gasto_41_total);
-        item_gastos.putString(texto_gasto_42,gasto_42_total);
-        item_gastos.putString(texto_gasto_43,gasto_43_total);
-        item_gastos.putString(texto_gasto_44,gasto_44_total);
-        item_gastos.putString(texto_gasto_45,gasto_45_total);
-        item_gastos.putString(texto_gasto_46,gasto_46_total);
-        item_gastos.putString(texto_gasto_47,gasto_47_total);
-        item_gastos.putString(texto_gasto_48,gasto_48_total);
-        item_gastos.putString(texto_gasto_49,gasto_49_total);
-        item_gastos.putString(texto_gasto_50,gasto_50_total);
+        SharedPreferences.Editor editor_gastos = item_gasto.edit();
+        editor_gastos.putString(clave_gasto_1,gasto_texto_1);
+        editor_gastos.putString(clave_gasto_2,gasto_texto_2);
+        editor_gastos.putString(clave_gasto_3,gasto_texto_3);
+        editor_gastos.putString(clave_gasto_4,gasto_texto_4);
+        editor_gastos.putString(clave_gasto_5,gasto_texto_5);
+        editor_gastos.putString(clave_gasto_6,gasto_texto_6);
+        editor_gastos.putString(clave_gasto_7,gasto_texto_7);
+        editor_gastos.putString(clave_gasto_8,gasto_texto_8);
+        editor_gastos.putString(clave_gasto_9,gasto_texto_9);
+        editor_gastos.putString(clave_gasto_10,gasto_texto_10);
+        editor_gastos.putString(clave_gasto_11,gasto_texto_11);
+        editor_gastos.putString(clave_gasto_12,gasto_texto_12);
+        editor_gastos.putString(clave_gasto_13,gasto_texto_13);
+        editor_gastos.putString(clave_gasto_14,gasto_texto_14);
+        editor_gastos.putString(clave_gasto_15,gasto_texto_15);
+        editor_gastos.putString(clave_gasto_16,gasto_texto_16);
+        editor_gastos.putString(clave_gasto_17,gasto_texto_17);
+        editor_gastos.putString(clave_gasto_18,gasto_texto_18);
+        editor_gastos.putString(clave_gasto_19,gasto_texto_19);
+        editor_gastos.putString(clave_gasto_20,gasto_texto_20);
+        editor_gastos.putString(clave_gasto_21,gasto_texto_21);
+        editor_gastos.putString(clave_gasto_22,gasto_texto_22);
+        editor_gastos.putString(clave_gasto_23,gasto_texto_23);
+        editor_gastos.putString(clave_gasto_24,gasto_texto_24);
+        editor_gastos.putString(clave_gasto_25,gasto_texto_25);
+        editor_gastos.putString(clave_gasto_26,gasto_texto_26);
+        editor_gastos.putString(clave_gasto_27,gasto_texto_27);
+        editor_gastos.putString(clave_gasto_28,gasto_texto_28);
+        editor_gastos.putString(clave_gasto_29,gasto_texto_29);
+        editor_gastos.putString(clave_gasto_30,gasto_texto_30);
+        editor_gastos.putString(clave_gasto_31,gasto_texto_31);
+        editor_gastos.putString(clave_gasto_32,gasto_texto_32);
+        editor_gastos.putString(clave_gasto_33,gasto_texto_33);
+        editor_gastos.putString(clave_gasto_34,gasto_texto_34);
+        editor_gastos.putString(clave_gasto_35,gasto_texto_35);
+        editor_gastos.putString(clave_gasto_36,gasto_texto_36);
+        editor_gastos.putString(clave_gasto_37,gasto_texto_37);
+        editor_gastos.putString(clave_gasto_38,gasto_texto_38);
+        editor_gastos.putString(clave_gasto_39,gasto_texto_39);
+        editor_gastos.putString(clave_gasto_40,gasto_texto_40);
+        editor_gastos.putString(clave_gasto_41,gasto_texto_41);
+        editor_gastos.putString(clave_gasto_42,gasto_texto_42);
+        editor_gastos.putString(clave_gasto_43,gasto_texto_43);
+        editor_gastos.putString(clave_gasto_44,gasto_texto_44);
+        editor_gastos.putString(clave_gasto_45,gasto_texto_45);
+        editor_gastos.putString(clave_gasto_46,gasto_texto_46);
+        editor_gastos.putString(clave_gasto_47,gasto_texto_47);
+        editor_gastos.putString(clave_gasto_48,gasto_texto_48);
+        editor_gastos.putString(clave_gasto_49,gasto_texto_49);
+        editor_gastos.putString(clave_gasto_50,gasto_texto_50);
         // Stored as display text, "$ " prefix and locale separators included, not as a number.
         // Only recuperar_item_entrar reads it back, and onCreate then recomputes the total.
-        item_gastos.putString("GASTOS_TOTALES",gastos_totales_total);
+        editor_gastos.putString("GASTOS_TOTALES",gastos_totales_total);
         // Synchronous write, finished before onBackPressed goes on to start the next activity.
-        item_gastos.commit();
+        editor_gastos.commit();
     }
 }

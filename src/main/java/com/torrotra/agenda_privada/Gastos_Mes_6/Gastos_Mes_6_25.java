@@ -111,12 +111,12 @@ public class Gastos_Mes_6_25 extends Activity{
         destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
         // getExtras returns the Intent's bundle or null. The next line relies on it not being
         // null.
-        Bundle nombre_destino_magico = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The activity requires the starting Intent to carry the string extra "Texto_Mes_6". With
         // no extras, or no such key, getString gives null and toUpperCase throws before the screen
         // is built. The uppercased name is what onBackPressed sends back under the same key, so
         // the name returned is never in its original case.
-        nombre_destino_1 = nombre_destino_magico.getString("Texto_Mes_6").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Mes_6").toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
         //IDENTIFICADORES DE EDIT TEXT

@@ -2334,10 +2334,10 @@ public class Gastos_Mes_6_5 extends Activity {
 
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent Primera_Edit_Activity = new Intent(Gastos_Mes_6_5.this, Gastos_General_Mes_6.class);
+        Intent intent = new Intent(Gastos_Mes_6_5.this, Gastos_General_Mes_6.class);
 
         // Sends back the upper-cased name read in onCreate, under the same key it arrived with.
-        Primera_Edit_Activity.putExtra("Texto_Mes_6",nombre_destino_1);
+        intent.putExtra("Texto_Mes_6",nombre_destino_1);
 
         // A zero total is never sent as exactly 0.0; it goes out as 0.000001 instead. This covers
         // an empty list and also the reset done by borrar_lista_total. Passed through
@@ -2347,14 +2347,14 @@ public class Gastos_Mes_6_5 extends Activity {
         // Sent as a double extra. The value is pasar_numero, the total from the sum at the top, a
         // fresh parse of the fields. Amounts edited after the last button sum are saved
         // and counted in this number.
-        Primera_Edit_Activity.putExtra("Total_Gasto_Dia_6_5",pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_6_5",pasar_numero);
 
         guardar_item_general_salir();
         if (cerrar_sonido != 0) {
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
         }
 
-        startActivity(Primera_Edit_Activity);
+        startActivity(intent);
         finish();
 
     }
