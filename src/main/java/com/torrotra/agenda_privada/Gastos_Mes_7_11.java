@@ -1803,8 +1803,8 @@ public class Gastos_Mes_7_11 extends Activity {
         // with a freshly computed total. The stored GASTOS_TOTALES string is therefore shown only
         // until that recount, and the amounts, not this string, decide what the screen ends up
         // displaying.
-        String multiplicacion_recuperar = gasto_recuperar.getString("GASTOS_TOTALES", gasto_total_valor_defecto);
-        gastos_totales_taxto.setText(multiplicacion_recuperar);
+        String gasto_total_recuperar = gasto_recuperar.getString("GASTOS_TOTALES", gasto_total_valor_defecto);
+        gastos_totales_taxto.setText(gasto_total_recuperar);
 
     }
 

@@ -142,12 +142,12 @@ public class Gastos_Mes_7_12 extends Activity {
     	sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
     	
     	destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
- 	    Bundle bonito = getIntent().getExtras();  
+ 	    Bundle extras = getIntent().getExtras();  
  	    // Precondition: the starting intent must carry a String extra "Texto_Mes_7". With no
  	    // extras, getExtras returns null. With the key missing, getString returns null. Either way
  	    // this line throws NullPointerException. toUpperCase follows the default locale, so
  	    // "lista" shows as "LISTA".
- 	    nombre_destino_1 = bonito.getString("Texto_Mes_7").toUpperCase();			
+ 	    nombre_destino_1 = extras.getString("Texto_Mes_7").toUpperCase();			
  		destino_1_texto.setText(nombre_destino_1);
  		
  		// Each id must exist in R.layout.gastos_mes_7_12. findViewById returns null for a missing
@@ -1826,11 +1826,11 @@ public void onBackPressed(){
       sumar_gastos_entrar();
       // Back does not call super.onBackPressed, so the default behaviour of this key never runs
       // here. It always opens Gastos_General_Mes_7 with a new intent, then finishes this screen.
-      Intent bebe = new Intent(this, Gastos_General_Mes_7.class);
+      Intent intent = new Intent(this, Gastos_General_Mes_7.class);
       
 	// Uses the same key that onCreate reads. The value is the upper-cased text, because onCreate
 	// stores it after toUpperCase.
-	bebe.putExtra("Texto_Mes_7", nombre_destino_1 );   
+	intent.putExtra("Texto_Mes_7", nombre_destino_1 );   
 	
 	// A total of exactly 0 is sent as 0.000001, so this extra never carries 0 itself. Every other
 	// total passes through unchanged. For example, after a full clear pasar_numero is 0 and the
@@ -1840,7 +1840,7 @@ public void onBackPressed(){
 	// pasar_numero changes only when a sum runs or the whole list is cleared. Clearing a single
 	// row with its own button leaves it at the last sum. The value sent is the total computed
 	// at the top of this method, a fresh sum of the boxes as they look now.
-	bebe.putExtra("Total_Gasto_Dia_7_12", pasar_numero );
+	intent.putExtra("Total_Gasto_Dia_7_12", pasar_numero );
 	
 	   // Saving runs before startActivity and finish. Both preference files are therefore
 	   // committed before the next screen is started and before this one ends. commit writes
@@ -1852,7 +1852,7 @@ public void onBackPressed(){
 	   if (cerrar_sonido != 0) 
        {sp.play(cerrar_sonido, 1.0f, 1.0f, 0, 0, 1.0f);}
      
-	   startActivity(bebe);
+	   startActivity(intent);
 	   // finish removes this instance after the new screen is started, so it is no longer on the
 	   // back stack.
 	   finish();

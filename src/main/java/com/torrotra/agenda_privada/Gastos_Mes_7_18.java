@@ -128,8 +128,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	// The caller must supply extras with "Texto_Mes_7". With no extras, or no such key, getExtras
 	// or toUpperCase gets null and onCreate throws before any field is restored.
-	Bundle rfnc_1=getIntent().getExtras();
-	nombre_destino_1 = rfnc_1.getString("Texto_Mes_7");
+	Bundle extras=getIntent().getExtras();
+	nombre_destino_1 = extras.getString("Texto_Mes_7");
 	
 	// toUpperCase uses the default locale. The upper-cased form is what gets sent back in
 	// onBackPressed, not the text that came in.

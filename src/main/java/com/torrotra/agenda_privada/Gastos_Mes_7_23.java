@@ -132,11 +132,11 @@ public class Gastos_Mes_7_23 extends Activity {
 		destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
 		// The launching intent must carry extras with a "Texto_Mes_7" string. Without them,
 		// getExtras or getString yields null and the next line throws NullPointerException.
-		Bundle nombre = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		
 		// Upper-cased with the device's default locale. onBackPressed passes it on unchanged under
 		// the same key.
-		nombre_destino_1 = nombre.getString("Texto_Mes_7").toUpperCase();
+		nombre_destino_1 = extras.getString("Texto_Mes_7").toUpperCase();
 		destino_1_texto.setText(nombre_destino_1);
 		
 		//------------------ item  -----------------------------
@@ -1469,7 +1469,7 @@ public class Gastos_Mes_7_23 extends Activity {
 	 * Formats a total for the label, grouping digits in threes with at most two decimals. It is
 	 * static and keeps no state.
 	 */
-	public static String eliminar_notacion_cientifica(double pasar_texto)
+	public static String eliminar_notacion_cientifica(double numero)
 	{
 		DecimalFormat formato = new DecimalFormat("###,###,###,###,###.##"); // separa cada 3 cifras, deja hasta 2 decimales y evita la notacion cientifica (1E6)
 	    // A DecimalFormat built from a pattern uses the default locale's symbols and rounds
@@ -1477,7 +1477,7 @@ public class Gastos_Mes_7_23 extends Activity {
 	    // 0.125 gives ".12", 0.5 gives ".5" because the pattern requires no integer digit, and
 	    // both 0 and 0.000001 give "0". In a locale with point grouping and a comma decimal, the
 	    // first becomes "1.234.567,89".
-	    String return_text = formato.format(pasar_texto);
+	    String return_text = formato.format(numero);
 			
 		return return_text;
 	}	
@@ -2457,12 +2457,12 @@ public class Gastos_Mes_7_23 extends Activity {
 			
 			// This is the support-library AlertDialog, so the activity must use an AppCompat theme
 			// or building the dialog throws IllegalStateException.
-			AlertDialog cerrar = new AlertDialog.Builder(this).create();
-			cerrar.setTitle("Mensaje De Confirmación");
-			cerrar.setMessage("¿Quieres Borrar Todos Los Gastos?");
+			AlertDialog dialogo = new AlertDialog.Builder(this).create();
+			dialogo.setTitle("Mensaje De Confirmación");
+			dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
 			// Only the positive button clears the list, through borrar_lista_total. The dialog
 			// closes itself after any button click.
-			cerrar.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
+			dialogo.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
 			        new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 		            	 borrar_lista_total();
@@ -2470,13 +2470,13 @@ public class Gastos_Mes_7_23 extends Activity {
 			
 			        // The "NO" answer sits in the neutral slot and does nothing beyond closing the
 			        // dialog.
-			        cerrar.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
+			        dialogo.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
 				            	   
 									
 				            } });
-			        cerrar.show();  
+			        dialogo.show();  
 		}
 		
 		/**

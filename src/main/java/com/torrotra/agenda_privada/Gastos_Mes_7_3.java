@@ -841,8 +841,8 @@ public class Gastos_Mes_7_3 extends Activity {
         // "0". Because no integer digit is required, 0.5 → ".5". The repeated "###" blocks set
         // only the group size of 3 and put no limit on length. In a locale that uses a comma as
         // decimal separator, 1234.5 shows as "1.234,5".
-        DecimalFormat ECUACION = new DecimalFormat("###,###,###,###,###.##");
-        return ECUACION.format(ELIMINANDO_NOTACION_CIENTIFICA);
+        DecimalFormat formato = new DecimalFormat("###,###,###,###,###.##");
+        return formato.format(ELIMINANDO_NOTACION_CIENTIFICA);
     }     //-----------------------------------------------------------------------------------------------------------------
 
     /**

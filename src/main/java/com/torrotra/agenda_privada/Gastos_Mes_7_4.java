@@ -1672,216 +1672,216 @@ public class Gastos_Mes_7_4 extends Activity{
 	 */
 	public void recuperar_item_entrar(){
 		//item
-		String paso_1 = item_1_edit_text.getText().toString();
-		String paso_2 = item_2_edit_text.getText().toString();
-		String paso_3 = item_3_edit_text.getText().toString();
-		String paso_4 = item_4_edit_text.getText().toString();
-		String paso_5 = item_5_edit_text.getText().toString();
-		String paso_6 = item_6_edit_text.getText().toString();
-		String paso_7 = item_7_edit_text.getText().toString();
-		String paso_8 = item_8_edit_text.getText().toString();
-		String paso_9 = item_9_edit_text.getText().toString();
-		String paso_10 = item_10_edit_text.getText().toString();
-		String paso_11 = item_11_edit_text.getText().toString();
-		String paso_12 = item_12_edit_text.getText().toString();
-		String paso_13 = item_13_edit_text.getText().toString();
-		String paso_14 = item_14_edit_text.getText().toString();
-		String paso_15 = item_15_edit_text.getText().toString();
-		String paso_16 = item_16_edit_text.getText().toString();
-		String paso_17 = item_17_edit_text.getText().toString();
-		String paso_18 = item_18_edit_text.getText().toString();
-		String paso_19 = item_19_edit_text.getText().toString();
-		String paso_20 = item_20_edit_text.getText().toString();
+		String item_1 = item_1_edit_text.getText().toString();
+		String item_2 = item_2_edit_text.getText().toString();
+		String item_3 = item_3_edit_text.getText().toString();
+		String item_4 = item_4_edit_text.getText().toString();
+		String item_5 = item_5_edit_text.getText().toString();
+		String item_6 = item_6_edit_text.getText().toString();
+		String item_7 = item_7_edit_text.getText().toString();
+		String item_8 = item_8_edit_text.getText().toString();
+		String item_9 = item_9_edit_text.getText().toString();
+		String item_10 = item_10_edit_text.getText().toString();
+		String item_11 = item_11_edit_text.getText().toString();
+		String item_12 = item_12_edit_text.getText().toString();
+		String item_13 = item_13_edit_text.getText().toString();
+		String item_14 = item_14_edit_text.getText().toString();
+		String item_15 = item_15_edit_text.getText().toString();
+		String item_16 = item_16_edit_text.getText().toString();
+		String item_17 = item_17_edit_text.getText().toString();
+		String item_18 = item_18_edit_text.getText().toString();
+		String item_19 = item_19_edit_text.getText().toString();
+		String item_20 = item_20_edit_text.getText().toString();
 		
-		String paso_21 = item_21_edit_text.getText().toString();
-		String paso_22 = item_22_edit_text.getText().toString();
-		String paso_23 = item_23_edit_text.getText().toString();
-		String paso_24 = item_24_edit_text.getText().toString();
-		String paso_25 = item_25_edit_text.getText().toString();
-		String paso_26 = item_26_edit_text.getText().toString();
-		String paso_27 = item_27_edit_text.getText().toString();
-		String paso_28 = item_28_edit_text.getText().toString();
-		String paso_29 = item_29_edit_text.getText().toString();
-		String paso_30 = item_30_edit_text.getText().toString();
+		String item_21 = item_21_edit_text.getText().toString();
+		String item_22 = item_22_edit_text.getText().toString();
+		String item_23 = item_23_edit_text.getText().toString();
+		String item_24 = item_24_edit_text.getText().toString();
+		String item_25 = item_25_edit_text.getText().toString();
+		String item_26 = item_26_edit_text.getText().toString();
+		String item_27 = item_27_edit_text.getText().toString();
+		String item_28 = item_28_edit_text.getText().toString();
+		String item_29 = item_29_edit_text.getText().toString();
+		String item_30 = item_30_edit_text.getText().toString();
 		
-		String paso_31 = item_31_edit_text.getText().toString();
-		String paso_32 = item_32_edit_text.getText().toString();
-		String paso_33 = item_33_edit_text.getText().toString();
-		String paso_34 = item_34_edit_text.getText().toString();
-		String paso_35 = item_35_edit_text.getText().toString();
-		String paso_36 = item_36_edit_text.getText().toString();
-		String paso_37 = item_37_edit_text.getText().toString();
-		String paso_38 = item_38_edit_text.getText().toString();
-		String paso_39 = item_39_edit_text.getText().toString();
-		String paso_40 = item_40_edit_text.getText().toString();
+		String item_31 = item_31_edit_text.getText().toString();
+		String item_32 = item_32_edit_text.getText().toString();
+		String item_33 = item_33_edit_text.getText().toString();
+		String item_34 = item_34_edit_text.getText().toString();
+		String item_35 = item_35_edit_text.getText().toString();
+		String item_36 = item_36_edit_text.getText().toString();
+		String item_37 = item_37_edit_text.getText().toString();
+		String item_38 = item_38_edit_text.getText().toString();
+		String item_39 = item_39_edit_text.getText().toString();
+		String item_40 = item_40_edit_text.getText().toString();
 		
-		String paso_41 = item_41_edit_text.getText().toString();
-		String paso_42 = item_42_edit_text.getText().toString();
-		String paso_43 = item_43_edit_text.getText().toString();
-		String paso_44 = item_44_edit_text.getText().toString();
-		String paso_45 = item_45_edit_text.getText().toString();
-		String paso_46 = item_46_edit_text.getText().toString();
-		String paso_47 = item_47_edit_text.getText().toString();
-		String paso_48 = item_48_edit_text.getText().toString();
-		String paso_49 = item_49_edit_text.getText().toString();
-		String paso_50 = item_50_edit_text.getText().toString();
+		String item_41 = item_41_edit_text.getText().toString();
+		String item_42 = item_42_edit_text.getText().toString();
+		String item_43 = item_43_edit_text.getText().toString();
+		String item_44 = item_44_edit_text.getText().toString();
+		String item_45 = item_45_edit_text.getText().toString();
+		String item_46 = item_46_edit_text.getText().toString();
+		String item_47 = item_47_edit_text.getText().toString();
+		String item_48 = item_48_edit_text.getText().toString();
+		String item_49 = item_49_edit_text.getText().toString();
+		String item_50 = item_50_edit_text.getText().toString();
 		
         // Item names live in DATA_ITEM_MES_7_4 under ITEM_1_1 to ITEM_1_50. Amounts and the total
         // text live in a second file, DATA_GASTOS_MES_7_4.
         SharedPreferences settings = getSharedPreferences("DATA_ITEM_MES_7_4", MODE_PRIVATE);
         
 		// Every item key uses the fixed "ITEM_1_" prefix followed by the row number, 1 to 50.
-		paso_1 = settings.getString("ITEM_1_1", paso_1);
-		item_1_edit_text.setText(paso_1);
+		item_1 = settings.getString("ITEM_1_1", item_1);
+		item_1_edit_text.setText(item_1);
 		
-		paso_2 = settings.getString("ITEM_1_2", paso_2);
-		item_2_edit_text.setText(paso_2);
+		item_2 = settings.getString("ITEM_1_2", item_2);
+		item_2_edit_text.setText(item_2);
 		
-		paso_3 = settings.getString("ITEM_1_3", paso_3);
-		item_3_edit_text.setText(paso_3);
+		item_3 = settings.getString("ITEM_1_3", item_3);
+		item_3_edit_text.setText(item_3);
 		
-		paso_4 = settings.getString("ITEM_1_4", paso_4);
-		item_4_edit_text.setText(paso_4);
+		item_4 = settings.getString("ITEM_1_4", item_4);
+		item_4_edit_text.setText(item_4);
 		
-		paso_5 = settings.getString("ITEM_1_5", paso_5);
-		item_5_edit_text.setText(paso_5);
+		item_5 = settings.getString("ITEM_1_5", item_5);
+		item_5_edit_text.setText(item_5);
 		
-		paso_6 = settings.getString("ITEM_1_6", paso_6);
-		item_6_edit_text.setText(paso_6);
+		item_6 = settings.getString("ITEM_1_6", item_6);
+		item_6_edit_text.setText(item_6);
 		
-		paso_7 = settings.getString("ITEM_1_7", paso_7);
-		item_7_edit_text.setText(paso_7);
+		item_7 = settings.getString("ITEM_1_7", item_7);
+		item_7_edit_text.setText(item_7);
 		
-		paso_8 = settings.getString("ITEM_1_8", paso_8);
-		item_8_edit_text.setText(paso_8);
+		item_8 = settings.getString("ITEM_1_8", item_8);
+		item_8_edit_text.setText(item_8);
 		
-		paso_9 = settings.getString("ITEM_1_9", paso_9);
-		item_9_edit_text.setText(paso_9);
+		item_9 = settings.getString("ITEM_1_9", item_9);
+		item_9_edit_text.setText(item_9);
 		
-		paso_10 = settings.getString("ITEM_1_10", paso_10);
-		item_10_edit_text.setText(paso_10);
+		item_10 = settings.getString("ITEM_1_10", item_10);
+		item_10_edit_text.setText(item_10);
 		
-		paso_11 = settings.getString("ITEM_1_11", paso_11);
-		item_11_edit_text.setText(paso_11);
+		item_11 = settings.getString("ITEM_1_11", item_11);
+		item_11_edit_text.setText(item_11);
 		
-		paso_12 = settings.getString("ITEM_1_12", paso_12);
-		item_12_edit_text.setText(paso_12);
+		item_12 = settings.getString("ITEM_1_12", item_12);
+		item_12_edit_text.setText(item_12);
 		
-		paso_13 = settings.getString("ITEM_1_13", paso_13);
-		item_13_edit_text.setText(paso_13);
+		item_13 = settings.getString("ITEM_1_13", item_13);
+		item_13_edit_text.setText(item_13);
 		
-		paso_14 = settings.getString("ITEM_1_14", paso_14);
-		item_14_edit_text.setText(paso_14);
+		item_14 = settings.getString("ITEM_1_14", item_14);
+		item_14_edit_text.setText(item_14);
 		
-		paso_15 = settings.getString("ITEM_1_15", paso_15);
-		item_15_edit_text.setText(paso_15);
+		item_15 = settings.getString("ITEM_1_15", item_15);
+		item_15_edit_text.setText(item_15);
 		
-		paso_16 = settings.getString("ITEM_1_16", paso_16);
-		item_16_edit_text.setText(paso_16);
+		item_16 = settings.getString("ITEM_1_16", item_16);
+		item_16_edit_text.setText(item_16);
 		
-		paso_17 = settings.getString("ITEM_1_17", paso_17);
-		item_17_edit_text.setText(paso_17);
+		item_17 = settings.getString("ITEM_1_17", item_17);
+		item_17_edit_text.setText(item_17);
 		
-		paso_18 = settings.getString("ITEM_1_18", paso_18);
-		item_18_edit_text.setText(paso_18);
+		item_18 = settings.getString("ITEM_1_18", item_18);
+		item_18_edit_text.setText(item_18);
 		
-		paso_19 = settings.getString("ITEM_1_19", paso_19);
-		item_19_edit_text.setText(paso_19);
+		item_19 = settings.getString("ITEM_1_19", item_19);
+		item_19_edit_text.setText(item_19);
 		
-		paso_20 = settings.getString("ITEM_1_20", paso_20);
-		item_20_edit_text.setText(paso_20);
+		item_20 = settings.getString("ITEM_1_20", item_20);
+		item_20_edit_text.setText(item_20);
 		
-		paso_21 = settings.getString("ITEM_1_21", paso_21);
-		item_21_edit_text.setText(paso_21);
+		item_21 = settings.getString("ITEM_1_21", item_21);
+		item_21_edit_text.setText(item_21);
 		
-		paso_22 = settings.getString("ITEM_1_22", paso_22);
-		item_22_edit_text.setText(paso_22);
+		item_22 = settings.getString("ITEM_1_22", item_22);
+		item_22_edit_text.setText(item_22);
 		
-		paso_23 = settings.getString("ITEM_1_23", paso_23);
-		item_23_edit_text.setText(paso_23);
+		item_23 = settings.getString("ITEM_1_23", item_23);
+		item_23_edit_text.setText(item_23);
 		
-		paso_24 = settings.getString("ITEM_1_24", paso_24);
-		item_24_edit_text.setText(paso_24);
+		item_24 = settings.getString("ITEM_1_24", item_24);
+		item_24_edit_text.setText(item_24);
 		
-		paso_25 = settings.getString("ITEM_1_25", paso_25);
-		item_25_edit_text.setText(paso_25);
+		item_25 = settings.getString("ITEM_1_25", item_25);
+		item_25_edit_text.setText(item_25);
 		
-		paso_26 = settings.getString("ITEM_1_26", paso_26);
-		item_26_edit_text.setText(paso_26);
+		item_26 = settings.getString("ITEM_1_26", item_26);
+		item_26_edit_text.setText(item_26);
 		
-		paso_27 = settings.getString("ITEM_1_27", paso_27);
-		item_27_edit_text.setText(paso_27);
+		item_27 = settings.getString("ITEM_1_27", item_27);
+		item_27_edit_text.setText(item_27);
 		
-		paso_28 = settings.getString("ITEM_1_28", paso_28);
-		item_28_edit_text.setText(paso_28);
+		item_28 = settings.getString("ITEM_1_28", item_28);
+		item_28_edit_text.setText(item_28);
 		
-		paso_29 = settings.getString("ITEM_1_29", paso_29);
-		item_29_edit_text.setText(paso_29);
+		item_29 = settings.getString("ITEM_1_29", item_29);
+		item_29_edit_text.setText(item_29);
 		
-		paso_30 = settings.getString("ITEM_1_30", paso_30);
-		item_30_edit_text.setText(paso_30);
+		item_30 = settings.getString("ITEM_1_30", item_30);
+		item_30_edit_text.setText(item_30);
 		
-		paso_31 = settings.getString("ITEM_1_31", paso_31);
-		item_31_edit_text.setText(paso_31);
+		item_31 = settings.getString("ITEM_1_31", item_31);
+		item_31_edit_text.setText(item_31);
 		
-		paso_32 = settings.getString("ITEM_1_32", paso_32);
-		item_32_edit_text.setText(paso_32);
+		item_32 = settings.getString("ITEM_1_32", item_32);
+		item_32_edit_text.setText(item_32);
 		
-		paso_33 = settings.getString("ITEM_1_33", paso_33);
-		item_33_edit_text.setText(paso_33);
+		item_33 = settings.getString("ITEM_1_33", item_33);
+		item_33_edit_text.setText(item_33);
 		
-		paso_34 = settings.getString("ITEM_1_34", paso_34);
-		item_34_edit_text.setText(paso_34);
+		item_34 = settings.getString("ITEM_1_34", item_34);
+		item_34_edit_text.setText(item_34);
 		
-		paso_35 = settings.getString("ITEM_1_35", paso_35);
-		item_35_edit_text.setText(paso_35);
+		item_35 = settings.getString("ITEM_1_35", item_35);
+		item_35_edit_text.setText(item_35);
 		
-		paso_36 = settings.getString("ITEM_1_36", paso_36);
-		item_36_edit_text.setText(paso_36);
+		item_36 = settings.getString("ITEM_1_36", item_36);
+		item_36_edit_text.setText(item_36);
 		
-		paso_37 = settings.getString("ITEM_1_37", paso_37);
-		item_37_edit_text.setText(paso_37);
+		item_37 = settings.getString("ITEM_1_37", item_37);
+		item_37_edit_text.setText(item_37);
 		
-		paso_38 = settings.getString("ITEM_1_38", paso_38);
-		item_38_edit_text.setText(paso_38);
+		item_38 = settings.getString("ITEM_1_38", item_38);
+		item_38_edit_text.setText(item_38);
 		
-		paso_39 = settings.getString("ITEM_1_39", paso_39);
-		item_39_edit_text.setText(paso_39);
+		item_39 = settings.getString("ITEM_1_39", item_39);
+		item_39_edit_text.setText(item_39);
 		
-		paso_40 = settings.getString("ITEM_1_40", paso_40);
-		item_40_edit_text.setText(paso_40);
-		
-		
-		paso_41 = settings.getString("ITEM_1_41", paso_41);
-		item_41_edit_text.setText(paso_41);
-		
-		paso_42 = settings.getString("ITEM_1_42", paso_42);
-		item_42_edit_text.setText(paso_42);
-		
-		paso_43 = settings.getString("ITEM_1_43", paso_43);
-		item_43_edit_text.setText(paso_43);
-		
-		paso_44 = settings.getString("ITEM_1_44", paso_44);
-		item_44_edit_text.setText(paso_44);
-		
-		paso_45 = settings.getString("ITEM_1_45", paso_45);
-		item_45_edit_text.setText(paso_45);
-		
-		paso_46 = settings.getString("ITEM_1_46", paso_46);
-		item_46_edit_text.setText(paso_46);
+		item_40 = settings.getString("ITEM_1_40", item_40);
+		item_40_edit_text.setText(item_40);
 		
 		
-		paso_47 = settings.getString("ITEM_1_47", paso_47);
-		item_47_edit_text.setText(paso_47);
+		item_41 = settings.getString("ITEM_1_41", item_41);
+		item_41_edit_text.setText(item_41);
 		
-		paso_48 = settings.getString("ITEM_1_48", paso_48);
-		item_48_edit_text.setText(paso_48);
+		item_42 = settings.getString("ITEM_1_42", item_42);
+		item_42_edit_text.setText(item_42);
 		
-		paso_49 = settings.getString("ITEM_1_49", paso_49);
-		item_49_edit_text.setText(paso_49);
+		item_43 = settings.getString("ITEM_1_43", item_43);
+		item_43_edit_text.setText(item_43);
 		
-		paso_50 = settings.getString("ITEM_1_50", paso_50);
-		item_50_edit_text.setText(paso_50);
+		item_44 = settings.getString("ITEM_1_44", item_44);
+		item_44_edit_text.setText(item_44);
+		
+		item_45 = settings.getString("ITEM_1_45", item_45);
+		item_45_edit_text.setText(item_45);
+		
+		item_46 = settings.getString("ITEM_1_46", item_46);
+		item_46_edit_text.setText(item_46);
+		
+		
+		item_47 = settings.getString("ITEM_1_47", item_47);
+		item_47_edit_text.setText(item_47);
+		
+		item_48 = settings.getString("ITEM_1_48", item_48);
+		item_48_edit_text.setText(item_48);
+		
+		item_49 = settings.getString("ITEM_1_49", item_49);
+		item_49_edit_text.setText(item_49);
+		
+		item_50 = settings.getString("ITEM_1_50", item_50);
+		item_50_edit_text.setText(item_50);
 		
 		//gastos
 		String gasto_1 = gasto_1_edit_text.getText().toString();
@@ -2937,61 +2937,61 @@ public class Gastos_Mes_7_4 extends Activity{
 	public void guardar_item_general_salir() {
 		
 		//item
-		String paso_1 = item_1_edit_text.getText().toString();
-		String paso_2 = item_2_edit_text.getText().toString();
-		String paso_3 = item_3_edit_text.getText().toString();
-		String paso_4 = item_4_edit_text.getText().toString();
-		String paso_5 = item_5_edit_text.getText().toString();
-		String paso_6 = item_6_edit_text.getText().toString();
-		String paso_7 = item_7_edit_text.getText().toString();
-		String paso_8 = item_8_edit_text.getText().toString();
-		String paso_9 = item_9_edit_text.getText().toString();
-		String paso_10 = item_10_edit_text.getText().toString();
+		String item_1 = item_1_edit_text.getText().toString();
+		String item_2 = item_2_edit_text.getText().toString();
+		String item_3 = item_3_edit_text.getText().toString();
+		String item_4 = item_4_edit_text.getText().toString();
+		String item_5 = item_5_edit_text.getText().toString();
+		String item_6 = item_6_edit_text.getText().toString();
+		String item_7 = item_7_edit_text.getText().toString();
+		String item_8 = item_8_edit_text.getText().toString();
+		String item_9 = item_9_edit_text.getText().toString();
+		String item_10 = item_10_edit_text.getText().toString();
 		
 		
-		String paso_11 = item_11_edit_text.getText().toString();
-		String paso_12 = item_12_edit_text.getText().toString();
-		String paso_13 = item_13_edit_text.getText().toString();
-		String paso_14 = item_14_edit_text.getText().toString();
-		String paso_15 = item_15_edit_text.getText().toString();
-		String paso_16 = item_16_edit_text.getText().toString();
-		String paso_17 = item_17_edit_text.getText().toString();
-		String paso_18 = item_18_edit_text.getText().toString();
-		String paso_19 = item_19_edit_text.getText().toString();
-		String paso_20 = item_20_edit_text.getText().toString();
+		String item_11 = item_11_edit_text.getText().toString();
+		String item_12 = item_12_edit_text.getText().toString();
+		String item_13 = item_13_edit_text.getText().toString();
+		String item_14 = item_14_edit_text.getText().toString();
+		String item_15 = item_15_edit_text.getText().toString();
+		String item_16 = item_16_edit_text.getText().toString();
+		String item_17 = item_17_edit_text.getText().toString();
+		String item_18 = item_18_edit_text.getText().toString();
+		String item_19 = item_19_edit_text.getText().toString();
+		String item_20 = item_20_edit_text.getText().toString();
 		
-		String paso_21 = item_21_edit_text.getText().toString();
-		String paso_22 = item_22_edit_text.getText().toString();
-		String paso_23 = item_23_edit_text.getText().toString();
-		String paso_24 = item_24_edit_text.getText().toString();
-		String paso_25 = item_25_edit_text.getText().toString();
-		String paso_26 = item_26_edit_text.getText().toString();
-		String paso_27 = item_27_edit_text.getText().toString();
-		String paso_28 = item_28_edit_text.getText().toString();
-		String paso_29 = item_29_edit_text.getText().toString();
-		String paso_30 = item_30_edit_text.getText().toString();
+		String item_21 = item_21_edit_text.getText().toString();
+		String item_22 = item_22_edit_text.getText().toString();
+		String item_23 = item_23_edit_text.getText().toString();
+		String item_24 = item_24_edit_text.getText().toString();
+		String item_25 = item_25_edit_text.getText().toString();
+		String item_26 = item_26_edit_text.getText().toString();
+		String item_27 = item_27_edit_text.getText().toString();
+		String item_28 = item_28_edit_text.getText().toString();
+		String item_29 = item_29_edit_text.getText().toString();
+		String item_30 = item_30_edit_text.getText().toString();
 		
-		String paso_31 = item_31_edit_text.getText().toString();
-		String paso_32 = item_32_edit_text.getText().toString();
-		String paso_33 = item_33_edit_text.getText().toString();
-		String paso_34 = item_34_edit_text.getText().toString();
-		String paso_35 = item_35_edit_text.getText().toString();
-		String paso_36 = item_36_edit_text.getText().toString();
-		String paso_37 = item_37_edit_text.getText().toString();
-		String paso_38 = item_38_edit_text.getText().toString();
-		String paso_39 = item_39_edit_text.getText().toString();
-		String paso_40 = item_40_edit_text.getText().toString();
+		String item_31 = item_31_edit_text.getText().toString();
+		String item_32 = item_32_edit_text.getText().toString();
+		String item_33 = item_33_edit_text.getText().toString();
+		String item_34 = item_34_edit_text.getText().toString();
+		String item_35 = item_35_edit_text.getText().toString();
+		String item_36 = item_36_edit_text.getText().toString();
+		String item_37 = item_37_edit_text.getText().toString();
+		String item_38 = item_38_edit_text.getText().toString();
+		String item_39 = item_39_edit_text.getText().toString();
+		String item_40 = item_40_edit_text.getText().toString();
 		
-		String paso_41 = item_41_edit_text.getText().toString();
-		String paso_42 = item_42_edit_text.getText().toString();
-		String paso_43 = item_43_edit_text.getText().toString();
-		String paso_44 = item_44_edit_text.getText().toString();
-		String paso_45 = item_45_edit_text.getText().toString();
-		String paso_46 = item_46_edit_text.getText().toString();
-		String paso_47 = item_47_edit_text.getText().toString();
-		String paso_48 = item_48_edit_text.getText().toString();
-		String paso_49 = item_49_edit_text.getText().toString();
-		String paso_50 = item_50_edit_text.getText().toString();
+		String item_41 = item_41_edit_text.getText().toString();
+		String item_42 = item_42_edit_text.getText().toString();
+		String item_43 = item_43_edit_text.getText().toString();
+		String item_44 = item_44_edit_text.getText().toString();
+		String item_45 = item_45_edit_text.getText().toString();
+		String item_46 = item_46_edit_text.getText().toString();
+		String item_47 = item_47_edit_text.getText().toString();
+		String item_48 = item_48_edit_text.getText().toString();
+		String item_49 = item_49_edit_text.getText().toString();
+		String item_50 = item_50_edit_text.getText().toString();
 		
         // File and key names must stay identical to those read in recuperar_item_entrar.
         SharedPreferences settings = getSharedPreferences("DATA_ITEM_MES_7_4", MODE_PRIVATE);
@@ -2999,61 +2999,61 @@ public class Gastos_Mes_7_4 extends Activity{
 		
 		// Empty fields are saved as "" rather than removed, so on restore the key exists and the
 		// field comes back empty.
-		editor.putString("ITEM_1_1", paso_1);
-		editor.putString("ITEM_1_2", paso_2);
-		editor.putString("ITEM_1_3", paso_3);
-		editor.putString("ITEM_1_4", paso_4);
-		editor.putString("ITEM_1_5", paso_5);
-		editor.putString("ITEM_1_6", paso_6);
-		editor.putString("ITEM_1_7", paso_7);
-		editor.putString("ITEM_1_8", paso_8);
-		editor.putString("ITEM_1_9", paso_9);
-		editor.putString("ITEM_1_10", paso_10);
+		editor.putString("ITEM_1_1", item_1);
+		editor.putString("ITEM_1_2", item_2);
+		editor.putString("ITEM_1_3", item_3);
+		editor.putString("ITEM_1_4", item_4);
+		editor.putString("ITEM_1_5", item_5);
+		editor.putString("ITEM_1_6", item_6);
+		editor.putString("ITEM_1_7", item_7);
+		editor.putString("ITEM_1_8", item_8);
+		editor.putString("ITEM_1_9", item_9);
+		editor.putString("ITEM_1_10", item_10);
 		
-		editor.putString("ITEM_1_11", paso_11);
-		editor.putString("ITEM_1_12", paso_12);
-		editor.putString("ITEM_1_13", paso_13);
-		editor.putString("ITEM_1_14", paso_14);
-		editor.putString("ITEM_1_15", paso_15);
-		editor.putString("ITEM_1_16", paso_16);
-		editor.putString("ITEM_1_17", paso_17);
-		editor.putString("ITEM_1_18", paso_18);
-		editor.putString("ITEM_1_19", paso_19);
-		editor.putString("ITEM_1_20", paso_20);
+		editor.putString("ITEM_1_11", item_11);
+		editor.putString("ITEM_1_12", item_12);
+		editor.putString("ITEM_1_13", item_13);
+		editor.putString("ITEM_1_14", item_14);
+		editor.putString("ITEM_1_15", item_15);
+		editor.putString("ITEM_1_16", item_16);
+		editor.putString("ITEM_1_17", item_17);
+		editor.putString("ITEM_1_18", item_18);
+		editor.putString("ITEM_1_19", item_19);
+		editor.putString("ITEM_1_20", item_20);
 		
-		editor.putString("ITEM_1_21", paso_21);
-		editor.putString("ITEM_1_22", paso_22);
-		editor.putString("ITEM_1_23", paso_23);
-		editor.putString("ITEM_1_24", paso_24);
-		editor.putString("ITEM_1_25", paso_25);
-		editor.putString("ITEM_1_26", paso_26);
-		editor.putString("ITEM_1_27", paso_27);
-		editor.putString("ITEM_1_28", paso_28);
-		editor.putString("ITEM_1_29", paso_29);
-		editor.putString("ITEM_1_30", paso_30);
+		editor.putString("ITEM_1_21", item_21);
+		editor.putString("ITEM_1_22", item_22);
+		editor.putString("ITEM_1_23", item_23);
+		editor.putString("ITEM_1_24", item_24);
+		editor.putString("ITEM_1_25", item_25);
+		editor.putString("ITEM_1_26", item_26);
+		editor.putString("ITEM_1_27", item_27);
+		editor.putString("ITEM_1_28", item_28);
+		editor.putString("ITEM_1_29", item_29);
+		editor.putString("ITEM_1_30", item_30);
 		
-		editor.putString("ITEM_1_31", paso_31);
-		editor.putString("ITEM_1_32", paso_32);
-		editor.putString("ITEM_1_33", paso_33);
-		editor.putString("ITEM_1_34", paso_34);
-		editor.putString("ITEM_1_35", paso_35);
-		editor.putString("ITEM_1_36", paso_36);
-		editor.putString("ITEM_1_37", paso_37);
-		editor.putString("ITEM_1_38", paso_38);
-		editor.putString("ITEM_1_39", paso_39);
-		editor.putString("ITEM_1_40", paso_40);
+		editor.putString("ITEM_1_31", item_31);
+		editor.putString("ITEM_1_32", item_32);
+		editor.putString("ITEM_1_33", item_33);
+		editor.putString("ITEM_1_34", item_34);
+		editor.putString("ITEM_1_35", item_35);
+		editor.putString("ITEM_1_36", item_36);
+		editor.putString("ITEM_1_37", item_37);
+		editor.putString("ITEM_1_38", item_38);
+		editor.putString("ITEM_1_39", item_39);
+		editor.putString("ITEM_1_40", item_40);
 		
 		
-		editor.putString("ITEM_1_41", paso_41);
-		editor.putString("ITEM_1_42", paso_42);
-		editor.putString("ITEM_1_43", paso_43);
-		editor.putString("ITEM_1_44", paso_44);
-		editor.putString("ITEM_1_45", paso_45);
-		editor.putString("ITEM_1_46", paso_46);
-		editor.putString("ITEM_1_47", paso_47);
-		editor.putString("ITEM_1_48", paso_48);
-		editor.putString("ITEM_1_49", paso_49);
-		editor.putString("ITEM_1_50", paso_50);
+		editor.putString("ITEM_1_41", item_41);
+		editor.putString("ITEM_1_42", item_42);
+		editor.putString("ITEM_1_43", item_43);
+		editor.putString("ITEM_1_44", item_44);
+		editor.putString("ITEM_1_45", item_45);
+		editor.putString("ITEM_1_46", item_46);
+		editor.putString("ITEM_1_47", item_47);
+		editor.putString("ITEM_1_48", item_48);
+		editor.putString("ITEM_1_49", item_49);
+		editor.putString("ITEM_1_50", item_50);
 		
 		
 		// commit() blocks until this file is written and returns whether it succeeded.

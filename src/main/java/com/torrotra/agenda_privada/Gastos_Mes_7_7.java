@@ -1954,25 +1954,25 @@ public class Gastos_Mes_7_7 extends Activity {
      * in borrar_lista_total.
      */
     public void borrar_lista_total_viaje_1(View v) {
-        AlertDialog alerta_instagram_1 = new AlertDialog.Builder(this).create();
-        alerta_instagram_1.setTitle("Mensaje De Confirmación");
-        alerta_instagram_1.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        AlertDialog dialogo = new AlertDialog.Builder(this).create();
+        dialogo.setTitle("Mensaje De Confirmación");
+        dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
         // Only "SI" clears the list. Nothing is written to preferences here; the cleared state is
         // saved only when leaving.
-        alerta_instagram_1.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+        dialogo.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 borrar_lista_total();
             }
         });
         // "NO" has an empty handler. The dialog closes on its own and nothing changes.
-        alerta_instagram_1.setButton(DialogInterface.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+        dialogo.setButton(DialogInterface.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         });
         // show() returns at once. The choice is handled later in the listeners.
-        alerta_instagram_1.show();
+        dialogo.show();
     }
 
     /**
