@@ -297,8 +297,8 @@ public class Gastos_Mes_8_10 extends Activity {
         Bundle extras = getIntent().getExtras();
         // toUpperCase uses the default locale. The uppercased name is what onBackPressed sends
         // back under the same key.
-        String components = extras.getString("Texto_Mes_8").toUpperCase();
-        nombre_destino_1 = components;
+        String dato_destino = extras.getString("Texto_Mes_8").toUpperCase();
+        nombre_destino_1 = dato_destino;
         destino_1_texto.setText(nombre_destino_1);
 
 
@@ -1514,7 +1514,7 @@ public class Gastos_Mes_8_10 extends Activity {
     //******************* End SUMAR GASTOS ENTRAR *******************
 
     //************* INICO ELIMINAR NOTACION CIENTIFICA ***************
-    public static String eliminar_notacion_cientifica(double otro) {
+    public static String eliminar_notacion_cientifica(double numero) {
         // The pattern groups the integer part in threes and keeps at most two fraction digits,
         // with no trailing zeros. For example, 1234.5 gives "1,234.5", 1234567.891 gives
         // "1,234,567.89", and 0 gives "0". Grouping and decimal symbols follow the default locale,
@@ -1522,7 +1522,7 @@ public class Gastos_Mes_8_10 extends Activity {
         DecimalFormat formateador = new DecimalFormat("###,###,###,###,###.##");
         // DecimalFormat never uses exponent notation here, which is why this method is used for
         // the label.
-        return formateador.format(otro);
+        return formateador.format(numero);
     }
 
     //************* End ELIMINAR NOTACION CIENTIFICA ***************

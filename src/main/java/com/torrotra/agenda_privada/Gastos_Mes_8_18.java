@@ -3124,11 +3124,11 @@ public void onBackPressed(){
 
 	// The rows are summed as they are now, so the total sent matches the rows saved below.
 	sumar_gastos_entrar();
-	Intent abrir_arroyo = new Intent(this, Gastos_General_Mes_8.class);
+	Intent intent = new Intent(this, Gastos_General_Mes_8.class);
 	
 	// The name goes back under the same "Texto_Mes_8" key this screen read in onCreate, already
 	// uppercased.
-	abrir_arroyo.putExtra("Texto_Mes_8", nombre_destino_1); 
+	intent.putExtra("Texto_Mes_8", nombre_destino_1); 
 	
 	// A total of exactly zero is sent as 0.000001 instead, so the extra under Total_Gasto_Dia_8_18
 	// is never exactly 0. This covers an empty list and one cleared with borrar_lista_total.
@@ -3142,7 +3142,7 @@ public void onBackPressed(){
 	// Sent as a double extra, so the receiver has to read it as a double under this exact key. The
 	// value is the sum from the sumar_gastos_entrar call at the top of this method.
 	// Edits typed after the last sum are included.
-	abrir_arroyo.putExtra("Total_Gasto_Dia_8_18", pasar_numero);
+	intent.putExtra("Total_Gasto_Dia_8_18", pasar_numero);
 	
     
 	//GUARDAMOS LOS ITEMS....
@@ -3154,7 +3154,7 @@ public void onBackPressed(){
 	if (this.cerrar_sonido != 0)
 		this.sp.play(this.cerrar_sonido, 1, 1, 0, 0, 1);
 	
-	startActivity(abrir_arroyo); 
+	startActivity(intent); 
 	
 	// Ends this activity after the next one is started. Whatever is typed is already committed by
 	// then, because the save ran above.

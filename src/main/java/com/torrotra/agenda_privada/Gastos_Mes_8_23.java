@@ -1242,158 +1242,158 @@ public class Gastos_Mes_8_23 extends Activity {
 
         // Recuperar
 
-        SharedPreferences gos_item = getSharedPreferences("DATA_ITEM_MES_8_23", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_8_23", Context.MODE_PRIVATE);
 
         // A stored empty string is still a stored value. A row that was blank at the last exit
         // comes back blank, not with the default.
-        String datu_item_1 = gos_item.getString("ITEM_1_1", dato_item_1);
+        String datu_item_1 = preferencias_items.getString("ITEM_1_1", dato_item_1);
         item_1_edit_text.setText(datu_item_1);
 
-        String datu_item_2 = gos_item.getString("ITEM_1_2", dato_item_2);
+        String datu_item_2 = preferencias_items.getString("ITEM_1_2", dato_item_2);
         item_2_edit_text.setText(datu_item_2);
 
-        String datu_item_3 = gos_item.getString("ITEM_1_3", dato_item_3);
+        String datu_item_3 = preferencias_items.getString("ITEM_1_3", dato_item_3);
         item_3_edit_text.setText(datu_item_3);
 
-        String datu_item_4 = gos_item.getString("ITEM_1_4", dato_item_4);
+        String datu_item_4 = preferencias_items.getString("ITEM_1_4", dato_item_4);
         item_4_edit_text.setText(datu_item_4);
 
-        String datu_item_5 = gos_item.getString("ITEM_1_5", dato_item_5);
+        String datu_item_5 = preferencias_items.getString("ITEM_1_5", dato_item_5);
         item_5_edit_text.setText(datu_item_5);
 
-        String datu_item_6 = gos_item.getString("ITEM_1_6", dato_item_6);
+        String datu_item_6 = preferencias_items.getString("ITEM_1_6", dato_item_6);
         item_6_edit_text.setText(datu_item_6);
 
-        String datu_item_7 = gos_item.getString("ITEM_1_7", dato_item_7);
+        String datu_item_7 = preferencias_items.getString("ITEM_1_7", dato_item_7);
         item_7_edit_text.setText(datu_item_7);
 
-        String datu_item_8 = gos_item.getString("ITEM_1_8", dato_item_8);
+        String datu_item_8 = preferencias_items.getString("ITEM_1_8", dato_item_8);
         item_8_edit_text.setText(datu_item_8);
 
-        String datu_item_9 = gos_item.getString("ITEM_1_9", dato_item_9);
+        String datu_item_9 = preferencias_items.getString("ITEM_1_9", dato_item_9);
         item_9_edit_text.setText(datu_item_9);
 
-        String datu_item_10 = gos_item.getString("ITEM_1_10", dato_item_10);
+        String datu_item_10 = preferencias_items.getString("ITEM_1_10", dato_item_10);
         item_10_edit_text.setText(datu_item_10);
 
-        String datu_item_11 = gos_item.getString("ITEM_1_11", dato_item_11);
+        String datu_item_11 = preferencias_items.getString("ITEM_1_11", dato_item_11);
         item_11_edit_text.setText(datu_item_11);
 
-        String datu_item_12 = gos_item.getString("ITEM_1_12", dato_item_12);
+        String datu_item_12 = preferencias_items.getString("ITEM_1_12", dato_item_12);
         item_12_edit_text.setText(datu_item_12);
 
-        String datu_item_13 = gos_item.getString("ITEM_1_13", dato_item_13);
+        String datu_item_13 = preferencias_items.getString("ITEM_1_13", dato_item_13);
         item_13_edit_text.setText(datu_item_13);
 
-        String datu_item_14 = gos_item.getString("ITEM_1_14", dato_item_14);
+        String datu_item_14 = preferencias_items.getString("ITEM_1_14", dato_item_14);
         item_14_edit_text.setText(datu_item_14);
 
-        String datu_item_15 = gos_item.getString("ITEM_1_15", dato_item_15);
+        String datu_item_15 = preferencias_items.getString("ITEM_1_15", dato_item_15);
         item_15_edit_text.setText(datu_item_15);
 
-        String datu_item_16 = gos_item.getString("ITEM_1_16", dato_item_16);
+        String datu_item_16 = preferencias_items.getString("ITEM_1_16", dato_item_16);
         item_16_edit_text.setText(datu_item_16);
 
-        String datu_item_17 = gos_item.getString("ITEM_1_17", dato_item_17);
+        String datu_item_17 = preferencias_items.getString("ITEM_1_17", dato_item_17);
         item_17_edit_text.setText(datu_item_17);
 
-        String datu_item_18 = gos_item.getString("ITEM_1_18", dato_item_18);
+        String datu_item_18 = preferencias_items.getString("ITEM_1_18", dato_item_18);
         item_18_edit_text.setText(datu_item_18);
 
-        String datu_item_19 = gos_item.getString("ITEM_1_19", dato_item_19);
+        String datu_item_19 = preferencias_items.getString("ITEM_1_19", dato_item_19);
         item_19_edit_text.setText(datu_item_19);
 
-        String datu_item_20 = gos_item.getString("ITEM_1_20", dato_item_20);
+        String datu_item_20 = preferencias_items.getString("ITEM_1_20", dato_item_20);
         item_20_edit_text.setText(datu_item_20);
 
-        String datu_item_21 = gos_item.getString("ITEM_1_21", dato_item_21);
+        String datu_item_21 = preferencias_items.getString("ITEM_1_21", dato_item_21);
         item_21_edit_text.setText(datu_item_21);
 
-        String datu_item_22 = gos_item.getString("ITEM_1_22", dato_item_22);
+        String datu_item_22 = preferencias_items.getString("ITEM_1_22", dato_item_22);
         item_22_edit_text.setText(datu_item_22);
 
-        String datu_item_23 = gos_item.getString("ITEM_1_23", dato_item_23);
+        String datu_item_23 = preferencias_items.getString("ITEM_1_23", dato_item_23);
         item_23_edit_text.setText(datu_item_23);
 
-        String datu_item_24 = gos_item.getString("ITEM_1_24", dato_item_24);
+        String datu_item_24 = preferencias_items.getString("ITEM_1_24", dato_item_24);
         item_24_edit_text.setText(datu_item_24);
 
-        String datu_item_25 = gos_item.getString("ITEM_1_25", dato_item_25);
+        String datu_item_25 = preferencias_items.getString("ITEM_1_25", dato_item_25);
         item_25_edit_text.setText(datu_item_25);
 
-        String datu_item_26 = gos_item.getString("ITEM_1_26", dato_item_26);
+        String datu_item_26 = preferencias_items.getString("ITEM_1_26", dato_item_26);
         item_26_edit_text.setText(datu_item_26);
 
-        String datu_item_27 = gos_item.getString("ITEM_1_27", dato_item_27);
+        String datu_item_27 = preferencias_items.getString("ITEM_1_27", dato_item_27);
         item_27_edit_text.setText(datu_item_27);
 
-        String datu_item_28 = gos_item.getString("ITEM_1_28", dato_item_28);
+        String datu_item_28 = preferencias_items.getString("ITEM_1_28", dato_item_28);
         item_28_edit_text.setText(datu_item_28);
 
-        String datu_item_29 = gos_item.getString("ITEM_1_29", dato_item_29);
+        String datu_item_29 = preferencias_items.getString("ITEM_1_29", dato_item_29);
         item_29_edit_text.setText(datu_item_29);
 
-        String datu_item_30 = gos_item.getString("ITEM_1_30", dato_item_30);
+        String datu_item_30 = preferencias_items.getString("ITEM_1_30", dato_item_30);
         item_30_edit_text.setText(datu_item_30);
 
-        String datu_item_31 = gos_item.getString("ITEM_1_31", dato_item_31);
+        String datu_item_31 = preferencias_items.getString("ITEM_1_31", dato_item_31);
         item_31_edit_text.setText(datu_item_31);
 
-        String datu_item_32 = gos_item.getString("ITEM_1_32", dato_item_32);
+        String datu_item_32 = preferencias_items.getString("ITEM_1_32", dato_item_32);
         item_32_edit_text.setText(datu_item_32);
 
-        String datu_item_33 = gos_item.getString("ITEM_1_33", dato_item_33);
+        String datu_item_33 = preferencias_items.getString("ITEM_1_33", dato_item_33);
         item_33_edit_text.setText(datu_item_33);
 
-        String datu_item_34 = gos_item.getString("ITEM_1_34", dato_item_34);
+        String datu_item_34 = preferencias_items.getString("ITEM_1_34", dato_item_34);
         item_34_edit_text.setText(datu_item_34);
 
-        String datu_item_35 = gos_item.getString("ITEM_1_35", dato_item_35);
+        String datu_item_35 = preferencias_items.getString("ITEM_1_35", dato_item_35);
         item_35_edit_text.setText(datu_item_35);
 
-        String datu_item_36 = gos_item.getString("ITEM_1_36", dato_item_36);
+        String datu_item_36 = preferencias_items.getString("ITEM_1_36", dato_item_36);
         item_36_edit_text.setText(datu_item_36);
 
-        String datu_item_37 = gos_item.getString("ITEM_1_37", dato_item_37);
+        String datu_item_37 = preferencias_items.getString("ITEM_1_37", dato_item_37);
         item_37_edit_text.setText(datu_item_37);
 
-        String datu_item_38 = gos_item.getString("ITEM_1_38", dato_item_38);
+        String datu_item_38 = preferencias_items.getString("ITEM_1_38", dato_item_38);
         item_38_edit_text.setText(datu_item_38);
 
-        String datu_item_39 = gos_item.getString("ITEM_1_39", dato_item_39);
+        String datu_item_39 = preferencias_items.getString("ITEM_1_39", dato_item_39);
         item_39_edit_text.setText(datu_item_39);
 
-        String datu_item_40 = gos_item.getString("ITEM_1_40", dato_item_40);
+        String datu_item_40 = preferencias_items.getString("ITEM_1_40", dato_item_40);
         item_40_edit_text.setText(datu_item_40);
 
-        String datu_item_41 = gos_item.getString("ITEM_1_41", dato_item_41);
+        String datu_item_41 = preferencias_items.getString("ITEM_1_41", dato_item_41);
         item_41_edit_text.setText(datu_item_41);
 
-        String datu_item_42 = gos_item.getString("ITEM_1_42", dato_item_42);
+        String datu_item_42 = preferencias_items.getString("ITEM_1_42", dato_item_42);
         item_42_edit_text.setText(datu_item_42);
 
-        String datu_item_43 = gos_item.getString("ITEM_1_43", dato_item_43);
+        String datu_item_43 = preferencias_items.getString("ITEM_1_43", dato_item_43);
         item_43_edit_text.setText(datu_item_43);
 
-        String datu_item_44 = gos_item.getString("ITEM_1_44", dato_item_44);
+        String datu_item_44 = preferencias_items.getString("ITEM_1_44", dato_item_44);
         item_44_edit_text.setText(datu_item_44);
 
-        String datu_item_45 = gos_item.getString("ITEM_1_45", dato_item_45);
+        String datu_item_45 = preferencias_items.getString("ITEM_1_45", dato_item_45);
         item_45_edit_text.setText(datu_item_45);
 
-        String datu_item_46 = gos_item.getString("ITEM_1_46", dato_item_46);
+        String datu_item_46 = preferencias_items.getString("ITEM_1_46", dato_item_46);
         item_46_edit_text.setText(datu_item_46);
 
-        String datu_item_47 = gos_item.getString("ITEM_1_47", dato_item_47);
+        String datu_item_47 = preferencias_items.getString("ITEM_1_47", dato_item_47);
         item_47_edit_text.setText(datu_item_47);
 
-        String datu_item_48 = gos_item.getString("ITEM_1_48", dato_item_48);
+        String datu_item_48 = preferencias_items.getString("ITEM_1_48", dato_item_48);
         item_48_edit_text.setText(datu_item_48);
 
-        String datu_item_49 = gos_item.getString("ITEM_1_49", dato_item_49);
+        String datu_item_49 = preferencias_items.getString("ITEM_1_49", dato_item_49);
         item_49_edit_text.setText(datu_item_49);
 
-        String datu_item_50 = gos_item.getString("ITEM_1_50", dato_item_50);
+        String datu_item_50 = preferencias_items.getString("ITEM_1_50", dato_item_50);
         item_50_edit_text.setText(datu_item_50);
 
         ///Recuperar Gasto
@@ -1469,163 +1469,163 @@ public class Gastos_Mes_8_23 extends Activity {
 
         // Recuperar
 
-        SharedPreferences gos_suma = getSharedPreferences("DATA_GASTOS_MES_8_23", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_8_23", Context.MODE_PRIVATE);
 
         // Amounts come back exactly as they were typed, not normalised. The sum that onCreate runs
         // next parses them with the same rules as the button.
-        String datu_gasto_1 = gos_suma.getString("GASTO_1", dato_gasto_1);
+        String datu_gasto_1 = preferencias_gastos.getString("GASTO_1", dato_gasto_1);
         gasto_1_edit_text.setText(datu_gasto_1);
 
-        String datu_gasto_2 = gos_suma.getString("GASTO_2", dato_gasto_2);
+        String datu_gasto_2 = preferencias_gastos.getString("GASTO_2", dato_gasto_2);
         gasto_2_edit_text.setText(datu_gasto_2);
 
-        String datu_gasto_3 = gos_suma.getString("GASTO_3", dato_gasto_3);
+        String datu_gasto_3 = preferencias_gastos.getString("GASTO_3", dato_gasto_3);
         gasto_3_edit_text.setText(datu_gasto_3);
 
-        String datu_gasto_4 = gos_suma.getString("GASTO_4", dato_gasto_4);
+        String datu_gasto_4 = preferencias_gastos.getString("GASTO_4", dato_gasto_4);
         gasto_4_edit_text.setText(datu_gasto_4);
 
-        String datu_gasto_5 = gos_suma.getString("GASTO_5", dato_gasto_5);
+        String datu_gasto_5 = preferencias_gastos.getString("GASTO_5", dato_gasto_5);
         gasto_5_edit_text.setText(datu_gasto_5);
 
-        String datu_gasto_6 = gos_suma.getString("GASTO_6", dato_gasto_6);
+        String datu_gasto_6 = preferencias_gastos.getString("GASTO_6", dato_gasto_6);
         gasto_6_edit_text.setText(datu_gasto_6);
 
-        String datu_gasto_7 = gos_suma.getString("GASTO_7", dato_gasto_7);
+        String datu_gasto_7 = preferencias_gastos.getString("GASTO_7", dato_gasto_7);
         gasto_7_edit_text.setText(datu_gasto_7);
 
-        String datu_gasto_8 = gos_suma.getString("GASTO_8", dato_gasto_8);
+        String datu_gasto_8 = preferencias_gastos.getString("GASTO_8", dato_gasto_8);
         gasto_8_edit_text.setText(datu_gasto_8);
 
-        String datu_gasto_9 = gos_suma.getString("GASTO_9", dato_gasto_9);
+        String datu_gasto_9 = preferencias_gastos.getString("GASTO_9", dato_gasto_9);
         gasto_9_edit_text.setText(datu_gasto_9);
 
-        String datu_gasto_10 = gos_suma.getString("GASTO_10", dato_gasto_10);
+        String datu_gasto_10 = preferencias_gastos.getString("GASTO_10", dato_gasto_10);
         gasto_10_edit_text.setText(datu_gasto_10);
 
-        String datu_gasto_11 = gos_suma.getString("GASTO_11", dato_gasto_11);
+        String datu_gasto_11 = preferencias_gastos.getString("GASTO_11", dato_gasto_11);
         gasto_11_edit_text.setText(datu_gasto_11);
 
-        String datu_gasto_12 = gos_suma.getString("GASTO_12", dato_gasto_12);
+        String datu_gasto_12 = preferencias_gastos.getString("GASTO_12", dato_gasto_12);
         gasto_12_edit_text.setText(datu_gasto_12);
 
-        String datu_gasto_13 = gos_suma.getString("GASTO_13", dato_gasto_13);
+        String datu_gasto_13 = preferencias_gastos.getString("GASTO_13", dato_gasto_13);
         gasto_13_edit_text.setText(datu_gasto_13);
 
-        String datu_gasto_14 = gos_suma.getString("GASTO_14", dato_gasto_14);
+        String datu_gasto_14 = preferencias_gastos.getString("GASTO_14", dato_gasto_14);
         gasto_14_edit_text.setText(datu_gasto_14);
 
-        String datu_gasto_15 = gos_suma.getString("GASTO_15", dato_gasto_15);
+        String datu_gasto_15 = preferencias_gastos.getString("GASTO_15", dato_gasto_15);
         gasto_15_edit_text.setText(datu_gasto_15);
 
-        String datu_gasto_16 = gos_suma.getString("GASTO_16", dato_gasto_16);
+        String datu_gasto_16 = preferencias_gastos.getString("GASTO_16", dato_gasto_16);
         gasto_16_edit_text.setText(datu_gasto_16);
 
-        String datu_gasto_17 = gos_suma.getString("GASTO_17", dato_gasto_17);
+        String datu_gasto_17 = preferencias_gastos.getString("GASTO_17", dato_gasto_17);
         gasto_17_edit_text.setText(datu_gasto_17);
 
-        String datu_gasto_18 = gos_suma.getString("GASTO_18", dato_gasto_18);
+        String datu_gasto_18 = preferencias_gastos.getString("GASTO_18", dato_gasto_18);
         gasto_18_edit_text.setText(datu_gasto_18);
 
-        String datu_gasto_19 = gos_suma.getString("GASTO_19", dato_gasto_19);
+        String datu_gasto_19 = preferencias_gastos.getString("GASTO_19", dato_gasto_19);
         gasto_19_edit_text.setText(datu_gasto_19);
 
-        String datu_gasto_20 = gos_suma.getString("GASTO_20", dato_gasto_20);
+        String datu_gasto_20 = preferencias_gastos.getString("GASTO_20", dato_gasto_20);
         gasto_20_edit_text.setText(datu_gasto_20);
 
-        String datu_gasto_21 = gos_suma.getString("GASTO_21", dato_gasto_21);
+        String datu_gasto_21 = preferencias_gastos.getString("GASTO_21", dato_gasto_21);
         gasto_21_edit_text.setText(datu_gasto_21);
 
-        String datu_gasto_22 = gos_suma.getString("GASTO_22", dato_gasto_22);
+        String datu_gasto_22 = preferencias_gastos.getString("GASTO_22", dato_gasto_22);
         gasto_22_edit_text.setText(datu_gasto_22);
 
-        String datu_gasto_23 = gos_suma.getString("GASTO_23", dato_gasto_23);
+        String datu_gasto_23 = preferencias_gastos.getString("GASTO_23", dato_gasto_23);
         gasto_23_edit_text.setText(datu_gasto_23);
 
-        String datu_gasto_24 = gos_suma.getString("GASTO_24", dato_gasto_24);
+        String datu_gasto_24 = preferencias_gastos.getString("GASTO_24", dato_gasto_24);
         gasto_24_edit_text.setText(datu_gasto_24);
 
-        String datu_gasto_25 = gos_suma.getString("GASTO_25", dato_gasto_25);
+        String datu_gasto_25 = preferencias_gastos.getString("GASTO_25", dato_gasto_25);
         gasto_25_edit_text.setText(datu_gasto_25);
 
-        String datu_gasto_26 = gos_suma.getString("GASTO_26", dato_gasto_26);
+        String datu_gasto_26 = preferencias_gastos.getString("GASTO_26", dato_gasto_26);
         gasto_26_edit_text.setText(datu_gasto_26);
 
-        String datu_gasto_27 = gos_suma.getString("GASTO_27", dato_gasto_27);
+        String datu_gasto_27 = preferencias_gastos.getString("GASTO_27", dato_gasto_27);
         gasto_27_edit_text.setText(datu_gasto_27);
 
-        String datu_gasto_28 = gos_suma.getString("GASTO_28", dato_gasto_28);
+        String datu_gasto_28 = preferencias_gastos.getString("GASTO_28", dato_gasto_28);
         gasto_28_edit_text.setText(datu_gasto_28);
 
-        String datu_gasto_29 = gos_suma.getString("GASTO_29", dato_gasto_29);
+        String datu_gasto_29 = preferencias_gastos.getString("GASTO_29", dato_gasto_29);
         gasto_29_edit_text.setText(datu_gasto_29);
 
-        String datu_gasto_30 = gos_suma.getString("GASTO_30", dato_gasto_30);
+        String datu_gasto_30 = preferencias_gastos.getString("GASTO_30", dato_gasto_30);
         gasto_30_edit_text.setText(datu_gasto_30);
 
-        String datu_gasto_31 = gos_suma.getString("GASTO_31", dato_gasto_31);
+        String datu_gasto_31 = preferencias_gastos.getString("GASTO_31", dato_gasto_31);
         gasto_31_edit_text.setText(datu_gasto_31);
 
-        String datu_gasto_32 = gos_suma.getString("GASTO_32", dato_gasto_32);
+        String datu_gasto_32 = preferencias_gastos.getString("GASTO_32", dato_gasto_32);
         gasto_32_edit_text.setText(datu_gasto_32);
 
-        String datu_gasto_33 = gos_suma.getString("GASTO_33", dato_gasto_33);
+        String datu_gasto_33 = preferencias_gastos.getString("GASTO_33", dato_gasto_33);
         gasto_33_edit_text.setText(datu_gasto_33);
 
-        String datu_gasto_34 = gos_suma.getString("GASTO_34", dato_gasto_34);
+        String datu_gasto_34 = preferencias_gastos.getString("GASTO_34", dato_gasto_34);
         gasto_34_edit_text.setText(datu_gasto_34);
 
-        String datu_gasto_35 = gos_suma.getString("GASTO_35", dato_gasto_35);
+        String datu_gasto_35 = preferencias_gastos.getString("GASTO_35", dato_gasto_35);
         gasto_35_edit_text.setText(datu_gasto_35);
 
-        String datu_gasto_36 = gos_suma.getString("GASTO_36", dato_gasto_36);
+        String datu_gasto_36 = preferencias_gastos.getString("GASTO_36", dato_gasto_36);
         gasto_36_edit_text.setText(datu_gasto_36);
 
-        String datu_gasto_37 = gos_suma.getString("GASTO_37", dato_gasto_37);
+        String datu_gasto_37 = preferencias_gastos.getString("GASTO_37", dato_gasto_37);
         gasto_37_edit_text.setText(datu_gasto_37);
 
-        String datu_gasto_38 = gos_suma.getString("GASTO_38", dato_gasto_38);
+        String datu_gasto_38 = preferencias_gastos.getString("GASTO_38", dato_gasto_38);
         gasto_38_edit_text.setText(datu_gasto_38);
 
-        String datu_gasto_39 = gos_suma.getString("GASTO_39", dato_gasto_39);
+        String datu_gasto_39 = preferencias_gastos.getString("GASTO_39", dato_gasto_39);
         gasto_39_edit_text.setText(datu_gasto_39);
 
-        String datu_gasto_40 = gos_suma.getString("GASTO_40", dato_gasto_40);
+        String datu_gasto_40 = preferencias_gastos.getString("GASTO_40", dato_gasto_40);
         gasto_40_edit_text.setText(datu_gasto_40);
 
-        String datu_gasto_41 = gos_suma.getString("GASTO_41", dato_gasto_41);
+        String datu_gasto_41 = preferencias_gastos.getString("GASTO_41", dato_gasto_41);
         gasto_41_edit_text.setText(datu_gasto_41);
 
-        String datu_gasto_42 = gos_suma.getString("GASTO_42", dato_gasto_42);
+        String datu_gasto_42 = preferencias_gastos.getString("GASTO_42", dato_gasto_42);
         gasto_42_edit_text.setText(datu_gasto_42);
 
-        String datu_gasto_43 = gos_suma.getString("GASTO_43", dato_gasto_43);
+        String datu_gasto_43 = preferencias_gastos.getString("GASTO_43", dato_gasto_43);
         gasto_43_edit_text.setText(datu_gasto_43);
 
-        String datu_gasto_44 = gos_suma.getString("GASTO_44", dato_gasto_44);
+        String datu_gasto_44 = preferencias_gastos.getString("GASTO_44", dato_gasto_44);
         gasto_44_edit_text.setText(datu_gasto_44);
 
-        String datu_gasto_45 = gos_suma.getString("GASTO_45", dato_gasto_45);
+        String datu_gasto_45 = preferencias_gastos.getString("GASTO_45", dato_gasto_45);
         gasto_45_edit_text.setText(datu_gasto_45);
 
-        String datu_gasto_46 = gos_suma.getString("GASTO_46", dato_gasto_46);
+        String datu_gasto_46 = preferencias_gastos.getString("GASTO_46", dato_gasto_46);
         gasto_46_edit_text.setText(datu_gasto_46);
 
-        String datu_gasto_47 = gos_suma.getString("GASTO_47", dato_gasto_47);
+        String datu_gasto_47 = preferencias_gastos.getString("GASTO_47", dato_gasto_47);
         gasto_47_edit_text.setText(datu_gasto_47);
 
-        String datu_gasto_48 = gos_suma.getString("GASTO_48", dato_gasto_48);
+        String datu_gasto_48 = preferencias_gastos.getString("GASTO_48", dato_gasto_48);
         gasto_48_edit_text.setText(datu_gasto_48);
 
-        String datu_gasto_49 = gos_suma.getString("GASTO_49", dato_gasto_49);
+        String datu_gasto_49 = preferencias_gastos.getString("GASTO_49", dato_gasto_49);
         gasto_49_edit_text.setText(datu_gasto_49);
 
-        String datu_gasto_50 = gos_suma.getString("GASTO_50", dato_gasto_50);
+        String datu_gasto_50 = preferencias_gastos.getString("GASTO_50", dato_gasto_50);
         gasto_50_edit_text.setText(datu_gasto_50);
 
         //Recuperar Total de gastos
 
-        String datu_totales = gos_suma.getString("GASTOS_TOTALES", datos_total_de_gastos);
+        String datu_totales = preferencias_gastos.getString("GASTOS_TOTALES", datos_total_de_gastos);
         // The restored text is the label as last displayed, including its "$ " prefix. When called
         // from onCreate, it is overwritten right away by sumar_gastos_entrar.
         gastos_totales_taxto.setText(datu_totales);
@@ -2200,69 +2200,69 @@ public class Gastos_Mes_8_23 extends Activity {
      */
     public void guardar_item_general_salir() {
 
-        String gos_item_1 , gos_item_2 , gos_item_3 , gos_item_4 , gos_item_5 ,
-                gos_item_6 , gos_item_7 , gos_item_8 , gos_item_9 , gos_item_10 ,
-                gos_item_11 , gos_item_12 , gos_item_13 , gos_item_14 , gos_item_15 ,
-                gos_item_16 , gos_item_17 , gos_item_18 , gos_item_19 , gos_item_20 ,
-                gos_item_21 , gos_item_22 , gos_item_23 , gos_item_24 , gos_item_25,
-                gos_item_26 , gos_item_27 , gos_item_28 , gos_item_29 , gos_item_30 ,
-                gos_item_31 , gos_item_32 , gos_item_33 , gos_item_34 , gos_item_35 ,
-                gos_item_36 , gos_item_37 , gos_item_38 , gos_item_39 , gos_item_40 ,
-                gos_item_41 , gos_item_42 , gos_item_43 , gos_item_44 , gos_item_45 ,
-                gos_item_46 , gos_item_47 , gos_item_48 , gos_item_49 , gos_item_50 ;
+        String dato_item_1 , dato_item_2 , dato_item_3 , dato_item_4 , dato_item_5 ,
+                dato_item_6 , dato_item_7 , dato_item_8 , dato_item_9 , dato_item_10 ,
+                dato_item_11 , dato_item_12 , dato_item_13 , dato_item_14 , dato_item_15 ,
+                dato_item_16 , dato_item_17 , dato_item_18 , dato_item_19 , dato_item_20 ,
+                dato_item_21 , dato_item_22 , dato_item_23 , dato_item_24 , dato_item_25,
+                dato_item_26 , dato_item_27 , dato_item_28 , dato_item_29 , dato_item_30 ,
+                dato_item_31 , dato_item_32 , dato_item_33 , dato_item_34 , dato_item_35 ,
+                dato_item_36 , dato_item_37 , dato_item_38 , dato_item_39 , dato_item_40 ,
+                dato_item_41 , dato_item_42 , dato_item_43 , dato_item_44 , dato_item_45 ,
+                dato_item_46 , dato_item_47 , dato_item_48 , dato_item_49 , dato_item_50 ;
 
         //Pasar Item Al Salir
 
-        gos_item_1 = item_1_edit_text.getText().toString();
-        gos_item_2 = item_2_edit_text.getText().toString();
-        gos_item_3 = item_3_edit_text.getText().toString();
-        gos_item_4 = item_4_edit_text.getText().toString();
-        gos_item_5 = item_5_edit_text.getText().toString();
-        gos_item_6 = item_6_edit_text.getText().toString();
-        gos_item_7 = item_7_edit_text.getText().toString();
-        gos_item_8 = item_8_edit_text.getText().toString();
-        gos_item_9 = item_9_edit_text.getText().toString();
-        gos_item_10 = item_10_edit_text.getText().toString();
-        gos_item_11 = item_11_edit_text.getText().toString();
-        gos_item_12 = item_12_edit_text.getText().toString();
-        gos_item_13 = item_13_edit_text.getText().toString();
-        gos_item_14 = item_14_edit_text.getText().toString();
-        gos_item_15 = item_15_edit_text.getText().toString();
-        gos_item_16 = item_16_edit_text.getText().toString();
-        gos_item_17 = item_17_edit_text.getText().toString();
-        gos_item_18 = item_18_edit_text.getText().toString();
-        gos_item_19 = item_19_edit_text.getText().toString();
-        gos_item_20 = item_20_edit_text.getText().toString();
-        gos_item_21 = item_21_edit_text.getText().toString();
-        gos_item_22 = item_22_edit_text.getText().toString();
-        gos_item_23 = item_23_edit_text.getText().toString();
-        gos_item_24 = item_24_edit_text.getText().toString();
-        gos_item_25 = item_25_edit_text.getText().toString();
-        gos_item_26 = item_26_edit_text.getText().toString();
-        gos_item_27 = item_27_edit_text.getText().toString();
-        gos_item_28 = item_28_edit_text.getText().toString();
-        gos_item_29 = item_29_edit_text.getText().toString();
-        gos_item_30 = item_30_edit_text.getText().toString();
-        gos_item_31 = item_31_edit_text.getText().toString();
-        gos_item_32 = item_32_edit_text.getText().toString();
-        gos_item_33 = item_33_edit_text.getText().toString();
-        gos_item_34 = item_34_edit_text.getText().toString();
-        gos_item_35 = item_35_edit_text.getText().toString();
-        gos_item_36 = item_36_edit_text.getText().toString();
-        gos_item_37 = item_37_edit_text.getText().toString();
-        gos_item_38 = item_38_edit_text.getText().toString();
-        gos_item_39 = item_39_edit_text.getText().toString();
-        gos_item_40 = item_40_edit_text.getText().toString();
-        gos_item_41 = item_41_edit_text.getText().toString();
-        gos_item_42 = item_42_edit_text.getText().toString();
-        gos_item_43 = item_43_edit_text.getText().toString();
-        gos_item_44 = item_44_edit_text.getText().toString();
-        gos_item_45 = item_45_edit_text.getText().toString();
-        gos_item_46 = item_46_edit_text.getText().toString();
-        gos_item_47 = item_47_edit_text.getText().toString();
-        gos_item_48 = item_48_edit_text.getText().toString();
-        gos_item_49 = item_49_edit_text.getText().toString();
-        gos_item_50 = item_50_edit_text.getText().toString();
+        dato_item_1 = item_1_edit_text.getText().toString();
+        dato_item_2 = item_2_edit_text.getText().toString();
+        dato_item_3 = item_3_edit_text.getText().toString();
+        dato_item_4 = item_4_edit_text.getText().toString();
+        dato_item_5 = item_5_edit_text.getText().toString();
+        dato_item_6 = item_6_edit_text.getText().toString();
+        dato_item_7 = item_7_edit_text.getText().toString();
+        dato_item_8 = item_8_edit_text.getText().toString();
+        dato_item_9 = item_9_edit_text.getText().toString();
+        dato_item_10 = item_10_edit_text.getText().toString();
+        dato_item_11 = item_11_edit_text.getText().toString();
+        dato_item_12 = item_12_edit_text.getText().toString();
+        dato_item_13 = item_13_edit_text.getText().toString();
+        dato_item_14 = item_14_edit_text.getText().toString();
+        dato_item_15 = item_15_edit_text.getText().toString();
+        dato_item_16 = item_16_edit_text.getText().toString();
+        dato_item_17 = item_17_edit_text.getText().toString();
+        dato_item_18 = item_18_edit_text.getText().toString();
+        dato_item_19 = item_19_edit_text.getText().toString();
+        dato_item_20 = item_20_edit_text.getText().toString();
+        dato_item_21 = item_21_edit_text.getText().toString();
+        dato_item_22 = item_22_edit_text.getText().toString();
+        dato_item_23 = item_23_edit_text.getText().toString();
+        dato_item_24 = item_24_edit_text.getText().toString();
+        dato_item_25 = item_25_edit_text.getText().toString();
+        dato_item_26 = item_26_edit_text.getText().toString();
+        dato_item_27 = item_27_edit_text.getText().toString();
+        dato_item_28 = item_28_edit_text.getText().toString();
+        dato_item_29 = item_29_edit_text.getText().toString();
+        dato_item_30 = item_30_edit_text.getText().toString();
+        dato_item_31 = item_31_edit_text.getText().toString();
+        dato_item_32 = item_32_edit_text.getText().toString();
+        dato_item_33 = item_33_edit_text.getText().toString();
+        dato_item_34 = item_34_edit_text.getText().toString();
+        dato_item_35 = item_35_edit_text.getText().toString();
+        dato_item_36 = item_36_edit_text.getText().toString();
+        dato_item_37 = item_37_edit_text.getText().toString();
+        dato_item_38 = item_38_edit_text.getText().toString();
+        dato_item_39 = item_39_edit_text.getText().toString();
+        dato_item_40 = item_40_edit_text.getText().toString();
+        dato_item_41 = item_41_edit_text.getText().toString();
+        dato_item_42 = item_42_edit_text.getText().toString();
+        dato_item_43 = item_43_edit_text.getText().toString();
+        dato_item_44 = item_44_edit_text.getText().toString();
+        dato_item_45 = item_45_edit_text.getText().toString();
+        dato_item_46 = item_46_edit_text.getText().toString();
+        dato_item_47 = item_47_edit_text.getText().toString();
+        dato_item_48 = item_48_edit_text.getText().toString();
+        dato_item_49 = item_49_edit_text.getText().toString();
+        dato_item_50 = item_50_edit_text.getText().toString();
 
         // Guardar Item
 
@@ -2270,56 +2270,56 @@ public class Gastos_Mes_8_23 extends Activity {
 
         SharedPreferences.Editor editar_item = guardar_item_salir.edit();
 
-        editar_item.putString("ITEM_1_1", gos_item_1);
-        editar_item.putString("ITEM_1_2", gos_item_2);
-        editar_item.putString("ITEM_1_3", gos_item_3);
-        editar_item.putString("ITEM_1_4", gos_item_4);
-        editar_item.putString("ITEM_1_5", gos_item_5);
-        editar_item.putString("ITEM_1_6", gos_item_6);
-        editar_item.putString("ITEM_1_7", gos_item_7);
-        editar_item.putString("ITEM_1_8", gos_item_8);
-        editar_item.putString("ITEM_1_9", gos_item_9);
-        editar_item.putString("ITEM_1_10", gos_item_10);
-        editar_item.putString("ITEM_1_11", gos_item_11);
-        editar_item.putString("ITEM_1_12", gos_item_12);
-        editar_item.putString("ITEM_1_13", gos_item_13);
-        editar_item.putString("ITEM_1_14", gos_item_14);
-        editar_item.putString("ITEM_1_15", gos_item_15);
-        editar_item.putString("ITEM_1_16", gos_item_16);
-        editar_item.putString("ITEM_1_17", gos_item_17);
-        editar_item.putString("ITEM_1_18", gos_item_18);
-        editar_item.putString("ITEM_1_19", gos_item_19);
-        editar_item.putString("ITEM_1_20", gos_item_20);
-        editar_item.putString("ITEM_1_21", gos_item_21);
-        editar_item.putString("ITEM_1_22", gos_item_22);
-        editar_item.putString("ITEM_1_23", gos_item_23);
-        editar_item.putString("ITEM_1_24", gos_item_24);
-        editar_item.putString("ITEM_1_25", gos_item_25);
-        editar_item.putString("ITEM_1_26", gos_item_26);
-        editar_item.putString("ITEM_1_27", gos_item_27);
-        editar_item.putString("ITEM_1_28", gos_item_28);
-        editar_item.putString("ITEM_1_29", gos_item_29);
-        editar_item.putString("ITEM_1_30", gos_item_30);
-        editar_item.putString("ITEM_1_31", gos_item_31);
-        editar_item.putString("ITEM_1_32", gos_item_32);
-        editar_item.putString("ITEM_1_33", gos_item_33);
-        editar_item.putString("ITEM_1_34", gos_item_34);
-        editar_item.putString("ITEM_1_35", gos_item_35);
-        editar_item.putString("ITEM_1_36", gos_item_36);
-        editar_item.putString("ITEM_1_37", gos_item_37);
-        editar_item.putString("ITEM_1_38", gos_item_38);
-        editar_item.putString("ITEM_1_39", gos_item_39);
-        editar_item.putString("ITEM_1_40", gos_item_40);
-        editar_item.putString("ITEM_1_41", gos_item_41);
-        editar_item.putString("ITEM_1_42", gos_item_42);
-        editar_item.putString("ITEM_1_43", gos_item_43);
-        editar_item.putString("ITEM_1_44", gos_item_44);
-        editar_item.putString("ITEM_1_45", gos_item_45);
-        editar_item.putString("ITEM_1_46", gos_item_46);
-        editar_item.putString("ITEM_1_47", gos_item_47);
-        editar_item.putString("ITEM_1_48", gos_item_48);
-        editar_item.putString("ITEM_1_49", gos_item_49);
-        editar_item.putString("ITEM_1_50", gos_item_50);
+        editar_item.putString("ITEM_1_1", dato_item_1);
+        editar_item.putString("ITEM_1_2", dato_item_2);
+        editar_item.putString("ITEM_1_3", dato_item_3);
+        editar_item.putString("ITEM_1_4", dato_item_4);
+        editar_item.putString("ITEM_1_5", dato_item_5);
+        editar_item.putString("ITEM_1_6", dato_item_6);
+        editar_item.putString("ITEM_1_7", dato_item_7);
+        editar_item.putString("ITEM_1_8", dato_item_8);
+        editar_item.putString("ITEM_1_9", dato_item_9);
+        editar_item.putString("ITEM_1_10", dato_item_10);
+        editar_item.putString("ITEM_1_11", dato_item_11);
+        editar_item.putString("ITEM_1_12", dato_item_12);
+        editar_item.putString("ITEM_1_13", dato_item_13);
+        editar_item.putString("ITEM_1_14", dato_item_14);
+        editar_item.putString("ITEM_1_15", dato_item_15);
+        editar_item.putString("ITEM_1_16", dato_item_16);
+        editar_item.putString("ITEM_1_17", dato_item_17);
+        editar_item.putString("ITEM_1_18", dato_item_18);
+        editar_item.putString("ITEM_1_19", dato_item_19);
+        editar_item.putString("ITEM_1_20", dato_item_20);
+        editar_item.putString("ITEM_1_21", dato_item_21);
+        editar_item.putString("ITEM_1_22", dato_item_22);
+        editar_item.putString("ITEM_1_23", dato_item_23);
+        editar_item.putString("ITEM_1_24", dato_item_24);
+        editar_item.putString("ITEM_1_25", dato_item_25);
+        editar_item.putString("ITEM_1_26", dato_item_26);
+        editar_item.putString("ITEM_1_27", dato_item_27);
+        editar_item.putString("ITEM_1_28", dato_item_28);
+        editar_item.putString("ITEM_1_29", dato_item_29);
+        editar_item.putString("ITEM_1_30", dato_item_30);
+        editar_item.putString("ITEM_1_31", dato_item_31);
+        editar_item.putString("ITEM_1_32", dato_item_32);
+        editar_item.putString("ITEM_1_33", dato_item_33);
+        editar_item.putString("ITEM_1_34", dato_item_34);
+        editar_item.putString("ITEM_1_35", dato_item_35);
+        editar_item.putString("ITEM_1_36", dato_item_36);
+        editar_item.putString("ITEM_1_37", dato_item_37);
+        editar_item.putString("ITEM_1_38", dato_item_38);
+        editar_item.putString("ITEM_1_39", dato_item_39);
+        editar_item.putString("ITEM_1_40", dato_item_40);
+        editar_item.putString("ITEM_1_41", dato_item_41);
+        editar_item.putString("ITEM_1_42", dato_item_42);
+        editar_item.putString("ITEM_1_43", dato_item_43);
+        editar_item.putString("ITEM_1_44", dato_item_44);
+        editar_item.putString("ITEM_1_45", dato_item_45);
+        editar_item.putString("ITEM_1_46", dato_item_46);
+        editar_item.putString("ITEM_1_47", dato_item_47);
+        editar_item.putString("ITEM_1_48", dato_item_48);
+        editar_item.putString("ITEM_1_49", dato_item_49);
+        editar_item.putString("ITEM_1_50", dato_item_50);
         // commit() blocks the calling thread, here the main thread, until the file is written.
         // With the second commit below, the exit path does two blocking writes before the next
         // screen starts.
@@ -2327,74 +2327,74 @@ public class Gastos_Mes_8_23 extends Activity {
 
         //Guardar gasto al salir
 
-        String soat_gasto_1 , soat_gasto_2 , soat_gasto_3 , soat_gasto_4 , soat_gasto_5 ,
-                soat_gasto_6 , soat_gasto_7 , soat_gasto_8 , soat_gasto_9 , soat_gasto_10 ,
-                soat_gasto_11 , soat_gasto_12 , soat_gasto_13 , soat_gasto_14 , soat_gasto_15 ,
-                soat_gasto_16 , soat_gasto_17 , soat_gasto_18 , soat_gasto_19 , soat_gasto_20 ,
-                soat_gasto_21 , soat_gasto_22 , soat_gasto_23 , soat_gasto_24 , soat_gasto_25 ,
-                soat_gasto_26 , soat_gasto_27 , soat_gasto_28 , soat_gasto_29 , soat_gasto_30 ,
-                soat_gasto_31 , soat_gasto_32 , soat_gasto_33 , soat_gasto_34 , soat_gasto_35 ,
-                soat_gasto_36 , soat_gasto_37 , soat_gasto_38 , soat_gasto_39 , soat_gasto_40 ,
-                soat_gasto_41 , soat_gasto_42 , soat_gasto_43 , soat_gasto_44 , soat_gasto_45 ,
-                soat_gasto_46 , soat_gasto_47 , soat_gasto_48 , soat_gasto_49 , soat_gasto_50 ,
-                gos_gasto_total;
+        String dato_gasto_1 , dato_gasto_2 , dato_gasto_3 , dato_gasto_4 , dato_gasto_5 ,
+                dato_gasto_6 , dato_gasto_7 , dato_gasto_8 , dato_gasto_9 , dato_gasto_10 ,
+                dato_gasto_11 , dato_gasto_12 , dato_gasto_13 , dato_gasto_14 , dato_gasto_15 ,
+                dato_gasto_16 , dato_gasto_17 , dato_gasto_18 , dato_gasto_19 , dato_gasto_20 ,
+                dato_gasto_21 , dato_gasto_22 , dato_gasto_23 , dato_gasto_24 , dato_gasto_25 ,
+                dato_gasto_26 , dato_gasto_27 , dato_gasto_28 , dato_gasto_29 , dato_gasto_30 ,
+                dato_gasto_31 , dato_gasto_32 , dato_gasto_33 , dato_gasto_34 , dato_gasto_35 ,
+                dato_gasto_36 , dato_gasto_37 , dato_gasto_38 , dato_gasto_39 , dato_gasto_40 ,
+                dato_gasto_41 , dato_gasto_42 , dato_gasto_43 , dato_gasto_44 , dato_gasto_45 ,
+                dato_gasto_46 , dato_gasto_47 , dato_gasto_48 , dato_gasto_49 , dato_gasto_50 ,
+                datos_total_de_gastos;
 
         //Pasar Gasto Al Salir
 
-        soat_gasto_1 = gasto_1_edit_text.getText().toString();
-        soat_gasto_2 = gasto_2_edit_text.getText().toString();
-        soat_gasto_3 = gasto_3_edit_text.getText().toString();
-        soat_gasto_4 = gasto_4_edit_text.getText().toString();
-        soat_gasto_5 = gasto_5_edit_text.getText().toString();
-        soat_gasto_6 = gasto_6_edit_text.getText().toString();
-        soat_gasto_7 = gasto_7_edit_text.getText().toString();
-        soat_gasto_8 = gasto_8_edit_text.getText().toString();
-        soat_gasto_9 = gasto_9_edit_text.getText().toString();
-        soat_gasto_10 = gasto_10_edit_text.getText().toString();
-        soat_gasto_11 = gasto_11_edit_text.getText().toString();
-        soat_gasto_12 = gasto_12_edit_text.getText().toString();
-        soat_gasto_13 = gasto_13_edit_text.getText().toString();
-        soat_gasto_14 = gasto_14_edit_text.getText().toString();
-        soat_gasto_15 = gasto_15_edit_text.getText().toString();
-        soat_gasto_16 = gasto_16_edit_text.getText().toString();
-        soat_gasto_17 = gasto_17_edit_text.getText().toString();
-        soat_gasto_18 = gasto_18_edit_text.getText().toString();
-        soat_gasto_19 = gasto_19_edit_text.getText().toString();
-        soat_gasto_20 = gasto_20_edit_text.getText().toString();
-        soat_gasto_21 = gasto_21_edit_text.getText().toString();
-        soat_gasto_22 = gasto_22_edit_text.getText().toString();
-        soat_gasto_23 = gasto_23_edit_text.getText().toString();
-        soat_gasto_24 = gasto_24_edit_text.getText().toString();
-        soat_gasto_25 = gasto_25_edit_text.getText().toString();
-        soat_gasto_26 = gasto_26_edit_text.getText().toString();
-        soat_gasto_27 = gasto_27_edit_text.getText().toString();
-        soat_gasto_28 = gasto_28_edit_text.getText().toString();
-        soat_gasto_29 = gasto_29_edit_text.getText().toString();
-        soat_gasto_30 = gasto_30_edit_text.getText().toString();
-        soat_gasto_31 = gasto_31_edit_text.getText().toString();
-        soat_gasto_32 = gasto_32_edit_text.getText().toString();
-        soat_gasto_33 = gasto_33_edit_text.getText().toString();
-        soat_gasto_34 = gasto_34_edit_text.getText().toString();
-        soat_gasto_35 = gasto_35_edit_text.getText().toString();
-        soat_gasto_36 = gasto_36_edit_text.getText().toString();
-        soat_gasto_37 = gasto_37_edit_text.getText().toString();
-        soat_gasto_38 = gasto_38_edit_text.getText().toString();
-        soat_gasto_39 = gasto_39_edit_text.getText().toString();
-        soat_gasto_40 = gasto_40_edit_text.getText().toString();
-        soat_gasto_41 = gasto_41_edit_text.getText().toString();
-        soat_gasto_42 = gasto_42_edit_text.getText().toString();
-        soat_gasto_43 = gasto_43_edit_text.getText().toString();
-        soat_gasto_44 = gasto_44_edit_text.getText().toString();
-        soat_gasto_45 = gasto_45_edit_text.getText().toString();
-        soat_gasto_46 = gasto_46_edit_text.getText().toString();
-        soat_gasto_47 = gasto_47_edit_text.getText().toString();
-        soat_gasto_48 = gasto_48_edit_text.getText().toString();
-        soat_gasto_49 = gasto_49_edit_text.getText().toString();
-        soat_gasto_50 = gasto_50_edit_text.getText().toString();
+        dato_gasto_1 = gasto_1_edit_text.getText().toString();
+        dato_gasto_2 = gasto_2_edit_text.getText().toString();
+        dato_gasto_3 = gasto_3_edit_text.getText().toString();
+        dato_gasto_4 = gasto_4_edit_text.getText().toString();
+        dato_gasto_5 = gasto_5_edit_text.getText().toString();
+        dato_gasto_6 = gasto_6_edit_text.getText().toString();
+        dato_gasto_7 = gasto_7_edit_text.getText().toString();
+        dato_gasto_8 = gasto_8_edit_text.getText().toString();
+        dato_gasto_9 = gasto_9_edit_text.getText().toString();
+        dato_gasto_10 = gasto_10_edit_text.getText().toString();
+        dato_gasto_11 = gasto_11_edit_text.getText().toString();
+        dato_gasto_12 = gasto_12_edit_text.getText().toString();
+        dato_gasto_13 = gasto_13_edit_text.getText().toString();
+        dato_gasto_14 = gasto_14_edit_text.getText().toString();
+        dato_gasto_15 = gasto_15_edit_text.getText().toString();
+        dato_gasto_16 = gasto_16_edit_text.getText().toString();
+        dato_gasto_17 = gasto_17_edit_text.getText().toString();
+        dato_gasto_18 = gasto_18_edit_text.getText().toString();
+        dato_gasto_19 = gasto_19_edit_text.getText().toString();
+        dato_gasto_20 = gasto_20_edit_text.getText().toString();
+        dato_gasto_21 = gasto_21_edit_text.getText().toString();
+        dato_gasto_22 = gasto_22_edit_text.getText().toString();
+        dato_gasto_23 = gasto_23_edit_text.getText().toString();
+        dato_gasto_24 = gasto_24_edit_text.getText().toString();
+        dato_gasto_25 = gasto_25_edit_text.getText().toString();
+        dato_gasto_26 = gasto_26_edit_text.getText().toString();
+        dato_gasto_27 = gasto_27_edit_text.getText().toString();
+        dato_gasto_28 = gasto_28_edit_text.getText().toString();
+        dato_gasto_29 = gasto_29_edit_text.getText().toString();
+        dato_gasto_30 = gasto_30_edit_text.getText().toString();
+        dato_gasto_31 = gasto_31_edit_text.getText().toString();
+        dato_gasto_32 = gasto_32_edit_text.getText().toString();
+        dato_gasto_33 = gasto_33_edit_text.getText().toString();
+        dato_gasto_34 = gasto_34_edit_text.getText().toString();
+        dato_gasto_35 = gasto_35_edit_text.getText().toString();
+        dato_gasto_36 = gasto_36_edit_text.getText().toString();
+        dato_gasto_37 = gasto_37_edit_text.getText().toString();
+        dato_gasto_38 = gasto_38_edit_text.getText().toString();
+        dato_gasto_39 = gasto_39_edit_text.getText().toString();
+        dato_gasto_40 = gasto_40_edit_text.getText().toString();
+        dato_gasto_41 = gasto_41_edit_text.getText().toString();
+        dato_gasto_42 = gasto_42_edit_text.getText().toString();
+        dato_gasto_43 = gasto_43_edit_text.getText().toString();
+        dato_gasto_44 = gasto_44_edit_text.getText().toString();
+        dato_gasto_45 = gasto_45_edit_text.getText().toString();
+        dato_gasto_46 = gasto_46_edit_text.getText().toString();
+        dato_gasto_47 = gasto_47_edit_text.getText().toString();
+        dato_gasto_48 = gasto_48_edit_text.getText().toString();
+        dato_gasto_49 = gasto_49_edit_text.getText().toString();
+        dato_gasto_50 = gasto_50_edit_text.getText().toString();
 
         //Guardar Total Del Gasto
 
-        gos_gasto_total = gastos_totales_taxto.getText().toString();
+        datos_total_de_gastos = gastos_totales_taxto.getText().toString();
 
         // Guardar Al Salir
 
@@ -2402,59 +2402,59 @@ public class Gastos_Mes_8_23 extends Activity {
 
         SharedPreferences.Editor editar_gasto = guardar_gasto_salir.edit();
 
-        editar_gasto.putString("GASTO_1", soat_gasto_1);
-        editar_gasto.putString("GASTO_2", soat_gasto_2);
-        editar_gasto.putString("GASTO_3", soat_gasto_3);
-        editar_gasto.putString("GASTO_4", soat_gasto_4);
-        editar_gasto.putString("GASTO_5", soat_gasto_5);
-        editar_gasto.putString("GASTO_6", soat_gasto_6);
-        editar_gasto.putString("GASTO_7", soat_gasto_7);
-        editar_gasto.putString("GASTO_8", soat_gasto_8);
-        editar_gasto.putString("GASTO_9", soat_gasto_9);
-        editar_gasto.putString("GASTO_10", soat_gasto_10);
-        editar_gasto.putString("GASTO_11", soat_gasto_11);
-        editar_gasto.putString("GASTO_12", soat_gasto_12);
-        editar_gasto.putString("GASTO_13", soat_gasto_13);
-        editar_gasto.putString("GASTO_14", soat_gasto_14);
-        editar_gasto.putString("GASTO_15", soat_gasto_15);
-        editar_gasto.putString("GASTO_16", soat_gasto_16);
-        editar_gasto.putString("GASTO_17", soat_gasto_17);
-        editar_gasto.putString("GASTO_18", soat_gasto_18);
-        editar_gasto.putString("GASTO_19", soat_gasto_19);
-        editar_gasto.putString("GASTO_20", soat_gasto_20);
-        editar_gasto.putString("GASTO_21", soat_gasto_21);
-        editar_gasto.putString("GASTO_22", soat_gasto_22);
-        editar_gasto.putString("GASTO_23", soat_gasto_23);
-        editar_gasto.putString("GASTO_24", soat_gasto_24);
-        editar_gasto.putString("GASTO_25", soat_gasto_25);
-        editar_gasto.putString("GASTO_26", soat_gasto_26);
-        editar_gasto.putString("GASTO_27", soat_gasto_27);
-        editar_gasto.putString("GASTO_28", soat_gasto_28);
-        editar_gasto.putString("GASTO_29", soat_gasto_29);
-        editar_gasto.putString("GASTO_30", soat_gasto_30);
-        editar_gasto.putString("GASTO_31", soat_gasto_31);
-        editar_gasto.putString("GASTO_32", soat_gasto_32);
-        editar_gasto.putString("GASTO_33", soat_gasto_33);
-        editar_gasto.putString("GASTO_34", soat_gasto_34);
-        editar_gasto.putString("GASTO_35", soat_gasto_35);
-        editar_gasto.putString("GASTO_36", soat_gasto_36);
-        editar_gasto.putString("GASTO_37", soat_gasto_37);
-        editar_gasto.putString("GASTO_38", soat_gasto_38);
-        editar_gasto.putString("GASTO_39", soat_gasto_39);
-        editar_gasto.putString("GASTO_40", soat_gasto_40);
-        editar_gasto.putString("GASTO_41", soat_gasto_41);
-        editar_gasto.putString("GASTO_42", soat_gasto_42);
-        editar_gasto.putString("GASTO_43", soat_gasto_43);
-        editar_gasto.putString("GASTO_44", soat_gasto_44);
-        editar_gasto.putString("GASTO_45", soat_gasto_45);
-        editar_gasto.putString("GASTO_46", soat_gasto_46);
-        editar_gasto.putString("GASTO_47", soat_gasto_47);
-        editar_gasto.putString("GASTO_48", soat_gasto_48);
-        editar_gasto.putString("GASTO_49", soat_gasto_49);
-        editar_gasto.putString("GASTO_50", soat_gasto_50);
+        editar_gasto.putString("GASTO_1", dato_gasto_1);
+        editar_gasto.putString("GASTO_2", dato_gasto_2);
+        editar_gasto.putString("GASTO_3", dato_gasto_3);
+        editar_gasto.putString("GASTO_4", dato_gasto_4);
+        editar_gasto.putString("GASTO_5", dato_gasto_5);
+        editar_gasto.putString("GASTO_6", dato_gasto_6);
+        editar_gasto.putString("GASTO_7", dato_gasto_7);
+        editar_gasto.putString("GASTO_8", dato_gasto_8);
+        editar_gasto.putString("GASTO_9", dato_gasto_9);
+        editar_gasto.putString("GASTO_10", dato_gasto_10);
+        editar_gasto.putString("GASTO_11", dato_gasto_11);
+        editar_gasto.putString("GASTO_12", dato_gasto_12);
+        editar_gasto.putString("GASTO_13", dato_gasto_13);
+        editar_gasto.putString("GASTO_14", dato_gasto_14);
+        editar_gasto.putString("GASTO_15", dato_gasto_15);
+        editar_gasto.putString("GASTO_16", dato_gasto_16);
+        editar_gasto.putString("GASTO_17", dato_gasto_17);
+        editar_gasto.putString("GASTO_18", dato_gasto_18);
+        editar_gasto.putString("GASTO_19", dato_gasto_19);
+        editar_gasto.putString("GASTO_20", dato_gasto_20);
+        editar_gasto.putString("GASTO_21", dato_gasto_21);
+        editar_gasto.putString("GASTO_22", dato_gasto_22);
+        editar_gasto.putString("GASTO_23", dato_gasto_23);
+        editar_gasto.putString("GASTO_24", dato_gasto_24);
+        editar_gasto.putString("GASTO_25", dato_gasto_25);
+        editar_gasto.putString("GASTO_26", dato_gasto_26);
+        editar_gasto.putString("GASTO_27", dato_gasto_27);
+        editar_gasto.putString("GASTO_28", dato_gasto_28);
+        editar_gasto.putString("GASTO_29", dato_gasto_29);
+        editar_gasto.putString("GASTO_30", dato_gasto_30);
+        editar_gasto.putString("GASTO_31", dato_gasto_31);
+        editar_gasto.putString("GASTO_32", dato_gasto_32);
+        editar_gasto.putString("GASTO_33", dato_gasto_33);
+        editar_gasto.putString("GASTO_34", dato_gasto_34);
+        editar_gasto.putString("GASTO_35", dato_gasto_35);
+        editar_gasto.putString("GASTO_36", dato_gasto_36);
+        editar_gasto.putString("GASTO_37", dato_gasto_37);
+        editar_gasto.putString("GASTO_38", dato_gasto_38);
+        editar_gasto.putString("GASTO_39", dato_gasto_39);
+        editar_gasto.putString("GASTO_40", dato_gasto_40);
+        editar_gasto.putString("GASTO_41", dato_gasto_41);
+        editar_gasto.putString("GASTO_42", dato_gasto_42);
+        editar_gasto.putString("GASTO_43", dato_gasto_43);
+        editar_gasto.putString("GASTO_44", dato_gasto_44);
+        editar_gasto.putString("GASTO_45", dato_gasto_45);
+        editar_gasto.putString("GASTO_46", dato_gasto_46);
+        editar_gasto.putString("GASTO_47", dato_gasto_47);
+        editar_gasto.putString("GASTO_48", dato_gasto_48);
+        editar_gasto.putString("GASTO_49", dato_gasto_49);
+        editar_gasto.putString("GASTO_50", dato_gasto_50);
         // The total is stored as display text, such as "$ 1,750.62" with locale separators, not as
         // a number. The only reader here puts it back into the label.
-        editar_gasto.putString("GASTOS_TOTALES", gos_gasto_total);
+        editar_gasto.putString("GASTOS_TOTALES", datos_total_de_gastos);
         editar_gasto.commit();
     }
 

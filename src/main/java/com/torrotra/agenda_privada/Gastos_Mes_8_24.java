@@ -2175,16 +2175,16 @@ public class Gastos_Mes_8_24 extends Activity  {
 	    	// The rows are summed as they are now, so the total sent matches the rows saved below.
 	    	sumar_gastos_entrar();
 	    	//Enviar Datos
-	    	Intent rutina = new Intent(this, Gastos_General_Mes_8.class);
+	    	Intent intent = new Intent(this, Gastos_General_Mes_8.class);
 	    	// The title goes back under the same "Texto_Mes_8" key that onCreate reads it from.
-	    	rutina.putExtra("Texto_Mes_8", nombre_destino_1);
+	    	intent.putExtra("Texto_Mes_8", nombre_destino_1);
 	    	
 	    	//Si no hay gastos se envia un valor minimo para evitar el 0.0
 	    	if (pasar_numero == 0.0) {pasar_numero = 0.000001;}
 	    	
 	    	// The sum is sent as a primitive double extra under this key, so the reading side must
 	    	// fetch it as a double.
-	    	rutina.putExtra("Total_Gasto_Dia_8_24", pasar_numero);
+	    	intent.putExtra("Total_Gasto_Dia_8_24", pasar_numero);
 	 		
 	    	//Guardar Gastos Y Items
 	    	guardar_item_general_salir();
@@ -2198,7 +2198,7 @@ public class Gastos_Mes_8_24 extends Activity  {
 			
 	    	// Saving and the sound come before startActivity, so the stored data is complete by
 	    	// the time the next screen starts.
-	    	startActivity(rutina);
+	    	startActivity(intent);
 	        // finish removes this screen from the back stack, so going back from the next screen
 	        // does not return to this instance.
 	        finish();

@@ -105,8 +105,8 @@ public class Gastos_Mes_8_28 extends Activity {
 		
 		// The launching Intent must carry a String extra under "Texto_Mes_8". Both getExtras() and
 		// the string are dereferenced here without a check. toUpperCase uses the default locale.
-		Bundle dato_destino_1_texto = this.getIntent().getExtras();
-		nombre_destino_1=dato_destino_1_texto.getString("Texto_Mes_8").toUpperCase();
+		Bundle extras = this.getIntent().getExtras();
+		nombre_destino_1=extras.getString("Texto_Mes_8").toUpperCase();
 		
 		destino_1_texto.setText(nombre_destino_1);
 		

@@ -2580,15 +2580,15 @@ public class Gastos_Mes_8_3 extends Activity {
 
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent interes_1 = null;
+        Intent intent = null;
         // A new Intent for Gastos_General_Mes_8 built from this Activity. The extras put on it
         // below are the only data that travel back by Intent. Everything else goes through
         // SharedPreferences.
-        interes_1 = new Intent(this, Gastos_General_Mes_8.class);
+        intent = new Intent(this, Gastos_General_Mes_8.class);
 
         // Sends back the name received at start, in upper case as onCreate stored it. The key must
         // stay Texto_Mes_8 so that reopening this screen with the same extra still works.
-        interes_1.putExtra("Texto_Mes_8", nombre_destino_1);
+        intent.putExtra("Texto_Mes_8", nombre_destino_1);
 
         // A total of exactly 0 is sent as 0.000001 instead, so this screen never hands back a
         // plain 0 in the Total_Gasto_Dia_8_3 extra. After a clear-all or with every row empty, the
@@ -2603,7 +2603,7 @@ public class Gastos_Mes_8_3 extends Activity {
         // summing, the rows saved below hold the new texts and this extra carries the matching total.
         // Example: rows of 100 and 50 were summed to 150, then row 2 is cleared and back is
         // pressed. The extra is 100.0, while GASTO_2 is stored as an empty string.
-        interes_1.putExtra("Total_Gasto_Dia_8_3", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_8_3", pasar_numero);
 
         //GUARDADO DE LA LISTA DE COMPRA****************************************************************
         String  global_1,
@@ -2952,7 +2952,7 @@ public class Gastos_Mes_8_3 extends Activity {
         // Opens Gastos_General_Mes_8 instead of letting the system pop this screen, and
         // super.onBackPressed() is never called. The new screen receives Texto_Mes_8 and
         // Total_Gasto_Dia_8_3.
-        startActivity(interes_1);
+        startActivity(intent);
         // Removes this screen after the target has been started. Coming back here means a fresh
         // onCreate, which again needs the Texto_Mes_8 extra and reloads everything from the two
         // preference files.

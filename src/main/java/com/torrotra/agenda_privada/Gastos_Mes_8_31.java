@@ -118,10 +118,10 @@ public class Gastos_Mes_8_31 extends Activity {
         // Precondition: the starting Intent must carry extras with a "Texto_Mes_8" string.
         // getExtras() returns null when there are no extras, and getString returns null for a
         // missing key. Either case makes this line or the next throw NullPointerException.
-        String borrador = getIntent().getExtras().getString("Texto_Mes_8");
+        String dato_destino = getIntent().getExtras().getString("Texto_Mes_8");
         // The name is upper-cased once here and sent back in that form. Every later trip through
         // this screen therefore passes the upper-case text.
-        nombre_destino_1 = borrador.toUpperCase();
+        nombre_destino_1 = dato_destino.toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
         // findViewById returns null for an id missing from the layout. All 100 fields and both

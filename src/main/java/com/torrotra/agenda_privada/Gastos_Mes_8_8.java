@@ -3136,10 +3136,10 @@ public class Gastos_Mes_8_8 extends Activity {
 
 
         // (Var) guardaremos en un archivo cada cambio que se realice en el cuadro de texto cuando salgamos del activity
-        SharedPreferences DATA_GASTOS_IRLANDA = getSharedPreferences("DATA_GASTOS_MES_8_8", MODE_PRIVATE);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_8_8", MODE_PRIVATE);
         // Same file name as read in recuperar_item_entrar. The keys "GASTO_1" to "GASTO_50" and
         // "GASTOS_TOTALES" must match those reads exactly.
-        SharedPreferences.Editor editor_gasto = DATA_GASTOS_IRLANDA.edit();
+        SharedPreferences.Editor editor_gasto = preferencias_gastos.edit();
 
         // Amounts are stored as the raw box text, not as parsed numbers, so "12.50" stays "12.50".
         // Text that Double.parseDouble cannot read is stored too, and the next onCreate passes it
