@@ -1602,17 +1602,17 @@ public class Gastos_Mes_9_11 extends Activity {
      * clearing happens later, when the button is tapped.
      */
     public void borrar_lista_total_viaje_1 (View view) {
-        AlertDialog renombrar_destino = new AlertDialog.Builder(this).create();
-        renombrar_destino.setTitle("Mensaje De Confirmación");
-        renombrar_destino.setMessage("¿Quieres Borrar Todos Los Gastos?");
-        renombrar_destino.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+        AlertDialog dialogo = new AlertDialog.Builder(this).create();
+        dialogo.setTitle("Mensaje De Confirmación");
+        dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        dialogo.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 borrar_lista_total ();
             }});
-        renombrar_destino.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+        dialogo.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
             }});
-        renombrar_destino.show();
+        dialogo.show();
     }
 
     /**

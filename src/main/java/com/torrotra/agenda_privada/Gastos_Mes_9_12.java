@@ -2309,9 +2309,9 @@ public class Gastos_Mes_9_12 extends Activity {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
         // The name goes back under the same "Texto_Mes_9" key it arrived with, already uppercased.
-        Intent iii = new Intent(this,Gastos_General_Mes_9.class);
+        Intent intent = new Intent(this,Gastos_General_Mes_9.class);
         //pasar la palabra de los todos mes a la siguiente ventana
-        iii.putExtra("Texto_Mes_9",nombre_destino_1);
+        intent.putExtra("Texto_Mes_9",nombre_destino_1);
 
         // An exact zero total is sent as 0.000001, so the extra never carries exactly 0 from this
         // screen. This covers empty rows, a full clear, and amounts that cancel out such as 5 and
@@ -2321,7 +2321,7 @@ public class Gastos_Mes_9_12 extends Activity {
             numero_a_pasar = 0.000001;
         }
         //pasar el total de los gastos del mes a la ventana mes general
-        iii.putExtra("Total_Gasto_Dia_9_12",numero_a_pasar);
+        intent.putExtra("Total_Gasto_Dia_9_12",numero_a_pasar);
         // Saving happens before startActivity, and commit writes synchronously, so both preference
         // files are on disk before the next screen is started.
         guardar_item_general_salir();
@@ -2329,7 +2329,7 @@ public class Gastos_Mes_9_12 extends Activity {
         if(cerrar_sonido !=0){
             sp.play(cerrar_sonido,1,1,0,0,1.0f);
         }
-        startActivity(iii);
+        startActivity(intent);
         // finish removes this screen, so it does not stay underneath the newly started general
         // screen.
         finish();

@@ -2413,10 +2413,10 @@ public class Gastos_Mes_9_16 extends Activity {
 			   sumar_gastos_entrar();
 //   enviar datos
 			   
-			   Intent uno = new Intent(this, Gastos_General_Mes_9.class);
+			   Intent intent = new Intent(this, Gastos_General_Mes_9.class);
 			   
 			   // The name goes back upper-cased under the same key "Texto_Mes_9" it arrived with.
-			   uno.putExtra("Texto_Mes_9",nombre_destino_1);
+			   intent.putExtra("Texto_Mes_9",nombre_destino_1);
 			   
 			   // A zero total is sent as 0.000001, so the receiver never gets exactly 0.0 from
 			   // this screen. The field itself is changed, so pasar_numero keeps 0.000001
@@ -2425,7 +2425,7 @@ public class Gastos_Mes_9_16 extends Activity {
 			   if (pasar_numero == 0.0){ pasar_numero =  0.000001 ;}
 			   
 			   // The extra "Total_Gasto_Dia_9_16" carries this list's total as a double.
-			   uno.putExtra("Total_Gasto_Dia_9_16",pasar_numero );
+			   intent.putExtra("Total_Gasto_Dia_9_16",pasar_numero );
 			   
 			   // Saving runs before startActivity and finish. Both commits are synchronous, so the
 			   // values are on disk before this activity ends. In this class, this and onPause are the
@@ -2440,7 +2440,7 @@ public class Gastos_Mes_9_16 extends Activity {
 			   
 			   // The back key opens a new Gastos_General_Mes_9 with the extras instead of calling
 			   // super.onBackPressed.
-			   startActivity(uno);
+			   startActivity(intent);
 			   // finish removes this screen, so back from Gastos_General_Mes_9 does not return
 			   // here.
 			   finish();

@@ -2609,12 +2609,12 @@ public class Gastos_Mes_9_18 extends Activity {
     public void onBackPressed() {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent cerrr_dato = new Intent(this, Gastos_General_Mes_9.class);
+        Intent intent = new Intent(this, Gastos_General_Mes_9.class);
         Bundle destino_1 = new Bundle();
         // The name goes back under the same key it arrived with, but upper-cased, because onCreate
         // replaced the received value.
         destino_1.putString("Texto_Mes_9", nombre_destino_1);
-        cerrr_dato.putExtras(destino_1);
+        intent.putExtras(destino_1);
 
         // A zero total is never sent back as exactly 0. An empty or fully cleared list passes
         // 0.000001 under Total_Gasto_Dia_9_18 instead, so the receiver always gets a nonzero
@@ -2626,7 +2626,7 @@ public class Gastos_Mes_9_18 extends Activity {
         // pasar_numero holds the total from the run of sumar_gastos_entrar above. It is a
         // fresh sum of the fields, so amounts typed or rows
         // cleared since the last sum are included.
-        cerrr_dato.putExtra("Total_Gasto_Dia_9_18", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_9_18", pasar_numero);
         // Saving runs before startActivity and finish. commit writes synchronously, so both lists
         // are stored before the next activity is launched.
         guardar_item_general_salir();
@@ -2638,7 +2638,7 @@ public class Gastos_Mes_9_18 extends Activity {
         }
 
 
-        startActivity(cerrr_dato);
+        startActivity(intent);
         finish();
     }
 

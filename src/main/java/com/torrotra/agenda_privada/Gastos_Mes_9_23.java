@@ -1050,13 +1050,13 @@ public class Gastos_Mes_9_23 extends Activity {
 	    	}
 	    }
 	    
-	    public static String eliminar_notacion_cientifica(double texto){
+	    public static String eliminar_notacion_cientifica(double numero){
 	        // Groups every three digits and keeps at most two decimals, with no trailing zeros and
 	        // no exponent; separators follow the default locale. In an English locale 1234567.891
 	        // gives "1,234,567.89", 12.50 gives "12.5", 0 gives "0", and 1e10 gives
 	        // "10,000,000,000" where String.valueOf would give "1.0E10".
 	        DecimalFormat formateo= new DecimalFormat("###,###,###,###,###.##");//lo pasa  ala nueva cadena
-	    	return  formateo.format(texto); //devuelve el resultado formateado
+	    	return  formateo.format(numero); //devuelve el resultado formateado
 	    }
 	    
 	    //-----------------------------RECUPERO LOS ITEMS---------------------------------------------------------//

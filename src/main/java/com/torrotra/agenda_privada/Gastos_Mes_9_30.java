@@ -1571,8 +1571,8 @@ public class Gastos_Mes_9_30 extends Activity {
         // while 0 still prints as "0". Separators come from the default locale, so where grouping
         // is "." and the decimal mark is ",", 1550.5 prints as "1.550,5".
         DecimalFormat df = new DecimalFormat("###,###,###,###,###.##");
-        String es_entero_format = df.format(numero);
-        return es_entero_format;
+        String formateado = df.format(numero);
+        return formateado;
     }// cerrar formato sin notacion cientifica, con hasta dos decimales
 
     /**

@@ -2136,10 +2136,10 @@ public class Gastos_Mes_9_7 extends Activity {
      */
     public void borrar_lista_total_viaje_1(View view) {
 
-        final AlertDialog leerdatos = new AlertDialog.Builder(this).create();
-        leerdatos.setTitle("Mensaje De Confirmación");
-        leerdatos.setMessage("¿Quieres Borrar Todos Los Gastos?");
-        leerdatos.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+        final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+        alertDialog.setTitle("Mensaje De Confirmación");
+        alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogo, int which) {
 
                 borrar_lista_total();
@@ -2147,13 +2147,13 @@ public class Gastos_Mes_9_7 extends Activity {
         });
 
         // Empty listener: the dialog closes and nothing is cleared.
-        leerdatos.setButton(DialogInterface.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogo, int which) {
 
             }
         });
         // show returns at once; the clearing happens later, from the "SI" listener, not here.
-        leerdatos.show();
+        alertDialog.show();
 
     }
 
