@@ -1105,10 +1105,10 @@ public class Gastos_Mes_10_15 extends Activity {
 
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent dato_total=new Intent(this, Gastos_General_Mes_10.class);
+        Intent intent=new Intent(this, Gastos_General_Mes_10.class);
         // The name extra this screen received goes back under the same key "Texto_Mes_10". It is
         // already upper-cased.
-        dato_total.putExtra("Texto_Mes_10",nombre_destino_1);
+        intent.putExtra("Texto_Mes_10",nombre_destino_1);
         // pasar_numero is 0 both after borrar_lista_total and when every amount is empty or zero,
         // so both cases leave as 0.000001. The field keeps that value afterwards, which has no
         // effect because finish() follows.
@@ -1121,7 +1121,7 @@ public class Gastos_Mes_10_15 extends Activity {
         // borrar_item_n since the last sum no longer count here. The
         // value is the raw double, not the rounded label: amounts 0.1 and 0.2 are sent as
         // 0.30000000000000004 while the label shows "$ 0.3".
-        dato_total.putExtra("Total_Gasto_Dia_10_15",pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_10_15",pasar_numero);
 //---------- G U A R D A R -- C U A N D O -- S E -- R E G R E S A -----------------------------------------
             String item_text_1=item_1_edit_text.getText().toString();String item_text_2=item_2_edit_text.getText().toString();
             String item_text_3=item_3_edit_text.getText().toString();String item_text_4=item_4_edit_text.getText().toString();
@@ -1230,7 +1230,7 @@ public class Gastos_Mes_10_15 extends Activity {
         if (cerrar_sonido!=0){sp.play(cerrar_sonido,1,1, 0, 0, 1);}
         // finish() right after startActivity removes this screen. Anything not written above is
         // lost.
-        startActivity(dato_total);finish();
+        startActivity(intent);finish();
     }
 
     @Override

@@ -2725,11 +2725,11 @@ public class Gastos_Mes_10_22 extends Activity {
 
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent mesi = new Intent(Gastos_Mes_10_22.this, Gastos_General_Mes_10.class);
+        Intent intent = new Intent(Gastos_Mes_10_22.this, Gastos_General_Mes_10.class);
 
         // The name is sent back uppercased, as it was stored in onCreate, under the same key it
         // arrived with.
-        mesi.putExtra("Texto_Mes_10", nombre_destino_1);
+        intent.putExtra("Texto_Mes_10", nombre_destino_1);
 
         //PASO EL REGIStRO AL ANTERIOR MENU
         if(pasar_numero == 0){
@@ -2741,7 +2741,7 @@ public class Gastos_Mes_10_22 extends Activity {
         }
         // The total travels as a double under "Total_Gasto_Dia_10_22". The receiving side has to
         // read it with a double getter to get the value.
-        mesi.putExtra("Total_Gasto_Dia_10_22", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_10_22", pasar_numero);
 
         //-----------------------------------------------------------------------------------------
         //ENVIO DE DATA DE LOS ITEM
@@ -2753,7 +2753,7 @@ public class Gastos_Mes_10_22 extends Activity {
         }
         // guardar_item_general_salir has already run, and both of its commits are synchronous. The
         // rows are therefore stored before the next screen starts and can read them.
-        startActivity(mesi);
+        startActivity(intent);
         // Removes this screen after starting the next one, so going back from
         // Gastos_General_Mes_10 does not return to this instance.
         finish();

@@ -1324,8 +1324,8 @@ public class Gastos_Mes_10_23 extends Activity {
 
         // getString falls back to the field's current text only when the key is absent. A saved
         // empty string comes back as "" and empties the field.
-        String i_texto_i = item_origen.getString("ITEM_1_1", item_texto_1);
-        item_1_edit_text.setText(i_texto_i);
+        String i_texto_1 = item_origen.getString("ITEM_1_1", item_texto_1);
+        item_1_edit_text.setText(i_texto_1);
 
         String i_texto_2 = item_origen.getString("ITEM_1_2", item_texto_2);
         item_2_edit_text.setText(i_texto_2);

@@ -127,10 +127,10 @@ public class Gastos_Mes_10_26 extends Activity {
         // getExtras() is used without a null check. The caller must start this activity with a
         // string extra "Texto_Mes_10"; if the extras or that key are missing, a
         // NullPointerException is thrown on the next line.
-        Bundle bundle_enviar = this.getIntent().getExtras();
+        Bundle extras = this.getIntent().getExtras();
         // toUpperCase() uses the default locale. The upper-cased text is what is shown and also
         // what is sent back on exit.
-        nombre_destino_1 = bundle_enviar.getString("Texto_Mes_10").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Mes_10").toUpperCase();
         // The header shows the upper-cased name, the same text later returned on exit.
         destino_1_texto.setText(nombre_destino_1);
 
@@ -567,61 +567,61 @@ public class Gastos_Mes_10_26 extends Activity {
         String item_49_actual = item_49_edit_text.getText().toString();
         String item_50_actual = item_50_edit_text.getText().toString();
 
-        SharedPreferences item_recuperar_cotizar = getSharedPreferences("DATA_ITEM_MES_10_26",Context.MODE_PRIVATE);
-        String item_1_texto = item_recuperar_cotizar.getString("ITEM_1_1",item_1_actual); item_1_edit_text.setText(item_1_texto);
-        String item_2_texto = item_recuperar_cotizar.getString("ITEM_1_2",item_2_actual); item_2_edit_text.setText(item_2_texto);
-        String item_3_texto = item_recuperar_cotizar.getString("ITEM_1_3",item_3_actual); item_3_edit_text.setText(item_3_texto);
-        String item_4_texto = item_recuperar_cotizar.getString("ITEM_1_4",item_4_actual); item_4_edit_text.setText(item_4_texto);
-        String item_5_texto = item_recuperar_cotizar.getString("ITEM_1_5",item_5_actual); item_5_edit_text.setText(item_5_texto);
-        String item_6_texto = item_recuperar_cotizar.getString("ITEM_1_6",item_6_actual); item_6_edit_text.setText(item_6_texto);
-        String item_7_texto = item_recuperar_cotizar.getString("ITEM_1_7",item_7_actual); item_7_edit_text.setText(item_7_texto);
-        String item_8_texto = item_recuperar_cotizar.getString("ITEM_1_8",item_8_actual); item_8_edit_text.setText(item_8_texto);
-        String item_9_texto = item_recuperar_cotizar.getString("ITEM_1_9",item_9_actual); item_9_edit_text.setText(item_9_texto);
-        String item_10_texto = item_recuperar_cotizar.getString("ITEM_1_10",item_10_actual); item_10_edit_text.setText(item_10_texto);
+        SharedPreferences item_recuperar = getSharedPreferences("DATA_ITEM_MES_10_26",Context.MODE_PRIVATE);
+        String item_1_texto = item_recuperar.getString("ITEM_1_1",item_1_actual); item_1_edit_text.setText(item_1_texto);
+        String item_2_texto = item_recuperar.getString("ITEM_1_2",item_2_actual); item_2_edit_text.setText(item_2_texto);
+        String item_3_texto = item_recuperar.getString("ITEM_1_3",item_3_actual); item_3_edit_text.setText(item_3_texto);
+        String item_4_texto = item_recuperar.getString("ITEM_1_4",item_4_actual); item_4_edit_text.setText(item_4_texto);
+        String item_5_texto = item_recuperar.getString("ITEM_1_5",item_5_actual); item_5_edit_text.setText(item_5_texto);
+        String item_6_texto = item_recuperar.getString("ITEM_1_6",item_6_actual); item_6_edit_text.setText(item_6_texto);
+        String item_7_texto = item_recuperar.getString("ITEM_1_7",item_7_actual); item_7_edit_text.setText(item_7_texto);
+        String item_8_texto = item_recuperar.getString("ITEM_1_8",item_8_actual); item_8_edit_text.setText(item_8_texto);
+        String item_9_texto = item_recuperar.getString("ITEM_1_9",item_9_actual); item_9_edit_text.setText(item_9_texto);
+        String item_10_texto = item_recuperar.getString("ITEM_1_10",item_10_actual); item_10_edit_text.setText(item_10_texto);
 
-        String item_11_texto = item_recuperar_cotizar.getString("ITEM_1_11",item_11_actual); item_11_edit_text.setText(item_11_texto);
-        String item_12_texto = item_recuperar_cotizar.getString("ITEM_1_12",item_12_actual); item_12_edit_text.setText(item_12_texto);
-        String item_13_texto = item_recuperar_cotizar.getString("ITEM_1_13",item_13_actual); item_13_edit_text.setText(item_13_texto);
-        String item_14_texto = item_recuperar_cotizar.getString("ITEM_1_14",item_14_actual); item_14_edit_text.setText(item_14_texto);
-        String item_15_texto = item_recuperar_cotizar.getString("ITEM_1_15",item_15_actual); item_15_edit_text.setText(item_15_texto);
-        String item_16_texto = item_recuperar_cotizar.getString("ITEM_1_16",item_16_actual); item_16_edit_text.setText(item_16_texto);
-        String item_17_texto = item_recuperar_cotizar.getString("ITEM_1_17",item_17_actual); item_17_edit_text.setText(item_17_texto);
-        String item_18_texto = item_recuperar_cotizar.getString("ITEM_1_18",item_18_actual); item_18_edit_text.setText(item_18_texto);
-        String item_19_texto = item_recuperar_cotizar.getString("ITEM_1_19",item_19_actual); item_19_edit_text.setText(item_19_texto);
-        String item_20_texto = item_recuperar_cotizar.getString("ITEM_1_20",item_20_actual); item_20_edit_text.setText(item_20_texto);
+        String item_11_texto = item_recuperar.getString("ITEM_1_11",item_11_actual); item_11_edit_text.setText(item_11_texto);
+        String item_12_texto = item_recuperar.getString("ITEM_1_12",item_12_actual); item_12_edit_text.setText(item_12_texto);
+        String item_13_texto = item_recuperar.getString("ITEM_1_13",item_13_actual); item_13_edit_text.setText(item_13_texto);
+        String item_14_texto = item_recuperar.getString("ITEM_1_14",item_14_actual); item_14_edit_text.setText(item_14_texto);
+        String item_15_texto = item_recuperar.getString("ITEM_1_15",item_15_actual); item_15_edit_text.setText(item_15_texto);
+        String item_16_texto = item_recuperar.getString("ITEM_1_16",item_16_actual); item_16_edit_text.setText(item_16_texto);
+        String item_17_texto = item_recuperar.getString("ITEM_1_17",item_17_actual); item_17_edit_text.setText(item_17_texto);
+        String item_18_texto = item_recuperar.getString("ITEM_1_18",item_18_actual); item_18_edit_text.setText(item_18_texto);
+        String item_19_texto = item_recuperar.getString("ITEM_1_19",item_19_actual); item_19_edit_text.setText(item_19_texto);
+        String item_20_texto = item_recuperar.getString("ITEM_1_20",item_20_actual); item_20_edit_text.setText(item_20_texto);
 
-        String item_21_texto = item_recuperar_cotizar.getString("ITEM_1_21",item_21_actual); item_21_edit_text.setText(item_21_texto);
-        String item_22_texto = item_recuperar_cotizar.getString("ITEM_1_22",item_22_actual); item_22_edit_text.setText(item_22_texto);
-        String item_23_texto = item_recuperar_cotizar.getString("ITEM_1_23",item_23_actual); item_23_edit_text.setText(item_23_texto);
-        String item_24_texto = item_recuperar_cotizar.getString("ITEM_1_24",item_24_actual); item_24_edit_text.setText(item_24_texto);
-        String item_25_texto = item_recuperar_cotizar.getString("ITEM_1_25",item_25_actual); item_25_edit_text.setText(item_25_texto);
-        String item_26_texto = item_recuperar_cotizar.getString("ITEM_1_26",item_26_actual); item_26_edit_text.setText(item_26_texto);
-        String item_27_texto = item_recuperar_cotizar.getString("ITEM_1_27",item_27_actual); item_27_edit_text.setText(item_27_texto);
-        String item_28_texto = item_recuperar_cotizar.getString("ITEM_1_28",item_28_actual); item_28_edit_text.setText(item_28_texto);
-        String item_29_texto = item_recuperar_cotizar.getString("ITEM_1_29",item_29_actual); item_29_edit_text.setText(item_29_texto);
-        String item_30_texto = item_recuperar_cotizar.getString("ITEM_1_30",item_30_actual); item_30_edit_text.setText(item_30_texto);
+        String item_21_texto = item_recuperar.getString("ITEM_1_21",item_21_actual); item_21_edit_text.setText(item_21_texto);
+        String item_22_texto = item_recuperar.getString("ITEM_1_22",item_22_actual); item_22_edit_text.setText(item_22_texto);
+        String item_23_texto = item_recuperar.getString("ITEM_1_23",item_23_actual); item_23_edit_text.setText(item_23_texto);
+        String item_24_texto = item_recuperar.getString("ITEM_1_24",item_24_actual); item_24_edit_text.setText(item_24_texto);
+        String item_25_texto = item_recuperar.getString("ITEM_1_25",item_25_actual); item_25_edit_text.setText(item_25_texto);
+        String item_26_texto = item_recuperar.getString("ITEM_1_26",item_26_actual); item_26_edit_text.setText(item_26_texto);
+        String item_27_texto = item_recuperar.getString("ITEM_1_27",item_27_actual); item_27_edit_text.setText(item_27_texto);
+        String item_28_texto = item_recuperar.getString("ITEM_1_28",item_28_actual); item_28_edit_text.setText(item_28_texto);
+        String item_29_texto = item_recuperar.getString("ITEM_1_29",item_29_actual); item_29_edit_text.setText(item_29_texto);
+        String item_30_texto = item_recuperar.getString("ITEM_1_30",item_30_actual); item_30_edit_text.setText(item_30_texto);
 
-        String item_31_texto = item_recuperar_cotizar.getString("ITEM_1_31",item_31_actual); item_31_edit_text.setText(item_31_texto);
-        String item_32_texto = item_recuperar_cotizar.getString("ITEM_1_32",item_32_actual); item_32_edit_text.setText(item_32_texto);
-        String item_33_texto = item_recuperar_cotizar.getString("ITEM_1_33",item_33_actual); item_33_edit_text.setText(item_33_texto);
-        String item_34_texto = item_recuperar_cotizar.getString("ITEM_1_34",item_34_actual); item_34_edit_text.setText(item_34_texto);
-        String item_35_texto = item_recuperar_cotizar.getString("ITEM_1_35",item_35_actual); item_35_edit_text.setText(item_35_texto);
-        String item_36_texto = item_recuperar_cotizar.getString("ITEM_1_36",item_36_actual); item_36_edit_text.setText(item_36_texto);
-        String item_37_texto = item_recuperar_cotizar.getString("ITEM_1_37",item_37_actual); item_37_edit_text.setText(item_37_texto);
-        String item_38_texto = item_recuperar_cotizar.getString("ITEM_1_38",item_38_actual); item_38_edit_text.setText(item_38_texto);
-        String item_39_texto = item_recuperar_cotizar.getString("ITEM_1_39",item_39_actual); item_39_edit_text.setText(item_39_texto);
-        String item_40_texto = item_recuperar_cotizar.getString("ITEM_1_40",item_40_actual); item_40_edit_text.setText(item_40_texto);
+        String item_31_texto = item_recuperar.getString("ITEM_1_31",item_31_actual); item_31_edit_text.setText(item_31_texto);
+        String item_32_texto = item_recuperar.getString("ITEM_1_32",item_32_actual); item_32_edit_text.setText(item_32_texto);
+        String item_33_texto = item_recuperar.getString("ITEM_1_33",item_33_actual); item_33_edit_text.setText(item_33_texto);
+        String item_34_texto = item_recuperar.getString("ITEM_1_34",item_34_actual); item_34_edit_text.setText(item_34_texto);
+        String item_35_texto = item_recuperar.getString("ITEM_1_35",item_35_actual); item_35_edit_text.setText(item_35_texto);
+        String item_36_texto = item_recuperar.getString("ITEM_1_36",item_36_actual); item_36_edit_text.setText(item_36_texto);
+        String item_37_texto = item_recuperar.getString("ITEM_1_37",item_37_actual); item_37_edit_text.setText(item_37_texto);
+        String item_38_texto = item_recuperar.getString("ITEM_1_38",item_38_actual); item_38_edit_text.setText(item_38_texto);
+        String item_39_texto = item_recuperar.getString("ITEM_1_39",item_39_actual); item_39_edit_text.setText(item_39_texto);
+        String item_40_texto = item_recuperar.getString("ITEM_1_40",item_40_actual); item_40_edit_text.setText(item_40_texto);
 
-        String item_41_texto = item_recuperar_cotizar.getString("ITEM_1_41",item_41_actual); item_41_edit_text.setText(item_41_texto);
-        String item_42_texto = item_recuperar_cotizar.getString("ITEM_1_42",item_42_actual); item_42_edit_text.setText(item_42_texto);
-        String item_43_texto = item_recuperar_cotizar.getString("ITEM_1_43",item_43_actual); item_43_edit_text.setText(item_43_texto);
-        String item_44_texto = item_recuperar_cotizar.getString("ITEM_1_44",item_44_actual); item_44_edit_text.setText(item_44_texto);
-        String item_45_texto = item_recuperar_cotizar.getString("ITEM_1_45",item_45_actual); item_45_edit_text.setText(item_45_texto);
-        String item_46_texto = item_recuperar_cotizar.getString("ITEM_1_46",item_46_actual); item_46_edit_text.setText(item_46_texto);
-        String item_47_texto = item_recuperar_cotizar.getString("ITEM_1_47",item_47_actual); item_47_edit_text.setText(item_47_texto);
-        String item_48_texto = item_recuperar_cotizar.getString("ITEM_1_48",item_48_actual); item_48_edit_text.setText(item_48_texto);
-        String item_49_texto = item_recuperar_cotizar.getString("ITEM_1_49",item_49_actual); item_49_edit_text.setText(item_49_texto);
-        String item_50_texto = item_recuperar_cotizar.getString("ITEM_1_50",item_50_actual); item_50_edit_text.setText(item_50_texto);
+        String item_41_texto = item_recuperar.getString("ITEM_1_41",item_41_actual); item_41_edit_text.setText(item_41_texto);
+        String item_42_texto = item_recuperar.getString("ITEM_1_42",item_42_actual); item_42_edit_text.setText(item_42_texto);
+        String item_43_texto = item_recuperar.getString("ITEM_1_43",item_43_actual); item_43_edit_text.setText(item_43_texto);
+        String item_44_texto = item_recuperar.getString("ITEM_1_44",item_44_actual); item_44_edit_text.setText(item_44_texto);
+        String item_45_texto = item_recuperar.getString("ITEM_1_45",item_45_actual); item_45_edit_text.setText(item_45_texto);
+        String item_46_texto = item_recuperar.getString("ITEM_1_46",item_46_actual); item_46_edit_text.setText(item_46_texto);
+        String item_47_texto = item_recuperar.getString("ITEM_1_47",item_47_actual); item_47_edit_text.setText(item_47_texto);
+        String item_48_texto = item_recuperar.getString("ITEM_1_48",item_48_actual); item_48_edit_text.setText(item_48_texto);
+        String item_49_texto = item_recuperar.getString("ITEM_1_49",item_49_actual); item_49_edit_text.setText(item_49_texto);
+        String item_50_texto = item_recuperar.getString("ITEM_1_50",item_50_actual); item_50_edit_text.setText(item_50_texto);
 
         String gasto_1_actual = gasto_1_edit_text.getText().toString();
         String gasto_2_actual = gasto_2_edit_text.getText().toString();

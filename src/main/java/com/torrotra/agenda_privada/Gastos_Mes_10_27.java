@@ -1274,79 +1274,79 @@ public class Gastos_Mes_10_27 extends Activity {
     public void recuperar_item_entrar() {
         // These locals only carry each item text from the field to the matching getString call and
         // back. Nothing outside this method reads them.
-        String grupo_ganado_texto_1, grupo_ganado_texto_2, grupo_ganado_texto_3, grupo_ganado_texto_4, grupo_ganado_texto_5,
-                grupo_ganado_texto_6, grupo_ganado_texto_7, grupo_ganado_texto_8, grupo_ganado_texto_9, grupo_ganado_texto_10,
-                grupo_ganado_texto_11, grupo_ganado_texto_12, grupo_ganado_texto_13, grupo_ganado_texto_14, grupo_ganado_texto_15,
-                grupo_ganado_texto_16, grupo_ganado_texto_17, grupo_ganado_texto_18, grupo_ganado_texto_19, grupo_ganado_texto_20,
-                grupo_ganado_texto_21, grupo_ganado_texto_22, grupo_ganado_texto_23, grupo_ganado_texto_24, grupo_ganado_texto_25,
-                grupo_ganado_texto_26, grupo_ganado_texto_27, grupo_ganado_texto_28, grupo_ganado_texto_29, grupo_ganado_texto_30,
-                grupo_ganado_texto_31, grupo_ganado_texto_32, grupo_ganado_texto_33, grupo_ganado_texto_34, grupo_ganado_texto_35,
-                grupo_ganado_texto_36, grupo_ganado_texto_37, grupo_ganado_texto_38, grupo_ganado_texto_39, grupo_ganado_texto_40,
-                grupo_ganado_texto_41, grupo_ganado_texto_42, grupo_ganado_texto_43, grupo_ganado_texto_44, grupo_ganado_texto_45,
-                grupo_ganado_texto_46, grupo_ganado_texto_47, grupo_ganado_texto_48, grupo_ganado_texto_49, grupo_ganado_texto_50;
+        String edit_item_1, edit_item_2, edit_item_3, edit_item_4, edit_item_5,
+                edit_item_6, edit_item_7, edit_item_8, edit_item_9, edit_item_10,
+                edit_item_11, edit_item_12, edit_item_13, edit_item_14, edit_item_15,
+                edit_item_16, edit_item_17, edit_item_18, edit_item_19, edit_item_20,
+                edit_item_21, edit_item_22, edit_item_23, edit_item_24, edit_item_25,
+                edit_item_26, edit_item_27, edit_item_28, edit_item_29, edit_item_30,
+                edit_item_31, edit_item_32, edit_item_33, edit_item_34, edit_item_35,
+                edit_item_36, edit_item_37, edit_item_38, edit_item_39, edit_item_40,
+                edit_item_41, edit_item_42, edit_item_43, edit_item_44, edit_item_45,
+                edit_item_46, edit_item_47, edit_item_48, edit_item_49, edit_item_50;
 
         // LEER EL TEXTO DE LOS EDIT TEXT //
-        grupo_ganado_texto_1 = item_1_edit_text.getText().toString();
-        grupo_ganado_texto_2 = item_2_edit_text.getText().toString();
-        grupo_ganado_texto_3 = item_3_edit_text.getText().toString();
-        grupo_ganado_texto_4 = item_4_edit_text.getText().toString();
-        grupo_ganado_texto_5 = item_5_edit_text.getText().toString();
+        edit_item_1 = item_1_edit_text.getText().toString();
+        edit_item_2 = item_2_edit_text.getText().toString();
+        edit_item_3 = item_3_edit_text.getText().toString();
+        edit_item_4 = item_4_edit_text.getText().toString();
+        edit_item_5 = item_5_edit_text.getText().toString();
 
-        grupo_ganado_texto_6 = item_6_edit_text.getText().toString();
-        grupo_ganado_texto_7 = item_7_edit_text.getText().toString();
-        grupo_ganado_texto_8 = item_8_edit_text.getText().toString();
-        grupo_ganado_texto_9 = item_9_edit_text.getText().toString();
-        grupo_ganado_texto_10 = item_10_edit_text.getText().toString();
+        edit_item_6 = item_6_edit_text.getText().toString();
+        edit_item_7 = item_7_edit_text.getText().toString();
+        edit_item_8 = item_8_edit_text.getText().toString();
+        edit_item_9 = item_9_edit_text.getText().toString();
+        edit_item_10 = item_10_edit_text.getText().toString();
 
-        grupo_ganado_texto_11 = item_11_edit_text.getText().toString();
-        grupo_ganado_texto_12 = item_12_edit_text.getText().toString();
-        grupo_ganado_texto_13 = item_13_edit_text.getText().toString();
-        grupo_ganado_texto_14 = item_14_edit_text.getText().toString();
-        grupo_ganado_texto_15 = item_15_edit_text.getText().toString();
+        edit_item_11 = item_11_edit_text.getText().toString();
+        edit_item_12 = item_12_edit_text.getText().toString();
+        edit_item_13 = item_13_edit_text.getText().toString();
+        edit_item_14 = item_14_edit_text.getText().toString();
+        edit_item_15 = item_15_edit_text.getText().toString();
 
-        grupo_ganado_texto_16 = item_16_edit_text.getText().toString();
-        grupo_ganado_texto_17 = item_17_edit_text.getText().toString();
-        grupo_ganado_texto_18 = item_18_edit_text.getText().toString();
-        grupo_ganado_texto_19 = item_19_edit_text.getText().toString();
-        grupo_ganado_texto_20 = item_20_edit_text.getText().toString();
+        edit_item_16 = item_16_edit_text.getText().toString();
+        edit_item_17 = item_17_edit_text.getText().toString();
+        edit_item_18 = item_18_edit_text.getText().toString();
+        edit_item_19 = item_19_edit_text.getText().toString();
+        edit_item_20 = item_20_edit_text.getText().toString();
 
-        grupo_ganado_texto_21 = item_21_edit_text.getText().toString();
-        grupo_ganado_texto_22 = item_22_edit_text.getText().toString();
-        grupo_ganado_texto_23 = item_23_edit_text.getText().toString();
-        grupo_ganado_texto_24 = item_24_edit_text.getText().toString();
-        grupo_ganado_texto_25 = item_25_edit_text.getText().toString();
+        edit_item_21 = item_21_edit_text.getText().toString();
+        edit_item_22 = item_22_edit_text.getText().toString();
+        edit_item_23 = item_23_edit_text.getText().toString();
+        edit_item_24 = item_24_edit_text.getText().toString();
+        edit_item_25 = item_25_edit_text.getText().toString();
 
-        grupo_ganado_texto_26 = item_26_edit_text.getText().toString();
-        grupo_ganado_texto_27 = item_27_edit_text.getText().toString();
-        grupo_ganado_texto_28 = item_28_edit_text.getText().toString();
-        grupo_ganado_texto_29 = item_29_edit_text.getText().toString();
-        grupo_ganado_texto_30 = item_30_edit_text.getText().toString();
+        edit_item_26 = item_26_edit_text.getText().toString();
+        edit_item_27 = item_27_edit_text.getText().toString();
+        edit_item_28 = item_28_edit_text.getText().toString();
+        edit_item_29 = item_29_edit_text.getText().toString();
+        edit_item_30 = item_30_edit_text.getText().toString();
 
-        grupo_ganado_texto_31 = item_31_edit_text.getText().toString();
-        grupo_ganado_texto_32 = item_32_edit_text.getText().toString();
-        grupo_ganado_texto_33 = item_33_edit_text.getText().toString();
-        grupo_ganado_texto_34 = item_34_edit_text.getText().toString();
-        grupo_ganado_texto_35 = item_35_edit_text.getText().toString();
+        edit_item_31 = item_31_edit_text.getText().toString();
+        edit_item_32 = item_32_edit_text.getText().toString();
+        edit_item_33 = item_33_edit_text.getText().toString();
+        edit_item_34 = item_34_edit_text.getText().toString();
+        edit_item_35 = item_35_edit_text.getText().toString();
 
-        grupo_ganado_texto_36 = item_36_edit_text.getText().toString();
-        grupo_ganado_texto_37 = item_37_edit_text.getText().toString();
-        grupo_ganado_texto_38 = item_38_edit_text.getText().toString();
-        grupo_ganado_texto_39 = item_39_edit_text.getText().toString();
-        grupo_ganado_texto_40 = item_40_edit_text.getText().toString();
+        edit_item_36 = item_36_edit_text.getText().toString();
+        edit_item_37 = item_37_edit_text.getText().toString();
+        edit_item_38 = item_38_edit_text.getText().toString();
+        edit_item_39 = item_39_edit_text.getText().toString();
+        edit_item_40 = item_40_edit_text.getText().toString();
 
-        grupo_ganado_texto_41 = item_41_edit_text.getText().toString();
-        grupo_ganado_texto_42 = item_42_edit_text.getText().toString();
-        grupo_ganado_texto_43 = item_43_edit_text.getText().toString();
-        grupo_ganado_texto_44 = item_44_edit_text.getText().toString();
-        grupo_ganado_texto_45 = item_45_edit_text.getText().toString();
+        edit_item_41 = item_41_edit_text.getText().toString();
+        edit_item_42 = item_42_edit_text.getText().toString();
+        edit_item_43 = item_43_edit_text.getText().toString();
+        edit_item_44 = item_44_edit_text.getText().toString();
+        edit_item_45 = item_45_edit_text.getText().toString();
 
-        grupo_ganado_texto_46 = item_46_edit_text.getText().toString();
-        grupo_ganado_texto_47 = item_47_edit_text.getText().toString();
-        grupo_ganado_texto_48 = item_48_edit_text.getText().toString();
-        grupo_ganado_texto_49 = item_49_edit_text.getText().toString();
+        edit_item_46 = item_46_edit_text.getText().toString();
+        edit_item_47 = item_47_edit_text.getText().toString();
+        edit_item_48 = item_48_edit_text.getText().toString();
+        edit_item_49 = item_49_edit_text.getText().toString();
         // These reads exist only to supply fallbacks for the getString calls below. Before the
         // restore, the fields hold only their layout text.
-        grupo_ganado_texto_50 = item_50_edit_text.getText().toString();
+        edit_item_50 = item_50_edit_text.getText().toString();
         // LEER EL TEXTO DE LOS EDIT TEXT //
         // SharedPreferencias para leer y Obtener el texto que esta almacenado y pasarlo a los edit text //
         final SharedPreferences prefs = getSharedPreferences(
@@ -1355,115 +1355,115 @@ public class Gastos_Mes_10_27 extends Activity {
 
         // The current field text is the fallback for getString. On a first launch, with no key
         // stored yet, each field keeps whatever text the layout gave it.
-        grupo_ganado_texto_1 = prefs.getString("ITEM_1_1", grupo_ganado_texto_1);
-        item_1_edit_text.setText(grupo_ganado_texto_1);
-        grupo_ganado_texto_2 = prefs.getString("ITEM_1_2", grupo_ganado_texto_2);
-        item_2_edit_text.setText(grupo_ganado_texto_2);
-        grupo_ganado_texto_3 = prefs.getString("ITEM_1_3", grupo_ganado_texto_3);
-        item_3_edit_text.setText(grupo_ganado_texto_3);
-        grupo_ganado_texto_4 = prefs.getString("ITEM_1_4", grupo_ganado_texto_4);
-        item_4_edit_text.setText(grupo_ganado_texto_4);
-        grupo_ganado_texto_5 = prefs.getString("ITEM_1_5", grupo_ganado_texto_5);
-        item_5_edit_text.setText(grupo_ganado_texto_5);
+        edit_item_1 = prefs.getString("ITEM_1_1", edit_item_1);
+        item_1_edit_text.setText(edit_item_1);
+        edit_item_2 = prefs.getString("ITEM_1_2", edit_item_2);
+        item_2_edit_text.setText(edit_item_2);
+        edit_item_3 = prefs.getString("ITEM_1_3", edit_item_3);
+        item_3_edit_text.setText(edit_item_3);
+        edit_item_4 = prefs.getString("ITEM_1_4", edit_item_4);
+        item_4_edit_text.setText(edit_item_4);
+        edit_item_5 = prefs.getString("ITEM_1_5", edit_item_5);
+        item_5_edit_text.setText(edit_item_5);
 
-        grupo_ganado_texto_6 = prefs.getString("ITEM_1_6", grupo_ganado_texto_6);
-        item_6_edit_text.setText(grupo_ganado_texto_6);
-        grupo_ganado_texto_7 = prefs.getString("ITEM_1_7", grupo_ganado_texto_7);
-        item_7_edit_text.setText(grupo_ganado_texto_7);
-        grupo_ganado_texto_8 = prefs.getString("ITEM_1_8", grupo_ganado_texto_8);
-        item_8_edit_text.setText(grupo_ganado_texto_8);
-        grupo_ganado_texto_9 = prefs.getString("ITEM_1_9", grupo_ganado_texto_9);
-        item_9_edit_text.setText(grupo_ganado_texto_9);
-        grupo_ganado_texto_10 = prefs.getString("ITEM_1_10", grupo_ganado_texto_10);
-        item_10_edit_text.setText(grupo_ganado_texto_10);
+        edit_item_6 = prefs.getString("ITEM_1_6", edit_item_6);
+        item_6_edit_text.setText(edit_item_6);
+        edit_item_7 = prefs.getString("ITEM_1_7", edit_item_7);
+        item_7_edit_text.setText(edit_item_7);
+        edit_item_8 = prefs.getString("ITEM_1_8", edit_item_8);
+        item_8_edit_text.setText(edit_item_8);
+        edit_item_9 = prefs.getString("ITEM_1_9", edit_item_9);
+        item_9_edit_text.setText(edit_item_9);
+        edit_item_10 = prefs.getString("ITEM_1_10", edit_item_10);
+        item_10_edit_text.setText(edit_item_10);
 
-        grupo_ganado_texto_11 = prefs.getString("ITEM_1_11", grupo_ganado_texto_11);
-        item_11_edit_text.setText(grupo_ganado_texto_11);
-        grupo_ganado_texto_12 = prefs.getString("ITEM_1_12", grupo_ganado_texto_12);
-        item_12_edit_text.setText(grupo_ganado_texto_12);
-        grupo_ganado_texto_13 = prefs.getString("ITEM_1_13", grupo_ganado_texto_13);
-        item_13_edit_text.setText(grupo_ganado_texto_13);
-        grupo_ganado_texto_14 = prefs.getString("ITEM_1_14", grupo_ganado_texto_14);
-        item_14_edit_text.setText(grupo_ganado_texto_14);
-        grupo_ganado_texto_15 = prefs.getString("ITEM_1_15", grupo_ganado_texto_15);
-        item_15_edit_text.setText(grupo_ganado_texto_15);
+        edit_item_11 = prefs.getString("ITEM_1_11", edit_item_11);
+        item_11_edit_text.setText(edit_item_11);
+        edit_item_12 = prefs.getString("ITEM_1_12", edit_item_12);
+        item_12_edit_text.setText(edit_item_12);
+        edit_item_13 = prefs.getString("ITEM_1_13", edit_item_13);
+        item_13_edit_text.setText(edit_item_13);
+        edit_item_14 = prefs.getString("ITEM_1_14", edit_item_14);
+        item_14_edit_text.setText(edit_item_14);
+        edit_item_15 = prefs.getString("ITEM_1_15", edit_item_15);
+        item_15_edit_text.setText(edit_item_15);
 
-        grupo_ganado_texto_16 = prefs.getString("ITEM_1_16", grupo_ganado_texto_16);
-        item_16_edit_text.setText(grupo_ganado_texto_16);
-        grupo_ganado_texto_17 = prefs.getString("ITEM_1_17", grupo_ganado_texto_17);
-        item_17_edit_text.setText(grupo_ganado_texto_17);
-        grupo_ganado_texto_18 = prefs.getString("ITEM_1_18", grupo_ganado_texto_18);
-        item_18_edit_text.setText(grupo_ganado_texto_18);
-        grupo_ganado_texto_19 = prefs.getString("ITEM_1_19", grupo_ganado_texto_19);
-        item_19_edit_text.setText(grupo_ganado_texto_19);
-        grupo_ganado_texto_20 = prefs.getString("ITEM_1_20", grupo_ganado_texto_20);
-        item_20_edit_text.setText(grupo_ganado_texto_20);
+        edit_item_16 = prefs.getString("ITEM_1_16", edit_item_16);
+        item_16_edit_text.setText(edit_item_16);
+        edit_item_17 = prefs.getString("ITEM_1_17", edit_item_17);
+        item_17_edit_text.setText(edit_item_17);
+        edit_item_18 = prefs.getString("ITEM_1_18", edit_item_18);
+        item_18_edit_text.setText(edit_item_18);
+        edit_item_19 = prefs.getString("ITEM_1_19", edit_item_19);
+        item_19_edit_text.setText(edit_item_19);
+        edit_item_20 = prefs.getString("ITEM_1_20", edit_item_20);
+        item_20_edit_text.setText(edit_item_20);
 
-        grupo_ganado_texto_21 = prefs.getString("ITEM_1_21", grupo_ganado_texto_21);
-        item_21_edit_text.setText(grupo_ganado_texto_21);
-        grupo_ganado_texto_22 = prefs.getString("ITEM_1_22", grupo_ganado_texto_22);
-        item_22_edit_text.setText(grupo_ganado_texto_22);
-        grupo_ganado_texto_23 = prefs.getString("ITEM_1_23", grupo_ganado_texto_23);
-        item_23_edit_text.setText(grupo_ganado_texto_23);
-        grupo_ganado_texto_24 = prefs.getString("ITEM_1_24", grupo_ganado_texto_24);
-        item_24_edit_text.setText(grupo_ganado_texto_24);
-        grupo_ganado_texto_25 = prefs.getString("ITEM_1_25", grupo_ganado_texto_25);
-        item_25_edit_text.setText(grupo_ganado_texto_25);
+        edit_item_21 = prefs.getString("ITEM_1_21", edit_item_21);
+        item_21_edit_text.setText(edit_item_21);
+        edit_item_22 = prefs.getString("ITEM_1_22", edit_item_22);
+        item_22_edit_text.setText(edit_item_22);
+        edit_item_23 = prefs.getString("ITEM_1_23", edit_item_23);
+        item_23_edit_text.setText(edit_item_23);
+        edit_item_24 = prefs.getString("ITEM_1_24", edit_item_24);
+        item_24_edit_text.setText(edit_item_24);
+        edit_item_25 = prefs.getString("ITEM_1_25", edit_item_25);
+        item_25_edit_text.setText(edit_item_25);
 
-        grupo_ganado_texto_26 = prefs.getString("ITEM_1_26", grupo_ganado_texto_26);
-        item_26_edit_text.setText(grupo_ganado_texto_26);
-        grupo_ganado_texto_27 = prefs.getString("ITEM_1_27", grupo_ganado_texto_27);
-        item_27_edit_text.setText(grupo_ganado_texto_27);
-        grupo_ganado_texto_28 = prefs.getString("ITEM_1_28", grupo_ganado_texto_28);
-        item_28_edit_text.setText(grupo_ganado_texto_28);
-        grupo_ganado_texto_29 = prefs.getString("ITEM_1_29", grupo_ganado_texto_29);
-        item_29_edit_text.setText(grupo_ganado_texto_29);
-        grupo_ganado_texto_30 = prefs.getString("ITEM_1_30", grupo_ganado_texto_30);
-        item_30_edit_text.setText(grupo_ganado_texto_30);
+        edit_item_26 = prefs.getString("ITEM_1_26", edit_item_26);
+        item_26_edit_text.setText(edit_item_26);
+        edit_item_27 = prefs.getString("ITEM_1_27", edit_item_27);
+        item_27_edit_text.setText(edit_item_27);
+        edit_item_28 = prefs.getString("ITEM_1_28", edit_item_28);
+        item_28_edit_text.setText(edit_item_28);
+        edit_item_29 = prefs.getString("ITEM_1_29", edit_item_29);
+        item_29_edit_text.setText(edit_item_29);
+        edit_item_30 = prefs.getString("ITEM_1_30", edit_item_30);
+        item_30_edit_text.setText(edit_item_30);
 
-        grupo_ganado_texto_31 = prefs.getString("ITEM_1_31", grupo_ganado_texto_31);
-        item_31_edit_text.setText(grupo_ganado_texto_31);
-        grupo_ganado_texto_32 = prefs.getString("ITEM_1_32", grupo_ganado_texto_32);
-        item_32_edit_text.setText(grupo_ganado_texto_32);
-        grupo_ganado_texto_33 = prefs.getString("ITEM_1_33", grupo_ganado_texto_33);
-        item_33_edit_text.setText(grupo_ganado_texto_33);
-        grupo_ganado_texto_34 = prefs.getString("ITEM_1_34", grupo_ganado_texto_34);
-        item_34_edit_text.setText(grupo_ganado_texto_34);
-        grupo_ganado_texto_35 = prefs.getString("ITEM_1_35", grupo_ganado_texto_35);
-        item_35_edit_text.setText(grupo_ganado_texto_35);
+        edit_item_31 = prefs.getString("ITEM_1_31", edit_item_31);
+        item_31_edit_text.setText(edit_item_31);
+        edit_item_32 = prefs.getString("ITEM_1_32", edit_item_32);
+        item_32_edit_text.setText(edit_item_32);
+        edit_item_33 = prefs.getString("ITEM_1_33", edit_item_33);
+        item_33_edit_text.setText(edit_item_33);
+        edit_item_34 = prefs.getString("ITEM_1_34", edit_item_34);
+        item_34_edit_text.setText(edit_item_34);
+        edit_item_35 = prefs.getString("ITEM_1_35", edit_item_35);
+        item_35_edit_text.setText(edit_item_35);
 
-        grupo_ganado_texto_36 = prefs.getString("ITEM_1_36", grupo_ganado_texto_36);
-        item_36_edit_text.setText(grupo_ganado_texto_36);
-        grupo_ganado_texto_37 = prefs.getString("ITEM_1_37", grupo_ganado_texto_37);
-        item_37_edit_text.setText(grupo_ganado_texto_37);
-        grupo_ganado_texto_38 = prefs.getString("ITEM_1_38", grupo_ganado_texto_38);
-        item_38_edit_text.setText(grupo_ganado_texto_38);
-        grupo_ganado_texto_39 = prefs.getString("ITEM_1_39", grupo_ganado_texto_39);
-        item_39_edit_text.setText(grupo_ganado_texto_39);
-        grupo_ganado_texto_40 = prefs.getString("ITEM_1_40", grupo_ganado_texto_40);
-        item_40_edit_text.setText(grupo_ganado_texto_40);
+        edit_item_36 = prefs.getString("ITEM_1_36", edit_item_36);
+        item_36_edit_text.setText(edit_item_36);
+        edit_item_37 = prefs.getString("ITEM_1_37", edit_item_37);
+        item_37_edit_text.setText(edit_item_37);
+        edit_item_38 = prefs.getString("ITEM_1_38", edit_item_38);
+        item_38_edit_text.setText(edit_item_38);
+        edit_item_39 = prefs.getString("ITEM_1_39", edit_item_39);
+        item_39_edit_text.setText(edit_item_39);
+        edit_item_40 = prefs.getString("ITEM_1_40", edit_item_40);
+        item_40_edit_text.setText(edit_item_40);
 
-        grupo_ganado_texto_41 = prefs.getString("ITEM_1_41", grupo_ganado_texto_41);
-        item_41_edit_text.setText(grupo_ganado_texto_41);
-        grupo_ganado_texto_42 = prefs.getString("ITEM_1_42", grupo_ganado_texto_42);
-        item_42_edit_text.setText(grupo_ganado_texto_42);
-        grupo_ganado_texto_43 = prefs.getString("ITEM_1_43", grupo_ganado_texto_43);
-        item_43_edit_text.setText(grupo_ganado_texto_43);
-        grupo_ganado_texto_44 = prefs.getString("ITEM_1_44", grupo_ganado_texto_44);
-        item_44_edit_text.setText(grupo_ganado_texto_44);
-        grupo_ganado_texto_45 = prefs.getString("ITEM_1_45", grupo_ganado_texto_45);
-        item_45_edit_text.setText(grupo_ganado_texto_45);
+        edit_item_41 = prefs.getString("ITEM_1_41", edit_item_41);
+        item_41_edit_text.setText(edit_item_41);
+        edit_item_42 = prefs.getString("ITEM_1_42", edit_item_42);
+        item_42_edit_text.setText(edit_item_42);
+        edit_item_43 = prefs.getString("ITEM_1_43", edit_item_43);
+        item_43_edit_text.setText(edit_item_43);
+        edit_item_44 = prefs.getString("ITEM_1_44", edit_item_44);
+        item_44_edit_text.setText(edit_item_44);
+        edit_item_45 = prefs.getString("ITEM_1_45", edit_item_45);
+        item_45_edit_text.setText(edit_item_45);
 
-        grupo_ganado_texto_46 = prefs.getString("ITEM_1_46", grupo_ganado_texto_46);
-        item_46_edit_text.setText(grupo_ganado_texto_46);
-        grupo_ganado_texto_47 = prefs.getString("ITEM_1_47", grupo_ganado_texto_47);
-        item_47_edit_text.setText(grupo_ganado_texto_47);
-        grupo_ganado_texto_48 = prefs.getString("ITEM_1_48", grupo_ganado_texto_48);
-        item_48_edit_text.setText(grupo_ganado_texto_48);
-        grupo_ganado_texto_49 = prefs.getString("ITEM_1_49", grupo_ganado_texto_49);
-        item_49_edit_text.setText(grupo_ganado_texto_49);
-        grupo_ganado_texto_50 = prefs.getString("ITEM_1_50", grupo_ganado_texto_50);
-        item_50_edit_text.setText(grupo_ganado_texto_50);
+        edit_item_46 = prefs.getString("ITEM_1_46", edit_item_46);
+        item_46_edit_text.setText(edit_item_46);
+        edit_item_47 = prefs.getString("ITEM_1_47", edit_item_47);
+        item_47_edit_text.setText(edit_item_47);
+        edit_item_48 = prefs.getString("ITEM_1_48", edit_item_48);
+        item_48_edit_text.setText(edit_item_48);
+        edit_item_49 = prefs.getString("ITEM_1_49", edit_item_49);
+        item_49_edit_text.setText(edit_item_49);
+        edit_item_50 = prefs.getString("ITEM_1_50", edit_item_50);
+        item_50_edit_text.setText(edit_item_50);
 
         // SharedPreferencias para leer y Obtener el texto que esta almacenado y pasarlo a los edit text //
         // GASTOS //
@@ -2281,77 +2281,77 @@ public class Gastos_Mes_10_27 extends Activity {
     public void guardar_item_general_salir() {
         // This method writes the current text of all fifty rows and the total to private
         // preferences, so recuperar_item_entrar can refill them on the next entry.
-        String str_grupo_ganado_texto_1, str_grupo_ganado_texto_2, str_grupo_ganado_texto_3, str_grupo_ganado_texto_4, str_grupo_ganado_texto_5,
-                str_grupo_ganado_texto_6, str_grupo_ganado_texto_7, str_grupo_ganado_texto_8, str_grupo_ganado_texto_9, str_grupo_ganado_texto_10,
-                str_grupo_ganado_texto_11, str_grupo_ganado_texto_12, str_grupo_ganado_texto_13, str_grupo_ganado_texto_14, str_grupo_ganado_texto_15,
-                str_grupo_ganado_texto_16, str_grupo_ganado_texto_17, str_grupo_ganado_texto_18, str_grupo_ganado_texto_19, str_grupo_ganado_texto_20,
-                str_grupo_ganado_texto_21, str_grupo_ganado_texto_22, str_grupo_ganado_texto_23, str_grupo_ganado_texto_24, str_grupo_ganado_texto_25,
-                str_grupo_ganado_texto_26, str_grupo_ganado_texto_27, str_grupo_ganado_texto_28, str_grupo_ganado_texto_29, str_grupo_ganado_texto_30,
-                str_grupo_ganado_texto_31, str_grupo_ganado_texto_32, str_grupo_ganado_texto_33, str_grupo_ganado_texto_34, str_grupo_ganado_texto_35,
-                str_grupo_ganado_texto_36, str_grupo_ganado_texto_37, str_grupo_ganado_texto_38, str_grupo_ganado_texto_39, str_grupo_ganado_texto_40,
-                str_grupo_ganado_texto_41, str_grupo_ganado_texto_42, str_grupo_ganado_texto_43, str_grupo_ganado_texto_44, str_grupo_ganado_texto_45,
-                str_grupo_ganado_texto_46, str_grupo_ganado_texto_47, str_grupo_ganado_texto_48, str_grupo_ganado_texto_49, str_grupo_ganado_texto_50;
+        String str_edit_item_1, str_edit_item_2, str_edit_item_3, str_edit_item_4, str_edit_item_5,
+                str_edit_item_6, str_edit_item_7, str_edit_item_8, str_edit_item_9, str_edit_item_10,
+                str_edit_item_11, str_edit_item_12, str_edit_item_13, str_edit_item_14, str_edit_item_15,
+                str_edit_item_16, str_edit_item_17, str_edit_item_18, str_edit_item_19, str_edit_item_20,
+                str_edit_item_21, str_edit_item_22, str_edit_item_23, str_edit_item_24, str_edit_item_25,
+                str_edit_item_26, str_edit_item_27, str_edit_item_28, str_edit_item_29, str_edit_item_30,
+                str_edit_item_31, str_edit_item_32, str_edit_item_33, str_edit_item_34, str_edit_item_35,
+                str_edit_item_36, str_edit_item_37, str_edit_item_38, str_edit_item_39, str_edit_item_40,
+                str_edit_item_41, str_edit_item_42, str_edit_item_43, str_edit_item_44, str_edit_item_45,
+                str_edit_item_46, str_edit_item_47, str_edit_item_48, str_edit_item_49, str_edit_item_50;
 
         // LEER EL TEXTO DE LOS EDIT TEXT //
-        str_grupo_ganado_texto_1 = item_1_edit_text.getText().toString();
-        str_grupo_ganado_texto_2 = item_2_edit_text.getText().toString();
-        str_grupo_ganado_texto_3 = item_3_edit_text.getText().toString();
-        str_grupo_ganado_texto_4 = item_4_edit_text.getText().toString();
-        str_grupo_ganado_texto_5 = item_5_edit_text.getText().toString();
+        str_edit_item_1 = item_1_edit_text.getText().toString();
+        str_edit_item_2 = item_2_edit_text.getText().toString();
+        str_edit_item_3 = item_3_edit_text.getText().toString();
+        str_edit_item_4 = item_4_edit_text.getText().toString();
+        str_edit_item_5 = item_5_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_6 = item_6_edit_text.getText().toString();
-        str_grupo_ganado_texto_7 = item_7_edit_text.getText().toString();
-        str_grupo_ganado_texto_8 = item_8_edit_text.getText().toString();
-        str_grupo_ganado_texto_9 = item_9_edit_text.getText().toString();
-        str_grupo_ganado_texto_10 = item_10_edit_text.getText().toString();
+        str_edit_item_6 = item_6_edit_text.getText().toString();
+        str_edit_item_7 = item_7_edit_text.getText().toString();
+        str_edit_item_8 = item_8_edit_text.getText().toString();
+        str_edit_item_9 = item_9_edit_text.getText().toString();
+        str_edit_item_10 = item_10_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_11 = item_11_edit_text.getText().toString();
-        str_grupo_ganado_texto_12 = item_12_edit_text.getText().toString();
-        str_grupo_ganado_texto_13 = item_13_edit_text.getText().toString();
-        str_grupo_ganado_texto_14 = item_14_edit_text.getText().toString();
-        str_grupo_ganado_texto_15 = item_15_edit_text.getText().toString();
+        str_edit_item_11 = item_11_edit_text.getText().toString();
+        str_edit_item_12 = item_12_edit_text.getText().toString();
+        str_edit_item_13 = item_13_edit_text.getText().toString();
+        str_edit_item_14 = item_14_edit_text.getText().toString();
+        str_edit_item_15 = item_15_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_16 = item_16_edit_text.getText().toString();
-        str_grupo_ganado_texto_17 = item_17_edit_text.getText().toString();
-        str_grupo_ganado_texto_18 = item_18_edit_text.getText().toString();
-        str_grupo_ganado_texto_19 = item_19_edit_text.getText().toString();
-        str_grupo_ganado_texto_20 = item_20_edit_text.getText().toString();
+        str_edit_item_16 = item_16_edit_text.getText().toString();
+        str_edit_item_17 = item_17_edit_text.getText().toString();
+        str_edit_item_18 = item_18_edit_text.getText().toString();
+        str_edit_item_19 = item_19_edit_text.getText().toString();
+        str_edit_item_20 = item_20_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_21 = item_21_edit_text.getText().toString();
-        str_grupo_ganado_texto_22 = item_22_edit_text.getText().toString();
-        str_grupo_ganado_texto_23 = item_23_edit_text.getText().toString();
-        str_grupo_ganado_texto_24 = item_24_edit_text.getText().toString();
-        str_grupo_ganado_texto_25 = item_25_edit_text.getText().toString();
+        str_edit_item_21 = item_21_edit_text.getText().toString();
+        str_edit_item_22 = item_22_edit_text.getText().toString();
+        str_edit_item_23 = item_23_edit_text.getText().toString();
+        str_edit_item_24 = item_24_edit_text.getText().toString();
+        str_edit_item_25 = item_25_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_26 = item_26_edit_text.getText().toString();
-        str_grupo_ganado_texto_27 = item_27_edit_text.getText().toString();
-        str_grupo_ganado_texto_28 = item_28_edit_text.getText().toString();
-        str_grupo_ganado_texto_29 = item_29_edit_text.getText().toString();
-        str_grupo_ganado_texto_30 = item_30_edit_text.getText().toString();
+        str_edit_item_26 = item_26_edit_text.getText().toString();
+        str_edit_item_27 = item_27_edit_text.getText().toString();
+        str_edit_item_28 = item_28_edit_text.getText().toString();
+        str_edit_item_29 = item_29_edit_text.getText().toString();
+        str_edit_item_30 = item_30_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_31 = item_31_edit_text.getText().toString();
-        str_grupo_ganado_texto_32 = item_32_edit_text.getText().toString();
-        str_grupo_ganado_texto_33 = item_33_edit_text.getText().toString();
-        str_grupo_ganado_texto_34 = item_34_edit_text.getText().toString();
-        str_grupo_ganado_texto_35 = item_35_edit_text.getText().toString();
+        str_edit_item_31 = item_31_edit_text.getText().toString();
+        str_edit_item_32 = item_32_edit_text.getText().toString();
+        str_edit_item_33 = item_33_edit_text.getText().toString();
+        str_edit_item_34 = item_34_edit_text.getText().toString();
+        str_edit_item_35 = item_35_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_36 = item_36_edit_text.getText().toString();
-        str_grupo_ganado_texto_37 = item_37_edit_text.getText().toString();
-        str_grupo_ganado_texto_38 = item_38_edit_text.getText().toString();
-        str_grupo_ganado_texto_39 = item_39_edit_text.getText().toString();
-        str_grupo_ganado_texto_40 = item_40_edit_text.getText().toString();
+        str_edit_item_36 = item_36_edit_text.getText().toString();
+        str_edit_item_37 = item_37_edit_text.getText().toString();
+        str_edit_item_38 = item_38_edit_text.getText().toString();
+        str_edit_item_39 = item_39_edit_text.getText().toString();
+        str_edit_item_40 = item_40_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_41 = item_41_edit_text.getText().toString();
-        str_grupo_ganado_texto_42 = item_42_edit_text.getText().toString();
-        str_grupo_ganado_texto_43 = item_43_edit_text.getText().toString();
-        str_grupo_ganado_texto_44 = item_44_edit_text.getText().toString();
-        str_grupo_ganado_texto_45 = item_45_edit_text.getText().toString();
+        str_edit_item_41 = item_41_edit_text.getText().toString();
+        str_edit_item_42 = item_42_edit_text.getText().toString();
+        str_edit_item_43 = item_43_edit_text.getText().toString();
+        str_edit_item_44 = item_44_edit_text.getText().toString();
+        str_edit_item_45 = item_45_edit_text.getText().toString();
 
-        str_grupo_ganado_texto_46 = item_46_edit_text.getText().toString();
-        str_grupo_ganado_texto_47 = item_47_edit_text.getText().toString();
-        str_grupo_ganado_texto_48 = item_48_edit_text.getText().toString();
-        str_grupo_ganado_texto_49 = item_49_edit_text.getText().toString();
-        str_grupo_ganado_texto_50 = item_50_edit_text.getText().toString();
+        str_edit_item_46 = item_46_edit_text.getText().toString();
+        str_edit_item_47 = item_47_edit_text.getText().toString();
+        str_edit_item_48 = item_48_edit_text.getText().toString();
+        str_edit_item_49 = item_49_edit_text.getText().toString();
+        str_edit_item_50 = item_50_edit_text.getText().toString();
         // LEER EL TEXTO DE LOS EDIT TEXT //
         // SharedPreferencias para guardar el ITEM  //
         final SharedPreferences prefs = getSharedPreferences(
@@ -2362,65 +2362,65 @@ public class Gastos_Mes_10_27 extends Activity {
 
         // The keys "ITEM_1_1" to "ITEM_1_50" must match those read in recuperar_item_entrar.
         // Renaming either side loses the saved item names.
-        editor.putString("ITEM_1_1", str_grupo_ganado_texto_1);
-        editor.putString("ITEM_1_2", str_grupo_ganado_texto_2);
-        editor.putString("ITEM_1_3", str_grupo_ganado_texto_3);
-        editor.putString("ITEM_1_4", str_grupo_ganado_texto_4);
-        editor.putString("ITEM_1_5", str_grupo_ganado_texto_5);
+        editor.putString("ITEM_1_1", str_edit_item_1);
+        editor.putString("ITEM_1_2", str_edit_item_2);
+        editor.putString("ITEM_1_3", str_edit_item_3);
+        editor.putString("ITEM_1_4", str_edit_item_4);
+        editor.putString("ITEM_1_5", str_edit_item_5);
 
-        editor.putString("ITEM_1_6", str_grupo_ganado_texto_6);
-        editor.putString("ITEM_1_7", str_grupo_ganado_texto_7);
-        editor.putString("ITEM_1_8", str_grupo_ganado_texto_8);
-        editor.putString("ITEM_1_9", str_grupo_ganado_texto_9);
-        editor.putString("ITEM_1_10", str_grupo_ganado_texto_10);
+        editor.putString("ITEM_1_6", str_edit_item_6);
+        editor.putString("ITEM_1_7", str_edit_item_7);
+        editor.putString("ITEM_1_8", str_edit_item_8);
+        editor.putString("ITEM_1_9", str_edit_item_9);
+        editor.putString("ITEM_1_10", str_edit_item_10);
 
-        editor.putString("ITEM_1_11", str_grupo_ganado_texto_11);
-        editor.putString("ITEM_1_12", str_grupo_ganado_texto_12);
-        editor.putString("ITEM_1_13", str_grupo_ganado_texto_13);
-        editor.putString("ITEM_1_14", str_grupo_ganado_texto_14);
-        editor.putString("ITEM_1_15", str_grupo_ganado_texto_15);
+        editor.putString("ITEM_1_11", str_edit_item_11);
+        editor.putString("ITEM_1_12", str_edit_item_12);
+        editor.putString("ITEM_1_13", str_edit_item_13);
+        editor.putString("ITEM_1_14", str_edit_item_14);
+        editor.putString("ITEM_1_15", str_edit_item_15);
 
-        editor.putString("ITEM_1_16", str_grupo_ganado_texto_16);
-        editor.putString("ITEM_1_17", str_grupo_ganado_texto_17);
-        editor.putString("ITEM_1_18", str_grupo_ganado_texto_18);
-        editor.putString("ITEM_1_19", str_grupo_ganado_texto_19);
-        editor.putString("ITEM_1_20", str_grupo_ganado_texto_20);
+        editor.putString("ITEM_1_16", str_edit_item_16);
+        editor.putString("ITEM_1_17", str_edit_item_17);
+        editor.putString("ITEM_1_18", str_edit_item_18);
+        editor.putString("ITEM_1_19", str_edit_item_19);
+        editor.putString("ITEM_1_20", str_edit_item_20);
 
-        editor.putString("ITEM_1_21", str_grupo_ganado_texto_21);
-        editor.putString("ITEM_1_22", str_grupo_ganado_texto_22);
-        editor.putString("ITEM_1_23", str_grupo_ganado_texto_23);
-        editor.putString("ITEM_1_24", str_grupo_ganado_texto_24);
-        editor.putString("ITEM_1_25", str_grupo_ganado_texto_25);
+        editor.putString("ITEM_1_21", str_edit_item_21);
+        editor.putString("ITEM_1_22", str_edit_item_22);
+        editor.putString("ITEM_1_23", str_edit_item_23);
+        editor.putString("ITEM_1_24", str_edit_item_24);
+        editor.putString("ITEM_1_25", str_edit_item_25);
 
-        editor.putString("ITEM_1_26", str_grupo_ganado_texto_26);
-        editor.putString("ITEM_1_27", str_grupo_ganado_texto_27);
-        editor.putString("ITEM_1_28", str_grupo_ganado_texto_28);
-        editor.putString("ITEM_1_29", str_grupo_ganado_texto_29);
-        editor.putString("ITEM_1_30", str_grupo_ganado_texto_30);
+        editor.putString("ITEM_1_26", str_edit_item_26);
+        editor.putString("ITEM_1_27", str_edit_item_27);
+        editor.putString("ITEM_1_28", str_edit_item_28);
+        editor.putString("ITEM_1_29", str_edit_item_29);
+        editor.putString("ITEM_1_30", str_edit_item_30);
 
-        editor.putString("ITEM_1_31", str_grupo_ganado_texto_31);
-        editor.putString("ITEM_1_32", str_grupo_ganado_texto_32);
-        editor.putString("ITEM_1_33", str_grupo_ganado_texto_33);
-        editor.putString("ITEM_1_34", str_grupo_ganado_texto_34);
-        editor.putString("ITEM_1_35", str_grupo_ganado_texto_35);
+        editor.putString("ITEM_1_31", str_edit_item_31);
+        editor.putString("ITEM_1_32", str_edit_item_32);
+        editor.putString("ITEM_1_33", str_edit_item_33);
+        editor.putString("ITEM_1_34", str_edit_item_34);
+        editor.putString("ITEM_1_35", str_edit_item_35);
 
-        editor.putString("ITEM_1_36", str_grupo_ganado_texto_36);
-        editor.putString("ITEM_1_37", str_grupo_ganado_texto_37);
-        editor.putString("ITEM_1_38", str_grupo_ganado_texto_38);
-        editor.putString("ITEM_1_39", str_grupo_ganado_texto_39);
-        editor.putString("ITEM_1_40", str_grupo_ganado_texto_40);
+        editor.putString("ITEM_1_36", str_edit_item_36);
+        editor.putString("ITEM_1_37", str_edit_item_37);
+        editor.putString("ITEM_1_38", str_edit_item_38);
+        editor.putString("ITEM_1_39", str_edit_item_39);
+        editor.putString("ITEM_1_40", str_edit_item_40);
 
-        editor.putString("ITEM_1_41", str_grupo_ganado_texto_41);
-        editor.putString("ITEM_1_42", str_grupo_ganado_texto_42);
-        editor.putString("ITEM_1_43", str_grupo_ganado_texto_43);
-        editor.putString("ITEM_1_44", str_grupo_ganado_texto_44);
-        editor.putString("ITEM_1_45", str_grupo_ganado_texto_45);
+        editor.putString("ITEM_1_41", str_edit_item_41);
+        editor.putString("ITEM_1_42", str_edit_item_42);
+        editor.putString("ITEM_1_43", str_edit_item_43);
+        editor.putString("ITEM_1_44", str_edit_item_44);
+        editor.putString("ITEM_1_45", str_edit_item_45);
 
-        editor.putString("ITEM_1_46", str_grupo_ganado_texto_46);
-        editor.putString("ITEM_1_47", str_grupo_ganado_texto_47);
-        editor.putString("ITEM_1_48", str_grupo_ganado_texto_48);
-        editor.putString("ITEM_1_49", str_grupo_ganado_texto_49);
-        editor.putString("ITEM_1_50", str_grupo_ganado_texto_50);
+        editor.putString("ITEM_1_46", str_edit_item_46);
+        editor.putString("ITEM_1_47", str_edit_item_47);
+        editor.putString("ITEM_1_48", str_edit_item_48);
+        editor.putString("ITEM_1_49", str_edit_item_49);
+        editor.putString("ITEM_1_50", str_edit_item_50);
 
         // commit writes synchronously, and its boolean result is not checked. Items and amounts go
         // to two separate files, each committed on its own, so one can be written without the

@@ -1539,21 +1539,21 @@ public class Gastos_Mes_10_4 extends Activity{
 		// This asks for confirmation before clearing every row. "SI" runs borrar_lista_total. "NO"
 		// sits on the neutral button with an empty listener, and since the dialog closes itself
 		// after either button, "NO" only dismisses it. Nothing is cleared unless "SI" is pressed.
-		AlertDialog mensaje_01_sincero = new AlertDialog.Builder(this).create();
-		mensaje_01_sincero.setTitle("Mensaje De Confirmación");
-		mensaje_01_sincero.setMessage("¿Quieres Borrar Todos Los Gastos?");
-		mensaje_01_sincero.setButton(AlertDialog.BUTTON_POSITIVE,"SI",new DialogInterface.OnClickListener() {
+		AlertDialog dialogo = new AlertDialog.Builder(this).create();
+		dialogo.setTitle("Mensaje De Confirmación");
+		dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		dialogo.setButton(AlertDialog.BUTTON_POSITIVE,"SI",new DialogInterface.OnClickListener() {
 			
 				public void onClick(DialogInterface dialog, int which){
 					// Hago un metodo con la funcion de borrar todo
 					borrar_lista_total();						
 				}
 			});
-		mensaje_01_sincero.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+		dialogo.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
 			
 			public void onClick(DialogInterface dialog, int which) {	}
 		});
-		mensaje_01_sincero.show();
+		dialogo.show();
 	}
 	
 	

@@ -1854,12 +1854,12 @@ public class Gastos_Mes_10_5 extends Activity {
            */
           public void borrar_lista_total_viaje_1(View view){
 
-				AlertDialog miConfirmacion_plantear_dias = new AlertDialog.Builder( this ).create();
-				miConfirmacion_plantear_dias.setTitle("Mensaje De Confirmación");
-				miConfirmacion_plantear_dias.setMessage("¿Quieres Borrar Todos Los Gastos?");
+				AlertDialog dialogo = new AlertDialog.Builder( this ).create();
+				dialogo.setTitle("Mensaje De Confirmación");
+				dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
 				// Clearing runs later, from this callback on the UI thread, after the user taps
 				// "SI". It does not run when this method returns.
-				miConfirmacion_plantear_dias.setButton(DialogInterface.BUTTON_POSITIVE,
+				dialogo.setButton(DialogInterface.BUTTON_POSITIVE,
 						"SI", new DialogInterface.OnClickListener()
 						{public void onClick(DialogInterface dialog,int which)
 							{
@@ -1868,13 +1868,13 @@ public class Gastos_Mes_10_5 extends Activity {
 							});
 				// "NO" sits on the neutral slot and its listener is empty. Tapping it only
 				// dismisses the dialog and leaves every row as it was.
-				miConfirmacion_plantear_dias.setButton(DialogInterface.BUTTON_NEUTRAL,
+				dialogo.setButton(DialogInterface.BUTTON_NEUTRAL,
 						"NO", new DialogInterface.OnClickListener()
 						{public void onClick(DialogInterface dialog,int which)
 							{}
 						});
 				// show() returns at once; the fields are still untouched when this method ends.
-				miConfirmacion_plantear_dias.show();
+				dialogo.show();
           }
 
           /**

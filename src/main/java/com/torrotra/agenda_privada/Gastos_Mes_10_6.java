@@ -141,9 +141,9 @@ public class Gastos_Mes_10_6 extends Activity {
 		// The launching intent must carry extras with a non-null "Texto_Mes_10" string. getExtras
 		// returns null when an intent has no extras, and toUpperCase below needs a non-null name.
 		// The same name is sent back on exit so the parent screen receives it again.
-		Bundle envio_1 = this.getIntent().getExtras();
+		Bundle extras = this.getIntent().getExtras();
 		
-		nombre_destino_1 = envio_1.getString("Texto_Mes_10");
+		nombre_destino_1 = extras.getString("Texto_Mes_10");
 	
 		
 		nombre_destino_1 = nombre_destino_1.toUpperCase();
@@ -283,7 +283,7 @@ public class Gastos_Mes_10_6 extends Activity {
 	 * parse, a message is shown and the dato_ fields read so far stay updated, but the label,
 	 * pasar_numero and the fields stay as they were.
 	 */
-	public void sumar_gastos(View type_1){
+	public void sumar_gastos(View view){
 		 try {
 
 		 // Row 1 alone is trimmed and has every plain space removed before parsing, so "1 500"
@@ -1837,9 +1837,9 @@ public class Gastos_Mes_10_6 extends Activity {
 		 // this method can be called from any thread without sharing one.
 		 DecimalFormat m_format = new DecimalFormat("###,###,###,###,###.##");
 		 
-		 String stringBuilder = m_format.format(numero);
+		 String texto = m_format.format(numero);
 		 
-		 return stringBuilder;
+		 return texto;
 	 }
 	
 /**
@@ -2294,7 +2294,7 @@ public void recuperar_item_entrar(){
  * pasar_numero keep their values until a sum runs again, as on leaving, so leaving right after this returns
  * the new total. Nothing is written to preferences here; the emptied row is stored on exit.
  */
-public void borrar_item_1(View veri_3){
+public void borrar_item_1(View view){
    	 
    	 item_1_edit_text.setText("");
    	 gasto_1_edit_text.setText("");
@@ -2309,7 +2309,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 2 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_2(View veri_4){
+   public void borrar_item_2(View view){
    	 
    	 item_2_edit_text.setText("");
    	 gasto_2_edit_text.setText("");
@@ -2323,7 +2323,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 3 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_3(View veri_5){
+   public void borrar_item_3(View view){
    	 
    	 item_3_edit_text.setText("");
    	 gasto_3_edit_text.setText("");
@@ -2337,7 +2337,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 4 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_4(View veri_6){
+   public void borrar_item_4(View view){
    	 
    	 item_4_edit_text.setText("");
    	 gasto_4_edit_text.setText("");
@@ -2351,7 +2351,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 5 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_5(View veri_7){
+   public void borrar_item_5(View view){
    	 
    	 item_5_edit_text.setText("");
    	 gasto_5_edit_text.setText("");
@@ -2365,7 +2365,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 6 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_6(View veri_8){
+   public void borrar_item_6(View view){
 	   	 
 	   	 item_6_edit_text.setText("");
 	   	 gasto_6_edit_text.setText("");
@@ -2379,7 +2379,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 7 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_7(View veri_9){
+   public void borrar_item_7(View view){
 	   	 
    	 item_7_edit_text.setText("");
    	 gasto_7_edit_text.setText("");
@@ -2393,7 +2393,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 8 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_8(View veri_10){
+   public void borrar_item_8(View view){
 	   	 
    	 item_8_edit_text.setText("");
    	 gasto_8_edit_text.setText("");
@@ -2407,7 +2407,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 9 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_9(View veri_11){
+   public void borrar_item_9(View view){
 	   	 
    	 item_9_edit_text.setText("");
    	 gasto_9_edit_text.setText("");
@@ -2421,7 +2421,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 10 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_10(View veri_12){
+   public void borrar_item_10(View view){
 	   	 
    	 item_10_edit_text.setText("");
    	 gasto_10_edit_text.setText("");
@@ -2435,7 +2435,7 @@ public void borrar_item_1(View veri_3){
    /**
     * Clears row 11 only; see borrar_item_1 for what stays unchanged.
     */
-   public void borrar_item_11(View veri_13){
+   public void borrar_item_11(View view){
 	     	 
 	    item_11_edit_text.setText("");
 	   	 gasto_11_edit_text.setText("");
@@ -2449,7 +2449,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 12 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_12(View veri_14){
+	   public void borrar_item_12(View view){
 	   	 
 	   	 item_12_edit_text.setText("");
 	   	 gasto_12_edit_text.setText("");
@@ -2463,7 +2463,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 13 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_13(View veri_15){
+	   public void borrar_item_13(View view){
 	   	 
 	   	 item_13_edit_text.setText("");
 	   	 gasto_13_edit_text.setText("");
@@ -2477,7 +2477,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 14 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_14(View veri_16){
+	   public void borrar_item_14(View view){
 	   	 
 	   	item_14_edit_text.setText("");
 	   	 gasto_14_edit_text.setText("");
@@ -2491,7 +2491,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 15 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_15(View veri_17){
+	   public void borrar_item_15(View view){
 	   	 
 	   	 item_15_edit_text.setText("");
 	   	 gasto_15_edit_text.setText("");
@@ -2505,7 +2505,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 16 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_16(View veri_18){
+	   public void borrar_item_16(View view){
 		   	 
 		   	 item_16_edit_text.setText("");
 		   	 gasto_16_edit_text.setText("");
@@ -2519,7 +2519,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 17 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_17(View veri_19){
+	   public void borrar_item_17(View view){
 		   	 
 	   	 item_17_edit_text.setText("");
 	   	 gasto_17_edit_text.setText("");
@@ -2533,7 +2533,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 18 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_18(View veri_20){
+	   public void borrar_item_18(View view){
 		   	 
 	   	 item_18_edit_text.setText("");
 	   	 gasto_18_edit_text.setText("");
@@ -2547,7 +2547,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 19 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_19(View veri_21){
+	   public void borrar_item_19(View view){
 		   	 
 	   	 item_19_edit_text.setText("");
 	   	 gasto_19_edit_text.setText("");
@@ -2561,7 +2561,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 20 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_20(View veri_22){
+	   public void borrar_item_20(View view){
 		   	 
 	   	 item_20_edit_text.setText("");
 	   	 gasto_20_edit_text.setText("");
@@ -2575,7 +2575,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 21 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_21(View veri_23){
+	   public void borrar_item_21(View view){
 	     	 
 	    item_21_edit_text.setText("");
 	   	 gasto_21_edit_text.setText("");
@@ -2589,7 +2589,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 22 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_22(View veri_24){
+	   public void borrar_item_22(View view){
 	   	 
 	   	 item_22_edit_text.setText("");
 	   	 gasto_22_edit_text.setText("");
@@ -2603,7 +2603,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 23 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_23(View veri_25){
+	   public void borrar_item_23(View view){
 	   	 
 	   	 item_23_edit_text.setText("");
 	   	 gasto_23_edit_text.setText("");
@@ -2617,7 +2617,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 24 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_24(View veri_26){
+	   public void borrar_item_24(View view){
 	   	 
 	   	item_24_edit_text.setText("");
 	   	 gasto_24_edit_text.setText("");
@@ -2631,7 +2631,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 25 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_25(View veri_27){
+	   public void borrar_item_25(View view){
 	   	 
 	   	 item_25_edit_text.setText("");
 	   	 gasto_25_edit_text.setText("");
@@ -2645,7 +2645,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 26 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_26(View veri_28){
+	   public void borrar_item_26(View view){
 		   	 
 		   	 item_26_edit_text.setText("");
 		   	 gasto_26_edit_text.setText("");
@@ -2659,7 +2659,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 27 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_27(View veri_29){
+	   public void borrar_item_27(View view){
 		   	 
 	   	 item_27_edit_text.setText("");
 	   	 gasto_27_edit_text.setText("");
@@ -2673,7 +2673,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 28 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_28(View veri_30){
+	   public void borrar_item_28(View view){
 		   	 
 	   	 item_28_edit_text.setText("");
 	   	 gasto_28_edit_text.setText("");
@@ -2687,7 +2687,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 29 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_29(View veri_31){
+	   public void borrar_item_29(View view){
 		   	 
 	   	 item_29_edit_text.setText("");
 	   	 gasto_29_edit_text.setText("");
@@ -2701,7 +2701,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 30 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_30(View veri_32){
+	   public void borrar_item_30(View view){
 		   	 
 	   	 item_30_edit_text.setText("");
 	   	 gasto_30_edit_text.setText("");
@@ -2715,7 +2715,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 31 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_31(View veri_33){
+	   public void borrar_item_31(View view){
 	     	 
 	    item_31_edit_text.setText("");
 	   	 gasto_31_edit_text.setText("");
@@ -2729,7 +2729,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 32 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_32(View veri_34){
+	   public void borrar_item_32(View view){
 	   	 
 	   	 item_32_edit_text.setText("");
 	   	 gasto_32_edit_text.setText("");
@@ -2743,7 +2743,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 33 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_33(View veri_35){
+	   public void borrar_item_33(View view){
 	   	 
 	   	 item_33_edit_text.setText("");
 	   	 gasto_33_edit_text.setText("");
@@ -2757,7 +2757,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 34 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_34(View veri_36){
+	   public void borrar_item_34(View view){
 	   	 
 	   	item_34_edit_text.setText("");
 	   	 gasto_34_edit_text.setText("");
@@ -2771,7 +2771,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 35 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_35(View veri_37){
+	   public void borrar_item_35(View view){
 	   	 
 	   	 item_35_edit_text.setText("");
 	   	 gasto_35_edit_text.setText("");
@@ -2785,7 +2785,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 36 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_36(View veri_38){
+	   public void borrar_item_36(View view){
 		   	 
 		   	 item_36_edit_text.setText("");
 		   	 gasto_36_edit_text.setText("");
@@ -2799,7 +2799,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 37 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_37(View veri_39){
+	   public void borrar_item_37(View view){
 		   	 
 	   	 item_37_edit_text.setText("");
 	   	 gasto_37_edit_text.setText("");
@@ -2813,7 +2813,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 38 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_38(View veri_40){
+	   public void borrar_item_38(View view){
 		   	 
 	   	 item_38_edit_text.setText("");
 	   	 gasto_38_edit_text.setText("");
@@ -2827,7 +2827,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 39 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_39(View veri_41){
+	   public void borrar_item_39(View view){
 		   	 
 	   	 item_39_edit_text.setText("");
 	   	 gasto_39_edit_text.setText("");
@@ -2841,7 +2841,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 40 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_40(View veri_42){
+	   public void borrar_item_40(View view){
 		   	 
 	   	 item_40_edit_text.setText("");
 	   	 gasto_40_edit_text.setText("");
@@ -2855,7 +2855,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 41 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_41(View veri_43){
+	   public void borrar_item_41(View view){
 	     	 
 	    item_41_edit_text.setText("");
 	   	 gasto_41_edit_text.setText("");
@@ -2869,7 +2869,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 42 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_42(View veri_44){
+	   public void borrar_item_42(View view){
 	   	 
 	   	 item_42_edit_text.setText("");
 	   	 gasto_42_edit_text.setText("");
@@ -2883,7 +2883,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 43 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_43(View veri_45){
+	   public void borrar_item_43(View view){
 	   	 
 	   	 item_43_edit_text.setText("");
 	   	 gasto_43_edit_text.setText("");
@@ -2897,7 +2897,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 44 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_44(View veri_46){
+	   public void borrar_item_44(View view){
 	   	 
 	   	item_44_edit_text.setText("");
 	   	 gasto_44_edit_text.setText("");
@@ -2911,7 +2911,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 45 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_45(View veri_47){
+	   public void borrar_item_45(View view){
 	   	 
 	   	 item_45_edit_text.setText("");
 	   	 gasto_45_edit_text.setText("");
@@ -2925,7 +2925,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 46 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_46(View veri_48){
+	   public void borrar_item_46(View view){
 		   	 
 		   	 item_46_edit_text.setText("");
 		   	 gasto_46_edit_text.setText("");
@@ -2939,7 +2939,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 47 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_47(View veri_49){
+	   public void borrar_item_47(View view){
 		   	 
 	   	 item_47_edit_text.setText("");
 	   	 gasto_47_edit_text.setText("");
@@ -2953,7 +2953,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 48 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_48(View veri_50){
+	   public void borrar_item_48(View view){
 		   	 
 	   	 item_48_edit_text.setText("");
 	   	 gasto_48_edit_text.setText("");
@@ -2967,7 +2967,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 49 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_49(View veri_51){
+	   public void borrar_item_49(View view){
 		   	 
 	   	 item_49_edit_text.setText("");
 	   	 gasto_49_edit_text.setText("");
@@ -2981,7 +2981,7 @@ public void borrar_item_1(View veri_3){
 	   /**
 	    * Clears row 50 only; see borrar_item_1 for what stays unchanged.
 	    */
-	   public void borrar_item_50(View veri_52){
+	   public void borrar_item_50(View view){
 		   	 
 	   	 item_50_edit_text.setText("");
 	   	 gasto_50_edit_text.setText("");
@@ -2998,7 +2998,7 @@ public void borrar_item_1(View veri_3){
  * set as the neutral button with an empty listener, so it just closes the dialog, as a click on
  * any AlertDialog button does.
  */
-public void borrar_lista_total_viaje_1(View veri) {
+public void borrar_lista_total_viaje_1(View view) {
 		 
 		 // This is the support-library AlertDialog. It needs the activity to use a Theme.AppCompat
 		 // theme or a descendant; otherwise creating it throws IllegalStateException.
