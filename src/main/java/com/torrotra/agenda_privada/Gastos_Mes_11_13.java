@@ -298,8 +298,8 @@ public class Gastos_Mes_11_13 extends Activity {
         destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
         // The starting Intent must carry a String extra "Texto_Mes_11". With no extras, or without
         // that key, the next lines throw NullPointerException.
-        Bundle extra_basura= getIntent().getExtras();
-        nombre_destino_1=extra_basura.getString("Texto_Mes_11");
+        Bundle extras= getIntent().getExtras();
+        nombre_destino_1=extras.getString("Texto_Mes_11");
         // toUpperCase() without a Locale follows the device default, so the same name can
         // upper-case differently on other locales. The upper-cased value is also what
         // onBackPressed sends back as "Texto_Mes_11".

@@ -2489,10 +2489,10 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
         sumar_gastos_entrar();
         // Instead of calling super.onBackPressed, this starts Gastos_General_Mes_11 explicitly and
         // then finishes this screen.
-        Intent volver_velocidad_final = new Intent(Gastos_Mes_11_16.this, Gastos_General_Mes_11.class);
+        Intent intent = new Intent(Gastos_Mes_11_16.this, Gastos_General_Mes_11.class);
         // This sends back the upper-cased name held in nombre_destino_1, not the exact text
         // received in the extra.
-        volver_velocidad_final.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         
         // A zero total is sent as 0.000001, so the "Total_Gasto_Dia_11_16" extra is never exactly
         // 0. Any value other than 0 passes through unchanged, including a negative total. The
@@ -2501,7 +2501,7 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
 
         // The total is put as a double extra. It is the sum just computed (or 0.000001), a
         // fresh sum of the fields as they are now.
-        volver_velocidad_final.putExtra("Total_Gasto_Dia_11_16", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_11_16", pasar_numero);
 
         // Both preference files are written before the next activity starts. This class calls the
         // save from here and from onPause, so leaving the screen any other way saves as well.
@@ -2512,7 +2512,7 @@ if (dato_50 == 0){gasto_50_edit_text.setText("");}
             sp.play(cerrar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
 
-        startActivity(volver_velocidad_final);
+        startActivity(intent);
         // finish() removes this instance, so backing out of the next screen does not return to it.
         // Each visit goes through onCreate again and reloads from the preference files.
         finish();

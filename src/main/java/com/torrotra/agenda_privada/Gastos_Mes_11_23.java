@@ -2540,14 +2540,14 @@ public class Gastos_Mes_11_23 extends Activity {
 		      	
 		      	 // Deleting everything is only done after confirmation. This handler only builds
 		      	 // and shows the dialog; the actual clearing runs later from the "SI" button.
-		      	 AlertDialog pregunta_lote = new AlertDialog.Builder(this).create();
+		      	 AlertDialog dialogo = new AlertDialog.Builder(this).create();
 		      	 
-		      	  pregunta_lote.setTitle("Mensaje De Confirmación");
-		      	  pregunta_lote.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		      	  dialogo.setTitle("Mensaje De Confirmación");
+		      	  dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
 		      	  
 		      	  // Buttons of an AlertDialog dismiss it by themselves after their listener runs,
 		      	  // so no dismiss call is needed after borrar_lista_total.
-		      	  pregunta_lote.setButton(AlertDialog.BUTTON_POSITIVE,"SI",new DialogInterface.OnClickListener() {
+		      	  dialogo.setButton(AlertDialog.BUTTON_POSITIVE,"SI",new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int boton_si) {
 						borrar_lista_total();						
@@ -2557,14 +2557,14 @@ public class Gastos_Mes_11_23 extends Activity {
 		      	  // "NO" sits in the neutral slot, and its empty listener means pressing it only
 		      	  // closes the dialog. Cancelling the dialog with the back key also leaves every
 		      	  // field as it is.
-		      	  pregunta_lote.setButton(AlertDialog.BUTTON_NEUTRAL,"NO",new DialogInterface.OnClickListener() {
+		      	  dialogo.setButton(AlertDialog.BUTTON_NEUTRAL,"NO",new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int boton_no) {
 					}
 				});		      	  
 		      	  // show returns at once. The code after this call, if any, runs before the user
 		      	  // answers, so nothing that depends on the answer may be placed here.
-		      	  pregunta_lote.show();		      	  
+		      	  dialogo.show();		      	  
 		      }
 		      
 		     // ELIMINA TODO! Borra todos los item y gastos de la pantalla.

@@ -2061,10 +2061,10 @@ public class Gastos_Mes_11_24 extends Activity {
 		
 		// The dialog is built with create() and its buttons are set on the dialog itself. A button
 		// press dismisses it after onClick returns.
-		AlertDialog servicio_cerrar_sesion = new AlertDialog.Builder(this).create();
-		servicio_cerrar_sesion.setTitle("Mensaje De Confirmaci\u00f3n");
-		servicio_cerrar_sesion.setMessage("\u00bfQuieres Borrar Todos Los Gastos?");
-		servicio_cerrar_sesion.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+		AlertDialog dialogo = new AlertDialog.Builder(this).create();
+		dialogo.setTitle("Mensaje De Confirmaci\u00f3n");
+		dialogo.setMessage("\u00bfQuieres Borrar Todos Los Gastos?");
+		dialogo.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -2075,7 +2075,7 @@ public class Gastos_Mes_11_24 extends Activity {
 		});
 		// "NO" uses the neutral slot rather than BUTTON_NEGATIVE. Its listener is empty because
 		// dismissal is automatic.
-		servicio_cerrar_sesion.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+		dialogo.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -2083,7 +2083,7 @@ public class Gastos_Mes_11_24 extends Activity {
 				
 			}
 		});
-		servicio_cerrar_sesion.show();
+		dialogo.show();
 	}
     
     /**

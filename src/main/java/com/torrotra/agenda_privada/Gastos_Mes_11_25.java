@@ -2534,9 +2534,9 @@ public class Gastos_Mes_11_25 extends Activity{
 	       
 		    // The rows are summed as they are now, so the total sent matches the rows saved below.
 		    sumar_gastos_entrar();
-		    Intent parte_abajo = new Intent(this, Gastos_General_Mes_11.class);
+		    Intent intent = new Intent(this, Gastos_General_Mes_11.class);
 		    // Returns the title under the same key it arrived with, already upper-cased.
-		    parte_abajo.putExtra("Texto_Mes_11", nombre_destino_1);
+		    intent.putExtra("Texto_Mes_11", nombre_destino_1);
 
             // Un total de cero se envía como un valor mínimo distinto de cero
             if(pasar_numero == 0){
@@ -2548,7 +2548,7 @@ public class Gastos_Mes_11_25 extends Activity{
 		   // getDoubleExtra; reading it as another type returns the default. The value is
 		   // pasar_numero as just computed, a fresh sum of the fields. Amounts typed after the
 		   // last sum, or single rows erased since then, are part of it.
-		   parte_abajo.putExtra("Total_Gasto_Dia_11_25",pasar_numero);
+		   intent.putExtra("Total_Gasto_Dia_11_25",pasar_numero);
 
 		   // Saving happens before startActivity and finish. Both commits inside write
 		   // synchronously, so names and amounts are on disk before this screen goes away.
@@ -2560,7 +2560,7 @@ public class Gastos_Mes_11_25 extends Activity{
 	        }                          					
 		    // finish removes this screen from the back stack, so back from Gastos_General_Mes_11
 		    // does not come here.
-		    startActivity(parte_abajo);
+		    startActivity(intent);
 		    finish();
 	    }
 	   

@@ -2080,10 +2080,10 @@ public class Gastos_Mes_11_26 extends Activity {
             sumar_gastos_entrar();
             // The previous screen is started again explicitly with the name and the total, instead
             // of calling super.onBackPressed().
-            Intent recibir_valor=new Intent(this,Gastos_General_Mes_11.class);
+            Intent intent=new Intent(this,Gastos_General_Mes_11.class);
             // The name sent back is the upper-cased form stored at creation, not the text
             // originally received.
-            recibir_valor.putExtra("Texto_Mes_11",nombre_destino_1);
+            intent.putExtra("Texto_Mes_11",nombre_destino_1);
 
             // A total of exactly 0 (an empty or fully cleared list) is sent as 0.000001 instead of
             // 0.0, so this extra never carries 0.0. Passed through eliminar_notacion_cientifica,
@@ -2098,7 +2098,7 @@ public class Gastos_Mes_11_26 extends Activity {
             // made after the last sum (including borrar_item_N) are in the value sent. They
             // are also saved as text and counted on the next entry, when sumar_gastos_entrar
             // recomputes the total.
-            recibir_valor.putExtra("Total_Gasto_Dia_11_26",pasar_numero);
+            intent.putExtra("Total_Gasto_Dia_11_26",pasar_numero);
 
             // The save runs before startActivity, and commit() writes synchronously. Everything on
             // screen is stored before the next screen starts, and finish() cannot drop it.
@@ -2109,7 +2109,7 @@ public class Gastos_Mes_11_26 extends Activity {
                 sp.play(cerrar_sonido, 1, 1, 0, 0, 1);//Sonido
             // Started only after the save and the sound call. The sound may be cut short when this
             // activity finishes.
-            startActivity(recibir_valor);
+            startActivity(intent);
             // finish() removes this screen, so back from the started screen does not return here.
             finish();
         }

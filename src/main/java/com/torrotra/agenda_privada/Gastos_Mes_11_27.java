@@ -1916,22 +1916,22 @@ public class Gastos_Mes_11_27 extends Activity {
 		sumar_gastos_entrar();
 		// Explicit target screen. The name and total go back as extras under fixed keys, which the
 		// receiving screen has to read by the same names.
-		Intent verlista_notas = new Intent (Gastos_Mes_11_27.this,Gastos_General_Mes_11.class);
+		Intent intent = new Intent (Gastos_Mes_11_27.this,Gastos_General_Mes_11.class);
 		// The name goes back under the same "Texto_Mes_11" key it was read from in onCreate,
 		// already upper-cased.
-		verlista_notas.putExtra("Texto_Mes_11", nombre_destino_1);
+		intent.putExtra("Texto_Mes_11", nombre_destino_1);
 		if (pasar_numero == 0) {pasar_numero = 0.000001;} // evita enviar un 0 exacto
 		// Sent as a double, so the receiver reads a double under "Total_Gasto_Dia_11_27". After a
 		// full clear it is 0.000001. Otherwise it is the sum just computed, for example 1500.0 for rows of
 		// 1000 and 500.
-		verlista_notas.putExtra("Total_Gasto_Dia_11_27", pasar_numero);
+		intent.putExtra("Total_Gasto_Dia_11_27", pasar_numero);
 		
 		// Saves the fields as they are at this moment, including blanked rows and amounts edited
 		// since the last sum.
 		guardar_item_general_salir();
 		
 		if (cerrar_sonido!=0) {sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
-		startActivity(verlista_notas);
+		startActivity(intent);
 		// finish runs after the new activity has been started, so this instance does not stay on
 		// the back stack.
 		finish();

@@ -2527,326 +2527,326 @@ public static String eliminar_notacion_cientifica(double numero) {
       	      	 gasto_1_edit_text.setText(gasto_1_texto);
       	      	 
       	      	 
-      	      	 // The local proyecto_n names only carry the value through. What matters is the
+      	      	 // The local guardado_gasto_n names only carry the value through. What matters is the
       	      	 // key read and the field written, both of which must use the same row number.
-      	      	 String proyecto_2 = gasto_2_texto;
+      	      	 String guardado_gasto_2 = gasto_2_texto;
       	      	 
-                proyecto_2= preferencia_gastos.getString("GASTO_2", proyecto_2);
+                guardado_gasto_2= preferencia_gastos.getString("GASTO_2", guardado_gasto_2);
       	      	 
-      	      	gasto_2_edit_text.setText(proyecto_2);
+      	      	gasto_2_edit_text.setText(guardado_gasto_2);
              	 
-      	      	 String proyecto_3 = gasto_3_texto;
+      	      	 String guardado_gasto_3 = gasto_3_texto;
       	      	 
-                 proyecto_3= preferencia_gastos.getString("GASTO_3", proyecto_3);
+                 guardado_gasto_3= preferencia_gastos.getString("GASTO_3", guardado_gasto_3);
                  		
-      	      	 gasto_3_edit_text.setText(proyecto_3);
+      	      	 gasto_3_edit_text.setText(guardado_gasto_3);
       	      	 
-      	      	String proyecto_4 = gasto_4_texto;
+      	      	String guardado_gasto_4 = gasto_4_texto;
      	      	 
-                proyecto_4= preferencia_gastos.getString("GASTO_4", proyecto_4);
+                guardado_gasto_4= preferencia_gastos.getString("GASTO_4", guardado_gasto_4);
                 		
-     	      	gasto_4_edit_text.setText(proyecto_4);
+     	      	gasto_4_edit_text.setText(guardado_gasto_4);
      	      	 
-     	      	String proyecto_5 = gasto_5_texto;
+     	      	String guardado_gasto_5 = gasto_5_texto;
     	      	 
-               proyecto_5= preferencia_gastos.getString("GASTO_5", proyecto_5);
+               guardado_gasto_5= preferencia_gastos.getString("GASTO_5", guardado_gasto_5);
                		
-    	      	gasto_5_edit_text.setText(proyecto_5);
+    	      	gasto_5_edit_text.setText(guardado_gasto_5);
     	      	 
     	      	 
-    	      	String proyecto_6 = gasto_6_texto;
+    	      	String guardado_gasto_6 = gasto_6_texto;
     	      	 
-                proyecto_6= preferencia_gastos.getString("GASTO_6", proyecto_6);
+                guardado_gasto_6= preferencia_gastos.getString("GASTO_6", guardado_gasto_6);
                 		
-    	      	gasto_6_edit_text.setText(proyecto_6);
+    	      	gasto_6_edit_text.setText(guardado_gasto_6);
     	      	 
     	      	 
-    	      	String proyecto_7 = gasto_7_texto;
+    	      	String guardado_gasto_7 = gasto_7_texto;
    	      	 
-               proyecto_7= preferencia_gastos.getString("GASTO_7", proyecto_7);
+               guardado_gasto_7= preferencia_gastos.getString("GASTO_7", guardado_gasto_7);
                		
-   	      	gasto_7_edit_text.setText(proyecto_7);
+   	      	gasto_7_edit_text.setText(guardado_gasto_7);
    	      	 
-   	      	String proyecto_8 = gasto_8_texto;
+   	      	String guardado_gasto_8 = gasto_8_texto;
   	      	 
-              proyecto_8= preferencia_gastos.getString("GASTO_8", proyecto_8);
+              guardado_gasto_8= preferencia_gastos.getString("GASTO_8", guardado_gasto_8);
               		
-  	      	gasto_8_edit_text.setText(proyecto_8);
+  	      	gasto_8_edit_text.setText(guardado_gasto_8);
   	      	 
   	      	 
-  	      	String proyecto_9 = gasto_9_texto;
+  	      	String guardado_gasto_9 = gasto_9_texto;
  	      	 
-             proyecto_9= preferencia_gastos.getString("GASTO_9", proyecto_9);
+             guardado_gasto_9= preferencia_gastos.getString("GASTO_9", guardado_gasto_9);
              		
- 	      	gasto_9_edit_text.setText(proyecto_9);
+ 	      	gasto_9_edit_text.setText(guardado_gasto_9);
  	      	 
  	      	 
- 	      	String proyecto_10 = gasto_10_texto;
+ 	      	String guardado_gasto_10 = gasto_10_texto;
 	      	 
-            proyecto_10= preferencia_gastos.getString("GASTO_10", proyecto_10);
+            guardado_gasto_10= preferencia_gastos.getString("GASTO_10", guardado_gasto_10);
             		
-	      	gasto_10_edit_text.setText(proyecto_10);
+	      	gasto_10_edit_text.setText(guardado_gasto_10);
 	      	 
-	      	 String proyecto_11 = gasto_11_texto;
+	      	 String guardado_gasto_11 = gasto_11_texto;
 	     	      	 
-            proyecto_11= preferencia_gastos.getString("GASTO_11", proyecto_11);
+            guardado_gasto_11= preferencia_gastos.getString("GASTO_11", guardado_gasto_11);
             		
-	     	gasto_11_edit_text.setText(proyecto_11);
+	     	gasto_11_edit_text.setText(guardado_gasto_11);
 	     	 
-	     	String proyecto_12 = gasto_12_texto;
+	     	String guardado_gasto_12 = gasto_12_texto;
    	      	 
-           proyecto_12= preferencia_gastos.getString("GASTO_12", proyecto_12);
+           guardado_gasto_12= preferencia_gastos.getString("GASTO_12", guardado_gasto_12);
            		
-   	      	gasto_12_edit_text.setText(proyecto_12);
+   	      	gasto_12_edit_text.setText(guardado_gasto_12);
    	      	 
    	      	 
-   	      	String proyecto_13 = gasto_13_texto;
+   	      	String guardado_gasto_13 = gasto_13_texto;
   	      	 
-              proyecto_13= preferencia_gastos.getString("GASTO_13", proyecto_13);
+              guardado_gasto_13= preferencia_gastos.getString("GASTO_13", guardado_gasto_13);
               		
-  	      	gasto_13_edit_text.setText(proyecto_13);
+  	      	gasto_13_edit_text.setText(guardado_gasto_13);
   	      	 
   	      	 
-  	      	String proyecto_14 = gasto_14_texto;
+  	      	String guardado_gasto_14 = gasto_14_texto;
  	      	 
-             proyecto_14= preferencia_gastos.getString("GASTO_14", proyecto_14);
+             guardado_gasto_14= preferencia_gastos.getString("GASTO_14", guardado_gasto_14);
              		
- 	      	gasto_14_edit_text.setText(proyecto_14);
+ 	      	gasto_14_edit_text.setText(guardado_gasto_14);
  	      	 
  	      	 
- 	      	String proyecto_15 = gasto_15_texto;
+ 	      	String guardado_gasto_15 = gasto_15_texto;
 	      	 
-            proyecto_15= preferencia_gastos.getString("GASTO_15", proyecto_15);
+            guardado_gasto_15= preferencia_gastos.getString("GASTO_15", guardado_gasto_15);
             		
-	      	gasto_15_edit_text.setText(proyecto_15);
+	      	gasto_15_edit_text.setText(guardado_gasto_15);
 	      	 
 	      	 
-	      	String proyecto_16 = gasto_16_texto;
+	      	String guardado_gasto_16 = gasto_16_texto;
 	     	      	 
-            proyecto_16= preferencia_gastos.getString("GASTO_16", proyecto_16);
+            guardado_gasto_16= preferencia_gastos.getString("GASTO_16", guardado_gasto_16);
             		
-	     	gasto_16_edit_text.setText(proyecto_16);
+	     	gasto_16_edit_text.setText(guardado_gasto_16);
 	     	 
-	     	String proyecto_17 = gasto_17_texto;
+	     	String guardado_gasto_17 = gasto_17_texto;
    	      	 
-           proyecto_17= preferencia_gastos.getString("GASTO_17", proyecto_17);
+           guardado_gasto_17= preferencia_gastos.getString("GASTO_17", guardado_gasto_17);
            		
-   	      	gasto_17_edit_text.setText(proyecto_17);
+   	      	gasto_17_edit_text.setText(guardado_gasto_17);
    	      	 
-   	      	String proyecto_18 = gasto_18_texto;
+   	      	String guardado_gasto_18 = gasto_18_texto;
   	      	 
-              proyecto_18= preferencia_gastos.getString("GASTO_18", proyecto_18);
+              guardado_gasto_18= preferencia_gastos.getString("GASTO_18", guardado_gasto_18);
               		
-  	      	gasto_18_edit_text.setText(proyecto_18);
+  	      	gasto_18_edit_text.setText(guardado_gasto_18);
   	      	 
   	      	 
-  	      	String proyecto_19 = gasto_19_texto;
+  	      	String guardado_gasto_19 = gasto_19_texto;
  	      	 
-             proyecto_19= preferencia_gastos.getString("GASTO_19", proyecto_19);
+             guardado_gasto_19= preferencia_gastos.getString("GASTO_19", guardado_gasto_19);
              		
- 	      	gasto_19_edit_text.setText(proyecto_19);
+ 	      	gasto_19_edit_text.setText(guardado_gasto_19);
  	      	 
  	      	 
- 	      	String proyecto_20 = gasto_20_texto;
+ 	      	String guardado_gasto_20 = gasto_20_texto;
 	      	 
-            proyecto_20= preferencia_gastos.getString("GASTO_20", proyecto_20);
+            guardado_gasto_20= preferencia_gastos.getString("GASTO_20", guardado_gasto_20);
             		
-	      	gasto_20_edit_text.setText(proyecto_20);
+	      	gasto_20_edit_text.setText(guardado_gasto_20);
 	      	 
 	      	 
-	      	 String proyecto_21 = gasto_21_texto;
+	      	 String guardado_gasto_21 = gasto_21_texto;
 	      	 
-             proyecto_21= preferencia_gastos.getString("GASTO_21", proyecto_21);
+             guardado_gasto_21= preferencia_gastos.getString("GASTO_21", guardado_gasto_21);
              		
-	      	gasto_21_edit_text.setText(proyecto_21);
+	      	gasto_21_edit_text.setText(guardado_gasto_21);
 
-	      	 String proyecto_22 = gasto_22_texto;
+	      	 String guardado_gasto_22 = gasto_22_texto;
 	      	 
-             proyecto_22= preferencia_gastos.getString("GASTO_22", proyecto_22);
+             guardado_gasto_22= preferencia_gastos.getString("GASTO_22", guardado_gasto_22);
              		
-	      	gasto_22_edit_text.setText(proyecto_22);
+	      	gasto_22_edit_text.setText(guardado_gasto_22);
 	      	 
-	     	 String proyecto_23 = gasto_23_texto;
+	     	 String guardado_gasto_23 = gasto_23_texto;
 	      	 
-            proyecto_23= preferencia_gastos.getString("GASTO_23", proyecto_23);
+            guardado_gasto_23= preferencia_gastos.getString("GASTO_23", guardado_gasto_23);
             		
-	      	gasto_23_edit_text.setText(proyecto_23);
+	      	gasto_23_edit_text.setText(guardado_gasto_23);
 	      	 
-	     	 String proyecto_24 = gasto_24_texto;
+	     	 String guardado_gasto_24 = gasto_24_texto;
 	      	 
-             proyecto_24= preferencia_gastos.getString("GASTO_24", proyecto_24);
+             guardado_gasto_24= preferencia_gastos.getString("GASTO_24", guardado_gasto_24);
              		
-	      	gasto_24_edit_text.setText(proyecto_24);
+	      	gasto_24_edit_text.setText(guardado_gasto_24);
 	      	 
-	     	 String proyecto_25 = gasto_25_texto;
+	     	 String guardado_gasto_25 = gasto_25_texto;
 	      	 
-            proyecto_25= preferencia_gastos.getString("GASTO_25", proyecto_25);
+            guardado_gasto_25= preferencia_gastos.getString("GASTO_25", guardado_gasto_25);
             		
-	      	gasto_25_edit_text.setText(proyecto_25);
+	      	gasto_25_edit_text.setText(guardado_gasto_25);
 	     	
-	     	 String proyecto_26 = gasto_26_texto;
+	     	 String guardado_gasto_26 = gasto_26_texto;
 	      	 
-            proyecto_26= preferencia_gastos.getString("GASTO_26", proyecto_26);
+            guardado_gasto_26= preferencia_gastos.getString("GASTO_26", guardado_gasto_26);
             		
-	      	gasto_26_edit_text.setText(proyecto_26);
+	      	gasto_26_edit_text.setText(guardado_gasto_26);
 	      	 
-	     	 String proyecto_27 = gasto_27_texto;
+	     	 String guardado_gasto_27 = gasto_27_texto;
 	      	 
-            proyecto_27= preferencia_gastos.getString("GASTO_27", proyecto_27);
+            guardado_gasto_27= preferencia_gastos.getString("GASTO_27", guardado_gasto_27);
             		
-	      	gasto_27_edit_text.setText(proyecto_27);
+	      	gasto_27_edit_text.setText(guardado_gasto_27);
 	      	 
-	     	 String proyecto_28 = gasto_28_texto;
+	     	 String guardado_gasto_28 = gasto_28_texto;
 	      	 
-            proyecto_28= preferencia_gastos.getString("GASTO_28", proyecto_28);
+            guardado_gasto_28= preferencia_gastos.getString("GASTO_28", guardado_gasto_28);
             		
-	      	gasto_28_edit_text.setText(proyecto_28);
+	      	gasto_28_edit_text.setText(guardado_gasto_28);
 	     	
-	     	 String proyecto_29 = gasto_29_texto;
+	     	 String guardado_gasto_29 = gasto_29_texto;
 	      	 
-            proyecto_29= preferencia_gastos.getString("GASTO_29", proyecto_29);
+            guardado_gasto_29= preferencia_gastos.getString("GASTO_29", guardado_gasto_29);
             		
-	      	gasto_29_edit_text.setText(proyecto_29);
+	      	gasto_29_edit_text.setText(guardado_gasto_29);
 	      	 
-	     	 String proyecto_30 = gasto_30_texto;
+	     	 String guardado_gasto_30 = gasto_30_texto;
 	      	 
-            proyecto_30= preferencia_gastos.getString("GASTO_30", proyecto_30);
+            guardado_gasto_30= preferencia_gastos.getString("GASTO_30", guardado_gasto_30);
             		
-	      	gasto_30_edit_text.setText(proyecto_30);
+	      	gasto_30_edit_text.setText(guardado_gasto_30);
 	     	
-	     	 String proyecto_31 = gasto_31_texto;
+	     	 String guardado_gasto_31 = gasto_31_texto;
 	     	 
-	           proyecto_31= preferencia_gastos.getString("GASTO_31", proyecto_31);
+	           guardado_gasto_31= preferencia_gastos.getString("GASTO_31", guardado_gasto_31);
 	           		
-	     	gasto_31_edit_text.setText(proyecto_31);
+	     	gasto_31_edit_text.setText(guardado_gasto_31);
 	     	 
-	    	 String proyecto_32 = gasto_32_texto;
+	    	 String guardado_gasto_32 = gasto_32_texto;
 	     	 
-	           proyecto_32= preferencia_gastos.getString("GASTO_32", proyecto_32);
+	           guardado_gasto_32= preferencia_gastos.getString("GASTO_32", guardado_gasto_32);
 	           		
-	     	gasto_32_edit_text.setText(proyecto_32);
+	     	gasto_32_edit_text.setText(guardado_gasto_32);
 	     	 
-	    	 String proyecto_33 = gasto_33_texto;
+	    	 String guardado_gasto_33 = gasto_33_texto;
 	     	 
-	           proyecto_33= preferencia_gastos.getString("GASTO_33", proyecto_33);
+	           guardado_gasto_33= preferencia_gastos.getString("GASTO_33", guardado_gasto_33);
 	           		
-	     	gasto_33_edit_text.setText(proyecto_33);
+	     	gasto_33_edit_text.setText(guardado_gasto_33);
 	     	 
-	    	 String proyecto_34 = gasto_34_texto;
+	    	 String guardado_gasto_34 = gasto_34_texto;
 	     	 
-	           proyecto_34= preferencia_gastos.getString("GASTO_34", proyecto_34);
+	           guardado_gasto_34= preferencia_gastos.getString("GASTO_34", guardado_gasto_34);
 	           		
-	     	gasto_34_edit_text.setText(proyecto_34);
+	     	gasto_34_edit_text.setText(guardado_gasto_34);
 	    	
-	    	 String proyecto_35 = gasto_35_texto;
+	    	 String guardado_gasto_35 = gasto_35_texto;
 	     	 
-	           proyecto_35= preferencia_gastos.getString("GASTO_35", proyecto_35);
+	           guardado_gasto_35= preferencia_gastos.getString("GASTO_35", guardado_gasto_35);
 	           		
-	     	gasto_35_edit_text.setText(proyecto_35);
+	     	gasto_35_edit_text.setText(guardado_gasto_35);
 	     	 
-	    	 String proyecto_36 = gasto_36_texto;
+	    	 String guardado_gasto_36 = gasto_36_texto;
 	     	 
-	           proyecto_36= preferencia_gastos.getString("GASTO_36", proyecto_36);
+	           guardado_gasto_36= preferencia_gastos.getString("GASTO_36", guardado_gasto_36);
 	           		
-	     	gasto_36_edit_text.setText(proyecto_36);
+	     	gasto_36_edit_text.setText(guardado_gasto_36);
 	     	 
-	     	 String proyecto_37 = gasto_37_texto;
+	     	 String guardado_gasto_37 = gasto_37_texto;
 	      	 
-	           proyecto_37= preferencia_gastos.getString("GASTO_37", proyecto_37);
+	           guardado_gasto_37= preferencia_gastos.getString("GASTO_37", guardado_gasto_37);
 	           		
-	      	gasto_37_edit_text.setText(proyecto_37);
+	      	gasto_37_edit_text.setText(guardado_gasto_37);
 
-	      	 String proyecto_38 = gasto_38_texto;
+	      	 String guardado_gasto_38 = gasto_38_texto;
 	      	 
-             proyecto_38= preferencia_gastos.getString("GASTO_38", proyecto_38);
+             guardado_gasto_38= preferencia_gastos.getString("GASTO_38", guardado_gasto_38);
              		
-	      	gasto_38_edit_text.setText(proyecto_38);
+	      	gasto_38_edit_text.setText(guardado_gasto_38);
 	      	 
-	     	 String proyecto_39 = gasto_39_texto;
+	     	 String guardado_gasto_39 = gasto_39_texto;
 	      	 
-            proyecto_39= preferencia_gastos.getString("GASTO_39", proyecto_39);
+            guardado_gasto_39= preferencia_gastos.getString("GASTO_39", guardado_gasto_39);
             		
-	      	gasto_39_edit_text.setText(proyecto_39);
+	      	gasto_39_edit_text.setText(guardado_gasto_39);
 	      	 
-	     	String proyecto_40 = gasto_40_texto;
+	     	String guardado_gasto_40 = gasto_40_texto;
         	 
-           proyecto_40= preferencia_gastos.getString("GASTO_40", proyecto_40);
+           guardado_gasto_40= preferencia_gastos.getString("GASTO_40", guardado_gasto_40);
            		
-        	gasto_40_edit_text.setText(proyecto_40);
+        	gasto_40_edit_text.setText(guardado_gasto_40);
        	
-      	 String proyecto_41 = gasto_41_texto;
+      	 String guardado_gasto_41 = gasto_41_texto;
       	 
-            proyecto_41= preferencia_gastos.getString("GASTO_41", proyecto_41);
+            guardado_gasto_41= preferencia_gastos.getString("GASTO_41", guardado_gasto_41);
             		
-      	gasto_41_edit_text.setText(proyecto_41);
+      	gasto_41_edit_text.setText(guardado_gasto_41);
       	 
-     	 String proyecto_42 = gasto_42_texto;
+     	 String guardado_gasto_42 = gasto_42_texto;
       	 
-            proyecto_42= preferencia_gastos.getString("GASTO_42", proyecto_42);
+            guardado_gasto_42= preferencia_gastos.getString("GASTO_42", guardado_gasto_42);
             		
-      	gasto_42_edit_text.setText(proyecto_42);
+      	gasto_42_edit_text.setText(guardado_gasto_42);
       	 
-     	 String proyecto_43 = gasto_43_texto;
+     	 String guardado_gasto_43 = gasto_43_texto;
       	 
-            proyecto_43= preferencia_gastos.getString("GASTO_43", proyecto_43);
+            guardado_gasto_43= preferencia_gastos.getString("GASTO_43", guardado_gasto_43);
             		
-      	gasto_43_edit_text.setText(proyecto_43);
+      	gasto_43_edit_text.setText(guardado_gasto_43);
       	 
-     	 String proyecto_44 = gasto_44_texto;
+     	 String guardado_gasto_44 = gasto_44_texto;
       	 
-            proyecto_44= preferencia_gastos.getString("GASTO_44", proyecto_44);
+            guardado_gasto_44= preferencia_gastos.getString("GASTO_44", guardado_gasto_44);
             		
-      	gasto_44_edit_text.setText(proyecto_44);
+      	gasto_44_edit_text.setText(guardado_gasto_44);
      	
-     	 String proyecto_45 = gasto_45_texto;
+     	 String guardado_gasto_45 = gasto_45_texto;
       	 
-            proyecto_45= preferencia_gastos.getString("GASTO_45", proyecto_45);
+            guardado_gasto_45= preferencia_gastos.getString("GASTO_45", guardado_gasto_45);
             		
-      	gasto_45_edit_text.setText(proyecto_45);
+      	gasto_45_edit_text.setText(guardado_gasto_45);
       	 
-     	 String proyecto_46 = gasto_46_texto;
+     	 String guardado_gasto_46 = gasto_46_texto;
       	 
-            proyecto_46= preferencia_gastos.getString("GASTO_46", proyecto_46);
+            guardado_gasto_46= preferencia_gastos.getString("GASTO_46", guardado_gasto_46);
             		
-      	gasto_46_edit_text.setText(proyecto_46);
+      	gasto_46_edit_text.setText(guardado_gasto_46);
       	 
-     	 String proyecto_47 = gasto_47_texto;
+     	 String guardado_gasto_47 = gasto_47_texto;
       	 
-            proyecto_47= preferencia_gastos.getString("GASTO_47", proyecto_47);
+            guardado_gasto_47= preferencia_gastos.getString("GASTO_47", guardado_gasto_47);
             		
-      	gasto_47_edit_text.setText(proyecto_47);
+      	gasto_47_edit_text.setText(guardado_gasto_47);
       	 
-     	 String proyecto_48 = gasto_48_texto;
+     	 String guardado_gasto_48 = gasto_48_texto;
       	 
-            proyecto_48= preferencia_gastos.getString("GASTO_48", proyecto_48);
+            guardado_gasto_48= preferencia_gastos.getString("GASTO_48", guardado_gasto_48);
             		
-      	gasto_48_edit_text.setText(proyecto_48);
+      	gasto_48_edit_text.setText(guardado_gasto_48);
      	
-     	 String proyecto_49 = gasto_49_texto;
+     	 String guardado_gasto_49 = gasto_49_texto;
       	 
-            proyecto_49= preferencia_gastos.getString("GASTO_49", proyecto_49);
+            guardado_gasto_49= preferencia_gastos.getString("GASTO_49", guardado_gasto_49);
             		
-      	gasto_49_edit_text.setText(proyecto_49);
+      	gasto_49_edit_text.setText(guardado_gasto_49);
       	 
-     	 String proyecto_50 = gasto_50_texto;
+     	 String guardado_gasto_50 = gasto_50_texto;
       	 
-            proyecto_50= preferencia_gastos.getString("GASTO_50", proyecto_50);
+            guardado_gasto_50= preferencia_gastos.getString("GASTO_50", guardado_gasto_50);
             		
-      	gasto_50_edit_text.setText(proyecto_50);
+      	gasto_50_edit_text.setText(guardado_gasto_50);
      	 
      	 
      	 
      	 // TOTALES
      	 
-     	String proyecto_totales = gastos_totales_texto;
+     	String guardado_gastos_totales = gastos_totales_texto;
     	 
         // The stored total is the label text as it was saved, "$ " prefix and locale separators
         // included, not a number.
-        proyecto_totales= preferencia_gastos.getString("GASTOS_TOTALES", proyecto_totales);
+        guardado_gastos_totales= preferencia_gastos.getString("GASTOS_TOTALES", guardado_gastos_totales);
         		
          // This text only lasts a moment on entry, because sumar_gastos_entrar replaces it with a
          // freshly computed total.
-         gastos_totales_taxto.setText(proyecto_totales);
+         gastos_totales_taxto.setText(guardado_gastos_totales);
      	 
     	}
 

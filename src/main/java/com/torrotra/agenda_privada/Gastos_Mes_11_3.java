@@ -2126,9 +2126,9 @@ public class Gastos_Mes_11_3 extends Activity {
 			sumar_gastos_entrar();
 			// The results travel on a new Intent that opens Gastos_General_Mes_11; no setResult
 			// call is used.
-			Intent intermedio = new Intent (this,Gastos_General_Mes_11.class);
+			Intent intent = new Intent (this,Gastos_General_Mes_11.class);
 			// Returns the month name under the same key it arrived with, already upper-cased.
-			intermedio.putExtra("Texto_Mes_11", nombre_destino_1);
+			intent.putExtra("Texto_Mes_11", nombre_destino_1);
 			
 			// Un total de cero se envia como 1E-6.
 			if (pasar_numero == 0) {
@@ -2139,12 +2139,12 @@ public class Gastos_Mes_11_3 extends Activity {
 			
 			// Extras are found only by exact key, so the receiving side has to read
 			// "Total_Gasto_Dia_11_3" as a double.
-			intermedio.putExtra("Total_Gasto_Dia_11_3", pasar_numero);
+			intent.putExtra("Total_Gasto_Dia_11_3", pasar_numero);
 			}
 			
 			else {
 				// Any nonzero total, negative ones included, is sent unchanged and unrounded.
-				intermedio.putExtra("Total_Gasto_Dia_11_3", pasar_numero);
+				intent.putExtra("Total_Gasto_Dia_11_3", pasar_numero);
 				
 			}
 			
@@ -2157,7 +2157,7 @@ public class Gastos_Mes_11_3 extends Activity {
 			// The new screen opens first, and finish() then removes this one, so back from there
 			// does not return here. Saving has already finished by this point because both commits
 			// are synchronous.
-			startActivity(intermedio); //Enviando Dato De Total Y Nombre.
+			startActivity(intent); //Enviando Dato De Total Y Nombre.
 			finish();
    }
 	  

@@ -2528,10 +2528,10 @@ public static String eliminar_notacion_cientifica(double gasto_total){
         sumar_gastos_entrar();
         // Back does not call super.onBackPressed(). It always opens Gastos_General_Mes_11 with the
         // name and total, saves the rows, plays the close sound, and then closes this screen.
-        Intent abrir_cronograma_1 = new Intent(this, Gastos_General_Mes_11.class); //objeto que me permite llamar al activity Gastos_General_Mes_11
+        Intent intent = new Intent(this, Gastos_General_Mes_11.class); //objeto que me permite llamar al activity Gastos_General_Mes_11
         // The name is sent back under the same key onCreate reads it from, already upper-cased.
         // Upper-casing it again on the next entry leaves it unchanged.
-        abrir_cronograma_1.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         //Enviar datos
         if (pasar_numero == 0) {
             // Only an exact zero is replaced, and -0.0 == 0 is true, so a total of -0.0 is
@@ -2542,7 +2542,7 @@ public static String eliminar_notacion_cientifica(double gasto_total){
         // The value sent is pasar_numero. Only sumar_gastos, sumar_gastos_entrar and
         // borrar_lista_total set it. Rows typed or deleted with borrar_item_N after the last sum
         // are in it, since this method sums first.
-        abrir_cronograma_1.putExtra("Total_Gasto_Dia_11_5", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_11_5", pasar_numero);
         // Saving happens before startActivity and finish. commit() writes both preference files
         // before it returns, so the next screen, and the next onCreate of this one, read the rows
         // as they are now.
@@ -2554,7 +2554,7 @@ public static String eliminar_notacion_cientifica(double gasto_total){
         }
         // The intent is built and filled before the save and the sound. Moving startActivity above
         // guardar_item_general_salir would let the next screen start before the rows are stored.
-        startActivity(abrir_cronograma_1);// abrir el activity Gastos_General_Mes_11
+        startActivity(intent);// abrir el activity Gastos_General_Mes_11
         // finish() comes after startActivity, so this screen is not kept under the one just
         // opened. A later entry runs onCreate again and reloads everything from preferences.
         finish();// cierro este activity

@@ -2859,65 +2859,65 @@ public class Gastos_Mes_11_6 extends Activity {
 			  
 			  // Must be the same file that recuperar_item_entrar reads.
 			  SharedPreferences prefe_items= getSharedPreferences("DATA_ITEM_MES_11_6", Context.MODE_PRIVATE);
-			  SharedPreferences.Editor bilo = prefe_items.edit();
+			  SharedPreferences.Editor editor_items = prefe_items.edit();
 			  
 			  // Items are saved under ITEM_1_n for row n, matching the keys read in
 			  // recuperar_item_entrar.
-			  bilo.putString("ITEM_1_1", dato_item_1);
-			  bilo.putString("ITEM_1_2", dato_item_2);
-			  bilo.putString("ITEM_1_3", dato_item_3);
-			  bilo.putString("ITEM_1_4", dato_item_4);
-			  bilo.putString("ITEM_1_5", dato_item_5);
-			  bilo.putString("ITEM_1_6", dato_item_6);
-			  bilo.putString("ITEM_1_7", dato_item_7);
-			  bilo.putString("ITEM_1_8", dato_item_8);
-			  bilo.putString("ITEM_1_9", dato_item_9);
-			  bilo.putString("ITEM_1_10", dato_item_10);
-			  bilo.putString("ITEM_1_11", dato_item_11);
-			  bilo.putString("ITEM_1_12", dato_item_12);
-			  bilo.putString("ITEM_1_13", dato_item_13);
-			  bilo.putString("ITEM_1_14", dato_item_14);
-			  bilo.putString("ITEM_1_15", dato_item_15);
-			  bilo.putString("ITEM_1_16", dato_item_16);
-			  bilo.putString("ITEM_1_17", dato_item_17);
-			  bilo.putString("ITEM_1_18", dato_item_18);
-			  bilo.putString("ITEM_1_19", dato_item_19);
-			  bilo.putString("ITEM_1_20", dato_item_20);
-			  bilo.putString("ITEM_1_21", dato_item_21);
-			  bilo.putString("ITEM_1_22", dato_item_22);
-			  bilo.putString("ITEM_1_23", dato_item_23);
-			  bilo.putString("ITEM_1_24", dato_item_24);
-			  bilo.putString("ITEM_1_25", dato_item_25);
-			  bilo.putString("ITEM_1_26", dato_item_26);
-			  bilo.putString("ITEM_1_27", dato_item_27);
-			  bilo.putString("ITEM_1_28", dato_item_28);
-			  bilo.putString("ITEM_1_29", dato_item_29);
-			  bilo.putString("ITEM_1_30", dato_item_30);
-			  bilo.putString("ITEM_1_31", dato_item_31);
-			  bilo.putString("ITEM_1_32", dato_item_32);
-			  bilo.putString("ITEM_1_33", dato_item_33);
-			  bilo.putString("ITEM_1_34", dato_item_34);
-			  bilo.putString("ITEM_1_35", dato_item_35);
-			  bilo.putString("ITEM_1_36", dato_item_36);
-			  bilo.putString("ITEM_1_37", dato_item_37);
-			  bilo.putString("ITEM_1_38", dato_item_38);
-			  bilo.putString("ITEM_1_39", dato_item_39);
-			  bilo.putString("ITEM_1_40", dato_item_40);
-			  bilo.putString("ITEM_1_41", dato_item_41);
-			  bilo.putString("ITEM_1_42", dato_item_42);
-			  bilo.putString("ITEM_1_43", dato_item_43);
-			  bilo.putString("ITEM_1_44", dato_item_44);
-			  bilo.putString("ITEM_1_45", dato_item_45);
-			  bilo.putString("ITEM_1_46", dato_item_46);
-			  bilo.putString("ITEM_1_47", dato_item_47);
-			  bilo.putString("ITEM_1_48", dato_item_48);
-			  bilo.putString("ITEM_1_49", dato_item_49);
-			  bilo.putString("ITEM_1_50", dato_item_50);
+			  editor_items.putString("ITEM_1_1", dato_item_1);
+			  editor_items.putString("ITEM_1_2", dato_item_2);
+			  editor_items.putString("ITEM_1_3", dato_item_3);
+			  editor_items.putString("ITEM_1_4", dato_item_4);
+			  editor_items.putString("ITEM_1_5", dato_item_5);
+			  editor_items.putString("ITEM_1_6", dato_item_6);
+			  editor_items.putString("ITEM_1_7", dato_item_7);
+			  editor_items.putString("ITEM_1_8", dato_item_8);
+			  editor_items.putString("ITEM_1_9", dato_item_9);
+			  editor_items.putString("ITEM_1_10", dato_item_10);
+			  editor_items.putString("ITEM_1_11", dato_item_11);
+			  editor_items.putString("ITEM_1_12", dato_item_12);
+			  editor_items.putString("ITEM_1_13", dato_item_13);
+			  editor_items.putString("ITEM_1_14", dato_item_14);
+			  editor_items.putString("ITEM_1_15", dato_item_15);
+			  editor_items.putString("ITEM_1_16", dato_item_16);
+			  editor_items.putString("ITEM_1_17", dato_item_17);
+			  editor_items.putString("ITEM_1_18", dato_item_18);
+			  editor_items.putString("ITEM_1_19", dato_item_19);
+			  editor_items.putString("ITEM_1_20", dato_item_20);
+			  editor_items.putString("ITEM_1_21", dato_item_21);
+			  editor_items.putString("ITEM_1_22", dato_item_22);
+			  editor_items.putString("ITEM_1_23", dato_item_23);
+			  editor_items.putString("ITEM_1_24", dato_item_24);
+			  editor_items.putString("ITEM_1_25", dato_item_25);
+			  editor_items.putString("ITEM_1_26", dato_item_26);
+			  editor_items.putString("ITEM_1_27", dato_item_27);
+			  editor_items.putString("ITEM_1_28", dato_item_28);
+			  editor_items.putString("ITEM_1_29", dato_item_29);
+			  editor_items.putString("ITEM_1_30", dato_item_30);
+			  editor_items.putString("ITEM_1_31", dato_item_31);
+			  editor_items.putString("ITEM_1_32", dato_item_32);
+			  editor_items.putString("ITEM_1_33", dato_item_33);
+			  editor_items.putString("ITEM_1_34", dato_item_34);
+			  editor_items.putString("ITEM_1_35", dato_item_35);
+			  editor_items.putString("ITEM_1_36", dato_item_36);
+			  editor_items.putString("ITEM_1_37", dato_item_37);
+			  editor_items.putString("ITEM_1_38", dato_item_38);
+			  editor_items.putString("ITEM_1_39", dato_item_39);
+			  editor_items.putString("ITEM_1_40", dato_item_40);
+			  editor_items.putString("ITEM_1_41", dato_item_41);
+			  editor_items.putString("ITEM_1_42", dato_item_42);
+			  editor_items.putString("ITEM_1_43", dato_item_43);
+			  editor_items.putString("ITEM_1_44", dato_item_44);
+			  editor_items.putString("ITEM_1_45", dato_item_45);
+			  editor_items.putString("ITEM_1_46", dato_item_46);
+			  editor_items.putString("ITEM_1_47", dato_item_47);
+			  editor_items.putString("ITEM_1_48", dato_item_48);
+			  editor_items.putString("ITEM_1_49", dato_item_49);
+			  editor_items.putString("ITEM_1_50", dato_item_50);
 			  
 			  // commit() writes synchronously, so the item texts are on disk before Back starts
 			  // the next activity. The two files are committed separately: items first, then
 			  // amounts and total.
-			  bilo.commit();
+			  editor_items.commit();
 			  
 			  //// Ponemos Los Dato De Los Gastos.
 			  
@@ -2982,66 +2982,66 @@ public class Gastos_Mes_11_6 extends Activity {
 			  
 			  // Must be the same file that recuperar_item_entrar reads for the amounts.
 			  SharedPreferences prefe_gastos= getSharedPreferences("DATA_GASTOS_MES_11_6", Context.MODE_PRIVATE);
-			  SharedPreferences.Editor bilo_gastos = prefe_gastos.edit();
+			  SharedPreferences.Editor editor_gastos = prefe_gastos.edit();
 			  
-			  bilo_gastos.putString("GASTO_1", dato_gasto_1);
-			  bilo_gastos.putString("GASTO_2", dato_gasto_2);
-			  bilo_gastos.putString("GASTO_3", dato_gasto_3);
-			  bilo_gastos.putString("GASTO_4", dato_gasto_4);
-			  bilo_gastos.putString("GASTO_5", dato_gasto_5);
-			  bilo_gastos.putString("GASTO_6", dato_gasto_6);
-			  bilo_gastos.putString("GASTO_7", dato_gasto_7);
-			  bilo_gastos.putString("GASTO_8", dato_gasto_8);
-			  bilo_gastos.putString("GASTO_9", dato_gasto_9);
-			  bilo_gastos.putString("GASTO_10", dato_gasto_10);
-			  bilo_gastos.putString("GASTO_11", dato_gasto_11);
-			  bilo_gastos.putString("GASTO_12", dato_gasto_12);
-			  bilo_gastos.putString("GASTO_13", dato_gasto_13);
-			  bilo_gastos.putString("GASTO_14", dato_gasto_14);
-			  bilo_gastos.putString("GASTO_15", dato_gasto_15);
-			  bilo_gastos.putString("GASTO_16", dato_gasto_16);
-			  bilo_gastos.putString("GASTO_17", dato_gasto_17);
-			  bilo_gastos.putString("GASTO_18", dato_gasto_18);
-			  bilo_gastos.putString("GASTO_19", dato_gasto_19);
-			  bilo_gastos.putString("GASTO_20", dato_gasto_20);
-			  bilo_gastos.putString("GASTO_21", dato_gasto_21);
-			  bilo_gastos.putString("GASTO_22", dato_gasto_22);
-			  bilo_gastos.putString("GASTO_23", dato_gasto_23);
-			  bilo_gastos.putString("GASTO_24", dato_gasto_24);
-			  bilo_gastos.putString("GASTO_25", dato_gasto_25);
-			  bilo_gastos.putString("GASTO_26", dato_gasto_26);
-			  bilo_gastos.putString("GASTO_27", dato_gasto_27);
-			  bilo_gastos.putString("GASTO_28", dato_gasto_28);
-			  bilo_gastos.putString("GASTO_29", dato_gasto_29);
-			  bilo_gastos.putString("GASTO_30", dato_gasto_30);
-			  bilo_gastos.putString("GASTO_31", dato_gasto_31);
-			  bilo_gastos.putString("GASTO_32", dato_gasto_32);
-			  bilo_gastos.putString("GASTO_33", dato_gasto_33);
-			  bilo_gastos.putString("GASTO_34", dato_gasto_34);
-			  bilo_gastos.putString("GASTO_35", dato_gasto_35);
-			  bilo_gastos.putString("GASTO_36", dato_gasto_36);
-			  bilo_gastos.putString("GASTO_37", dato_gasto_37);
-			  bilo_gastos.putString("GASTO_38", dato_gasto_38);
-			  bilo_gastos.putString("GASTO_39", dato_gasto_39);
-			  bilo_gastos.putString("GASTO_40", dato_gasto_40);
-			  bilo_gastos.putString("GASTO_41", dato_gasto_41);
-			  bilo_gastos.putString("GASTO_42", dato_gasto_42);
-			  bilo_gastos.putString("GASTO_43", dato_gasto_43);
-			  bilo_gastos.putString("GASTO_44", dato_gasto_44);
-			  bilo_gastos.putString("GASTO_45", dato_gasto_45);
-			  bilo_gastos.putString("GASTO_46", dato_gasto_46);
-			  bilo_gastos.putString("GASTO_47", dato_gasto_47);
-			  bilo_gastos.putString("GASTO_48", dato_gasto_48);
-			  bilo_gastos.putString("GASTO_49", dato_gasto_49);
-			  bilo_gastos.putString("GASTO_50", dato_gasto_50);
+			  editor_gastos.putString("GASTO_1", dato_gasto_1);
+			  editor_gastos.putString("GASTO_2", dato_gasto_2);
+			  editor_gastos.putString("GASTO_3", dato_gasto_3);
+			  editor_gastos.putString("GASTO_4", dato_gasto_4);
+			  editor_gastos.putString("GASTO_5", dato_gasto_5);
+			  editor_gastos.putString("GASTO_6", dato_gasto_6);
+			  editor_gastos.putString("GASTO_7", dato_gasto_7);
+			  editor_gastos.putString("GASTO_8", dato_gasto_8);
+			  editor_gastos.putString("GASTO_9", dato_gasto_9);
+			  editor_gastos.putString("GASTO_10", dato_gasto_10);
+			  editor_gastos.putString("GASTO_11", dato_gasto_11);
+			  editor_gastos.putString("GASTO_12", dato_gasto_12);
+			  editor_gastos.putString("GASTO_13", dato_gasto_13);
+			  editor_gastos.putString("GASTO_14", dato_gasto_14);
+			  editor_gastos.putString("GASTO_15", dato_gasto_15);
+			  editor_gastos.putString("GASTO_16", dato_gasto_16);
+			  editor_gastos.putString("GASTO_17", dato_gasto_17);
+			  editor_gastos.putString("GASTO_18", dato_gasto_18);
+			  editor_gastos.putString("GASTO_19", dato_gasto_19);
+			  editor_gastos.putString("GASTO_20", dato_gasto_20);
+			  editor_gastos.putString("GASTO_21", dato_gasto_21);
+			  editor_gastos.putString("GASTO_22", dato_gasto_22);
+			  editor_gastos.putString("GASTO_23", dato_gasto_23);
+			  editor_gastos.putString("GASTO_24", dato_gasto_24);
+			  editor_gastos.putString("GASTO_25", dato_gasto_25);
+			  editor_gastos.putString("GASTO_26", dato_gasto_26);
+			  editor_gastos.putString("GASTO_27", dato_gasto_27);
+			  editor_gastos.putString("GASTO_28", dato_gasto_28);
+			  editor_gastos.putString("GASTO_29", dato_gasto_29);
+			  editor_gastos.putString("GASTO_30", dato_gasto_30);
+			  editor_gastos.putString("GASTO_31", dato_gasto_31);
+			  editor_gastos.putString("GASTO_32", dato_gasto_32);
+			  editor_gastos.putString("GASTO_33", dato_gasto_33);
+			  editor_gastos.putString("GASTO_34", dato_gasto_34);
+			  editor_gastos.putString("GASTO_35", dato_gasto_35);
+			  editor_gastos.putString("GASTO_36", dato_gasto_36);
+			  editor_gastos.putString("GASTO_37", dato_gasto_37);
+			  editor_gastos.putString("GASTO_38", dato_gasto_38);
+			  editor_gastos.putString("GASTO_39", dato_gasto_39);
+			  editor_gastos.putString("GASTO_40", dato_gasto_40);
+			  editor_gastos.putString("GASTO_41", dato_gasto_41);
+			  editor_gastos.putString("GASTO_42", dato_gasto_42);
+			  editor_gastos.putString("GASTO_43", dato_gasto_43);
+			  editor_gastos.putString("GASTO_44", dato_gasto_44);
+			  editor_gastos.putString("GASTO_45", dato_gasto_45);
+			  editor_gastos.putString("GASTO_46", dato_gasto_46);
+			  editor_gastos.putString("GASTO_47", dato_gasto_47);
+			  editor_gastos.putString("GASTO_48", dato_gasto_48);
+			  editor_gastos.putString("GASTO_49", dato_gasto_49);
+			  editor_gastos.putString("GASTO_50", dato_gasto_50);
 			  
 			  // The key GASTOS_TOTALES is read back in recuperar_item_entrar.
-			  bilo_gastos.putString("GASTOS_TOTALES", dato_gastos_total);
+			  editor_gastos.putString("GASTOS_TOTALES", dato_gastos_total);
 			
 				
 				  
 	              // The amounts and the total are committed separately, after the items.
-	              bilo_gastos.commit();
+	              editor_gastos.commit();
 			  
 		  }
 		  

@@ -124,10 +124,10 @@ public class Gastos_Mes_11_8 extends Activity {
         // Precondition: the starting Intent carries a String extra "Texto_Mes_11". The bundle and
         // the string are both dereferenced, so a missing bundle or key throws NullPointerException
         // here.
-        Bundle para_1= getIntent().getExtras();
+        Bundle extras= getIntent().getExtras();
         // The name is upper-cased with the default locale. This upper-cased form is what
         // onBackPressed sends back under the same key.
-        nombre_destino_1= para_1.getString("Texto_Mes_11").toUpperCase();
+        nombre_destino_1= extras.getString("Texto_Mes_11").toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
 

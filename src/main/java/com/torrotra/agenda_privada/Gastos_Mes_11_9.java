@@ -2682,11 +2682,11 @@ public class Gastos_Mes_11_9 extends Activity
 
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent Pasar_Numero = new Intent(Gastos_Mes_11_9.this,
+        Intent intent = new Intent(Gastos_Mes_11_9.this,
                 Gastos_General_Mes_11.class);
 
         // Sends the title back under the same key it arrived on, now in upper case.
-        Pasar_Numero.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
 
         // Un total de cero se envía como 0.000001
         if (pasar_numero == 0)
@@ -2698,7 +2698,7 @@ public class Gastos_Mes_11_9 extends Activity
         }
 
         // Sent as a double extra. After amounts "12.5" and "7" have been summed, this is 19.5.
-        Pasar_Numero.putExtra("Total_Gasto_Dia_11_9", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_11_9", pasar_numero);
 
         // Saving comes before startActivity and finish. commit writes synchronously, so the stored
         // values are on disk before the next screen, or a later reopening of this one, reads them.
@@ -2709,7 +2709,7 @@ public class Gastos_Mes_11_9 extends Activity
             sp.play(cerrar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         }
 
-        startActivity(Pasar_Numero);
+        startActivity(intent);
         // Removes this screen from the back stack, so a back press from the screen just started
         // does not return here.
         finish();
