@@ -2473,10 +2473,10 @@ public class Gastos_Mes_12_20 extends Activity {
     public void onBackPressed() {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent bundle = new Intent(Gastos_Mes_12_20.this, Gastos_General_Mes_12.class);
+        Intent intent = new Intent(Gastos_Mes_12_20.this, Gastos_General_Mes_12.class);
         // The name goes back under the same "Texto_Mes_12" key read in onCreate, in its
         // upper-cased form.
-        bundle.putExtra("Texto_Mes_12", nombre_destino_1);
+        intent.putExtra("Texto_Mes_12", nombre_destino_1);
         // A total of exactly zero is sent as 0.000001, so the "Total_Gasto_Dia_12_20" extra is
         // never 0.0. An empty or fully cleared list arrives as that small positive number. Because
         // -0.0 == 0 is true in Java, a sum of -0.0 takes this branch too.
@@ -2484,14 +2484,14 @@ public class Gastos_Mes_12_20 extends Activity {
             pasar_numero = 0.000001;
         }
         // The receiving screen has to read the same "Total_Gasto_Dia_12_20" key as a double.
-        bundle.putExtra("Total_Gasto_Dia_12_20", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_12_20", pasar_numero);
         // Saving runs before startActivity and finish. Because commit writes synchronously, both
         // files are on disk before this screen goes away.
         guardar_item_general_salir();
         if (cerrar_sonido != 0) {
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(bundle);
+        startActivity(intent);
         finish();
     }
 

@@ -2343,9 +2343,9 @@ public class Gastos_Mes_12_22 extends Activity{
 		sumar_gastos_entrar();
 		// Back does not call super.onBackPressed. Instead it always opens Gastos_General_Mes_12
 		// with the month name and the last total, then closes this screen.
-		Intent maximosMiniMax1 = new Intent (this, Gastos_General_Mes_12.class);
+		Intent intent = new Intent (this, Gastos_General_Mes_12.class);
 		// Enviamos el nombre del mes a Gastos_General_Mes_12
-		maximosMiniMax1.putExtra("Texto_Mes_12", nombre_destino_1);
+		intent.putExtra("Texto_Mes_12", nombre_destino_1);
 			
 			// Un total de cero se envia como 0.000001
 			if (pasar_numero==0){
@@ -2358,7 +2358,7 @@ public class Gastos_Mes_12_22 extends Activity{
 			// The number sent is pasar_numero, the total from the sum at the top of this method. It is a
 			// fresh sum of the fields. Amounts typed or rows erased after the last sum are saved
 			// to the preferences below, and they are reflected in this extra.
-			maximosMiniMax1.putExtra("Total_Gasto_Dia_12_22", pasar_numero);
+			intent.putExtra("Total_Gasto_Dia_12_22", pasar_numero);
 
 		// Saving comes after the extras are filled and before startActivity and finish. The fields
 		// are still readable at this point, and the data is stored by the time the next screen
@@ -2371,7 +2371,7 @@ public class Gastos_Mes_12_22 extends Activity{
             sp.play(cerrar_sonido, (float)1, (float) 1, 0, 0, (float)1);
         }
 
-		startActivity(maximosMiniMax1);
+		startActivity(intent);
 		// finish() removes this activity once the next one is started, so it is not left
 		// underneath it.
 		finish();

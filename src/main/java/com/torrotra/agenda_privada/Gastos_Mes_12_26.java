@@ -3339,19 +3339,19 @@ public class Gastos_Mes_12_26 extends Activity {
         sumar_gastos_entrar();
         // Opens a fresh Gastos_General_Mes_12 with two extras, the heading text and the total, and
         // then ends this screen.
-        Intent activity_menu_inicio = new Intent(this, Gastos_General_Mes_12.class);
+        Intent intent = new Intent(this, Gastos_General_Mes_12.class);
 
         // Sends back the same text that came in, under the same key, so the next screen can open
         // this one again.
-        activity_menu_inicio.putExtra("Texto_Mes_12", nombre_destino_1);
+        intent.putExtra("Texto_Mes_12", nombre_destino_1);
 
         // Zero is never sent as is. It goes out as 0.000001, so "Total_Gasto_Dia_12_26" always
         // holds a non-zero double. Any other total, negative values included, is sent unchanged.
         if (pasar_numero == 0) {
             pasar_numero = 0.000001;
-            activity_menu_inicio.putExtra("Total_Gasto_Dia_12_26", pasar_numero);
+            intent.putExtra("Total_Gasto_Dia_12_26", pasar_numero);
         } else {
-            activity_menu_inicio.putExtra("Total_Gasto_Dia_12_26", pasar_numero);
+            intent.putExtra("Total_Gasto_Dia_12_26", pasar_numero);
         }
 
         // Guardar Items y texto Global -----------------------------------------------------------------------------------------------------
@@ -3366,7 +3366,7 @@ public class Gastos_Mes_12_26 extends Activity {
 
         // The save has already been committed at this point, so the data is on disk before the
         // next screen starts or this one comes back.
-        startActivity(activity_menu_inicio);
+        startActivity(intent);
         // Finishing removes this screen from the back stack, so back from the next screen does not
         // return here.
         finish();

@@ -2458,22 +2458,22 @@ public class Gastos_Mes_12_27 extends Activity {
           sumar_gastos_entrar();
           // Back does not call super, so the default back handling never runs. This screen opens
           // Gastos_General_Mes_12 itself and then finishes.
-          Intent iniciar_menu=new Intent(Gastos_Mes_12_27.this,Gastos_General_Mes_12.class);
+          Intent intent=new Intent(Gastos_Mes_12_27.this,Gastos_General_Mes_12.class);
           // Passes the month text on under the same key this screen read it from, already
           // upper-cased.
-          iniciar_menu.putExtra("Texto_Mes_12",nombre_destino_1);
+          intent.putExtra("Texto_Mes_12",nombre_destino_1);
           // The total extra is never exactly 0. A zero total is sent as 0.000001 instead: a real
           // sum of 0 (for example 5 and -5), or a list wiped by borrar_lista_total and not summed
           // again. The swap also changes the pasar_numero field itself. Both branches use the same
           // key, Total_Gasto_Dia_12_27.
           if(pasar_numero==0) {
               pasar_numero=0.000001;
-              iniciar_menu.putExtra("Total_Gasto_Dia_12_27",pasar_numero);
+              intent.putExtra("Total_Gasto_Dia_12_27",pasar_numero);
           }else{
               // Any non-zero total goes through unchanged and unrounded, negatives included. It is
               // the value from the sum at the top of this method, so amounts typed since the last sum are saved as text and
               // counted in it.
-              iniciar_menu.putExtra("Total_Gasto_Dia_12_27",pasar_numero);
+              intent.putExtra("Total_Gasto_Dia_12_27",pasar_numero);
           }
           // Saving happens before startActivity and finish, and uses commit, so the rows are
           // written before the next screen starts. This and onPause are the only places in this class that
@@ -2484,7 +2484,7 @@ public class Gastos_Mes_12_27 extends Activity {
               sp.play(cerrar_sonido,1,1,0,0,1);}
           // The next screen is started first and this one finished after. Coming back here means a
           // new instance whose onCreate reloads everything from prefs.
-          startActivity(iniciar_menu);
+          startActivity(intent);
           finish();
       }
           //FIN BOTON ATRAS -------------------

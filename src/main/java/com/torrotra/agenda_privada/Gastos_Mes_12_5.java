@@ -2017,21 +2017,21 @@ public class Gastos_Mes_12_5 extends Activity {
         // Replaces the default back behaviour. It opens Gastos_General_Mes_12 with the name and
         // the total, saves everything, and closes this screen with finish() instead of
         // super.onBackPressed.
-        Intent Iniciar_agenda = new Intent(this , Gastos_General_Mes_12.class);
+        Intent intent = new Intent(this , Gastos_General_Mes_12.class);
         // Sends back the upper-cased name under the same key this screen received it with.
-        Iniciar_agenda.putExtra("Texto_Mes_12", nombre_destino_1);
+        intent.putExtra("Texto_Mes_12", nombre_destino_1);
         // A zero total is sent as 0.000001, so the extra "Total_Gasto_Dia_12_5" is never exactly 0
         // when the total is 0. With this class's two-decimal pattern that value still formats as
         // "0".
         if(pasar_numero == 0){pasar_numero=0.000001;}
         // The total travels as a double extra, so it has to be read back as a double under this
         // same key.
-        Iniciar_agenda.putExtra("Total_Gasto_Dia_12_5", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_12_5", pasar_numero);
         // Saving uses commit, which writes synchronously, so both preference files are written
         // before the next screen is started.
         guardar_item_general_salir();
         if (cerrar_sonido != 0) {sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
-        startActivity(Iniciar_agenda);
+        startActivity(intent);
         // finish() removes this screen, so it is not left underneath the screen just started.
         finish();
     }

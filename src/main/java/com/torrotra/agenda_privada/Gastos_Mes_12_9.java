@@ -2102,8 +2102,8 @@ public class Gastos_Mes_12_9 extends Activity {
     	sumar_gastos_entrar();
     	// The next screen gets the same name under Texto_Mes_12 that onCreate required. It is the
     	// upper-cased form, not the original extra.
-    	Intent Gastos_General_Mes_12 = new Intent(Gastos_Mes_12_9.this, Gastos_General_Mes_12.class); 
-        Gastos_General_Mes_12.putExtra("Texto_Mes_12", nombre_destino_1);
+    	Intent intent = new Intent(Gastos_Mes_12_9.this, Gastos_General_Mes_12.class); 
+        intent.putExtra("Texto_Mes_12", nombre_destino_1);
         
         // A total of exactly 0 is replaced by 0.000001, so the extra under Total_Gasto_Dia_12_9 is
         // never exactly 0. For example, an empty or fully cleared list sends 0.000001, while a
@@ -2116,7 +2116,7 @@ public class Gastos_Mes_12_9 extends Activity {
         // The value sent is the one from the sum at the top of this method. Amounts edited after pressing the
         // sum button, without pressing it again, are reflected here, and their text is
         // saved by the call below.
-        Gastos_General_Mes_12.putExtra("Total_Gasto_Dia_12_9", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_12_9", pasar_numero);
         
         // The save has to happen before finish and before the next screen starts, so that a later
         // visit to this screen finds the current rows through recuperar_item_entrar.
@@ -2129,7 +2129,7 @@ public class Gastos_Mes_12_9 extends Activity {
         
         // startActivity followed by finish removes this screen from the back stack. The way back
         // is the Gastos_General_Mes_12 screen that was just started.
-        startActivity(Gastos_General_Mes_12);
+        startActivity(intent);
         finish();
     }
 	
