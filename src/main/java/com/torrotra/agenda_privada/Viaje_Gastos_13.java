@@ -2573,9 +2573,9 @@ public class Viaje_Gastos_13 extends Activity {
 		// The rows are summed as they are now, so the total sent matches the rows saved below.
 		sumar_gastos_entrar();
 		// The caller is rebuilt from scratch with a new intent; super.onBackPressed is not called.
-		Intent otra = new Intent(this, Gastos_General_Viaje_1.class);
+		Intent intent = new Intent(this, Gastos_General_Viaje_1.class);
 		// This passes back the destination name as it is held here, which is upper-cased.
-		otra.putExtra("Texto_Destino_1", nombre_destino_1);
+		intent.putExtra("Texto_Destino_1", nombre_destino_1);
 
 		// An exact zero is never sent back from here. When nothing was summed, or the list was
 		// fully cleared, the extra carries 0.000001 instead of 0. A negative total still goes out
@@ -2587,7 +2587,7 @@ public class Viaje_Gastos_13 extends Activity {
 
 		// The key "Total_Gasto_Dia_13" carries the value as a double. The reading side must use
 		// the same key and a double getter.
-		otra.putExtra("Total_Gasto_Dia_13", pasar_numero);
+		intent.putExtra("Total_Gasto_Dia_13", pasar_numero);
 
 		// Saving happens before startActivity and finish, so the next time this screen is created,
 		// recuperar_item_entrar finds what was on screen at exit. Both columns are saved whether
@@ -2601,7 +2601,7 @@ public class Viaje_Gastos_13 extends Activity {
 
 		// finish removes this screen from the back stack, so returning to it creates a new
 		// instance that reloads everything from the two preference files.
-		startActivity(otra);
+		startActivity(intent);
 		finish();
 	}
 

@@ -2236,8 +2236,8 @@ public class Viaje_Gastos_2 extends Activity{
 	     
 	      // The total comes back as text with its "$ " prefix. In onCreate, sumar_gastos_entrar
 	      // overwrites it right after this.
-	      String  texto_gastos_totales_producto = data_gasto_recuperar.getString("GASTOS_TOTALES", gastos_totales_texto);
-	      gastos_totales_taxto.setText(texto_gastos_totales_producto);
+	      String  texto_gastos_totales_resultado = data_gasto_recuperar.getString("GASTOS_TOTALES", gastos_totales_texto);
+	      gastos_totales_taxto.setText(texto_gastos_totales_resultado);
 	      
 	}
 

@@ -654,8 +654,8 @@ public class Viajes_Gastos_3 extends Activity {
         // Mode 0 is Context.MODE_PRIVATE. Items and amounts live in two separate files, and each
         // is committed on its own. A change to either key scheme has to be repeated in
         // recuperar_item_entrar and in guardar_item_general_salir.
-        SharedPreferences Item_1_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
-        SharedPreferences.Editor editor_item_1 = Item_1_editor.edit();
+        SharedPreferences preferencias_items = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
+        SharedPreferences.Editor editor_item_1 = preferencias_items.edit();
 
         editor_item_1.putString("ITEM_1_1", item_1);
         editor_item_1.putString("ITEM_1_2", item_2);
@@ -770,8 +770,8 @@ public class Viajes_Gastos_3 extends Activity {
         // The total is saved as the text shown on screen, not as a number, so GASTOS_TOTALES can
         // only be put back into the view. Nothing here parses it.
         String gasto_total_txt = gastos_totales_taxto.getText().toString();
-        SharedPreferences gasto_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
-        SharedPreferences.Editor editor_gasto = gasto_editor.edit();
+        SharedPreferences preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
+        SharedPreferences.Editor editor_gasto = preferencias_gastos.edit();
 
         editor_gasto.putString("GASTO_1", gasto_1);
         editor_gasto.putString("GASTO_2", gasto_2);
@@ -901,156 +901,156 @@ public class Viajes_Gastos_3 extends Activity {
 
         // This must match "DATA_ITEM_VIAJE_1_3" in guardar_item_general and
         // guardar_item_general_salir.
-        SharedPreferences Item_1_2_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
+        SharedPreferences preferencias_items = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
 
-        String Item_1_1 = Item_1_2_editor.getString("ITEM_1_1", item_1);
+        String Item_1_1 = preferencias_items.getString("ITEM_1_1", item_1);
         item_1_edit_text.setText(Item_1_1);
 
-        String Item_1_2 = Item_1_2_editor.getString("ITEM_1_2", item_2);
+        String Item_1_2 = preferencias_items.getString("ITEM_1_2", item_2);
         item_2_edit_text.setText(Item_1_2);
 
-        String Item_1_3 = Item_1_2_editor.getString("ITEM_1_3", item_3);
+        String Item_1_3 = preferencias_items.getString("ITEM_1_3", item_3);
         item_3_edit_text.setText(Item_1_3);
 
-        String Item_1_4 = Item_1_2_editor.getString("ITEM_1_4", item_4);
+        String Item_1_4 = preferencias_items.getString("ITEM_1_4", item_4);
         item_4_edit_text.setText(Item_1_4);
 
-        String Item_1_5 = Item_1_2_editor.getString("ITEM_1_5", item_5);
+        String Item_1_5 = preferencias_items.getString("ITEM_1_5", item_5);
         item_5_edit_text.setText(Item_1_5);
 
-        String Item_1_6 = Item_1_2_editor.getString("ITEM_1_6", item_6);
+        String Item_1_6 = preferencias_items.getString("ITEM_1_6", item_6);
         item_6_edit_text.setText(Item_1_6);
 
-        String Item_1_7 = Item_1_2_editor.getString("ITEM_1_7", item_7);
+        String Item_1_7 = preferencias_items.getString("ITEM_1_7", item_7);
         item_7_edit_text.setText(Item_1_7);
 
-        String Item_1_8 = Item_1_2_editor.getString("ITEM_1_8", item_8);
+        String Item_1_8 = preferencias_items.getString("ITEM_1_8", item_8);
         item_8_edit_text.setText(Item_1_8);
 
-        String Item_1_9 = Item_1_2_editor.getString("ITEM_1_9", item_9);
+        String Item_1_9 = preferencias_items.getString("ITEM_1_9", item_9);
         item_9_edit_text.setText(Item_1_9);
 
-        String Item_1_10 = Item_1_2_editor.getString("ITEM_1_10", item_10);
+        String Item_1_10 = preferencias_items.getString("ITEM_1_10", item_10);
         item_10_edit_text.setText(Item_1_10);
 
-        String Item_1_11 = Item_1_2_editor.getString("ITEM_1_11", item_11);
+        String Item_1_11 = preferencias_items.getString("ITEM_1_11", item_11);
         item_11_edit_text.setText(Item_1_11);
 
-        String Item_1_12 = Item_1_2_editor.getString("ITEM_1_12", item_12);
+        String Item_1_12 = preferencias_items.getString("ITEM_1_12", item_12);
         item_12_edit_text.setText(Item_1_12);
 
-        String Item_1_13 = Item_1_2_editor.getString("ITEM_1_13", item_13);
+        String Item_1_13 = preferencias_items.getString("ITEM_1_13", item_13);
         item_13_edit_text.setText(Item_1_13);
 
-        String Item_1_14 = Item_1_2_editor.getString("ITEM_1_14", item_14);
+        String Item_1_14 = preferencias_items.getString("ITEM_1_14", item_14);
         item_14_edit_text.setText(Item_1_14);
 
-        String Item_1_15 = Item_1_2_editor.getString("ITEM_1_15", item_15);
+        String Item_1_15 = preferencias_items.getString("ITEM_1_15", item_15);
         item_15_edit_text.setText(Item_1_15);
 
-        String Item_1_16 = Item_1_2_editor.getString("ITEM_1_16", item_16);
+        String Item_1_16 = preferencias_items.getString("ITEM_1_16", item_16);
         item_16_edit_text.setText(Item_1_16);
 
-        String Item_1_17 = Item_1_2_editor.getString("ITEM_1_17", item_17);
+        String Item_1_17 = preferencias_items.getString("ITEM_1_17", item_17);
         item_17_edit_text.setText(Item_1_17);
 
-        String Item_1_18= Item_1_2_editor.getString("ITEM_1_18", item_18);
+        String Item_1_18= preferencias_items.getString("ITEM_1_18", item_18);
         item_18_edit_text.setText(Item_1_18);
 
-        String Item_1_19 = Item_1_2_editor.getString("ITEM_1_19", item_19);
+        String Item_1_19 = preferencias_items.getString("ITEM_1_19", item_19);
         item_19_edit_text.setText(Item_1_19);
 
-        String Item_1_20= Item_1_2_editor.getString("ITEM_1_20", item_20);
+        String Item_1_20= preferencias_items.getString("ITEM_1_20", item_20);
         item_20_edit_text.setText(Item_1_20);
 
-        String Item_1_21 = Item_1_2_editor.getString("ITEM_1_21", item_21);
+        String Item_1_21 = preferencias_items.getString("ITEM_1_21", item_21);
         item_21_edit_text.setText(Item_1_21);
 
-        String Item_1_22 = Item_1_2_editor.getString("ITEM_1_22", item_22);
+        String Item_1_22 = preferencias_items.getString("ITEM_1_22", item_22);
         item_22_edit_text.setText(Item_1_22);
 
-        String Item_1_23 = Item_1_2_editor.getString("ITEM_1_23", item_23);
+        String Item_1_23 = preferencias_items.getString("ITEM_1_23", item_23);
         item_23_edit_text.setText(Item_1_23);
 
-        String Item_1_24 = Item_1_2_editor.getString("ITEM_1_24", item_24);
+        String Item_1_24 = preferencias_items.getString("ITEM_1_24", item_24);
         item_24_edit_text.setText(Item_1_24);
 
-        String Item_1_25 = Item_1_2_editor.getString("ITEM_1_25", item_25);
+        String Item_1_25 = preferencias_items.getString("ITEM_1_25", item_25);
         item_25_edit_text.setText(Item_1_25);
 
-        String Item_1_26 = Item_1_2_editor.getString("ITEM_1_26", item_26);
+        String Item_1_26 = preferencias_items.getString("ITEM_1_26", item_26);
         item_26_edit_text.setText(Item_1_26);
 
-        String Item_1_27 = Item_1_2_editor.getString("ITEM_1_27", item_27);
+        String Item_1_27 = preferencias_items.getString("ITEM_1_27", item_27);
         item_27_edit_text.setText(Item_1_27);
 
-        String Item_1_28= Item_1_2_editor.getString("ITEM_1_28", item_28);
+        String Item_1_28= preferencias_items.getString("ITEM_1_28", item_28);
         item_28_edit_text.setText(Item_1_28);
 
-        String Item_1_29 = Item_1_2_editor.getString("ITEM_1_29", item_29);
+        String Item_1_29 = preferencias_items.getString("ITEM_1_29", item_29);
         item_29_edit_text.setText(Item_1_29);
 
-        String Item_1_30= Item_1_2_editor.getString("ITEM_1_30", item_30);
+        String Item_1_30= preferencias_items.getString("ITEM_1_30", item_30);
         item_30_edit_text.setText(Item_1_30);
 
-        String Item_1_31 = Item_1_2_editor.getString("ITEM_1_31", item_31);
+        String Item_1_31 = preferencias_items.getString("ITEM_1_31", item_31);
         item_31_edit_text.setText(Item_1_31);
 
-        String Item_1_32 = Item_1_2_editor.getString("ITEM_1_32", item_32);
+        String Item_1_32 = preferencias_items.getString("ITEM_1_32", item_32);
         item_32_edit_text.setText(Item_1_32);
 
-        String Item_1_33 = Item_1_2_editor.getString("ITEM_1_33", item_33);
+        String Item_1_33 = preferencias_items.getString("ITEM_1_33", item_33);
         item_33_edit_text.setText(Item_1_33);
 
-        String Item_1_34 = Item_1_2_editor.getString("ITEM_1_34", item_34);
+        String Item_1_34 = preferencias_items.getString("ITEM_1_34", item_34);
         item_34_edit_text.setText(Item_1_34);
 
-        String Item_1_35 = Item_1_2_editor.getString("ITEM_1_35", item_35);
+        String Item_1_35 = preferencias_items.getString("ITEM_1_35", item_35);
         item_35_edit_text.setText(Item_1_35);
 
-        String Item_1_36 = Item_1_2_editor.getString("ITEM_1_36", item_36);
+        String Item_1_36 = preferencias_items.getString("ITEM_1_36", item_36);
         item_36_edit_text.setText(Item_1_36);
 
-        String Item_1_37 = Item_1_2_editor.getString("ITEM_1_37", item_37);
+        String Item_1_37 = preferencias_items.getString("ITEM_1_37", item_37);
         item_37_edit_text.setText(Item_1_37);
 
-        String Item_1_38= Item_1_2_editor.getString("ITEM_1_38", item_38);
+        String Item_1_38= preferencias_items.getString("ITEM_1_38", item_38);
         item_38_edit_text.setText(Item_1_38);
 
-        String Item_1_39 = Item_1_2_editor.getString("ITEM_1_39", item_39);
+        String Item_1_39 = preferencias_items.getString("ITEM_1_39", item_39);
         item_39_edit_text.setText(Item_1_39);
 
-        String Item_1_40= Item_1_2_editor.getString("ITEM_1_40", item_40);
+        String Item_1_40= preferencias_items.getString("ITEM_1_40", item_40);
         item_40_edit_text.setText(Item_1_40);
 
-        String Item_1_41 = Item_1_2_editor.getString("ITEM_1_41", item_41);
+        String Item_1_41 = preferencias_items.getString("ITEM_1_41", item_41);
         item_41_edit_text.setText(Item_1_41);
 
-        String Item_1_42 = Item_1_2_editor.getString("ITEM_1_42", item_42);
+        String Item_1_42 = preferencias_items.getString("ITEM_1_42", item_42);
         item_42_edit_text.setText(Item_1_42);
 
-        String Item_1_43 = Item_1_2_editor.getString("ITEM_1_43", item_43);
+        String Item_1_43 = preferencias_items.getString("ITEM_1_43", item_43);
         item_43_edit_text.setText(Item_1_43);
 
-        String Item_1_44 = Item_1_2_editor.getString("ITEM_1_44", item_44);
+        String Item_1_44 = preferencias_items.getString("ITEM_1_44", item_44);
         item_44_edit_text.setText(Item_1_44);
 
-        String Item_1_45 = Item_1_2_editor.getString("ITEM_1_45", item_45);
+        String Item_1_45 = preferencias_items.getString("ITEM_1_45", item_45);
         item_45_edit_text.setText(Item_1_45);
 
-        String Item_1_46 = Item_1_2_editor.getString("ITEM_1_46", item_46);
+        String Item_1_46 = preferencias_items.getString("ITEM_1_46", item_46);
         item_46_edit_text.setText(Item_1_46);
 
-        String Item_1_47 = Item_1_2_editor.getString("ITEM_1_47", item_47);
+        String Item_1_47 = preferencias_items.getString("ITEM_1_47", item_47);
         item_47_edit_text.setText(Item_1_47);
 
-        String Item_1_48= Item_1_2_editor.getString("ITEM_1_48", item_48);
+        String Item_1_48= preferencias_items.getString("ITEM_1_48", item_48);
         item_48_edit_text.setText(Item_1_48);
 
-        String Item_1_49 = Item_1_2_editor.getString("ITEM_1_49", item_49);
+        String Item_1_49 = preferencias_items.getString("ITEM_1_49", item_49);
         item_49_edit_text.setText(Item_1_49);
 
-        String Item_1_50= Item_1_2_editor.getString("ITEM_1_50", item_50);
+        String Item_1_50= preferencias_items.getString("ITEM_1_50", item_50);
         item_50_edit_text.setText(Item_1_50);
 
         String gasto_1 = gasto_1_edit_text.getText().toString();
@@ -1109,161 +1109,161 @@ public class Viajes_Gastos_3 extends Activity {
 
         // This must match the file name used by both save methods. The "_3" suffix keeps this list
         // separate from other lists stored under similar names.
-        SharedPreferences Gasto_1_2_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
+        SharedPreferences preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
 
-        String Gasto_1 = Gasto_1_2_editor.getString("GASTO_1", gasto_1);
+        String Gasto_1 = preferencias_gastos.getString("GASTO_1", gasto_1);
         gasto_1_edit_text.setText(Gasto_1);
 
-        String Gasto_2 = Gasto_1_2_editor.getString("GASTO_2", gasto_2);
+        String Gasto_2 = preferencias_gastos.getString("GASTO_2", gasto_2);
         gasto_2_edit_text.setText(Gasto_2);
 
-        String Gasto_3 = Gasto_1_2_editor.getString("GASTO_3", gasto_3);
+        String Gasto_3 = preferencias_gastos.getString("GASTO_3", gasto_3);
         gasto_3_edit_text.setText(Gasto_3);
 
-        String Gasto_4 = Gasto_1_2_editor.getString("GASTO_4", gasto_4);
+        String Gasto_4 = preferencias_gastos.getString("GASTO_4", gasto_4);
         gasto_4_edit_text.setText(Gasto_4);
 
-        String Gasto_5 = Gasto_1_2_editor.getString("GASTO_5", gasto_5);
+        String Gasto_5 = preferencias_gastos.getString("GASTO_5", gasto_5);
         gasto_5_edit_text.setText(Gasto_5);
 
-        String Gasto_6 = Gasto_1_2_editor.getString("GASTO_6", gasto_6);
+        String Gasto_6 = preferencias_gastos.getString("GASTO_6", gasto_6);
         gasto_6_edit_text.setText(Gasto_6);
 
-        String Gasto_7 = Gasto_1_2_editor.getString("GASTO_7", gasto_7);
+        String Gasto_7 = preferencias_gastos.getString("GASTO_7", gasto_7);
         gasto_7_edit_text.setText(Gasto_7);
 
-        String Gasto_8 = Gasto_1_2_editor.getString("GASTO_8", gasto_8);
+        String Gasto_8 = preferencias_gastos.getString("GASTO_8", gasto_8);
         gasto_8_edit_text.setText(Gasto_8);
 
-        String Gasto_9 = Gasto_1_2_editor.getString("GASTO_9", gasto_9);
+        String Gasto_9 = preferencias_gastos.getString("GASTO_9", gasto_9);
         gasto_9_edit_text.setText(Gasto_9);
 
-        String Gasto_10 = Gasto_1_2_editor.getString("GASTO_10", gasto_10);
+        String Gasto_10 = preferencias_gastos.getString("GASTO_10", gasto_10);
         gasto_10_edit_text.setText(Gasto_10);
 
-        String Gasto_11 = Gasto_1_2_editor.getString("GASTO_11", gasto_11);
+        String Gasto_11 = preferencias_gastos.getString("GASTO_11", gasto_11);
         gasto_11_edit_text.setText(Gasto_11);
 
-        String Gasto_12 = Gasto_1_2_editor.getString("GASTO_12", gasto_12);
+        String Gasto_12 = preferencias_gastos.getString("GASTO_12", gasto_12);
         gasto_12_edit_text.setText(Gasto_12);
 
-        String Gasto_13 = Gasto_1_2_editor.getString("GASTO_13", gasto_13);
+        String Gasto_13 = preferencias_gastos.getString("GASTO_13", gasto_13);
         gasto_13_edit_text.setText(Gasto_13);
 
-        String Gasto_14 = Gasto_1_2_editor.getString("GASTO_14", gasto_14);
+        String Gasto_14 = preferencias_gastos.getString("GASTO_14", gasto_14);
         gasto_14_edit_text.setText(Gasto_14);
 
-        String Gasto_15 = Gasto_1_2_editor.getString("GASTO_15", gasto_15);
+        String Gasto_15 = preferencias_gastos.getString("GASTO_15", gasto_15);
         gasto_15_edit_text.setText(Gasto_15);
 
-        String Gasto_16 = Gasto_1_2_editor.getString("GASTO_16", gasto_16);
+        String Gasto_16 = preferencias_gastos.getString("GASTO_16", gasto_16);
         gasto_16_edit_text.setText(Gasto_16);
 
-        String Gasto_17 = Gasto_1_2_editor.getString("GASTO_17", gasto_17);
+        String Gasto_17 = preferencias_gastos.getString("GASTO_17", gasto_17);
         gasto_17_edit_text.setText(Gasto_17);
 
-        String Gasto_18 = Gasto_1_2_editor.getString("GASTO_18", gasto_18);
+        String Gasto_18 = preferencias_gastos.getString("GASTO_18", gasto_18);
         gasto_18_edit_text.setText(Gasto_18);
 
-        String Gasto_19 = Gasto_1_2_editor.getString("GASTO_19", gasto_19);
+        String Gasto_19 = preferencias_gastos.getString("GASTO_19", gasto_19);
         gasto_19_edit_text.setText(Gasto_19);
 
-        String Gasto_20= Gasto_1_2_editor.getString("GASTO_20", gasto_20);
+        String Gasto_20= preferencias_gastos.getString("GASTO_20", gasto_20);
         gasto_20_edit_text.setText(Gasto_20);
 
-        String Gasto_21= Gasto_1_2_editor.getString("GASTO_21", gasto_21);
+        String Gasto_21= preferencias_gastos.getString("GASTO_21", gasto_21);
         gasto_21_edit_text.setText(Gasto_21);
 
-        String Gasto_22= Gasto_1_2_editor.getString("GASTO_22", gasto_22);
+        String Gasto_22= preferencias_gastos.getString("GASTO_22", gasto_22);
         gasto_22_edit_text.setText(Gasto_22);
 
-        String Gasto_23= Gasto_1_2_editor.getString("GASTO_23", gasto_23);
+        String Gasto_23= preferencias_gastos.getString("GASTO_23", gasto_23);
         gasto_23_edit_text.setText(Gasto_23);
 
-        String Gasto_24= Gasto_1_2_editor.getString("GASTO_24", gasto_24);
+        String Gasto_24= preferencias_gastos.getString("GASTO_24", gasto_24);
         gasto_24_edit_text.setText(Gasto_24);
 
-        String Gasto_25= Gasto_1_2_editor.getString("GASTO_25", gasto_25);
+        String Gasto_25= preferencias_gastos.getString("GASTO_25", gasto_25);
         gasto_25_edit_text.setText(Gasto_25);
 
-        String Gasto_26= Gasto_1_2_editor.getString("GASTO_26", gasto_26);
+        String Gasto_26= preferencias_gastos.getString("GASTO_26", gasto_26);
         gasto_26_edit_text.setText(Gasto_26);
 
-        String Gasto_27= Gasto_1_2_editor.getString("GASTO_27", gasto_27);
+        String Gasto_27= preferencias_gastos.getString("GASTO_27", gasto_27);
         gasto_27_edit_text.setText(Gasto_27);
 
-        String Gasto_28= Gasto_1_2_editor.getString("GASTO_28", gasto_28);
+        String Gasto_28= preferencias_gastos.getString("GASTO_28", gasto_28);
         gasto_28_edit_text.setText(Gasto_28);
 
-        String Gasto_29= Gasto_1_2_editor.getString("GASTO_29", gasto_29);
+        String Gasto_29= preferencias_gastos.getString("GASTO_29", gasto_29);
         gasto_29_edit_text.setText(Gasto_29);
 
-        String Gasto_30= Gasto_1_2_editor.getString("GASTO_30", gasto_30);
+        String Gasto_30= preferencias_gastos.getString("GASTO_30", gasto_30);
         gasto_30_edit_text.setText(Gasto_30);
 
-        String Gasto_31= Gasto_1_2_editor.getString("GASTO_31", gasto_31);
+        String Gasto_31= preferencias_gastos.getString("GASTO_31", gasto_31);
         gasto_31_edit_text.setText(Gasto_31);
 
-        String Gasto_32= Gasto_1_2_editor.getString("GASTO_32", gasto_32);
+        String Gasto_32= preferencias_gastos.getString("GASTO_32", gasto_32);
         gasto_32_edit_text.setText(Gasto_32);
 
-        String Gasto_33= Gasto_1_2_editor.getString("GASTO_33", gasto_33);
+        String Gasto_33= preferencias_gastos.getString("GASTO_33", gasto_33);
         gasto_33_edit_text.setText(Gasto_33);
 
-        String Gasto_34= Gasto_1_2_editor.getString("GASTO_34", gasto_34);
+        String Gasto_34= preferencias_gastos.getString("GASTO_34", gasto_34);
         gasto_34_edit_text.setText(Gasto_34);
 
-        String Gasto_35= Gasto_1_2_editor.getString("GASTO_35", gasto_35);
+        String Gasto_35= preferencias_gastos.getString("GASTO_35", gasto_35);
         gasto_35_edit_text.setText(Gasto_35);
 
-        String Gasto_36= Gasto_1_2_editor.getString("GASTO_36", gasto_36);
+        String Gasto_36= preferencias_gastos.getString("GASTO_36", gasto_36);
         gasto_36_edit_text.setText(Gasto_36);
 
-        String Gasto_37= Gasto_1_2_editor.getString("GASTO_37", gasto_37);
+        String Gasto_37= preferencias_gastos.getString("GASTO_37", gasto_37);
         gasto_37_edit_text.setText(Gasto_37);
 
-        String Gasto_38= Gasto_1_2_editor.getString("GASTO_38", gasto_38);
+        String Gasto_38= preferencias_gastos.getString("GASTO_38", gasto_38);
         gasto_38_edit_text.setText(Gasto_38);
 
-        String Gasto_39= Gasto_1_2_editor.getString("GASTO_39", gasto_39);
+        String Gasto_39= preferencias_gastos.getString("GASTO_39", gasto_39);
         gasto_39_edit_text.setText(Gasto_39);
 
-        String Gasto_40= Gasto_1_2_editor.getString("GASTO_40", gasto_40);
+        String Gasto_40= preferencias_gastos.getString("GASTO_40", gasto_40);
         gasto_40_edit_text.setText(Gasto_40);
 
-        String Gasto_41= Gasto_1_2_editor.getString("GASTO_41", gasto_41);
+        String Gasto_41= preferencias_gastos.getString("GASTO_41", gasto_41);
         gasto_41_edit_text.setText(Gasto_41);
 
-        String Gasto_42= Gasto_1_2_editor.getString("GASTO_42", gasto_42);
+        String Gasto_42= preferencias_gastos.getString("GASTO_42", gasto_42);
         gasto_42_edit_text.setText(Gasto_42);
 
-        String Gasto_43= Gasto_1_2_editor.getString("GASTO_43", gasto_43);
+        String Gasto_43= preferencias_gastos.getString("GASTO_43", gasto_43);
         gasto_43_edit_text.setText(Gasto_43);
 
-        String Gasto_44= Gasto_1_2_editor.getString("GASTO_44", gasto_44);
+        String Gasto_44= preferencias_gastos.getString("GASTO_44", gasto_44);
         gasto_44_edit_text.setText(Gasto_44);
 
-        String Gasto_45= Gasto_1_2_editor.getString("GASTO_45", gasto_45);
+        String Gasto_45= preferencias_gastos.getString("GASTO_45", gasto_45);
         gasto_45_edit_text.setText(Gasto_45);
 
-        String Gasto_46= Gasto_1_2_editor.getString("GASTO_46", gasto_46);
+        String Gasto_46= preferencias_gastos.getString("GASTO_46", gasto_46);
         gasto_46_edit_text.setText(Gasto_46);
 
-        String Gasto_47= Gasto_1_2_editor.getString("GASTO_47", gasto_47);
+        String Gasto_47= preferencias_gastos.getString("GASTO_47", gasto_47);
         gasto_47_edit_text.setText(Gasto_47);
 
-        String Gasto_48= Gasto_1_2_editor.getString("GASTO_48", gasto_48);
+        String Gasto_48= preferencias_gastos.getString("GASTO_48", gasto_48);
         gasto_48_edit_text.setText(Gasto_48);
 
-        String Gasto_49= Gasto_1_2_editor.getString("GASTO_49", gasto_49);
+        String Gasto_49= preferencias_gastos.getString("GASTO_49", gasto_49);
         gasto_49_edit_text.setText(Gasto_49);
 
-        String Gasto_50= Gasto_1_2_editor.getString("GASTO_50", gasto_50);
+        String Gasto_50= preferencias_gastos.getString("GASTO_50", gasto_50);
         gasto_50_edit_text.setText(Gasto_50);
 
         // The restored total is display text as saved, "$ " prefix and separators included.
         // onCreate overwrites it right away through sumar_gastos_entrar.
-        String Gastos_Totales= Gasto_1_2_editor.getString("GASTOS_TOTALES", gasto_total_txt);
+        String Gastos_Totales= preferencias_gastos.getString("GASTOS_TOTALES", gasto_total_txt);
         gastos_totales_taxto.setText(Gastos_Totales);
 
     }
@@ -1925,18 +1925,18 @@ public class Viajes_Gastos_3 extends Activity {
     public void onBackPressed() {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent Texto_Gastos_Generales = new Intent(this, Gastos_General_Viaje_1.class);
+        Intent intent = new Intent(this, Gastos_General_Viaje_1.class);
 
         // The destination name goes back under the same extra key this activity reads in onCreate,
         // so the next screen can open this one again with it. It was upper-cased on entry, so the
         // upper-cased form is what travels on.
-        Texto_Gastos_Generales.putExtra("Texto_Destino_1", nombre_destino_1);
+        intent.putExtra("Texto_Destino_1", nombre_destino_1);
         // A zero total is sent as 0.000001, so the "Total_Gasto_Dia_3" extra is never exactly 0.
         // An empty list, or one cleared with borrar_lista_total, still hands on a small positive
         // number. pasar_numero itself is changed here; that is harmless only because finish()
         // follows in the same call.
         if (pasar_numero == 0) pasar_numero=0.000001;
-        Texto_Gastos_Generales.putExtra("Total_Gasto_Dia_3", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_3", pasar_numero);
 
         // The save runs before startActivity and finish. commit writes to disk before it returns,
         // so the stored rows are already current when this activity goes away and the next one
@@ -1945,7 +1945,7 @@ public class Viajes_Gastos_3 extends Activity {
         if (cerrar_sonido != 0)sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
         // finish after startActivity removes this instance, so returning here always goes through
         // onCreate and a fresh restore from preferences.
-        startActivity(Texto_Gastos_Generales);
+        startActivity(intent);
         finish();
     }
 
@@ -2018,8 +2018,8 @@ public class Viajes_Gastos_3 extends Activity {
 
         // The file name and key scheme here must stay in step with guardar_item_general and
         // recuperar_item_entrar.
-        SharedPreferences Item_1_editor = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
-        SharedPreferences.Editor editor_item_1 = Item_1_editor.edit();
+        SharedPreferences preferencias_items = this.getSharedPreferences("DATA_ITEM_VIAJE_1_3", MODE_PRIVATE);
+        SharedPreferences.Editor editor_item_1 = preferencias_items.edit();
 
         editor_item_1.putString("ITEM_1_1", item_1);
         editor_item_1.putString("ITEM_1_2", item_2);
@@ -2130,8 +2130,8 @@ public class Viajes_Gastos_3 extends Activity {
         String gasto_50 = gasto_50_edit_text.getText().toString();
 
         String gasto_total_txt = gastos_totales_taxto.getText().toString();
-        SharedPreferences gasto_editor = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
-        SharedPreferences.Editor editor_gasto = gasto_editor.edit();
+        SharedPreferences preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_VIAJE_1_3", MODE_PRIVATE);
+        SharedPreferences.Editor editor_gasto = preferencias_gastos.edit();
 
         editor_gasto.putString("GASTO_1", gasto_1);
         editor_gasto.putString("GASTO_2", gasto_2);
