@@ -2155,15 +2155,15 @@ public class Viaje_Gastos_2_3 extends Activity {
     	sumar_gastos_entrar();
     	// The extras are read under fixed keys, so the key strings here must match what that
     	// screen reads.
-    	Intent Gastos_General_Viaje_2 = new Intent(Viaje_Gastos_2_3.this, Gastos_General_Viaje_2.class);
+    	Intent intent = new Intent(Viaje_Gastos_2_3.this, Gastos_General_Viaje_2.class);
     	// Sends back the uppercased name under the same key it was read from.
-    	Gastos_General_Viaje_2.putExtra("Texto_Destino_2", nombre_destino_1);
+    	intent.putExtra("Texto_Destino_2", nombre_destino_1);
     	// A zero total is sent as 0.000001, so "Total_Gasto_Dia_2_3" never carries exactly 0.0.
     	// This also changes pasar_numero itself. The value is a fresh sum of the fields, made at
     	// the top of this method: amounts typed after the last tap on sum are saved and counted.
     	if (pasar_numero == 0) {pasar_numero = 0.000001;}
     	// Sent as a double, so the receiver has to read it with getDoubleExtra.
-    	Gastos_General_Viaje_2.putExtra("Total_Gasto_Dia_2_3", pasar_numero);
+    	intent.putExtra("Total_Gasto_Dia_2_3", pasar_numero);
         
             	
     	// Saves before finish(). commit() writes synchronously, so the next open of this screen
@@ -2174,7 +2174,7 @@ public class Viaje_Gastos_2_3 extends Activity {
 		
 		// Starts a new Gastos_General_Viaje_2 carrying the extras instead of returning a result.
 		// finish() then removes this screen from the back stack.
-		startActivity(Gastos_General_Viaje_2);
+		startActivity(intent);
 	    
 		// Without this, Back would leave this screen under the one just started.
 		finish();

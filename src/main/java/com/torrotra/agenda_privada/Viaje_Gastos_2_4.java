@@ -2667,70 +2667,70 @@ public class Viaje_Gastos_2_4 extends Activity {
         String text50 = item_50_edit_text.getText().toString();
         SharedPreferences settings = getSharedPreferences("DATA_ITEM_VIAJE_2_4",
                 Context.MODE_PRIVATE);
-        SharedPreferences.Editor descanso_agenda_privada = settings.edit();
+        SharedPreferences.Editor editor_items = settings.edit();
 
         // The keys "ITEM_1_1" to "ITEM_1_50" must match the ones read in recuperar_item_entrar. An
         // empty field is stored as "", and because the key then exists, it restores as an empty
         // field rather than the layout's text.
-        descanso_agenda_privada.putString("ITEM_1_1", text1);
-        descanso_agenda_privada.putString("ITEM_1_2", text2);
-        descanso_agenda_privada.putString("ITEM_1_3", text3);
-        descanso_agenda_privada.putString("ITEM_1_4", text4);
-        descanso_agenda_privada.putString("ITEM_1_5", text5);
-        descanso_agenda_privada.putString("ITEM_1_6", text6);
-        descanso_agenda_privada.putString("ITEM_1_7", text7);
-        descanso_agenda_privada.putString("ITEM_1_8", text8);
-        descanso_agenda_privada.putString("ITEM_1_9", text9);
-        descanso_agenda_privada.putString("ITEM_1_10", text10);
-        descanso_agenda_privada.putString("ITEM_1_11", text11);
-        descanso_agenda_privada.putString("ITEM_1_12", text12);
-        descanso_agenda_privada.putString("ITEM_1_13", text13);
-        descanso_agenda_privada.putString("ITEM_1_14", text14);
-        descanso_agenda_privada.putString("ITEM_1_15", text15);
+        editor_items.putString("ITEM_1_1", text1);
+        editor_items.putString("ITEM_1_2", text2);
+        editor_items.putString("ITEM_1_3", text3);
+        editor_items.putString("ITEM_1_4", text4);
+        editor_items.putString("ITEM_1_5", text5);
+        editor_items.putString("ITEM_1_6", text6);
+        editor_items.putString("ITEM_1_7", text7);
+        editor_items.putString("ITEM_1_8", text8);
+        editor_items.putString("ITEM_1_9", text9);
+        editor_items.putString("ITEM_1_10", text10);
+        editor_items.putString("ITEM_1_11", text11);
+        editor_items.putString("ITEM_1_12", text12);
+        editor_items.putString("ITEM_1_13", text13);
+        editor_items.putString("ITEM_1_14", text14);
+        editor_items.putString("ITEM_1_15", text15);
 
-        descanso_agenda_privada.putString("ITEM_1_16", text16);
-        descanso_agenda_privada.putString("ITEM_1_17", text17);
-        descanso_agenda_privada.putString("ITEM_1_18", text18);
-        descanso_agenda_privada.putString("ITEM_1_19", text19);
-        descanso_agenda_privada.putString("ITEM_1_20", text20);
-        descanso_agenda_privada.putString("ITEM_1_21", text21);
-        descanso_agenda_privada.putString("ITEM_1_22", text22);
-        descanso_agenda_privada.putString("ITEM_1_23", text23);
-        descanso_agenda_privada.putString("ITEM_1_24", text24);
-        descanso_agenda_privada.putString("ITEM_1_25", text25);
+        editor_items.putString("ITEM_1_16", text16);
+        editor_items.putString("ITEM_1_17", text17);
+        editor_items.putString("ITEM_1_18", text18);
+        editor_items.putString("ITEM_1_19", text19);
+        editor_items.putString("ITEM_1_20", text20);
+        editor_items.putString("ITEM_1_21", text21);
+        editor_items.putString("ITEM_1_22", text22);
+        editor_items.putString("ITEM_1_23", text23);
+        editor_items.putString("ITEM_1_24", text24);
+        editor_items.putString("ITEM_1_25", text25);
 
-        descanso_agenda_privada.putString("ITEM_1_26", text26);
-        descanso_agenda_privada.putString("ITEM_1_27", text27);
-        descanso_agenda_privada.putString("ITEM_1_28", text28);
-        descanso_agenda_privada.putString("ITEM_1_29", text29);
-        descanso_agenda_privada.putString("ITEM_1_30", text30);
-        descanso_agenda_privada.putString("ITEM_1_31", text31);
-        descanso_agenda_privada.putString("ITEM_1_32", text32);
-        descanso_agenda_privada.putString("ITEM_1_33", text33);
-        descanso_agenda_privada.putString("ITEM_1_34", text34);
-        descanso_agenda_privada.putString("ITEM_1_35", text35);
+        editor_items.putString("ITEM_1_26", text26);
+        editor_items.putString("ITEM_1_27", text27);
+        editor_items.putString("ITEM_1_28", text28);
+        editor_items.putString("ITEM_1_29", text29);
+        editor_items.putString("ITEM_1_30", text30);
+        editor_items.putString("ITEM_1_31", text31);
+        editor_items.putString("ITEM_1_32", text32);
+        editor_items.putString("ITEM_1_33", text33);
+        editor_items.putString("ITEM_1_34", text34);
+        editor_items.putString("ITEM_1_35", text35);
 
-        descanso_agenda_privada.putString("ITEM_1_36", text36);
-        descanso_agenda_privada.putString("ITEM_1_37", text37);
-        descanso_agenda_privada.putString("ITEM_1_38", text38);
-        descanso_agenda_privada.putString("ITEM_1_39", text39);
-        descanso_agenda_privada.putString("ITEM_1_40", text40);
-        descanso_agenda_privada.putString("ITEM_1_41", text41);
-        descanso_agenda_privada.putString("ITEM_1_42", text42);
-        descanso_agenda_privada.putString("ITEM_1_43", text43);
-        descanso_agenda_privada.putString("ITEM_1_44", text44);
-        descanso_agenda_privada.putString("ITEM_1_45", text45);
+        editor_items.putString("ITEM_1_36", text36);
+        editor_items.putString("ITEM_1_37", text37);
+        editor_items.putString("ITEM_1_38", text38);
+        editor_items.putString("ITEM_1_39", text39);
+        editor_items.putString("ITEM_1_40", text40);
+        editor_items.putString("ITEM_1_41", text41);
+        editor_items.putString("ITEM_1_42", text42);
+        editor_items.putString("ITEM_1_43", text43);
+        editor_items.putString("ITEM_1_44", text44);
+        editor_items.putString("ITEM_1_45", text45);
 
-        descanso_agenda_privada.putString("ITEM_1_46", text46);
-        descanso_agenda_privada.putString("ITEM_1_47", text47);
-        descanso_agenda_privada.putString("ITEM_1_48", text48);
-        descanso_agenda_privada.putString("ITEM_1_49", text49);
-        descanso_agenda_privada.putString("ITEM_1_50", text50);
+        editor_items.putString("ITEM_1_46", text46);
+        editor_items.putString("ITEM_1_47", text47);
+        editor_items.putString("ITEM_1_48", text48);
+        editor_items.putString("ITEM_1_49", text49);
+        editor_items.putString("ITEM_1_50", text50);
 
 
         // commit writes synchronously before the method goes on, so the item rows are stored
         // before the amounts are read and written to their own file.
-        descanso_agenda_privada.commit();
+        editor_items.commit();
 
         //Aqui Recuperar Gastos
         String gasto_text1 = gasto_1_edit_text.getText().toString();
@@ -2791,71 +2791,71 @@ public class Viaje_Gastos_2_4 extends Activity {
         // commit. Each file is written as a unit on its own.
         SharedPreferences settings_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_2_4",
                 Context.MODE_PRIVATE);
-        SharedPreferences.Editor descanso_agenda_privada_gasto = settings_gastos.edit();
+        SharedPreferences.Editor editor_gastos = settings_gastos.edit();
 
-        descanso_agenda_privada_gasto.putString("GASTO_1", gasto_text1);
-        descanso_agenda_privada_gasto.putString("GASTO_2", gasto_text2);
-        descanso_agenda_privada_gasto.putString("GASTO_3", gasto_text3);
-        descanso_agenda_privada_gasto.putString("GASTO_4", gasto_text4);
-        descanso_agenda_privada_gasto.putString("GASTO_5", gasto_text5);
-        descanso_agenda_privada_gasto.putString("GASTO_6", gasto_text6);
-        descanso_agenda_privada_gasto.putString("GASTO_7", gasto_text7);
-        descanso_agenda_privada_gasto.putString("GASTO_8", gasto_text8);
-        descanso_agenda_privada_gasto.putString("GASTO_9", gasto_text9);
-        descanso_agenda_privada_gasto.putString("GASTO_10", gasto_text10);
+        editor_gastos.putString("GASTO_1", gasto_text1);
+        editor_gastos.putString("GASTO_2", gasto_text2);
+        editor_gastos.putString("GASTO_3", gasto_text3);
+        editor_gastos.putString("GASTO_4", gasto_text4);
+        editor_gastos.putString("GASTO_5", gasto_text5);
+        editor_gastos.putString("GASTO_6", gasto_text6);
+        editor_gastos.putString("GASTO_7", gasto_text7);
+        editor_gastos.putString("GASTO_8", gasto_text8);
+        editor_gastos.putString("GASTO_9", gasto_text9);
+        editor_gastos.putString("GASTO_10", gasto_text10);
 
-        descanso_agenda_privada_gasto.putString("GASTO_11", gasto_text11);
-        descanso_agenda_privada_gasto.putString("GASTO_12", gasto_text12);
-        descanso_agenda_privada_gasto.putString("GASTO_13", gasto_text13);
-        descanso_agenda_privada_gasto.putString("GASTO_14", gasto_text14);
-        descanso_agenda_privada_gasto.putString("GASTO_15", gasto_text15);
-        descanso_agenda_privada_gasto.putString("GASTO_16", gasto_text16);
-        descanso_agenda_privada_gasto.putString("GASTO_17", gasto_text17);
-        descanso_agenda_privada_gasto.putString("GASTO_18", gasto_text18);
-        descanso_agenda_privada_gasto.putString("GASTO_19", gasto_text19);
-        descanso_agenda_privada_gasto.putString("GASTO_20", gasto_text20);
+        editor_gastos.putString("GASTO_11", gasto_text11);
+        editor_gastos.putString("GASTO_12", gasto_text12);
+        editor_gastos.putString("GASTO_13", gasto_text13);
+        editor_gastos.putString("GASTO_14", gasto_text14);
+        editor_gastos.putString("GASTO_15", gasto_text15);
+        editor_gastos.putString("GASTO_16", gasto_text16);
+        editor_gastos.putString("GASTO_17", gasto_text17);
+        editor_gastos.putString("GASTO_18", gasto_text18);
+        editor_gastos.putString("GASTO_19", gasto_text19);
+        editor_gastos.putString("GASTO_20", gasto_text20);
 
-        descanso_agenda_privada_gasto.putString("GASTO_21", gasto_text21);
-        descanso_agenda_privada_gasto.putString("GASTO_22", gasto_text22);
-        descanso_agenda_privada_gasto.putString("GASTO_23", gasto_text23);
-        descanso_agenda_privada_gasto.putString("GASTO_24", gasto_text24);
-        descanso_agenda_privada_gasto.putString("GASTO_25", gasto_text25);
-        descanso_agenda_privada_gasto.putString("GASTO_26", gasto_text26);
-        descanso_agenda_privada_gasto.putString("GASTO_27", gasto_text27);
-        descanso_agenda_privada_gasto.putString("GASTO_28", gasto_text28);
-        descanso_agenda_privada_gasto.putString("GASTO_29", gasto_text29);
-        descanso_agenda_privada_gasto.putString("GASTO_30", gasto_text30);
+        editor_gastos.putString("GASTO_21", gasto_text21);
+        editor_gastos.putString("GASTO_22", gasto_text22);
+        editor_gastos.putString("GASTO_23", gasto_text23);
+        editor_gastos.putString("GASTO_24", gasto_text24);
+        editor_gastos.putString("GASTO_25", gasto_text25);
+        editor_gastos.putString("GASTO_26", gasto_text26);
+        editor_gastos.putString("GASTO_27", gasto_text27);
+        editor_gastos.putString("GASTO_28", gasto_text28);
+        editor_gastos.putString("GASTO_29", gasto_text29);
+        editor_gastos.putString("GASTO_30", gasto_text30);
 
-        descanso_agenda_privada_gasto.putString("GASTO_31", gasto_text31);
-        descanso_agenda_privada_gasto.putString("GASTO_32", gasto_text32);
-        descanso_agenda_privada_gasto.putString("GASTO_33", gasto_text33);
-        descanso_agenda_privada_gasto.putString("GASTO_34", gasto_text34);
-        descanso_agenda_privada_gasto.putString("GASTO_35", gasto_text35);
-        descanso_agenda_privada_gasto.putString("GASTO_36", gasto_text36);
-        descanso_agenda_privada_gasto.putString("GASTO_37", gasto_text37);
-        descanso_agenda_privada_gasto.putString("GASTO_38", gasto_text38);
-        descanso_agenda_privada_gasto.putString("GASTO_39", gasto_text39);
-        descanso_agenda_privada_gasto.putString("GASTO_40", gasto_text40);
+        editor_gastos.putString("GASTO_31", gasto_text31);
+        editor_gastos.putString("GASTO_32", gasto_text32);
+        editor_gastos.putString("GASTO_33", gasto_text33);
+        editor_gastos.putString("GASTO_34", gasto_text34);
+        editor_gastos.putString("GASTO_35", gasto_text35);
+        editor_gastos.putString("GASTO_36", gasto_text36);
+        editor_gastos.putString("GASTO_37", gasto_text37);
+        editor_gastos.putString("GASTO_38", gasto_text38);
+        editor_gastos.putString("GASTO_39", gasto_text39);
+        editor_gastos.putString("GASTO_40", gasto_text40);
 
-        descanso_agenda_privada_gasto.putString("GASTO_41", gasto_text41);
-        descanso_agenda_privada_gasto.putString("GASTO_42", gasto_text42);
-        descanso_agenda_privada_gasto.putString("GASTO_43", gasto_text43);
-        descanso_agenda_privada_gasto.putString("GASTO_44", gasto_text44);
-        descanso_agenda_privada_gasto.putString("GASTO_45", gasto_text45);
-        descanso_agenda_privada_gasto.putString("GASTO_46", gasto_text46);
-        descanso_agenda_privada_gasto.putString("GASTO_47", gasto_text47);
-        descanso_agenda_privada_gasto.putString("GASTO_48", gasto_text48);
-        descanso_agenda_privada_gasto.putString("GASTO_49", gasto_text49);
-        descanso_agenda_privada_gasto.putString("GASTO_50", gasto_text50);
+        editor_gastos.putString("GASTO_41", gasto_text41);
+        editor_gastos.putString("GASTO_42", gasto_text42);
+        editor_gastos.putString("GASTO_43", gasto_text43);
+        editor_gastos.putString("GASTO_44", gasto_text44);
+        editor_gastos.putString("GASTO_45", gasto_text45);
+        editor_gastos.putString("GASTO_46", gasto_text46);
+        editor_gastos.putString("GASTO_47", gasto_text47);
+        editor_gastos.putString("GASTO_48", gasto_text48);
+        editor_gastos.putString("GASTO_49", gasto_text49);
+        editor_gastos.putString("GASTO_50", gasto_text50);
 
 
         //Aqui Guardar Total De Los Gastos
-        descanso_agenda_privada_gasto.putString("GASTOS_TOTALES", totales_text);
+        editor_gastos.putString("GASTOS_TOTALES", totales_text);
 
 
         // This write includes "GASTOS_TOTALES", the total text exactly as shown, with its "$ "
         // prefix and locale separators. On the next opening it is restored and then replaced by
         // the recomputed total.
-        descanso_agenda_privada_gasto.commit();
+        editor_gastos.commit();
     }
 }

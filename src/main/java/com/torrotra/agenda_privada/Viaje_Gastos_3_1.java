@@ -2639,11 +2639,11 @@ public class Viaje_Gastos_3_1 extends Activity {
 	 * the dialog, which AlertDialog does on its own after any button.
 	 */
 	public void borrar_lista_total_viaje_1(View v) {
-		AlertDialog salir = new AlertDialog.Builder(this).create();
-		salir.setTitle("Mensaje De Confirmación");
-		salir.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		AlertDialog dialogo = new AlertDialog.Builder(this).create();
+		dialogo.setTitle("Mensaje De Confirmación");
+		dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
 
-		salir.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
+		dialogo.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
 				new DialogInterface.OnClickListener() {
 
 					@Override
@@ -2656,14 +2656,14 @@ public class Viaje_Gastos_3_1 extends Activity {
 					}
 				});
 
-		salir.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
+		dialogo.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int id) {
 
 					}
 				});
-		salir.show();
+		dialogo.show();
 	}
 
 	/**

@@ -323,10 +323,10 @@ public class Viaje_Gastos_3_10 extends Activity {
         // The launching intent must carry extras with a "Texto_Destino_3" string. getExtras()
         // returns null for an intent without extras, and getString returns null for a missing key.
         // Either case fails here with a NullPointerException.
-        Bundle extras_destino_item_2d_programado = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // toUpperCase() uses the default locale, so the displayed and returned name follows the
         // device's casing rules.
-        nombre_destino_1 = extras_destino_item_2d_programado.getString("Texto_Destino_3").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Destino_3").toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
 

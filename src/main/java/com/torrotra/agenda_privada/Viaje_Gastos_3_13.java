@@ -111,12 +111,12 @@ public class Viaje_Gastos_3_13 extends Activity {
 			sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
 		destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
 		// getExtras returns null when the intent has no extras at all.
-		Bundle nombre_de_destino = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		// The launching intent must carry a string under "Texto_Destino_3". If there are no
 		// extras, or no such key, a null is dereferenced here and onCreate throws. toUpperCase
 		// uses the default locale, and the upper-cased form is what onBackPressed sends back under
 		// the same key.
-		nombre_destino_1 = nombre_de_destino.getString("Texto_Destino_3").toUpperCase();
+		nombre_destino_1 = extras.getString("Texto_Destino_3").toUpperCase();
 		destino_1_texto.setText(nombre_destino_1);
 		// Row n pairs item_n_edit_text with gasto_n_edit_text. The index n ties each pair to its
 		// own keys, "ITEM_1_n" and "GASTO_n".

@@ -1369,7 +1369,7 @@ public class Viaje_Gastos_3_14 extends Activity {
     }
 
     // Eliminar notación científica //
-    public static String eliminar_notacion_cientifica(double Double_String_Format){
+    public static String eliminar_notacion_cientifica(double numero){
         // DecimalFormat never falls back to scientific notation for this pattern. 1.0E7 prints as
         // "10,000,000" and 1234567.891 as "1,234,567.89", with at most two decimals and no
         // trailing zeros (12.50 prints as "12.5", and 0 prints as "0"). The default rounding is
@@ -1378,7 +1378,7 @@ public class Viaje_Gastos_3_14 extends Activity {
         DecimalFormat formatter = new DecimalFormat("###,###,###,###,###.##");
         // A new formatter is built on each call. The method keeps no state, which is why it can be
         // static.
-        return formatter.format(Double_String_Format);
+        return formatter.format(numero);
     }
 
     // Metodo Cada Ves Que Entramos A Este Activity //

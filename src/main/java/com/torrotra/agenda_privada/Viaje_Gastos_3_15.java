@@ -1574,10 +1574,10 @@ public class Viaje_Gastos_3_15 extends Activity {
         // gives "10,000,000" where String.valueOf gives "1.0E7"; 2.5 gives "2.5"; 0.125 gives
         // "0.12"; 0 gives "0". Separators come from the default locale, so a Spanish locale prints
         // 1234.5 as "1.234,5".
-        DecimalFormat numero = new DecimalFormat("###,###,###,###,###.##");
+        DecimalFormat formato = new DecimalFormat("###,###,###,###,###.##");
         // A new DecimalFormat is built on every call, so this static method shares no formatter
         // state between callers.
-        return numero.format(valor);
+        return formato.format(valor);
     }
 
     //metodo para recuperar todos los item de texto y gastos
@@ -2841,8 +2841,8 @@ public class Viaje_Gastos_3_15 extends Activity {
     {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent a = new Intent(this, Gastos_General_Viaje_3.class);
-        a.putExtra("Texto_Destino_3",nombre_destino_1);
+        Intent intent = new Intent(this, Gastos_General_Viaje_3.class);
+        intent.putExtra("Texto_Destino_3",nombre_destino_1);
 
         //enviar el dato del gasto total del dia
         if(pasar_numero==0)
@@ -2856,7 +2856,7 @@ public class Viaje_Gastos_3_15 extends Activity {
         // The value sent is what the sumar_gastos_entrar call above left in pasar_numero, a fresh
         // sum of the fields. Amounts typed are in it, and a row erased with borrar_item_N is not.
         // Example: a sum gives 20, row 3 holding 5 is then erased with its button, and back sends 15.
-        a.putExtra("Total_Gasto_Dia_3_15",pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_3_15",pasar_numero);
 
         // Saving runs before startActivity and finish. Both editors use commit, which writes
         // before returning, so every row and the total label are stored before this screen goes
@@ -2871,7 +2871,7 @@ public class Viaje_Gastos_3_15 extends Activity {
 
         // The next screen is started before finish, with the extras already filled and the save
         // already committed.
-        startActivity(a);
+        startActivity(intent);
         // finish removes this screen from the back stack. The next visit builds a new instance, so
         // onCreate runs again and everything shown then comes from the two SharedPreferences files
         // written just above.

@@ -1383,130 +1383,130 @@ double pasar_numero;
 				  // Both SharedPreferences files are MODE_PRIVATE and are opened by name. The
 				  // names must match the ones in guardar_item_general_salir exactly, or restore
 				  // finds nothing.
-				  SharedPreferences preferencia_enlaces_ademas_gastos = getSharedPreferences	("DATA_ITEM_VIAJE_3_3", Context.MODE_PRIVATE);
+				  SharedPreferences preferencias_items = getSharedPreferences	("DATA_ITEM_VIAJE_3_3", Context.MODE_PRIVATE);
 			      
 			      // The default for each key is the field's current text from the layout, so a key
 			      // that was never saved leaves the field as it was. Keys "ITEM_1_N" must match
 			      // the ones written in guardar_item_general_salir.
-			      String valor_1_1=preferencia_enlaces_ademas_gastos.getString("ITEM_1_1", texto_item_1);
+			      String valor_1_1=preferencias_items.getString("ITEM_1_1", texto_item_1);
 			      item_1_edit_text.setText(valor_1_1);
 			      
-			      String valor_1_2=preferencia_enlaces_ademas_gastos.getString("ITEM_1_2", texto_item_2);
+			      String valor_1_2=preferencias_items.getString("ITEM_1_2", texto_item_2);
 			      item_2_edit_text.setText(valor_1_2);
 			      
-			      String valor_1_3=preferencia_enlaces_ademas_gastos.getString("ITEM_1_3", texto_item_3);
+			      String valor_1_3=preferencias_items.getString("ITEM_1_3", texto_item_3);
 			      item_3_edit_text.setText(valor_1_3);
 			      
-			      String valor_1_4=preferencia_enlaces_ademas_gastos.getString("ITEM_1_4", texto_item_4);
+			      String valor_1_4=preferencias_items.getString("ITEM_1_4", texto_item_4);
 			      item_4_edit_text.setText(valor_1_4);
 			      
-			      String valor_1_5=preferencia_enlaces_ademas_gastos.getString("ITEM_1_5", texto_item_5);
+			      String valor_1_5=preferencias_items.getString("ITEM_1_5", texto_item_5);
 			      item_5_edit_text.setText(valor_1_5);
 			      
-			      String valor_1_6=preferencia_enlaces_ademas_gastos.getString("ITEM_1_6", texto_item_6);
+			      String valor_1_6=preferencias_items.getString("ITEM_1_6", texto_item_6);
 			      item_6_edit_text.setText(valor_1_6);
 			      
-			      String valor_1_7=preferencia_enlaces_ademas_gastos.getString("ITEM_1_7", texto_item_7);
+			      String valor_1_7=preferencias_items.getString("ITEM_1_7", texto_item_7);
 			      item_7_edit_text.setText(valor_1_7);
 			      
-			      String valor_1_8=preferencia_enlaces_ademas_gastos.getString("ITEM_1_8", texto_item_8);
+			      String valor_1_8=preferencias_items.getString("ITEM_1_8", texto_item_8);
 			      item_8_edit_text.setText(valor_1_8);
 			      
-			      String valor_1_9=preferencia_enlaces_ademas_gastos.getString("ITEM_1_9", texto_item_9);
+			      String valor_1_9=preferencias_items.getString("ITEM_1_9", texto_item_9);
 			      item_9_edit_text.setText(valor_1_9);
 			      
-			      String valor_1_10=preferencia_enlaces_ademas_gastos.getString("ITEM_1_10", texto_item_10);
+			      String valor_1_10=preferencias_items.getString("ITEM_1_10", texto_item_10);
 			      item_10_edit_text.setText(valor_1_10);
 			      
-			      String valor_1_11=preferencia_enlaces_ademas_gastos.getString("ITEM_1_11", texto_item_11);
+			      String valor_1_11=preferencias_items.getString("ITEM_1_11", texto_item_11);
 			      item_11_edit_text.setText(valor_1_11);
 			      
-			      String valor_1_12=preferencia_enlaces_ademas_gastos.getString("ITEM_1_12", texto_item_12);
+			      String valor_1_12=preferencias_items.getString("ITEM_1_12", texto_item_12);
 			      item_12_edit_text.setText(valor_1_12);
 			      
-			      String valor_1_13=preferencia_enlaces_ademas_gastos.getString("ITEM_1_13", texto_item_13);
+			      String valor_1_13=preferencias_items.getString("ITEM_1_13", texto_item_13);
 			      item_13_edit_text.setText(valor_1_13);
 			      
-			      String valor_1_14=preferencia_enlaces_ademas_gastos.getString("ITEM_1_14", texto_item_14);
+			      String valor_1_14=preferencias_items.getString("ITEM_1_14", texto_item_14);
 			      item_14_edit_text.setText(valor_1_14);
 			      
-			      String valor_1_15=preferencia_enlaces_ademas_gastos.getString("ITEM_1_15", texto_item_15);
+			      String valor_1_15=preferencias_items.getString("ITEM_1_15", texto_item_15);
 			      item_15_edit_text.setText(valor_1_15);
 			      
-			      String valor_1_16=preferencia_enlaces_ademas_gastos.getString("ITEM_1_16", texto_item_16);
+			      String valor_1_16=preferencias_items.getString("ITEM_1_16", texto_item_16);
 			      item_16_edit_text.setText(valor_1_16);
 			      
-			      String valor_1_17=preferencia_enlaces_ademas_gastos.getString("ITEM_1_17", texto_item_17);
+			      String valor_1_17=preferencias_items.getString("ITEM_1_17", texto_item_17);
 			      item_17_edit_text.setText(valor_1_17);
 			      
-			      String valor_1_18=preferencia_enlaces_ademas_gastos.getString("ITEM_1_18", texto_item_18);
+			      String valor_1_18=preferencias_items.getString("ITEM_1_18", texto_item_18);
 			      item_18_edit_text.setText(valor_1_18);
 			      
-			      String valor_1_19=preferencia_enlaces_ademas_gastos.getString("ITEM_1_19", texto_item_19);
+			      String valor_1_19=preferencias_items.getString("ITEM_1_19", texto_item_19);
 			      item_19_edit_text.setText(valor_1_19);
 			      
-			      String valor_1_20=preferencia_enlaces_ademas_gastos.getString("ITEM_1_20", texto_item_20);
+			      String valor_1_20=preferencias_items.getString("ITEM_1_20", texto_item_20);
 			      item_20_edit_text.setText(valor_1_20);
 			      
-			      String valor_1_21=preferencia_enlaces_ademas_gastos.getString("ITEM_1_21", texto_item_21);
+			      String valor_1_21=preferencias_items.getString("ITEM_1_21", texto_item_21);
 			      item_21_edit_text.setText(valor_1_21);
-			      String valor_1_22=preferencia_enlaces_ademas_gastos.getString("ITEM_1_22", texto_item_22);
+			      String valor_1_22=preferencias_items.getString("ITEM_1_22", texto_item_22);
 			      item_22_edit_text.setText(valor_1_22);
-			      String valor_1_23=preferencia_enlaces_ademas_gastos.getString("ITEM_1_23", texto_item_23);
+			      String valor_1_23=preferencias_items.getString("ITEM_1_23", texto_item_23);
 			      item_23_edit_text.setText(valor_1_23);
-			      String valor_1_24=preferencia_enlaces_ademas_gastos.getString("ITEM_1_24", texto_item_24);
+			      String valor_1_24=preferencias_items.getString("ITEM_1_24", texto_item_24);
 			      item_24_edit_text.setText(valor_1_24);
-			      String valor_1_25=preferencia_enlaces_ademas_gastos.getString("ITEM_1_25", texto_item_25);
+			      String valor_1_25=preferencias_items.getString("ITEM_1_25", texto_item_25);
 			      item_25_edit_text.setText(valor_1_25);
-			      String valor_1_26=preferencia_enlaces_ademas_gastos.getString("ITEM_1_26", texto_item_26);
+			      String valor_1_26=preferencias_items.getString("ITEM_1_26", texto_item_26);
 			      item_26_edit_text.setText(valor_1_26);
-			      String valor_1_27=preferencia_enlaces_ademas_gastos.getString("ITEM_1_27", texto_item_27);
+			      String valor_1_27=preferencias_items.getString("ITEM_1_27", texto_item_27);
 			      item_27_edit_text.setText(valor_1_27);
-			      String valor_1_28=preferencia_enlaces_ademas_gastos.getString("ITEM_1_28", texto_item_28);
+			      String valor_1_28=preferencias_items.getString("ITEM_1_28", texto_item_28);
 			      item_28_edit_text.setText(valor_1_28);
-			      String valor_1_29=preferencia_enlaces_ademas_gastos.getString("ITEM_1_29", texto_item_29);
+			      String valor_1_29=preferencias_items.getString("ITEM_1_29", texto_item_29);
 			      item_29_edit_text.setText(valor_1_29);
-			      String valor_1_30=preferencia_enlaces_ademas_gastos.getString("ITEM_1_30", texto_item_30);
+			      String valor_1_30=preferencias_items.getString("ITEM_1_30", texto_item_30);
 			      item_30_edit_text.setText(valor_1_30);
-			      String valor_1_31=preferencia_enlaces_ademas_gastos.getString("ITEM_1_31", texto_item_31);
+			      String valor_1_31=preferencias_items.getString("ITEM_1_31", texto_item_31);
 			      item_31_edit_text.setText(valor_1_31);
-			      String valor_1_32=preferencia_enlaces_ademas_gastos.getString("ITEM_1_32", texto_item_32);
+			      String valor_1_32=preferencias_items.getString("ITEM_1_32", texto_item_32);
 			      item_32_edit_text.setText(valor_1_32);
-			      String valor_1_33=preferencia_enlaces_ademas_gastos.getString("ITEM_1_33", texto_item_33);
+			      String valor_1_33=preferencias_items.getString("ITEM_1_33", texto_item_33);
 			      item_33_edit_text.setText(valor_1_33);
-			      String valor_1_34=preferencia_enlaces_ademas_gastos.getString("ITEM_1_34", texto_item_34);
+			      String valor_1_34=preferencias_items.getString("ITEM_1_34", texto_item_34);
 			      item_34_edit_text.setText(valor_1_34);
-			      String valor_1_35=preferencia_enlaces_ademas_gastos.getString("ITEM_1_35", texto_item_35);
+			      String valor_1_35=preferencias_items.getString("ITEM_1_35", texto_item_35);
 			      item_35_edit_text.setText(valor_1_35);
-			      String valor_1_36=preferencia_enlaces_ademas_gastos.getString("ITEM_1_36", texto_item_36);
+			      String valor_1_36=preferencias_items.getString("ITEM_1_36", texto_item_36);
 			      item_36_edit_text.setText(valor_1_36);
-			      String valor_1_37=preferencia_enlaces_ademas_gastos.getString("ITEM_1_37", texto_item_37);
+			      String valor_1_37=preferencias_items.getString("ITEM_1_37", texto_item_37);
 			      item_37_edit_text.setText(valor_1_37);
-			      String valor_1_38=preferencia_enlaces_ademas_gastos.getString("ITEM_1_38", texto_item_38);
+			      String valor_1_38=preferencias_items.getString("ITEM_1_38", texto_item_38);
 			      item_38_edit_text.setText(valor_1_38);
-			      String valor_1_39=preferencia_enlaces_ademas_gastos.getString("ITEM_1_39", texto_item_39);
+			      String valor_1_39=preferencias_items.getString("ITEM_1_39", texto_item_39);
 			      item_39_edit_text.setText(valor_1_39);
-			      String valor_1_40=preferencia_enlaces_ademas_gastos.getString("ITEM_1_40", texto_item_40);
+			      String valor_1_40=preferencias_items.getString("ITEM_1_40", texto_item_40);
 			      item_40_edit_text.setText(valor_1_40);
-			      String valor_1_41=preferencia_enlaces_ademas_gastos.getString("ITEM_1_41", texto_item_41);
+			      String valor_1_41=preferencias_items.getString("ITEM_1_41", texto_item_41);
 			      item_41_edit_text.setText(valor_1_41);
-			      String valor_1_42=preferencia_enlaces_ademas_gastos.getString("ITEM_1_42", texto_item_42);
+			      String valor_1_42=preferencias_items.getString("ITEM_1_42", texto_item_42);
 			      item_42_edit_text.setText(valor_1_42);
-			      String valor_1_43=preferencia_enlaces_ademas_gastos.getString("ITEM_1_43", texto_item_43);
+			      String valor_1_43=preferencias_items.getString("ITEM_1_43", texto_item_43);
 			      item_43_edit_text.setText(valor_1_43);
-			      String valor_1_44=preferencia_enlaces_ademas_gastos.getString("ITEM_1_44", texto_item_44);
+			      String valor_1_44=preferencias_items.getString("ITEM_1_44", texto_item_44);
 			      item_44_edit_text.setText(valor_1_44);
-			      String valor_1_45=preferencia_enlaces_ademas_gastos.getString("ITEM_1_45", texto_item_45);
+			      String valor_1_45=preferencias_items.getString("ITEM_1_45", texto_item_45);
 			      item_45_edit_text.setText(valor_1_45);
-			      String valor_1_46=preferencia_enlaces_ademas_gastos.getString("ITEM_1_46", texto_item_46);
+			      String valor_1_46=preferencias_items.getString("ITEM_1_46", texto_item_46);
 			      item_46_edit_text.setText(valor_1_46);
-			      String valor_1_47=preferencia_enlaces_ademas_gastos.getString("ITEM_1_47", texto_item_47);
+			      String valor_1_47=preferencias_items.getString("ITEM_1_47", texto_item_47);
 			      item_47_edit_text.setText(valor_1_47);
-			      String valor_1_48=preferencia_enlaces_ademas_gastos.getString("ITEM_1_48", texto_item_48);
+			      String valor_1_48=preferencias_items.getString("ITEM_1_48", texto_item_48);
 			      item_48_edit_text.setText(valor_1_48);
-			      String valor_1_49=preferencia_enlaces_ademas_gastos.getString("ITEM_1_49", texto_item_49);
+			      String valor_1_49=preferencias_items.getString("ITEM_1_49", texto_item_49);
 			      item_49_edit_text.setText(valor_1_49);
-			      String valor_1_50=preferencia_enlaces_ademas_gastos.getString("ITEM_1_50", texto_item_50);
+			      String valor_1_50=preferencias_items.getString("ITEM_1_50", texto_item_50);
 			      item_50_edit_text.setText(valor_1_50);
 			      
 
@@ -1678,12 +1678,10 @@ double pasar_numero;
 				      	      String valor_50=preferencia_gastos.getString("GASTO_50", texto_gasto_50);
 				      	      gasto_50_edit_text.setText(valor_50);
 
-				 	      	      	      // This local String hides the double field dato_50 for
-				 	      	      	      // the rest of this method only. The restored total text
-				 	      	      	      // set here is replaced right after by
-				 	      	      	      // sumar_gastos_entrar in onCreate.
-				 	      	      	      String dato_50=preferencia_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
-				 	      	      	   gastos_totales_taxto.setText(dato_50);
+				 	      	      	      // The restored total text set here is replaced right
+				 	      	      	      // after by sumar_gastos_entrar in onCreate.
+				 	      	      	      String valor_gastos_totales=preferencia_gastos.getString("GASTOS_TOTALES", texto_gastos_totales);
+				 	      	      	   gastos_totales_taxto.setText(valor_gastos_totales);
 				 	      
 				           }     
 		        
