@@ -127,11 +127,11 @@ public class Viaje_Gastos_4_12 extends Activity {
         sumar_sonido = sp.load(this, R.raw.caja_registradora, 1);
 
         destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
-        Bundle nombre_destino = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras with a "Texto_Destino_4" string. If there are no
         // extras or no such key, a NullPointerException is thrown here. The upper-cased form is
         // stored, and that is what onBackPressed sends back under the same key.
-        nombre_destino_1 = nombre_destino.getString("Texto_Destino_4").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Destino_4").toUpperCase();
         // The upper-cased destination name is shown at the top of the sheet.
         destino_1_texto.setText(nombre_destino_1);
 

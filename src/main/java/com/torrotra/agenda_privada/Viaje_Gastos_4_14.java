@@ -224,10 +224,10 @@ public class Viaje_Gastos_4_14 extends Activity {
         destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
 
         //   Instanciar Extras Para Recibir Datos Extras Desde Otro Layuot //
-        Bundle datos_gastos = this.getIntent().getExtras();
+        Bundle extras = this.getIntent().getExtras();
 
         //   Convertir En String Y De Minusculas A Mayusculas Los Datos Recibidos //
-        nombre_destino_1 = datos_gastos.getString("Texto_Destino_4").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Destino_4").toUpperCase();
 
         //   Cargar Los Mensajes En Cada TextView //
         destino_1_texto.setText(nombre_destino_1);

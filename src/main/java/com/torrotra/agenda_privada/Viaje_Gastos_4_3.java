@@ -1265,120 +1265,120 @@ public class Viaje_Gastos_4_3 extends Activity {
 		
 		// Llamamos al Objeto SharedPreferences
 		
-		SharedPreferences Guardar_gastos_dia = getSharedPreferences("DATA_GASTOS_VIAJE_4_3",MODE_PRIVATE);
+		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_4_3",MODE_PRIVATE);
 		
 		// Obtenemos Los Datos En SharedPreferences Guardados
 
-		gasto_1_sp_string =Guardar_gastos_dia.getString("GASTO_1", gasto_1_sp_string);
+		gasto_1_sp_string =preferencias_gastos.getString("GASTO_1", gasto_1_sp_string);
 		// Amount keys run GASTO_1 to GASTO_50 in file DATA_GASTOS_VIAJE_4_3, the same names
 		// guardar_item_general_salir writes. The restored strings are the user's raw text, so they
 		// must still be something parseDouble accepts when sumar_gastos_entrar runs next.
 		gasto_1_edit_text.setText(gasto_1_sp_string);
 		// Each amount is written back into its field immediately after reading, in row order, so
 		// the whole list is in place before onCreate sums it.
-		gasto_2_sp_string =Guardar_gastos_dia.getString("GASTO_2", gasto_2_sp_string);
+		gasto_2_sp_string =preferencias_gastos.getString("GASTO_2", gasto_2_sp_string);
 		gasto_2_edit_text.setText(gasto_2_sp_string);
-		gasto_3_sp_string =Guardar_gastos_dia.getString("GASTO_3", gasto_3_sp_string);
+		gasto_3_sp_string =preferencias_gastos.getString("GASTO_3", gasto_3_sp_string);
 		gasto_3_edit_text.setText(gasto_3_sp_string);
-		gasto_4_sp_string =Guardar_gastos_dia.getString("GASTO_4", gasto_4_sp_string);
+		gasto_4_sp_string =preferencias_gastos.getString("GASTO_4", gasto_4_sp_string);
 		gasto_4_edit_text.setText(gasto_4_sp_string);
-		gasto_5_sp_string =Guardar_gastos_dia.getString("GASTO_5", gasto_5_sp_string);
+		gasto_5_sp_string =preferencias_gastos.getString("GASTO_5", gasto_5_sp_string);
 		gasto_5_edit_text.setText(gasto_5_sp_string);
-		gasto_6_sp_string =Guardar_gastos_dia.getString("GASTO_6", gasto_6_sp_string);
+		gasto_6_sp_string =preferencias_gastos.getString("GASTO_6", gasto_6_sp_string);
 		gasto_6_edit_text.setText(gasto_6_sp_string);
-		gasto_7_sp_string =Guardar_gastos_dia.getString("GASTO_7", gasto_7_sp_string);
+		gasto_7_sp_string =preferencias_gastos.getString("GASTO_7", gasto_7_sp_string);
 		gasto_7_edit_text.setText(gasto_7_sp_string);
-		gasto_8_sp_string =Guardar_gastos_dia.getString("GASTO_8", gasto_8_sp_string);
+		gasto_8_sp_string =preferencias_gastos.getString("GASTO_8", gasto_8_sp_string);
 		gasto_8_edit_text.setText(gasto_8_sp_string);
-		gasto_9_sp_string =Guardar_gastos_dia.getString("GASTO_9", gasto_9_sp_string);
+		gasto_9_sp_string =preferencias_gastos.getString("GASTO_9", gasto_9_sp_string);
 		gasto_9_edit_text.setText(gasto_9_sp_string);
-		gasto_10_sp_string =Guardar_gastos_dia.getString("GASTO_10", gasto_10_sp_string);
+		gasto_10_sp_string =preferencias_gastos.getString("GASTO_10", gasto_10_sp_string);
 		gasto_10_edit_text.setText(gasto_10_sp_string);
-		gasto_11_sp_string =Guardar_gastos_dia.getString("GASTO_11", gasto_11_sp_string);
+		gasto_11_sp_string =preferencias_gastos.getString("GASTO_11", gasto_11_sp_string);
 		gasto_11_edit_text.setText(gasto_11_sp_string);
-		gasto_12_sp_string =Guardar_gastos_dia.getString("GASTO_12", gasto_12_sp_string);
+		gasto_12_sp_string =preferencias_gastos.getString("GASTO_12", gasto_12_sp_string);
 		gasto_12_edit_text.setText(gasto_12_sp_string);
-		gasto_13_sp_string =Guardar_gastos_dia.getString("GASTO_13", gasto_13_sp_string);
+		gasto_13_sp_string =preferencias_gastos.getString("GASTO_13", gasto_13_sp_string);
 		gasto_13_edit_text.setText(gasto_13_sp_string);
-		gasto_14_sp_string =Guardar_gastos_dia.getString("GASTO_14", gasto_14_sp_string);
+		gasto_14_sp_string =preferencias_gastos.getString("GASTO_14", gasto_14_sp_string);
 		gasto_14_edit_text.setText(gasto_14_sp_string);
-		gasto_15_sp_string =Guardar_gastos_dia.getString("GASTO_15", gasto_15_sp_string);
+		gasto_15_sp_string =preferencias_gastos.getString("GASTO_15", gasto_15_sp_string);
 		gasto_15_edit_text.setText(gasto_15_sp_string);
-		gasto_16_sp_string =Guardar_gastos_dia.getString("GASTO_16", gasto_16_sp_string);
+		gasto_16_sp_string =preferencias_gastos.getString("GASTO_16", gasto_16_sp_string);
 		gasto_16_edit_text.setText(gasto_16_sp_string);
-		gasto_17_sp_string =Guardar_gastos_dia.getString("GASTO_17", gasto_17_sp_string);
+		gasto_17_sp_string =preferencias_gastos.getString("GASTO_17", gasto_17_sp_string);
 		gasto_17_edit_text.setText(gasto_17_sp_string);
-		gasto_18_sp_string =Guardar_gastos_dia.getString("GASTO_18", gasto_18_sp_string);
+		gasto_18_sp_string =preferencias_gastos.getString("GASTO_18", gasto_18_sp_string);
 		gasto_18_edit_text.setText(gasto_18_sp_string);
-		gasto_19_sp_string =Guardar_gastos_dia.getString("GASTO_19", gasto_19_sp_string);
+		gasto_19_sp_string =preferencias_gastos.getString("GASTO_19", gasto_19_sp_string);
 		gasto_19_edit_text.setText(gasto_19_sp_string);
-		gasto_20_sp_string =Guardar_gastos_dia.getString("GASTO_20", gasto_20_sp_string);
+		gasto_20_sp_string =preferencias_gastos.getString("GASTO_20", gasto_20_sp_string);
 		gasto_20_edit_text.setText(gasto_20_sp_string);
-		gasto_21_sp_string =Guardar_gastos_dia.getString("GASTO_21", gasto_21_sp_string);
+		gasto_21_sp_string =preferencias_gastos.getString("GASTO_21", gasto_21_sp_string);
 		gasto_21_edit_text.setText(gasto_21_sp_string);
-		gasto_22_sp_string =Guardar_gastos_dia.getString("GASTO_22", gasto_22_sp_string);
+		gasto_22_sp_string =preferencias_gastos.getString("GASTO_22", gasto_22_sp_string);
 		gasto_22_edit_text.setText(gasto_22_sp_string);
-		gasto_23_sp_string =Guardar_gastos_dia.getString("GASTO_23", gasto_23_sp_string);
+		gasto_23_sp_string =preferencias_gastos.getString("GASTO_23", gasto_23_sp_string);
 		gasto_23_edit_text.setText(gasto_23_sp_string);
-		gasto_24_sp_string =Guardar_gastos_dia.getString("GASTO_24", gasto_24_sp_string);
+		gasto_24_sp_string =preferencias_gastos.getString("GASTO_24", gasto_24_sp_string);
 		gasto_24_edit_text.setText(gasto_24_sp_string);
-		gasto_25_sp_string =Guardar_gastos_dia.getString("GASTO_25", gasto_25_sp_string);
+		gasto_25_sp_string =preferencias_gastos.getString("GASTO_25", gasto_25_sp_string);
 		gasto_25_edit_text.setText(gasto_25_sp_string);
-		gasto_26_sp_string =Guardar_gastos_dia.getString("GASTO_26", gasto_26_sp_string);
+		gasto_26_sp_string =preferencias_gastos.getString("GASTO_26", gasto_26_sp_string);
 		gasto_26_edit_text.setText(gasto_26_sp_string);
-		gasto_27_sp_string =Guardar_gastos_dia.getString("GASTO_27", gasto_27_sp_string);
+		gasto_27_sp_string =preferencias_gastos.getString("GASTO_27", gasto_27_sp_string);
 		gasto_27_edit_text.setText(gasto_27_sp_string);
-		gasto_28_sp_string =Guardar_gastos_dia.getString("GASTO_28", gasto_28_sp_string);
+		gasto_28_sp_string =preferencias_gastos.getString("GASTO_28", gasto_28_sp_string);
 		gasto_28_edit_text.setText(gasto_28_sp_string);
-		gasto_29_sp_string =Guardar_gastos_dia.getString("GASTO_29", gasto_29_sp_string);
+		gasto_29_sp_string =preferencias_gastos.getString("GASTO_29", gasto_29_sp_string);
 		gasto_29_edit_text.setText(gasto_29_sp_string);
-		gasto_30_sp_string =Guardar_gastos_dia.getString("GASTO_30", gasto_30_sp_string);
+		gasto_30_sp_string =preferencias_gastos.getString("GASTO_30", gasto_30_sp_string);
 		gasto_30_edit_text.setText(gasto_30_sp_string);
-		gasto_31_sp_string =Guardar_gastos_dia.getString("GASTO_31", gasto_31_sp_string);
+		gasto_31_sp_string =preferencias_gastos.getString("GASTO_31", gasto_31_sp_string);
 		gasto_31_edit_text.setText(gasto_31_sp_string);
-		gasto_32_sp_string =Guardar_gastos_dia.getString("GASTO_32", gasto_32_sp_string);
+		gasto_32_sp_string =preferencias_gastos.getString("GASTO_32", gasto_32_sp_string);
 		gasto_32_edit_text.setText(gasto_32_sp_string);
-		gasto_33_sp_string =Guardar_gastos_dia.getString("GASTO_33", gasto_33_sp_string);
+		gasto_33_sp_string =preferencias_gastos.getString("GASTO_33", gasto_33_sp_string);
 		gasto_33_edit_text.setText(gasto_33_sp_string);
-		gasto_34_sp_string =Guardar_gastos_dia.getString("GASTO_34", gasto_34_sp_string);
+		gasto_34_sp_string =preferencias_gastos.getString("GASTO_34", gasto_34_sp_string);
 		gasto_34_edit_text.setText(gasto_34_sp_string);
-		gasto_35_sp_string =Guardar_gastos_dia.getString("GASTO_35", gasto_35_sp_string);
+		gasto_35_sp_string =preferencias_gastos.getString("GASTO_35", gasto_35_sp_string);
 		gasto_35_edit_text.setText(gasto_35_sp_string);
-		gasto_36_sp_string =Guardar_gastos_dia.getString("GASTO_36", gasto_36_sp_string);
+		gasto_36_sp_string =preferencias_gastos.getString("GASTO_36", gasto_36_sp_string);
 		gasto_36_edit_text.setText(gasto_36_sp_string);
-		gasto_37_sp_string =Guardar_gastos_dia.getString("GASTO_37", gasto_37_sp_string);
+		gasto_37_sp_string =preferencias_gastos.getString("GASTO_37", gasto_37_sp_string);
 		gasto_37_edit_text.setText(gasto_37_sp_string);
-		gasto_38_sp_string =Guardar_gastos_dia.getString("GASTO_38", gasto_38_sp_string);
+		gasto_38_sp_string =preferencias_gastos.getString("GASTO_38", gasto_38_sp_string);
 		gasto_38_edit_text.setText(gasto_38_sp_string);
-		gasto_39_sp_string =Guardar_gastos_dia.getString("GASTO_39", gasto_39_sp_string);
+		gasto_39_sp_string =preferencias_gastos.getString("GASTO_39", gasto_39_sp_string);
 		gasto_39_edit_text.setText(gasto_39_sp_string);
-		gasto_40_sp_string =Guardar_gastos_dia.getString("GASTO_40", gasto_40_sp_string);
+		gasto_40_sp_string =preferencias_gastos.getString("GASTO_40", gasto_40_sp_string);
 		gasto_40_edit_text.setText(gasto_40_sp_string);
-		gasto_41_sp_string =Guardar_gastos_dia.getString("GASTO_41", gasto_41_sp_string);
+		gasto_41_sp_string =preferencias_gastos.getString("GASTO_41", gasto_41_sp_string);
 		gasto_41_edit_text.setText(gasto_41_sp_string);
-		gasto_42_sp_string =Guardar_gastos_dia.getString("GASTO_42", gasto_42_sp_string);
+		gasto_42_sp_string =preferencias_gastos.getString("GASTO_42", gasto_42_sp_string);
 		gasto_42_edit_text.setText(gasto_42_sp_string);
-		gasto_43_sp_string =Guardar_gastos_dia.getString("GASTO_43", gasto_43_sp_string);
+		gasto_43_sp_string =preferencias_gastos.getString("GASTO_43", gasto_43_sp_string);
 		gasto_43_edit_text.setText(gasto_43_sp_string);
-		gasto_44_sp_string =Guardar_gastos_dia.getString("GASTO_44", gasto_44_sp_string);
+		gasto_44_sp_string =preferencias_gastos.getString("GASTO_44", gasto_44_sp_string);
 		gasto_44_edit_text.setText(gasto_44_sp_string);
-		gasto_45_sp_string =Guardar_gastos_dia.getString("GASTO_45", gasto_45_sp_string);
+		gasto_45_sp_string =preferencias_gastos.getString("GASTO_45", gasto_45_sp_string);
 		gasto_45_edit_text.setText(gasto_45_sp_string);
-		gasto_46_sp_string =Guardar_gastos_dia.getString("GASTO_46", gasto_46_sp_string);
+		gasto_46_sp_string =preferencias_gastos.getString("GASTO_46", gasto_46_sp_string);
 		gasto_46_edit_text.setText(gasto_46_sp_string);
-		gasto_47_sp_string =Guardar_gastos_dia.getString("GASTO_47", gasto_47_sp_string);
+		gasto_47_sp_string =preferencias_gastos.getString("GASTO_47", gasto_47_sp_string);
 		gasto_47_edit_text.setText(gasto_47_sp_string);
-		gasto_48_sp_string =Guardar_gastos_dia.getString("GASTO_48", gasto_48_sp_string);
+		gasto_48_sp_string =preferencias_gastos.getString("GASTO_48", gasto_48_sp_string);
 		gasto_48_edit_text.setText(gasto_48_sp_string);
-		gasto_49_sp_string =Guardar_gastos_dia.getString("GASTO_49", gasto_49_sp_string);
+		gasto_49_sp_string =preferencias_gastos.getString("GASTO_49", gasto_49_sp_string);
 		gasto_49_edit_text.setText(gasto_49_sp_string);
-		gasto_50_sp_string =Guardar_gastos_dia.getString("GASTO_50", gasto_50_sp_string);
+		gasto_50_sp_string =preferencias_gastos.getString("GASTO_50", gasto_50_sp_string);
 		gasto_50_edit_text.setText(gasto_50_sp_string);
 		
 		// The saved total is the display string, such as "$ 1,234.5", not a number. Nothing in
 		// this class parses it back, and in onCreate it is replaced straight away by the fresh
 		// sum.
-		gastos_totales_sp_string =Guardar_gastos_dia.getString("GASTOS_TOTALES", gastos_totales_sp_string);
+		gastos_totales_sp_string =preferencias_gastos.getString("GASTOS_TOTALES", gastos_totales_sp_string);
 		gastos_totales_taxto.setText(gastos_totales_sp_string);
 	}
 	
