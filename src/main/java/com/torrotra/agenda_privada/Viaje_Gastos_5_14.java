@@ -2852,10 +2852,10 @@ public class Viaje_Gastos_5_14 extends Activity {
 		sumar_gastos_entrar();
 		// super.onBackPressed() is not called. This handler starts Gastos_General_Viaje_5 with the
 		// extras below, saves, plays the close sound and then finishes itself.
-		Intent a2 = new Intent(this, Gastos_General_Viaje_5.class);
+		Intent intent = new Intent(this, Gastos_General_Viaje_5.class);
 		// The destination name goes back under the same key "Texto_Destino_5" that this screen
 		// read on entry, already upper-cased.
-		a2.putExtra("Texto_Destino_5", nombre_destino_1);
+		intent.putExtra("Texto_Destino_5", nombre_destino_1);
 		
 		//Sustituir el valor cero por un valor minimo.
 		if(pasar_numero == 0){
@@ -2868,7 +2868,7 @@ public class Viaje_Gastos_5_14 extends Activity {
 		
 		// The total is sent as a double under "Total_Gasto_Dia_5_14". It is pasar_numero from the
 		// sum at the top of this method, a fresh parse of the fields.
-		a2.putExtra("Total_Gasto_Dia_5_14", pasar_numero);
+		intent.putExtra("Total_Gasto_Dia_5_14", pasar_numero);
 		
 		// Saving happens before startActivity. commit() writes synchronously, so both files are
 		// updated before the next screen starts. onPause makes the same call, so text typed since
@@ -2880,7 +2880,7 @@ public class Viaje_Gastos_5_14 extends Activity {
 			sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
 		//--------------------------------------------------------------
 				
-		startActivity(a2);
+		startActivity(intent);
 		// finish() comes after startActivity, so this screen leaves the back stack once the next
 		// one has been started.
 		finish();

@@ -1911,62 +1911,62 @@ public class Viaje_Gastos_5_15 extends Activity {
         String texto_item_50 = item_50_edit_text.getText().toString();
 
         // Writes to the same file recuperar_item_entrar reads, under the same ITEM_1_n keys.
-        SharedPreferences.Editor preferencias_items = this.getSharedPreferences("DATA_ITEM_VIAJE_5_15", this.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor_items = this.getSharedPreferences("DATA_ITEM_VIAJE_5_15", this.MODE_PRIVATE).edit();
 
-        preferencias_items.putString( "ITEM_1_1", texto_item_1 );
-        preferencias_items.putString( "ITEM_1_2", texto_item_2 );
-        preferencias_items.putString( "ITEM_1_3", texto_item_3 );
-        preferencias_items.putString( "ITEM_1_4", texto_item_4 );
-        preferencias_items.putString( "ITEM_1_5", texto_item_5 );
-        preferencias_items.putString( "ITEM_1_6", texto_item_6 );
-        preferencias_items.putString( "ITEM_1_7", texto_item_7 );
-        preferencias_items.putString( "ITEM_1_8", texto_item_8 );
-        preferencias_items.putString( "ITEM_1_9", texto_item_9 );
-        preferencias_items.putString( "ITEM_1_10", texto_item_10 );
-        preferencias_items.putString( "ITEM_1_11", texto_item_11 );
-        preferencias_items.putString( "ITEM_1_12", texto_item_12 );
-        preferencias_items.putString( "ITEM_1_13", texto_item_13 );
-        preferencias_items.putString( "ITEM_1_14", texto_item_14 );
-        preferencias_items.putString( "ITEM_1_15", texto_item_15 );
-        preferencias_items.putString( "ITEM_1_16", texto_item_16 );
-        preferencias_items.putString( "ITEM_1_17", texto_item_17 );
-        preferencias_items.putString( "ITEM_1_18", texto_item_18 );
-        preferencias_items.putString( "ITEM_1_19", texto_item_19 );
-        preferencias_items.putString( "ITEM_1_20", texto_item_20 );
-        preferencias_items.putString( "ITEM_1_21", texto_item_21 );
-        preferencias_items.putString( "ITEM_1_22", texto_item_22 );
-        preferencias_items.putString( "ITEM_1_23", texto_item_23 );
-        preferencias_items.putString( "ITEM_1_24", texto_item_24 );
-        preferencias_items.putString( "ITEM_1_25", texto_item_25 );
-        preferencias_items.putString( "ITEM_1_26", texto_item_26 );
-        preferencias_items.putString( "ITEM_1_27", texto_item_27 );
-        preferencias_items.putString( "ITEM_1_28", texto_item_28 );
-        preferencias_items.putString( "ITEM_1_29", texto_item_29 );
-        preferencias_items.putString( "ITEM_1_30", texto_item_30 );
-        preferencias_items.putString( "ITEM_1_31", texto_item_31 );
-        preferencias_items.putString( "ITEM_1_32", texto_item_32 );
-        preferencias_items.putString( "ITEM_1_33", texto_item_33 );
-        preferencias_items.putString( "ITEM_1_34", texto_item_34 );
-        preferencias_items.putString( "ITEM_1_35", texto_item_35 );
-        preferencias_items.putString( "ITEM_1_36", texto_item_36 );
-        preferencias_items.putString( "ITEM_1_37", texto_item_37 );
-        preferencias_items.putString( "ITEM_1_38", texto_item_38 );
-        preferencias_items.putString( "ITEM_1_39", texto_item_39 );
-        preferencias_items.putString( "ITEM_1_40", texto_item_40 );
-        preferencias_items.putString( "ITEM_1_41", texto_item_41 );
-        preferencias_items.putString( "ITEM_1_42", texto_item_42 );
-        preferencias_items.putString( "ITEM_1_43", texto_item_43 );
-        preferencias_items.putString( "ITEM_1_44", texto_item_44 );
-        preferencias_items.putString( "ITEM_1_45", texto_item_45 );
-        preferencias_items.putString( "ITEM_1_46", texto_item_46 );
-        preferencias_items.putString( "ITEM_1_47", texto_item_47 );
-        preferencias_items.putString( "ITEM_1_48", texto_item_48 );
-        preferencias_items.putString( "ITEM_1_49", texto_item_49 );
-        preferencias_items.putString( "ITEM_1_50", texto_item_50 );
+        editor_items.putString( "ITEM_1_1", texto_item_1 );
+        editor_items.putString( "ITEM_1_2", texto_item_2 );
+        editor_items.putString( "ITEM_1_3", texto_item_3 );
+        editor_items.putString( "ITEM_1_4", texto_item_4 );
+        editor_items.putString( "ITEM_1_5", texto_item_5 );
+        editor_items.putString( "ITEM_1_6", texto_item_6 );
+        editor_items.putString( "ITEM_1_7", texto_item_7 );
+        editor_items.putString( "ITEM_1_8", texto_item_8 );
+        editor_items.putString( "ITEM_1_9", texto_item_9 );
+        editor_items.putString( "ITEM_1_10", texto_item_10 );
+        editor_items.putString( "ITEM_1_11", texto_item_11 );
+        editor_items.putString( "ITEM_1_12", texto_item_12 );
+        editor_items.putString( "ITEM_1_13", texto_item_13 );
+        editor_items.putString( "ITEM_1_14", texto_item_14 );
+        editor_items.putString( "ITEM_1_15", texto_item_15 );
+        editor_items.putString( "ITEM_1_16", texto_item_16 );
+        editor_items.putString( "ITEM_1_17", texto_item_17 );
+        editor_items.putString( "ITEM_1_18", texto_item_18 );
+        editor_items.putString( "ITEM_1_19", texto_item_19 );
+        editor_items.putString( "ITEM_1_20", texto_item_20 );
+        editor_items.putString( "ITEM_1_21", texto_item_21 );
+        editor_items.putString( "ITEM_1_22", texto_item_22 );
+        editor_items.putString( "ITEM_1_23", texto_item_23 );
+        editor_items.putString( "ITEM_1_24", texto_item_24 );
+        editor_items.putString( "ITEM_1_25", texto_item_25 );
+        editor_items.putString( "ITEM_1_26", texto_item_26 );
+        editor_items.putString( "ITEM_1_27", texto_item_27 );
+        editor_items.putString( "ITEM_1_28", texto_item_28 );
+        editor_items.putString( "ITEM_1_29", texto_item_29 );
+        editor_items.putString( "ITEM_1_30", texto_item_30 );
+        editor_items.putString( "ITEM_1_31", texto_item_31 );
+        editor_items.putString( "ITEM_1_32", texto_item_32 );
+        editor_items.putString( "ITEM_1_33", texto_item_33 );
+        editor_items.putString( "ITEM_1_34", texto_item_34 );
+        editor_items.putString( "ITEM_1_35", texto_item_35 );
+        editor_items.putString( "ITEM_1_36", texto_item_36 );
+        editor_items.putString( "ITEM_1_37", texto_item_37 );
+        editor_items.putString( "ITEM_1_38", texto_item_38 );
+        editor_items.putString( "ITEM_1_39", texto_item_39 );
+        editor_items.putString( "ITEM_1_40", texto_item_40 );
+        editor_items.putString( "ITEM_1_41", texto_item_41 );
+        editor_items.putString( "ITEM_1_42", texto_item_42 );
+        editor_items.putString( "ITEM_1_43", texto_item_43 );
+        editor_items.putString( "ITEM_1_44", texto_item_44 );
+        editor_items.putString( "ITEM_1_45", texto_item_45 );
+        editor_items.putString( "ITEM_1_46", texto_item_46 );
+        editor_items.putString( "ITEM_1_47", texto_item_47 );
+        editor_items.putString( "ITEM_1_48", texto_item_48 );
+        editor_items.putString( "ITEM_1_49", texto_item_49 );
+        editor_items.putString( "ITEM_1_50", texto_item_50 );
 
         // commit() writes synchronously and returns whether the write succeeded. The result is not
         // checked here.
-        preferencias_items.commit();
+        editor_items.commit();
         ////item////
 
 
@@ -2030,66 +2030,66 @@ public class Viaje_Gastos_5_15 extends Activity {
 
 
         // Same file and GASTO_n keys that recuperar_item_entrar reads.
-        SharedPreferences.Editor preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_VIAJE_5_15", this.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor_gastos = this.getSharedPreferences("DATA_GASTOS_VIAJE_5_15", this.MODE_PRIVATE).edit();
 
-        preferencias_gastos.putString( "GASTO_1", texto_gasto_1 );
-        preferencias_gastos.putString( "GASTO_2", texto_gasto_2 );
-        preferencias_gastos.putString( "GASTO_3", texto_gasto_3 );
-        preferencias_gastos.putString( "GASTO_4", texto_gasto_4 );
-        preferencias_gastos.putString( "GASTO_5", texto_gasto_5 );
-        preferencias_gastos.putString( "GASTO_6", texto_gasto_6 );
-        preferencias_gastos.putString( "GASTO_7", texto_gasto_7 );
-        preferencias_gastos.putString( "GASTO_8", texto_gasto_8 );
-        preferencias_gastos.putString( "GASTO_9", texto_gasto_9 );
-        preferencias_gastos.putString( "GASTO_10", texto_gasto_10 );
-        preferencias_gastos.putString( "GASTO_11", texto_gasto_11 );
-        preferencias_gastos.putString( "GASTO_12", texto_gasto_12 );
-        preferencias_gastos.putString( "GASTO_13", texto_gasto_13 );
-        preferencias_gastos.putString( "GASTO_14", texto_gasto_14 );
-        preferencias_gastos.putString( "GASTO_15", texto_gasto_15 );
-        preferencias_gastos.putString( "GASTO_16", texto_gasto_16 );
-        preferencias_gastos.putString( "GASTO_17", texto_gasto_17 );
-        preferencias_gastos.putString( "GASTO_18", texto_gasto_18 );
-        preferencias_gastos.putString( "GASTO_19", texto_gasto_19 );
-        preferencias_gastos.putString( "GASTO_20", texto_gasto_20 );
-        preferencias_gastos.putString( "GASTO_21", texto_gasto_21 );
-        preferencias_gastos.putString( "GASTO_22", texto_gasto_22 );
-        preferencias_gastos.putString( "GASTO_23", texto_gasto_23 );
-        preferencias_gastos.putString( "GASTO_24", texto_gasto_24 );
-        preferencias_gastos.putString( "GASTO_25", texto_gasto_25 );
-        preferencias_gastos.putString( "GASTO_26", texto_gasto_26 );
-        preferencias_gastos.putString( "GASTO_27", texto_gasto_27 );
-        preferencias_gastos.putString( "GASTO_28", texto_gasto_28 );
-        preferencias_gastos.putString( "GASTO_29", texto_gasto_29 );
-        preferencias_gastos.putString( "GASTO_30", texto_gasto_30 );
-        preferencias_gastos.putString( "GASTO_31", texto_gasto_31 );
-        preferencias_gastos.putString( "GASTO_32", texto_gasto_32 );
-        preferencias_gastos.putString( "GASTO_33", texto_gasto_33 );
-        preferencias_gastos.putString( "GASTO_34", texto_gasto_34 );
-        preferencias_gastos.putString( "GASTO_35", texto_gasto_35 );
-        preferencias_gastos.putString( "GASTO_36", texto_gasto_36 );
-        preferencias_gastos.putString( "GASTO_37", texto_gasto_37 );
-        preferencias_gastos.putString( "GASTO_38", texto_gasto_38 );
-        preferencias_gastos.putString( "GASTO_39", texto_gasto_39 );
-        preferencias_gastos.putString( "GASTO_40", texto_gasto_40 );
-        preferencias_gastos.putString( "GASTO_41", texto_gasto_41 );
-        preferencias_gastos.putString( "GASTO_42", texto_gasto_42 );
-        preferencias_gastos.putString( "GASTO_43", texto_gasto_43 );
-        preferencias_gastos.putString( "GASTO_44", texto_gasto_44 );
-        preferencias_gastos.putString( "GASTO_45", texto_gasto_45 );
-        preferencias_gastos.putString( "GASTO_46", texto_gasto_46 );
-        preferencias_gastos.putString( "GASTO_47", texto_gasto_47 );
-        preferencias_gastos.putString( "GASTO_48", texto_gasto_48 );
-        preferencias_gastos.putString( "GASTO_49", texto_gasto_49 );
-        preferencias_gastos.putString( "GASTO_50", texto_gasto_50 );
+        editor_gastos.putString( "GASTO_1", texto_gasto_1 );
+        editor_gastos.putString( "GASTO_2", texto_gasto_2 );
+        editor_gastos.putString( "GASTO_3", texto_gasto_3 );
+        editor_gastos.putString( "GASTO_4", texto_gasto_4 );
+        editor_gastos.putString( "GASTO_5", texto_gasto_5 );
+        editor_gastos.putString( "GASTO_6", texto_gasto_6 );
+        editor_gastos.putString( "GASTO_7", texto_gasto_7 );
+        editor_gastos.putString( "GASTO_8", texto_gasto_8 );
+        editor_gastos.putString( "GASTO_9", texto_gasto_9 );
+        editor_gastos.putString( "GASTO_10", texto_gasto_10 );
+        editor_gastos.putString( "GASTO_11", texto_gasto_11 );
+        editor_gastos.putString( "GASTO_12", texto_gasto_12 );
+        editor_gastos.putString( "GASTO_13", texto_gasto_13 );
+        editor_gastos.putString( "GASTO_14", texto_gasto_14 );
+        editor_gastos.putString( "GASTO_15", texto_gasto_15 );
+        editor_gastos.putString( "GASTO_16", texto_gasto_16 );
+        editor_gastos.putString( "GASTO_17", texto_gasto_17 );
+        editor_gastos.putString( "GASTO_18", texto_gasto_18 );
+        editor_gastos.putString( "GASTO_19", texto_gasto_19 );
+        editor_gastos.putString( "GASTO_20", texto_gasto_20 );
+        editor_gastos.putString( "GASTO_21", texto_gasto_21 );
+        editor_gastos.putString( "GASTO_22", texto_gasto_22 );
+        editor_gastos.putString( "GASTO_23", texto_gasto_23 );
+        editor_gastos.putString( "GASTO_24", texto_gasto_24 );
+        editor_gastos.putString( "GASTO_25", texto_gasto_25 );
+        editor_gastos.putString( "GASTO_26", texto_gasto_26 );
+        editor_gastos.putString( "GASTO_27", texto_gasto_27 );
+        editor_gastos.putString( "GASTO_28", texto_gasto_28 );
+        editor_gastos.putString( "GASTO_29", texto_gasto_29 );
+        editor_gastos.putString( "GASTO_30", texto_gasto_30 );
+        editor_gastos.putString( "GASTO_31", texto_gasto_31 );
+        editor_gastos.putString( "GASTO_32", texto_gasto_32 );
+        editor_gastos.putString( "GASTO_33", texto_gasto_33 );
+        editor_gastos.putString( "GASTO_34", texto_gasto_34 );
+        editor_gastos.putString( "GASTO_35", texto_gasto_35 );
+        editor_gastos.putString( "GASTO_36", texto_gasto_36 );
+        editor_gastos.putString( "GASTO_37", texto_gasto_37 );
+        editor_gastos.putString( "GASTO_38", texto_gasto_38 );
+        editor_gastos.putString( "GASTO_39", texto_gasto_39 );
+        editor_gastos.putString( "GASTO_40", texto_gasto_40 );
+        editor_gastos.putString( "GASTO_41", texto_gasto_41 );
+        editor_gastos.putString( "GASTO_42", texto_gasto_42 );
+        editor_gastos.putString( "GASTO_43", texto_gasto_43 );
+        editor_gastos.putString( "GASTO_44", texto_gasto_44 );
+        editor_gastos.putString( "GASTO_45", texto_gasto_45 );
+        editor_gastos.putString( "GASTO_46", texto_gasto_46 );
+        editor_gastos.putString( "GASTO_47", texto_gasto_47 );
+        editor_gastos.putString( "GASTO_48", texto_gasto_48 );
+        editor_gastos.putString( "GASTO_49", texto_gasto_49 );
+        editor_gastos.putString( "GASTO_50", texto_gasto_50 );
 
 
         // Saves the label text next to the amounts, so the file keeps the last displayed total as
         // well.
-        preferencias_gastos.putString( "GASTOS_TOTALES", texto_gastos_totales );
+        editor_gastos.putString( "GASTOS_TOTALES", texto_gastos_totales );
 
         // Synchronous write. It completes before onBackPressed goes on to start the next activity.
-        preferencias_gastos.commit();
+        editor_gastos.commit();
 
 
     }

@@ -1557,12 +1557,12 @@ double suma_total,pasar_numero;
 		// An exact zero is never sent back. A zero total goes out as 0.000001, so the extra always
 		// holds a nonzero value. The text on screen is not changed by this.
 		if (pasar_numero == 0.000){pasar_numero = 0.000001;}
-		Bundle texto_recuerdo_5_6 = new Bundle();		
+		Bundle extras = new Bundle();		
 		// pasar_numero holds the total from the sumar_gastos_entrar call at the top of this
 		// method. Amounts typed or rows cleared since the last sum are in the value sent, as the
 		// fields themselves are saved below.
-		texto_recuerdo_5_6.putDouble("Total_Gasto_Dia_5_6",pasar_numero);
-		segundaventana.putExtras(texto_recuerdo_5_6);		
+		extras.putDouble("Total_Gasto_Dia_5_6",pasar_numero);
+		segundaventana.putExtras(extras);		
 		
 		// Saving runs before startActivity and finish. commit() writes synchronously, so both
 		// preference files hold the current field text before this screen is closed.

@@ -3125,8 +3125,8 @@ public class Viaje_Gastos_5_9 extends Activity {
 	    	 
 	    	 // The file name and the "ITEM_1_n" keys must stay identical to those read in
 	    	 // recuperar_item_entrar.
-	    	 SharedPreferences puntajes_item = getSharedPreferences("DATA_ITEM_VIAJE_5_9", Context.MODE_PRIVATE);
-	    	 SharedPreferences.Editor editor_items = puntajes_item.edit();
+	    	 SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_5_9", Context.MODE_PRIVATE);
+	    	 SharedPreferences.Editor editor_items = preferencias_items.edit();
 	         
 	    	 editor_items.putString("ITEM_1_1", item_texto_1);
 	    	 editor_items.putString("ITEM_1_2", item_texto_2);
@@ -3242,8 +3242,8 @@ public class Viaje_Gastos_5_9 extends Activity {
 	         
 	         // The same file as recuperar_item_entrar's amount file. The "GASTO_n" keys and
 	         // "GASTOS_TOTALES" must match it exactly.
-	         SharedPreferences puntajes_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_5_9", Context.MODE_PRIVATE);
-	         SharedPreferences.Editor editor_gastos = puntajes_gasto.edit();
+	         SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_5_9", Context.MODE_PRIVATE);
+	         SharedPreferences.Editor editor_gastos = preferencias_gastos.edit();
 	         
 	         editor_gastos.putString("GASTO_1", gasto_texto_1);
 	    	 editor_gastos.putString("GASTO_2", gasto_texto_2);
