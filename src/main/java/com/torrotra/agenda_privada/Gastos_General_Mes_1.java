@@ -318,8 +318,8 @@ public class Gastos_General_Mes_1 extends Activity {
   	    
   	    
   	    //Mostrar cada uno de los gastos del dia 1//
-  		double valor_texto1_dialogo_1=Double.parseDouble(gasto_total_dia_1.getText().toString());
-  		if(gasto_dia_1==valor_texto1_dialogo_1){
+  		double valor_mostrado_dia_1=Double.parseDouble(gasto_total_dia_1.getText().toString());
+  		if(gasto_dia_1==valor_mostrado_dia_1){
   			
   		  mostrar_datos();
   			
@@ -335,8 +335,8 @@ public class Gastos_General_Mes_1 extends Activity {
   	    
   		// Day 2 follows the same rule as day 1, with mostrar_datos_2 as the restore path. Days 3
   		// to 31 below repeat it with their own index.
-  		double valor_texto1_dialogo_2=Double.parseDouble(gasto_total_dia_2.getText().toString());
-  		if(gasto_dia_2==valor_texto1_dialogo_2){
+  		double valor_mostrado_dia_2=Double.parseDouble(gasto_total_dia_2.getText().toString());
+  		if(gasto_dia_2==valor_mostrado_dia_2){
   			
   		  mostrar_datos_2();
   			
@@ -347,8 +347,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_3=Double.parseDouble(gasto_total_dia_3.getText().toString());
-  		if(gasto_dia_3==valor_texto1_dialogo_3){
+  		double valor_mostrado_dia_3=Double.parseDouble(gasto_total_dia_3.getText().toString());
+  		if(gasto_dia_3==valor_mostrado_dia_3){
   			
   		  mostrar_datos_3();
   			
@@ -359,8 +359,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_4=Double.parseDouble(gasto_total_dia_4.getText().toString());
-  		if(gasto_dia_4==valor_texto1_dialogo_4){
+  		double valor_mostrado_dia_4=Double.parseDouble(gasto_total_dia_4.getText().toString());
+  		if(gasto_dia_4==valor_mostrado_dia_4){
   			
   		  mostrar_datos_4();
   			
@@ -371,8 +371,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_5=Double.parseDouble(gasto_total_dia_5.getText().toString());
-  		if(gasto_dia_5==valor_texto1_dialogo_5){
+  		double valor_mostrado_dia_5=Double.parseDouble(gasto_total_dia_5.getText().toString());
+  		if(gasto_dia_5==valor_mostrado_dia_5){
   			
   		  mostrar_datos_5();
   			
@@ -383,8 +383,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_6=Double.parseDouble(gasto_total_dia_6.getText().toString());
-  		if(gasto_dia_6==valor_texto1_dialogo_6){
+  		double valor_mostrado_dia_6=Double.parseDouble(gasto_total_dia_6.getText().toString());
+  		if(gasto_dia_6==valor_mostrado_dia_6){
   			
   		  mostrar_datos_6();
   			
@@ -395,8 +395,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_7=Double.parseDouble(gasto_total_dia_7.getText().toString());
-  		if(gasto_dia_7==valor_texto1_dialogo_7){
+  		double valor_mostrado_dia_7=Double.parseDouble(gasto_total_dia_7.getText().toString());
+  		if(gasto_dia_7==valor_mostrado_dia_7){
   			
   		  mostrar_datos_7();
   			
@@ -407,8 +407,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_8=Double.parseDouble(gasto_total_dia_8.getText().toString());
-  		if(gasto_dia_8==valor_texto1_dialogo_8){
+  		double valor_mostrado_dia_8=Double.parseDouble(gasto_total_dia_8.getText().toString());
+  		if(gasto_dia_8==valor_mostrado_dia_8){
   			
   		  mostrar_datos_8();
   			
@@ -419,8 +419,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_9=Double.parseDouble(gasto_total_dia_9.getText().toString());
-  		if(gasto_dia_9==valor_texto1_dialogo_9){
+  		double valor_mostrado_dia_9=Double.parseDouble(gasto_total_dia_9.getText().toString());
+  		if(gasto_dia_9==valor_mostrado_dia_9){
   			
   		  mostrar_datos_9();
   			
@@ -431,8 +431,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_10=Double.parseDouble(gasto_total_dia_10.getText().toString());
-  		if(gasto_dia_10==valor_texto1_dialogo_10){
+  		double valor_mostrado_dia_10=Double.parseDouble(gasto_total_dia_10.getText().toString());
+  		if(gasto_dia_10==valor_mostrado_dia_10){
   			
   		  mostrar_datos_10();
   			
@@ -443,8 +443,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_11=Double.parseDouble(gasto_total_dia_11.getText().toString());
-  		if(gasto_dia_11==valor_texto1_dialogo_11){
+  		double valor_mostrado_dia_11=Double.parseDouble(gasto_total_dia_11.getText().toString());
+  		if(gasto_dia_11==valor_mostrado_dia_11){
   			
   		  mostrar_datos_11();
   			
@@ -455,8 +455,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_12=Double.parseDouble(gasto_total_dia_12.getText().toString());
-  		if(gasto_dia_12==valor_texto1_dialogo_12){
+  		double valor_mostrado_dia_12=Double.parseDouble(gasto_total_dia_12.getText().toString());
+  		if(gasto_dia_12==valor_mostrado_dia_12){
   			
   		  mostrar_datos_12();
   			
@@ -467,8 +467,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_13=Double.parseDouble(gasto_total_dia_13.getText().toString());
-  		if(gasto_dia_13==valor_texto1_dialogo_13){
+  		double valor_mostrado_dia_13=Double.parseDouble(gasto_total_dia_13.getText().toString());
+  		if(gasto_dia_13==valor_mostrado_dia_13){
   			
   		  mostrar_datos_13();
   			
@@ -479,8 +479,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_14=Double.parseDouble(gasto_total_dia_14.getText().toString());
-  		if(gasto_dia_14==valor_texto1_dialogo_14){
+  		double valor_mostrado_dia_14=Double.parseDouble(gasto_total_dia_14.getText().toString());
+  		if(gasto_dia_14==valor_mostrado_dia_14){
   			
   		  mostrar_datos_14();
   			
@@ -491,8 +491,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_15=Double.parseDouble(gasto_total_dia_15.getText().toString());
-  		if(gasto_dia_15==valor_texto1_dialogo_15){
+  		double valor_mostrado_dia_15=Double.parseDouble(gasto_total_dia_15.getText().toString());
+  		if(gasto_dia_15==valor_mostrado_dia_15){
   			
   		  mostrar_datos_15();
   			
@@ -503,8 +503,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_16=Double.parseDouble(gasto_total_dia_16.getText().toString());
-  		if(gasto_dia_16==valor_texto1_dialogo_16){
+  		double valor_mostrado_dia_16=Double.parseDouble(gasto_total_dia_16.getText().toString());
+  		if(gasto_dia_16==valor_mostrado_dia_16){
   			
   		  mostrar_datos_16();
   			
@@ -515,8 +515,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_17=Double.parseDouble(gasto_total_dia_17.getText().toString());
-  		if(gasto_dia_17==valor_texto1_dialogo_17){
+  		double valor_mostrado_dia_17=Double.parseDouble(gasto_total_dia_17.getText().toString());
+  		if(gasto_dia_17==valor_mostrado_dia_17){
   			
   		  mostrar_datos_17();
   			
@@ -527,8 +527,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_18=Double.parseDouble(gasto_total_dia_18.getText().toString());
-  		if(gasto_dia_18==valor_texto1_dialogo_18){
+  		double valor_mostrado_dia_18=Double.parseDouble(gasto_total_dia_18.getText().toString());
+  		if(gasto_dia_18==valor_mostrado_dia_18){
   			
   		  mostrar_datos_18();
   			
@@ -539,8 +539,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_19=Double.parseDouble(gasto_total_dia_19.getText().toString());
-  		if(gasto_dia_19==valor_texto1_dialogo_19){
+  		double valor_mostrado_dia_19=Double.parseDouble(gasto_total_dia_19.getText().toString());
+  		if(gasto_dia_19==valor_mostrado_dia_19){
   			
   		  mostrar_datos_19();
   			
@@ -551,8 +551,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_20=Double.parseDouble(gasto_total_dia_20.getText().toString());
-  		if(gasto_dia_20==valor_texto1_dialogo_20){
+  		double valor_mostrado_dia_20=Double.parseDouble(gasto_total_dia_20.getText().toString());
+  		if(gasto_dia_20==valor_mostrado_dia_20){
   			
   		  mostrar_datos_20();
   			
@@ -563,8 +563,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_21=Double.parseDouble(gasto_total_dia_21.getText().toString());
-  		if(gasto_dia_21==valor_texto1_dialogo_21){
+  		double valor_mostrado_dia_21=Double.parseDouble(gasto_total_dia_21.getText().toString());
+  		if(gasto_dia_21==valor_mostrado_dia_21){
   			
   		  mostrar_datos_21();
   			
@@ -575,8 +575,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_22=Double.parseDouble(gasto_total_dia_22.getText().toString());
-  		if(gasto_dia_22==valor_texto1_dialogo_22){
+  		double valor_mostrado_dia_22=Double.parseDouble(gasto_total_dia_22.getText().toString());
+  		if(gasto_dia_22==valor_mostrado_dia_22){
   			
   		  mostrar_datos_22();
   			
@@ -587,8 +587,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_23=Double.parseDouble(gasto_total_dia_23.getText().toString());
-  		if(gasto_dia_23==valor_texto1_dialogo_23){
+  		double valor_mostrado_dia_23=Double.parseDouble(gasto_total_dia_23.getText().toString());
+  		if(gasto_dia_23==valor_mostrado_dia_23){
   			
   		  mostrar_datos_23();
   			
@@ -599,8 +599,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_24=Double.parseDouble(gasto_total_dia_24.getText().toString());
-  		if(gasto_dia_24==valor_texto1_dialogo_24){
+  		double valor_mostrado_dia_24=Double.parseDouble(gasto_total_dia_24.getText().toString());
+  		if(gasto_dia_24==valor_mostrado_dia_24){
   			
   		  mostrar_datos_24();
   			
@@ -611,8 +611,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_25=Double.parseDouble(gasto_total_dia_25.getText().toString());
-  		if(gasto_dia_25==valor_texto1_dialogo_25){
+  		double valor_mostrado_dia_25=Double.parseDouble(gasto_total_dia_25.getText().toString());
+  		if(gasto_dia_25==valor_mostrado_dia_25){
   			
   		  mostrar_datos_25();
   			
@@ -623,8 +623,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_26=Double.parseDouble(gasto_total_dia_26.getText().toString());
-  		if(gasto_dia_26==valor_texto1_dialogo_26){
+  		double valor_mostrado_dia_26=Double.parseDouble(gasto_total_dia_26.getText().toString());
+  		if(gasto_dia_26==valor_mostrado_dia_26){
   			
   		  mostrar_datos_26();
   			
@@ -635,8 +635,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_27=Double.parseDouble(gasto_total_dia_27.getText().toString());
-  		if(gasto_dia_27==valor_texto1_dialogo_27){
+  		double valor_mostrado_dia_27=Double.parseDouble(gasto_total_dia_27.getText().toString());
+  		if(gasto_dia_27==valor_mostrado_dia_27){
   			
   		  mostrar_datos_27();
   			
@@ -647,8 +647,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_28=Double.parseDouble(gasto_total_dia_28.getText().toString());
-  		if(gasto_dia_28==valor_texto1_dialogo_28){
+  		double valor_mostrado_dia_28=Double.parseDouble(gasto_total_dia_28.getText().toString());
+  		if(gasto_dia_28==valor_mostrado_dia_28){
   			
   		  mostrar_datos_28();
   			
@@ -659,8 +659,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_29=Double.parseDouble(gasto_total_dia_29.getText().toString());
-  		if(gasto_dia_29==valor_texto1_dialogo_29){
+  		double valor_mostrado_dia_29=Double.parseDouble(gasto_total_dia_29.getText().toString());
+  		if(gasto_dia_29==valor_mostrado_dia_29){
   			
   		  mostrar_datos_29();
   			
@@ -671,8 +671,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		}
   		
   		
-  		double valor_texto1_dialogo_30=Double.parseDouble(gasto_total_dia_30.getText().toString());
-  		if(gasto_dia_30==valor_texto1_dialogo_30){
+  		double valor_mostrado_dia_30=Double.parseDouble(gasto_total_dia_30.getText().toString());
+  		if(gasto_dia_30==valor_mostrado_dia_30){
   			
   		  mostrar_datos_30();
   			
@@ -684,8 +684,8 @@ public class Gastos_General_Mes_1 extends Activity {
   		
   		
   		// Last day. Every month shows 31 slots here; nothing checks the month's real length.
-  		double valor_texto1_dialogo_31=Double.parseDouble(gasto_total_dia_31.getText().toString());
-  		if(gasto_dia_31==valor_texto1_dialogo_31){
+  		double valor_mostrado_dia_31=Double.parseDouble(gasto_total_dia_31.getText().toString());
+  		if(gasto_dia_31==valor_mostrado_dia_31){
   			
   		  mostrar_datos_31();
   			

@@ -518,216 +518,216 @@ public class Gastos_General_Mes_10 extends Activity {
     public void guardar_datos_salir() {
 
         item_1 = gasto_total_dia_1.getText().toString();
-        SharedPreferences R = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_1", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_1 = R.edit();
+        SharedPreferences preferencias_dia_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_1", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_1 = preferencias_dia_1.edit();
         editor_dia_1.putString("ITEM_1_1", item_1);
         editor_dia_1.commit();
 
 
         item_2 = gasto_total_dia_2.getText().toString();
-        SharedPreferences S = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_2", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_2 = S.edit();
+        SharedPreferences preferencias_dia_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_2", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_2 = preferencias_dia_2.edit();
         editor_dia_2.putString("ITEM_1_2", item_2);
         editor_dia_2.commit();
 
 
         item_3 = gasto_total_dia_3.getText().toString();
-        SharedPreferences T = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_3", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_3 = T.edit();
+        SharedPreferences preferencias_dia_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_3", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_3 = preferencias_dia_3.edit();
         editor_dia_3.putString("ITEM_1_3", item_3);
         editor_dia_3.commit();
 
 
         item_4 = gasto_total_dia_4.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_4", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_4 = U.edit();
+        SharedPreferences preferencias_dia_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_4", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_4 = preferencias_dia_4.edit();
         editor_dia_4.putString("ITEM_1_4", item_4);
         editor_dia_4.commit();
 
         item_5 = gasto_total_dia_5.getText().toString();
-        SharedPreferences V = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_5", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_5 = V.edit();
+        SharedPreferences preferencias_dia_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_5", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_5 = preferencias_dia_5.edit();
         editor_dia_5.putString("ITEM_1_5", item_5);
         editor_dia_5.commit();
 
 
         item_6 = gasto_total_dia_6.getText().toString();
-        SharedPreferences W = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_6", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_6 = W.edit();
+        SharedPreferences preferencias_dia_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_6", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_6 = preferencias_dia_6.edit();
         editor_dia_6.putString("ITEM_1_6", item_6);
         editor_dia_6.commit();
 
 
         item_7 = gasto_total_dia_7.getText().toString();
-        SharedPreferences X = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_7", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_7 = X.edit();
+        SharedPreferences preferencias_dia_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_7", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_7 = preferencias_dia_7.edit();
         editor_dia_7.putString("ITEM_1_7", item_7);
         editor_dia_7.commit();
 
 
         item_8 = gasto_total_dia_8.getText().toString();
-        SharedPreferences Y = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_8", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_8 = Y.edit();
+        SharedPreferences preferencias_dia_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_8", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_8 = preferencias_dia_8.edit();
         editor_dia_8.putString("ITEM_1_8", item_8);
         editor_dia_8.commit();
 
 
         item_9 = gasto_total_dia_9.getText().toString();
-        SharedPreferences Z = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_9", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_9 = Z.edit();
+        SharedPreferences preferencias_dia_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_9", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_9 = preferencias_dia_9.edit();
         editor_dia_9.putString("ITEM_1_9", item_9);
         editor_dia_9.commit();
 
 
         item_10 = gasto_total_dia_10.getText().toString();
-        SharedPreferences Z1 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_10", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_10 = Z1.edit();
+        SharedPreferences preferencias_dia_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_10", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_10 = preferencias_dia_10.edit();
         editor_dia_10.putString("ITEM_1_10", item_10);
         editor_dia_10.commit();
 
 
         item_11 = gasto_total_dia_11.getText().toString();
-        SharedPreferences Z2 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_11", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_11 = Z2.edit();
+        SharedPreferences preferencias_dia_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_11", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_11 = preferencias_dia_11.edit();
         editor_dia_11.putString("ITEM_1_11", item_11);
         editor_dia_11.commit();
 
 
         item_12 = gasto_total_dia_12.getText().toString();
-        SharedPreferences Z3 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_12", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_12 = Z3.edit();
+        SharedPreferences preferencias_dia_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_12", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_12 = preferencias_dia_12.edit();
         editor_dia_12.putString("ITEM_1_12", item_12);
         editor_dia_12.commit();
 
 
         item_13 = gasto_total_dia_13.getText().toString();
-        SharedPreferences Z4 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_13", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_13 = Z4.edit();
+        SharedPreferences preferencias_dia_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_13", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_13 = preferencias_dia_13.edit();
         editor_dia_13.putString("ITEM_1_13", item_13);
         editor_dia_13.commit();
 
 
         item_14 = gasto_total_dia_14.getText().toString();
-        SharedPreferences Z5 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_14", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_14 = Z5.edit();
+        SharedPreferences preferencias_dia_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_14", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_14 = preferencias_dia_14.edit();
         editor_dia_14.putString("ITEM_1_14", item_14);
         editor_dia_14.commit();
 
 
         item_15 = gasto_total_dia_15.getText().toString();
-        SharedPreferences Z6 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_15", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_15 = Z6.edit();
+        SharedPreferences preferencias_dia_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_15", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_15 = preferencias_dia_15.edit();
         editor_dia_15.putString("ITEM_1_15", item_15);
         editor_dia_15.commit();
 
 
         item_16 = gasto_total_dia_16.getText().toString();
-        SharedPreferences Z7 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_16", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_16 = Z7.edit();
+        SharedPreferences preferencias_dia_16 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_16", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_16 = preferencias_dia_16.edit();
         editor_dia_16.putString("ITEM_1_16", item_16);
         editor_dia_16.commit();
 
 
         item_17 = gasto_total_dia_17.getText().toString();
-        SharedPreferences Z8 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_17", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_17 = Z8.edit();
+        SharedPreferences preferencias_dia_17 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_17", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_17 = preferencias_dia_17.edit();
         editor_dia_17.putString("ITEM_1_17", item_17);
         editor_dia_17.commit();
 
 
         item_18 = gasto_total_dia_18.getText().toString();
-        SharedPreferences Z9 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_18", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_18 = Z9.edit();
+        SharedPreferences preferencias_dia_18 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_18", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_18 = preferencias_dia_18.edit();
         editor_dia_18.putString("ITEM_1_18", item_18);
         editor_dia_18.commit();
 
 
         item_19 = gasto_total_dia_19.getText().toString();
-        SharedPreferences Z10 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_19", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_19 = Z10.edit();
+        SharedPreferences preferencias_dia_19 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_19", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_19 = preferencias_dia_19.edit();
         editor_dia_19.putString("ITEM_1_19", item_19);
         editor_dia_19.commit();
 
 
         item_20 = gasto_total_dia_20.getText().toString();
-        SharedPreferences Z11 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_20", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_20 = Z11.edit();
+        SharedPreferences preferencias_dia_20 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_20", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_20 = preferencias_dia_20.edit();
         editor_dia_20.putString("ITEM_1_20", item_20);
         editor_dia_20.commit();
 
 
         item_21 = gasto_total_dia_21.getText().toString();
-        SharedPreferences Z12 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_21", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_21 = Z12.edit();
+        SharedPreferences preferencias_dia_21 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_21", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_21 = preferencias_dia_21.edit();
         editor_dia_21.putString("ITEM_1_21", item_21);
         editor_dia_21.commit();
 
 
         item_22 = gasto_total_dia_22.getText().toString();
-        SharedPreferences Z13 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_22", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_22 = Z13.edit();
+        SharedPreferences preferencias_dia_22 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_22", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_22 = preferencias_dia_22.edit();
         editor_dia_22.putString("ITEM_1_22", item_22);
         editor_dia_22.commit();
 
 
         item_23 = gasto_total_dia_23.getText().toString();
-        SharedPreferences Z14 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_23", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_23 = Z14.edit();
+        SharedPreferences preferencias_dia_23 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_23", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_23 = preferencias_dia_23.edit();
         editor_dia_23.putString("ITEM_1_23", item_23);
         editor_dia_23.commit();
 
         item_24 = gasto_total_dia_24.getText().toString();
-        SharedPreferences Z15 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_24", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_24 = Z15.edit();
+        SharedPreferences preferencias_dia_24 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_24", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_24 = preferencias_dia_24.edit();
         editor_dia_24.putString("ITEM_1_24", item_24);
         editor_dia_24.commit();
 
 
         item_25 = gasto_total_dia_25.getText().toString();
-        SharedPreferences Z16 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_25", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_25 = Z16.edit();
+        SharedPreferences preferencias_dia_25 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_25", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_25 = preferencias_dia_25.edit();
         editor_dia_25.putString("ITEM_1_25", item_25);
         editor_dia_25.commit();
 
 
         item_26 = gasto_total_dia_26.getText().toString();
-        SharedPreferences Z17 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_26", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_26 = Z17.edit();
+        SharedPreferences preferencias_dia_26 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_26", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_26 = preferencias_dia_26.edit();
         editor_dia_26.putString("ITEM_1_26", item_26);
         editor_dia_26.commit();
 
 
         item_27 = gasto_total_dia_27.getText().toString();
-        SharedPreferences Z18 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_27", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_27 = Z18.edit();
+        SharedPreferences preferencias_dia_27 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_27", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_27 = preferencias_dia_27.edit();
         editor_dia_27.putString("ITEM_1_27", item_27);
         editor_dia_27.commit();
 
 
         item_28 = gasto_total_dia_28.getText().toString();
-        SharedPreferences Z19 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_28", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_28 = Z19.edit();
+        SharedPreferences preferencias_dia_28 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_28", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_28 = preferencias_dia_28.edit();
         editor_dia_28.putString("ITEM_1_28", item_28);
         editor_dia_28.commit();
 
 
         item_29 = gasto_total_dia_29.getText().toString();
-        SharedPreferences Z20 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_29", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_29 = Z20.edit();
+        SharedPreferences preferencias_dia_29 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_29", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_29 = preferencias_dia_29.edit();
         editor_dia_29.putString("ITEM_1_29", item_29);
         editor_dia_29.commit();
 
 
         item_30 = gasto_total_dia_30.getText().toString();
-        SharedPreferences Z21 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_30", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_30 = Z21.edit();
+        SharedPreferences preferencias_dia_30 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_30", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_30 = preferencias_dia_30.edit();
         editor_dia_30.putString("ITEM_1_30", item_30);
         editor_dia_30.commit();
 
 
         item_31 = gasto_total_dia_31.getText().toString();
-        SharedPreferences Z22 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_31", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_dia_31 = Z22.edit();
+        SharedPreferences preferencias_dia_31 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_31", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_dia_31 = preferencias_dia_31.edit();
         editor_dia_31.putString("ITEM_1_31", item_31);
         editor_dia_31.commit();
 
@@ -740,9 +740,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos() {
 
         item_1 = gasto_total_dia_1.getText().toString();
-        SharedPreferences R = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_1", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_1", Context.MODE_PRIVATE);
 
-        gasto_guardado_dia_1 = R.getString("ITEM_1_1", item_1);
+        gasto_guardado_dia_1 = preferencias_dia_1.getString("ITEM_1_1", item_1);
         gasto_total_dia_1.setText(gasto_guardado_dia_1);
     }
 
@@ -752,9 +752,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_2() {
 
         item_2 = gasto_total_dia_2.getText().toString();
-        SharedPreferences S = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_2", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_2", Context.MODE_PRIVATE);
 
-        gasto_guardado_dia_2 = S.getString("ITEM_1_2", item_2);
+        gasto_guardado_dia_2 = preferencias_dia_2.getString("ITEM_1_2", item_2);
         gasto_total_dia_2.setText(gasto_guardado_dia_2);
     }
 
@@ -764,9 +764,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_3() {
 
         item_3 = gasto_total_dia_3.getText().toString();
-        SharedPreferences T = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_3", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_3", Context.MODE_PRIVATE);
 
-        gasto_guardado_dia_3 = T.getString("ITEM_1_3", item_3);
+        gasto_guardado_dia_3 = preferencias_dia_3.getString("ITEM_1_3", item_3);
         gasto_total_dia_3.setText(gasto_guardado_dia_3);
     }
 
@@ -776,9 +776,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_4() {
 
         item_4 = gasto_total_dia_4.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_4", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_4", Context.MODE_PRIVATE);
 
-        gasto_guardado_dia_4 = U.getString("ITEM_1_4", item_4);
+        gasto_guardado_dia_4 = preferencias_dia_4.getString("ITEM_1_4", item_4);
         gasto_total_dia_4.setText(gasto_guardado_dia_4);
     }
 
@@ -789,9 +789,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_5() {
 
         item_5 = gasto_total_dia_5.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_5", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_5", Context.MODE_PRIVATE);
 
-        e_gasto = U.getString("ITEM_1_5", item_5);
+        e_gasto = preferencias_dia_5.getString("ITEM_1_5", item_5);
         gasto_total_dia_5.setText(e_gasto);
     }
 
@@ -801,9 +801,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_6() {
 
         item_6 = gasto_total_dia_6.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_6", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_6", Context.MODE_PRIVATE);
 
-        f_gasto = U.getString("ITEM_1_6", item_6);
+        f_gasto = preferencias_dia_6.getString("ITEM_1_6", item_6);
         gasto_total_dia_6.setText(f_gasto);
     }
 
@@ -813,9 +813,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_7() {
 
         item_7 = gasto_total_dia_7.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_7", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_7", Context.MODE_PRIVATE);
 
-        g_gasto = U.getString("ITEM_1_7", item_7);
+        g_gasto = preferencias_dia_7.getString("ITEM_1_7", item_7);
         gasto_total_dia_7.setText(g_gasto);
     }
 
@@ -825,9 +825,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_8() {
 
         item_8 = gasto_total_dia_8.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_8", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_8", Context.MODE_PRIVATE);
 
-        h_gasto = U.getString("ITEM_1_8", item_8);
+        h_gasto = preferencias_dia_8.getString("ITEM_1_8", item_8);
         gasto_total_dia_8.setText(h_gasto);
     }
 
@@ -837,9 +837,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_9() {
 
         item_9 = gasto_total_dia_9.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_9", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_9", Context.MODE_PRIVATE);
 
-        i_gasto = U.getString("ITEM_1_9", item_9);
+        i_gasto = preferencias_dia_9.getString("ITEM_1_9", item_9);
         gasto_total_dia_9.setText(i_gasto);
     }
 
@@ -849,9 +849,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_10() {
 
         item_10 = gasto_total_dia_10.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_10", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_10", Context.MODE_PRIVATE);
 
-        j_gasto = U.getString("ITEM_1_10", item_10);
+        j_gasto = preferencias_dia_10.getString("ITEM_1_10", item_10);
         gasto_total_dia_10.setText(j_gasto);
     }
 
@@ -861,9 +861,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_11() {
 
         item_11 = gasto_total_dia_11.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_11", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_11", Context.MODE_PRIVATE);
 
-        k_gasto = U.getString("ITEM_1_11", item_11);
+        k_gasto = preferencias_dia_11.getString("ITEM_1_11", item_11);
         gasto_total_dia_11.setText(k_gasto);
     }
 
@@ -873,9 +873,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_12() {
 
         item_12 = gasto_total_dia_12.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_12", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_12", Context.MODE_PRIVATE);
 
-        l_gasto = U.getString("ITEM_1_12", item_12);
+        l_gasto = preferencias_dia_12.getString("ITEM_1_12", item_12);
         gasto_total_dia_12.setText(l_gasto);
     }
 
@@ -885,9 +885,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_13() {
 
         item_13 = gasto_total_dia_13.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_13", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_13", Context.MODE_PRIVATE);
 
-        m_gasto = U.getString("ITEM_1_13", item_13);
+        m_gasto = preferencias_dia_13.getString("ITEM_1_13", item_13);
         gasto_total_dia_13.setText(m_gasto);
     }
 
@@ -897,9 +897,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_14() {
 
         item_14 = gasto_total_dia_14.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_14", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_14", Context.MODE_PRIVATE);
 
-        n_gasto = U.getString("ITEM_1_14", item_14);
+        n_gasto = preferencias_dia_14.getString("ITEM_1_14", item_14);
         gasto_total_dia_14.setText(n_gasto);
     }
 
@@ -909,9 +909,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_15() {
 
         item_15 = gasto_total_dia_15.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_15", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_15", Context.MODE_PRIVATE);
 
-        o_gasto = U.getString("ITEM_1_15", item_15);
+        o_gasto = preferencias_dia_15.getString("ITEM_1_15", item_15);
         gasto_total_dia_15.setText(o_gasto);
     }
 
@@ -921,9 +921,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_16() {
 
         item_16 = gasto_total_dia_16.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_16", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_16 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_16", Context.MODE_PRIVATE);
 
-        p_gasto = U.getString("ITEM_1_16", item_16);
+        p_gasto = preferencias_dia_16.getString("ITEM_1_16", item_16);
         gasto_total_dia_16.setText(p_gasto);
     }
 
@@ -933,9 +933,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_17() {
 
         item_17 = gasto_total_dia_17.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_17", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_17 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_17", Context.MODE_PRIVATE);
 
-        q_gasto = U.getString("ITEM_1_17", item_17);
+        q_gasto = preferencias_dia_17.getString("ITEM_1_17", item_17);
         gasto_total_dia_17.setText(q_gasto);
     }
 
@@ -945,9 +945,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_18() {
 
         item_18 = gasto_total_dia_18.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_18", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_18 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_18", Context.MODE_PRIVATE);
 
-        r_gasto = U.getString("ITEM_1_18", item_18);
+        r_gasto = preferencias_dia_18.getString("ITEM_1_18", item_18);
         gasto_total_dia_18.setText(r_gasto);
     }
 
@@ -957,9 +957,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_19() {
 
         item_19 = gasto_total_dia_19.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_19", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_19 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_19", Context.MODE_PRIVATE);
 
-        s_gasto = U.getString("ITEM_1_19", item_19);
+        s_gasto = preferencias_dia_19.getString("ITEM_1_19", item_19);
         gasto_total_dia_19.setText(s_gasto);
     }
 
@@ -969,9 +969,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_20() {
 
         item_20 = gasto_total_dia_20.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_20", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_20 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_20", Context.MODE_PRIVATE);
 
-        t_gasto = U.getString("ITEM_1_20", item_20);
+        t_gasto = preferencias_dia_20.getString("ITEM_1_20", item_20);
         gasto_total_dia_20.setText(t_gasto);
     }
 
@@ -981,9 +981,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_21() {
 
         item_21 = gasto_total_dia_21.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_21", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_21 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_21", Context.MODE_PRIVATE);
 
-        u_gasto = U.getString("ITEM_1_21", item_21);
+        u_gasto = preferencias_dia_21.getString("ITEM_1_21", item_21);
         gasto_total_dia_21.setText(u_gasto);
     }
 
@@ -993,9 +993,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_22() {
 
         item_22 = gasto_total_dia_22.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_22", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_22 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_22", Context.MODE_PRIVATE);
 
-        v_gasto = U.getString("ITEM_1_22", item_22);
+        v_gasto = preferencias_dia_22.getString("ITEM_1_22", item_22);
         gasto_total_dia_22.setText(v_gasto);
     }
 
@@ -1005,9 +1005,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_23() {
 
         item_23 = gasto_total_dia_23.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_23", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_23 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_23", Context.MODE_PRIVATE);
 
-        w_gasto = U.getString("ITEM_1_23", item_23);
+        w_gasto = preferencias_dia_23.getString("ITEM_1_23", item_23);
         gasto_total_dia_23.setText(w_gasto);
     }
 
@@ -1017,9 +1017,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_24() {
 
         item_24 = gasto_total_dia_24.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_24", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_24 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_24", Context.MODE_PRIVATE);
 
-        x_gasto = U.getString("ITEM_1_24", item_24);
+        x_gasto = preferencias_dia_24.getString("ITEM_1_24", item_24);
         gasto_total_dia_24.setText(x_gasto);
     }
 
@@ -1029,9 +1029,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_25() {
 
         item_25 = gasto_total_dia_25.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_25", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_25 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_25", Context.MODE_PRIVATE);
 
-        y_gasto = U.getString("ITEM_1_25", item_25);
+        y_gasto = preferencias_dia_25.getString("ITEM_1_25", item_25);
         gasto_total_dia_25.setText(y_gasto);
     }
 
@@ -1041,9 +1041,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_26() {
 
         item_26 = gasto_total_dia_26.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_26", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_26 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_26", Context.MODE_PRIVATE);
 
-        z_gasto = U.getString("ITEM_1_26", item_26);
+        z_gasto = preferencias_dia_26.getString("ITEM_1_26", item_26);
         gasto_total_dia_26.setText(z_gasto);
     }
 
@@ -1053,9 +1053,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_27() {
 
         item_27 = gasto_total_dia_27.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_27", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_27 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_27", Context.MODE_PRIVATE);
 
-        z1_gasto = U.getString("ITEM_1_27", item_27);
+        z1_gasto = preferencias_dia_27.getString("ITEM_1_27", item_27);
         gasto_total_dia_27.setText(z1_gasto);
     }
 
@@ -1065,9 +1065,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_28() {
 
         item_28 = gasto_total_dia_28.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_28", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_28 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_28", Context.MODE_PRIVATE);
 
-        z2_gasto = U.getString("ITEM_1_28", item_28);
+        z2_gasto = preferencias_dia_28.getString("ITEM_1_28", item_28);
         gasto_total_dia_28.setText(z2_gasto);
     }
 
@@ -1077,9 +1077,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_29() {
 
         item_29 = gasto_total_dia_29.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_29", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_29 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_29", Context.MODE_PRIVATE);
 
-        z3_gasto = U.getString("ITEM_1_29", item_29);
+        z3_gasto = preferencias_dia_29.getString("ITEM_1_29", item_29);
         gasto_total_dia_29.setText(z3_gasto);
     }
 
@@ -1089,9 +1089,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_30() {
 
         item_30 = gasto_total_dia_30.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_30", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_30 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_30", Context.MODE_PRIVATE);
 
-        z4_gasto = U.getString("ITEM_1_30", item_30);
+        z4_gasto = preferencias_dia_30.getString("ITEM_1_30", item_30);
         gasto_total_dia_30.setText(z4_gasto);
     }
 
@@ -1101,9 +1101,9 @@ public class Gastos_General_Mes_10 extends Activity {
     public void mostrar_datos_31() {
 
         item_31 = gasto_total_dia_31.getText().toString();
-        SharedPreferences U = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_31", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_dia_31 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_10_DIA_31", Context.MODE_PRIVATE);
 
-        z5_gasto = U.getString("ITEM_1_31", item_31);
+        z5_gasto = preferencias_dia_31.getString("ITEM_1_31", item_31);
         gasto_total_dia_31.setText(z5_gasto);
     }
 

@@ -1342,325 +1342,325 @@ public class Gastos_General_Mes_11 extends Activity {
      */
     public void gastos_viaje_dia_1(View view) {
 
-        Intent Formulario_Notas_1 = new Intent(this, Gastos_Mes_11_1.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_1.class);
         guardar_datos_salir();
-        Formulario_Notas_1.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         // Plays only when load returned a nonzero sound id. The same check guards every day
         // handler.
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_1);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_2(View view) {
 
-        Intent Formulario_Notas_2 = new Intent(this, Gastos_Mes_11_2.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_2.class);
         guardar_datos_salir();
-        Formulario_Notas_2.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_2);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_3(View view) {
 
-        Intent Formulario_Notas_3 = new Intent(this, Gastos_Mes_11_3.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_3.class);
         guardar_datos_salir();
-        Formulario_Notas_3.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_3);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_4(View view) {
 
-        Intent Formulario_Notas_4 = new Intent(this, Gastos_Mes_11_4.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_4.class);
         guardar_datos_salir();
-        Formulario_Notas_4.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_4);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_5(View view) {
 
-        Intent Formulario_Notas_5 = new Intent(this, Gastos_Mes_11_5.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_5.class);
         guardar_datos_salir();
-        Formulario_Notas_5.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_5);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_6(View view) {
 
-        Intent Formulario_Notas_6 = new Intent(this, Gastos_Mes_11_6.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_6.class);
         guardar_datos_salir();
-        Formulario_Notas_6.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_6);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_7(View view) {
 
-        Intent Formulario_Notas_7 = new Intent(this, Gastos_Mes_11_7.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_7.class);
         guardar_datos_salir();
-        Formulario_Notas_7.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_7);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_8(View view) {
 
-        Intent Formulario_Notas_8 = new Intent(this, Gastos_Mes_11_8.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_8.class);
         guardar_datos_salir();
-        Formulario_Notas_8.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_8);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_9(View view) {
 
-        Intent Formulario_Notas_9 = new Intent(this, Gastos_Mes_11_9.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_9.class);
         guardar_datos_salir();
-        Formulario_Notas_9.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_9);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_10(View view) {
 
-        Intent Formulario_Notas_10 = new Intent(this, Gastos_Mes_11_10.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_10.class);
         guardar_datos_salir();
-        Formulario_Notas_10.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_10);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_11(View view) {
 
-        Intent Formulario_Notas_11 = new Intent(this, Gastos_Mes_11_11.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_11.class);
         guardar_datos_salir();
-        Formulario_Notas_11.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_11);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_12(View view) {
 
-        Intent Formulario_Notas_12 = new Intent(this, Gastos_Mes_11_12.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_12.class);
         guardar_datos_salir();
-        Formulario_Notas_12.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_12);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_13(View view) {
 
-        Intent Formulario_Notas_13 = new Intent(this, Gastos_Mes_11_13.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_13.class);
         guardar_datos_salir();
-        Formulario_Notas_13.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_13);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_14(View view) {
 
-        Intent Formulario_Notas_14 = new Intent(this, Gastos_Mes_11_14.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_14.class);
         guardar_datos_salir();
-        Formulario_Notas_14.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_14);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_15(View view) {
 
-        Intent Formulario_Notas_15 = new Intent(this, Gastos_Mes_11_15.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_15.class);
         guardar_datos_salir();
-        Formulario_Notas_15.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_15);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_16(View view) {
 
-        Intent Formulario_Notas_16 = new Intent(this, Gastos_Mes_11_16.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_16.class);
         guardar_datos_salir();
-        Formulario_Notas_16.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_16);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_17(View view) {
 
-        Intent Formulario_Notas_17 = new Intent(this, Gastos_Mes_11_17.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_17.class);
         guardar_datos_salir();
-        Formulario_Notas_17.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_17);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_18(View view) {
 
-        Intent Formulario_Notas_18 = new Intent(this, Gastos_Mes_11_18.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_18.class);
         guardar_datos_salir();
-        Formulario_Notas_18.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_18);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_19(View view) {
 
-        Intent Formulario_Notas_19 = new Intent(this, Gastos_Mes_11_19.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_19.class);
         guardar_datos_salir();
-        Formulario_Notas_19.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_19);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_20(View view) {
 
-        Intent Formulario_Notas_20 = new Intent(this, Gastos_Mes_11_20.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_20.class);
         guardar_datos_salir();
-        Formulario_Notas_20.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_20);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_21(View view) {
 
-        Intent Formulario_Notas_21 = new Intent(this, Gastos_Mes_11_21.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_21.class);
         guardar_datos_salir();
-        Formulario_Notas_21.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_21);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_22(View view) {
 
-        Intent Formulario_Notas_22 = new Intent(this, Gastos_Mes_11_22.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_22.class);
         guardar_datos_salir();
-        Formulario_Notas_22.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_22);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_23(View view) {
 
-        Intent Formulario_Notas_23 = new Intent(this, Gastos_Mes_11_23.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_23.class);
         guardar_datos_salir();
-        Formulario_Notas_23.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_23);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_24(View view) {
 
-        Intent Formulario_Notas_24 = new Intent(this, Gastos_Mes_11_24.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_24.class);
         guardar_datos_salir();
-        Formulario_Notas_24.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_24);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_25(View view) {
 
-        Intent Formulario_Notas_25 = new Intent(this, Gastos_Mes_11_25.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_25.class);
         guardar_datos_salir();
-        Formulario_Notas_25.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_25);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_26(View view) {
 
-        Intent Formulario_Notas_26 = new Intent(this, Gastos_Mes_11_26.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_26.class);
         guardar_datos_salir();
-        Formulario_Notas_26.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_26);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_27(View view) {
 
-        Intent Formulario_Notas_27 = new Intent(this, Gastos_Mes_11_27.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_27.class);
         guardar_datos_salir();
-        Formulario_Notas_27.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_27);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_28(View view) {
 
-        Intent Formulario_Notas_28 = new Intent(this, Gastos_Mes_11_28.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_28.class);
         guardar_datos_salir();
-        Formulario_Notas_28.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_28);
+        startActivity(intent);
         finish();
     }
 
     public void gastos_viaje_dia_29(View view) {
 
-        Intent Formulario_Notas_29 = new Intent(this, Gastos_Mes_11_29.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_29.class);
         guardar_datos_salir();
-        Formulario_Notas_29.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_29);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_30(View view) {
 
-        Intent Formulario_Notas_30 = new Intent(this, Gastos_Mes_11_30.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_30.class);
         guardar_datos_salir();
-        Formulario_Notas_30.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_30);
+        startActivity(intent);
         finish();
     }
     public void gastos_viaje_dia_31(View view) {
 
-        Intent Formulario_Notas_31 = new Intent(this, Gastos_Mes_11_31.class);
+        Intent intent = new Intent(this, Gastos_Mes_11_31.class);
         guardar_datos_salir();
-        Formulario_Notas_31.putExtra("Texto_Mes_11", nombre_destino_1);
+        intent.putExtra("Texto_Mes_11", nombre_destino_1);
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
-        startActivity(Formulario_Notas_31);
+        startActivity(intent);
         finish();
     }
 

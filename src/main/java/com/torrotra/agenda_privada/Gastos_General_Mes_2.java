@@ -34,7 +34,7 @@ public class Gastos_General_Mes_2 extends Activity {
 	
 	/**
 	 * The item_n strings hold the text being saved or used as the default for day n. The
-	 * single-letter and *_gasto strings only keep the last value read by the matching
+	 * texto_guardado_dia_n and *_gasto strings only keep the last value read by the matching
 	 * mostrar_datos method.
 	 */
 	String nombre_destino_1, item_1, item_2, item_3, item_4, item_5, item_6, item_7, item_8, item_9, item_10,
@@ -45,7 +45,7 @@ public class Gastos_General_Mes_2 extends Activity {
 	j_gasto, k_gasto, l_gasto, m_gasto, n_gasto, o_gasto, p_gasto, q_gasto, r_gasto, s_gasto, t_gasto,
 	u_gasto, v_gasto, w_gasto, x_gasto, y_gasto, z_gasto, z1_gasto, z2_gasto, z3_gasto, z4_gasto, z5_gasto,
 	
-	a, b, c, d;
+	texto_guardado_dia_1, texto_guardado_dia_2, texto_guardado_dia_3, texto_guardado_dia_4;
 	
 	/**
 	 * Overwritten in onCreate, first from the intent extras and then from the parsed view text.
@@ -638,8 +638,8 @@ public class Gastos_General_Mes_2 extends Activity {
 		SharedPreferences pref = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_2_DIA_1", Context.MODE_PRIVATE);
 		// If a value was saved, it replaces the text as-is. It has to be numeric for
 		// sumar_gastos_guardados to parse it.
-		a = pref.getString("ITEM_1_1", item_1);
-		gasto_total_dia_1.setText(a);
+		texto_guardado_dia_1 = pref.getString("ITEM_1_1", item_1);
+		gasto_total_dia_1.setText(texto_guardado_dia_1);
 	}
 	
 	public void mostrar_datos_2() {
@@ -647,8 +647,8 @@ public class Gastos_General_Mes_2 extends Activity {
 		item_2 = gasto_total_dia_2.getText().toString();
 
 		SharedPreferences pref_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_2_DIA_2", Context.MODE_PRIVATE);
-		b = pref_2.getString("ITEM_1_2", item_2);
-		gasto_total_dia_2.setText(b);
+		texto_guardado_dia_2 = pref_2.getString("ITEM_1_2", item_2);
+		gasto_total_dia_2.setText(texto_guardado_dia_2);
 	}
 	
 	public void mostrar_datos_3() {
@@ -656,8 +656,8 @@ public class Gastos_General_Mes_2 extends Activity {
 		item_3 = gasto_total_dia_3.getText().toString();
 
 		SharedPreferences pref_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_2_DIA_3", Context.MODE_PRIVATE);
-		c = pref_4.getString("ITEM_1_3", item_3);
-		gasto_total_dia_3.setText(c);
+		texto_guardado_dia_3 = pref_4.getString("ITEM_1_3", item_3);
+		gasto_total_dia_3.setText(texto_guardado_dia_3);
 	}
 	
 	public void mostrar_datos_4() {
@@ -665,8 +665,8 @@ public class Gastos_General_Mes_2 extends Activity {
 		item_4 = gasto_total_dia_4.getText().toString();
 
 		SharedPreferences pref_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_MES_2_DIA_4", Context.MODE_PRIVATE);
-		d = pref_6.getString("ITEM_1_4", item_4);
-		gasto_total_dia_4.setText(d);
+		texto_guardado_dia_4 = pref_6.getString("ITEM_1_4", item_4);
+		gasto_total_dia_4.setText(texto_guardado_dia_4);
 	}
 	
 	public void mostrar_datos_5() {

@@ -797,8 +797,8 @@ public class Gastos_General_Mes_4 extends Activity {
 		// saved string is shown unchanged, not reformatted. sumar_gastos_guardados later parses
 		// it, so it must stay numeric.
 		item_1=gasto_total_dia_1.getText().toString();
-		SharedPreferences names= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_1", Activity.MODE_PRIVATE);
-		texto_guardado_dia_1 = names.getString("ITEM_1_1", item_1);
+		SharedPreferences preferencias_dia_1= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_1", Activity.MODE_PRIVATE);
+		texto_guardado_dia_1 = preferencias_dia_1.getString("ITEM_1_1", item_1);
 		gasto_total_dia_1.setText(texto_guardado_dia_1);
 	}
     
@@ -810,70 +810,70 @@ public class Gastos_General_Mes_4 extends Activity {
     public void mostrar_datos_2(){
     	
 		item_2=gasto_total_dia_2.getText().toString();
-		SharedPreferences names_2= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_2", Activity.MODE_PRIVATE);
-		texto_guardado_dia_2 = names_2.getString("ITEM_1_2", item_2);
+		SharedPreferences preferencias_dia_2= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_2", Activity.MODE_PRIVATE);
+		texto_guardado_dia_2 = preferencias_dia_2.getString("ITEM_1_2", item_2);
 		gasto_total_dia_2.setText(texto_guardado_dia_2);
 	}
     
     public void mostrar_datos_3(){
     	
 		item_3=gasto_total_dia_3.getText().toString();
-		SharedPreferences names_3= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_3", Activity.MODE_PRIVATE);
-		texto_guardado_dia_3 = names_3.getString("ITEM_1_3", item_3);
+		SharedPreferences preferencias_dia_3= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_3", Activity.MODE_PRIVATE);
+		texto_guardado_dia_3 = preferencias_dia_3.getString("ITEM_1_3", item_3);
 		gasto_total_dia_3.setText(texto_guardado_dia_3);
 	}
     
     public void mostrar_datos_4(){
     	
 		item_4=gasto_total_dia_4.getText().toString();
-		SharedPreferences names_4= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_4", Activity.MODE_PRIVATE);
-		texto_guardado_dia_4 = names_4.getString("ITEM_1_4", item_4);
+		SharedPreferences preferencias_dia_4= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_4", Activity.MODE_PRIVATE);
+		texto_guardado_dia_4 = preferencias_dia_4.getString("ITEM_1_4", item_4);
 		gasto_total_dia_4.setText(texto_guardado_dia_4);
 	}
     public void mostrar_datos_5(){
     	
 		item_5=gasto_total_dia_5.getText().toString();
-		SharedPreferences names_5= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_5", Activity.MODE_PRIVATE);
+		SharedPreferences preferencias_dia_5= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_5", Activity.MODE_PRIVATE);
 		// The holder names change from here on (e_gasto to z5_gasto), but the logic is the same.
-		e_gasto = names_5.getString("ITEM_1_5", item_5);
+		e_gasto = preferencias_dia_5.getString("ITEM_1_5", item_5);
 		gasto_total_dia_5.setText(e_gasto);
 	}
     public void mostrar_datos_6(){
     	
 		item_6=gasto_total_dia_6.getText().toString();
-		SharedPreferences names_6= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_6", Activity.MODE_PRIVATE);
-		f_gasto = names_6.getString("ITEM_1_6", item_6);
+		SharedPreferences preferencias_dia_6= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_6", Activity.MODE_PRIVATE);
+		f_gasto = preferencias_dia_6.getString("ITEM_1_6", item_6);
 		gasto_total_dia_6.setText(f_gasto);
 	}
     public void mostrar_datos_7(){
     	
 		item_7=gasto_total_dia_7.getText().toString();
-		SharedPreferences names_7= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_7", Activity.MODE_PRIVATE);
-		g_gasto = names_7.getString("ITEM_1_7", item_7);
+		SharedPreferences preferencias_dia_7= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_7", Activity.MODE_PRIVATE);
+		g_gasto = preferencias_dia_7.getString("ITEM_1_7", item_7);
 		gasto_total_dia_7.setText(g_gasto);
 	}
     
     public void mostrar_datos_8(){
     	
 		item_8=gasto_total_dia_8.getText().toString();
-		SharedPreferences names_8= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_8", Activity.MODE_PRIVATE);
-		h_gasto = names_8.getString("ITEM_1_8", item_8);
+		SharedPreferences preferencias_dia_8= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_8", Activity.MODE_PRIVATE);
+		h_gasto = preferencias_dia_8.getString("ITEM_1_8", item_8);
 		gasto_total_dia_8.setText(h_gasto);
 	}
     
     public void mostrar_datos_9(){
     	
 		item_9=gasto_total_dia_9.getText().toString();
-		SharedPreferences names_9= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_9", Activity.MODE_PRIVATE);
-		i_gasto = names_9.getString("ITEM_1_9", item_9);
+		SharedPreferences preferencias_dia_9= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_9", Activity.MODE_PRIVATE);
+		i_gasto = preferencias_dia_9.getString("ITEM_1_9", item_9);
 		gasto_total_dia_9.setText(i_gasto);
 	}
     
     public void mostrar_datos_10(){
     	
 		item_10=gasto_total_dia_10.getText().toString();
-		SharedPreferences names_10= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_10", Activity.MODE_PRIVATE);
-		j_gasto = names_10.getString("ITEM_1_10", item_10);
+		SharedPreferences preferencias_dia_10= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_10", Activity.MODE_PRIVATE);
+		j_gasto = preferencias_dia_10.getString("ITEM_1_10", item_10);
 		gasto_total_dia_10.setText(j_gasto);
 	}
     
@@ -881,46 +881,46 @@ public class Gastos_General_Mes_4 extends Activity {
     public void mostrar_datos_11(){
     	
 		item_11=gasto_total_dia_11.getText().toString();
-		SharedPreferences names_11= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_11", Activity.MODE_PRIVATE);
-		k_gasto = names_11.getString("ITEM_1_11", item_11);
+		SharedPreferences preferencias_dia_11= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_11", Activity.MODE_PRIVATE);
+		k_gasto = preferencias_dia_11.getString("ITEM_1_11", item_11);
 		gasto_total_dia_11.setText(k_gasto);
 	}
     public void mostrar_datos_12(){
     	
 		item_12=gasto_total_dia_12.getText().toString();
-		SharedPreferences names_12= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_12", Activity.MODE_PRIVATE);
-		l_gasto = names_12.getString("ITEM_1_12", item_12);
+		SharedPreferences preferencias_dia_12= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_12", Activity.MODE_PRIVATE);
+		l_gasto = preferencias_dia_12.getString("ITEM_1_12", item_12);
 		gasto_total_dia_12.setText(l_gasto);
 	}
     public void mostrar_datos_13(){
     	
 		item_13=gasto_total_dia_13.getText().toString();
-		SharedPreferences names_13= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_13", Activity.MODE_PRIVATE);
-		m_gasto = names_13.getString("ITEM_1_13", item_13);
+		SharedPreferences preferencias_dia_13= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_13", Activity.MODE_PRIVATE);
+		m_gasto = preferencias_dia_13.getString("ITEM_1_13", item_13);
 		gasto_total_dia_13.setText(m_gasto);
 	}
     
     public void mostrar_datos_14(){
     	
 		item_14=gasto_total_dia_14.getText().toString();
-		SharedPreferences names_14= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_14", Activity.MODE_PRIVATE);
-		n_gasto = names_14.getString("ITEM_1_14", item_14);
+		SharedPreferences preferencias_dia_14= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_14", Activity.MODE_PRIVATE);
+		n_gasto = preferencias_dia_14.getString("ITEM_1_14", item_14);
 		gasto_total_dia_14.setText(n_gasto);
 	}
     
     public void mostrar_datos_15(){
     	
 		item_15=gasto_total_dia_15.getText().toString();
-		SharedPreferences names_15= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_15", Activity.MODE_PRIVATE);
-		o_gasto = names_15.getString("ITEM_1_15", item_15);
+		SharedPreferences preferencias_dia_15= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_15", Activity.MODE_PRIVATE);
+		o_gasto = preferencias_dia_15.getString("ITEM_1_15", item_15);
 		gasto_total_dia_15.setText(o_gasto);
 	}
     
     public void mostrar_datos_16(){
     	
 		item_16=gasto_total_dia_16.getText().toString();
-		SharedPreferences names_16= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_16", Activity.MODE_PRIVATE);
-		p_gasto = names_16.getString("ITEM_1_16", item_16);
+		SharedPreferences preferencias_dia_16= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_16", Activity.MODE_PRIVATE);
+		p_gasto = preferencias_dia_16.getString("ITEM_1_16", item_16);
 		gasto_total_dia_16.setText(p_gasto);
 	}
     
@@ -928,46 +928,46 @@ public class Gastos_General_Mes_4 extends Activity {
     public void mostrar_datos_17(){
     	
 		item_17=gasto_total_dia_17.getText().toString();
-		SharedPreferences names_17= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_17", Activity.MODE_PRIVATE);
-		q_gasto = names_17.getString("ITEM_1_17", item_17);
+		SharedPreferences preferencias_dia_17= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_17", Activity.MODE_PRIVATE);
+		q_gasto = preferencias_dia_17.getString("ITEM_1_17", item_17);
 		gasto_total_dia_17.setText(q_gasto);
 	}
     public void mostrar_datos_18(){
     	
 		item_18=gasto_total_dia_18.getText().toString();
-		SharedPreferences names_18= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_18", Activity.MODE_PRIVATE);
-		r_gasto = names_18.getString("ITEM_1_18", item_18);
+		SharedPreferences preferencias_dia_18= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_18", Activity.MODE_PRIVATE);
+		r_gasto = preferencias_dia_18.getString("ITEM_1_18", item_18);
 		gasto_total_dia_18.setText(r_gasto);
 	}
     public void mostrar_datos_19(){
     	
 		item_19=gasto_total_dia_19.getText().toString();
-		SharedPreferences names_19= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_19", Activity.MODE_PRIVATE);
-		s_gasto = names_19.getString("ITEM_1_19", item_19);
+		SharedPreferences preferencias_dia_19= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_19", Activity.MODE_PRIVATE);
+		s_gasto = preferencias_dia_19.getString("ITEM_1_19", item_19);
 		gasto_total_dia_19.setText(s_gasto);
 	}
     
     public void mostrar_datos_20(){
     	
 		item_20=gasto_total_dia_20.getText().toString();
-		SharedPreferences names_20= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_20", Activity.MODE_PRIVATE);
-		t_gasto = names_20.getString("ITEM_1_20", item_20);
+		SharedPreferences preferencias_dia_20= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_20", Activity.MODE_PRIVATE);
+		t_gasto = preferencias_dia_20.getString("ITEM_1_20", item_20);
 		gasto_total_dia_20.setText(t_gasto);
 	}
     
     public void mostrar_datos_21(){
     	
 		item_21=gasto_total_dia_21.getText().toString();
-		SharedPreferences names_21= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_21", Activity.MODE_PRIVATE);
-		u_gasto = names_21.getString("ITEM_1_21", item_21);
+		SharedPreferences preferencias_dia_21= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_21", Activity.MODE_PRIVATE);
+		u_gasto = preferencias_dia_21.getString("ITEM_1_21", item_21);
 		gasto_total_dia_21.setText(u_gasto);
 	}
     
     public void mostrar_datos_22(){
     	
 		item_22=gasto_total_dia_22.getText().toString();
-		SharedPreferences names_22= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_22", Activity.MODE_PRIVATE);
-		v_gasto = names_22.getString("ITEM_1_22", item_22);
+		SharedPreferences preferencias_dia_22= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_22", Activity.MODE_PRIVATE);
+		v_gasto = preferencias_dia_22.getString("ITEM_1_22", item_22);
 		gasto_total_dia_22.setText(v_gasto);
 	}
     
@@ -975,68 +975,68 @@ public class Gastos_General_Mes_4 extends Activity {
     public void mostrar_datos_23(){
     	
 		item_23=gasto_total_dia_23.getText().toString();
-		SharedPreferences names_23= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_23", Activity.MODE_PRIVATE);
-		w_gasto = names_23.getString("ITEM_1_23", item_23);
+		SharedPreferences preferencias_dia_23= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_23", Activity.MODE_PRIVATE);
+		w_gasto = preferencias_dia_23.getString("ITEM_1_23", item_23);
 		gasto_total_dia_23.setText(w_gasto);
 	}
     public void mostrar_datos_24(){
     	
 		item_24=gasto_total_dia_24.getText().toString();
-		SharedPreferences names_24= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_24", Activity.MODE_PRIVATE);
-		x_gasto = names_24.getString("ITEM_1_24", item_24);
+		SharedPreferences preferencias_dia_24= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_24", Activity.MODE_PRIVATE);
+		x_gasto = preferencias_dia_24.getString("ITEM_1_24", item_24);
 		gasto_total_dia_24.setText(x_gasto);
 	}
     public void mostrar_datos_25(){
     	
 		item_25=gasto_total_dia_25.getText().toString();
-		SharedPreferences names_25= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_25", Activity.MODE_PRIVATE);
-		y_gasto = names_25.getString("ITEM_1_25", item_25);
+		SharedPreferences preferencias_dia_25= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_25", Activity.MODE_PRIVATE);
+		y_gasto = preferencias_dia_25.getString("ITEM_1_25", item_25);
 		gasto_total_dia_25.setText(y_gasto);
 	}
     public void mostrar_datos_26(){
     	
 		item_26=gasto_total_dia_26.getText().toString();
-		SharedPreferences names_26= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_26", Activity.MODE_PRIVATE);
-		z_gasto = names_26.getString("ITEM_1_26", item_26);
+		SharedPreferences preferencias_dia_26= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_26", Activity.MODE_PRIVATE);
+		z_gasto = preferencias_dia_26.getString("ITEM_1_26", item_26);
 		gasto_total_dia_26.setText(z_gasto);
 	}
     public void mostrar_datos_27(){
     	
 		item_27=gasto_total_dia_27.getText().toString();
-		SharedPreferences names_27= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_27", Activity.MODE_PRIVATE);
-		z1_gasto = names_27.getString("ITEM_1_27", item_27);
+		SharedPreferences preferencias_dia_27= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_27", Activity.MODE_PRIVATE);
+		z1_gasto = preferencias_dia_27.getString("ITEM_1_27", item_27);
 		gasto_total_dia_27.setText(z1_gasto);
 	}
     
     public void mostrar_datos_28(){
     	
 		item_28=gasto_total_dia_28.getText().toString();
-		SharedPreferences names_28= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_28", Activity.MODE_PRIVATE);
-		z2_gasto = names_28.getString("ITEM_1_28", item_28);
+		SharedPreferences preferencias_dia_28= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_28", Activity.MODE_PRIVATE);
+		z2_gasto = preferencias_dia_28.getString("ITEM_1_28", item_28);
 		gasto_total_dia_28.setText(z2_gasto);
 	}
     
     public void mostrar_datos_29(){
     	
 		item_29=gasto_total_dia_29.getText().toString();
-		SharedPreferences names_29= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_29", Activity.MODE_PRIVATE);
-		z3_gasto = names_29.getString("ITEM_1_29", item_29);
+		SharedPreferences preferencias_dia_29= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_29", Activity.MODE_PRIVATE);
+		z3_gasto = preferencias_dia_29.getString("ITEM_1_29", item_29);
 		gasto_total_dia_29.setText(z3_gasto);
 	}
     
     public void mostrar_datos_30(){
     	
 		item_30=gasto_total_dia_30.getText().toString();
-		SharedPreferences names_30= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_30", Activity.MODE_PRIVATE);
-		z4_gasto = names_30.getString("ITEM_1_30", item_30);
+		SharedPreferences preferencias_dia_30= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_30", Activity.MODE_PRIVATE);
+		z4_gasto = preferencias_dia_30.getString("ITEM_1_30", item_30);
 		gasto_total_dia_30.setText(z4_gasto);
 	}
     
     public void mostrar_datos_31(){
     	
 		item_31=gasto_total_dia_31.getText().toString();
-		SharedPreferences names_31= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_31", Activity.MODE_PRIVATE);
-		z5_gasto = names_31.getString("ITEM_1_31", item_31);
+		SharedPreferences preferencias_dia_31= getSharedPreferences("DATOS_GASTOS_TOTAL_MES_4_DIA_31", Activity.MODE_PRIVATE);
+		z5_gasto = preferencias_dia_31.getString("ITEM_1_31", item_31);
 		gasto_total_dia_31.setText(z5_gasto);
 	}
     

@@ -1650,7 +1650,7 @@ public class Gastos_General_Mes_5 extends Activity {
 
         // Back is replaced, not passed on to super. It opens Calendario with the month total and
         // the destination name, then finishes this screen.
-        Intent cancelar_salir = new Intent(this, Calendario.class);
+        Intent intent_salir = new Intent(this, Calendario.class);
         // A total of exactly 0 would reach the receiver as the same 0.0 that getDouble returns for
         // a missing key. Sending 0.000001 instead keeps "a total was sent" apart from "nothing was
         // sent". Both formatters in this class round that value to "0", so it never shows as a
@@ -1659,24 +1659,24 @@ public class Gastos_General_Mes_5 extends Activity {
         if (pasar_numero == 0) {
             // One millionth is far below the two decimals either formatter shows, so it rounds to
             // "0" wherever it is formatted here.
-            double parar = 0.000001;
-            pasar_numero = parar;
+            double valor_minimo = 0.000001;
+            pasar_numero = valor_minimo;
 
         }
         // The key "Total_Gasto_Mes_5" must match the name the receiver reads.
-        cancelar_salir.putExtra("Total_Gasto_Mes_5", pasar_numero);
+        intent_salir.putExtra("Total_Gasto_Mes_5", pasar_numero);
         // The save only has to run before finish(). Its position between the putExtra calls does
         // not change what is sent.
         guardar_datos_salir();
         // The receiver reads the destination name under "Texto_Destino_5". This is a different key
         // from the "Texto_Mes_5" used toward the day screens.
-        cancelar_salir.putExtra("Texto_Destino_5", nombre_destino_1);
+        intent_salir.putExtra("Texto_Destino_5", nombre_destino_1);
 
         // Same guard as the confirm sound: play only runs when a non-zero id was stored for the
         // close sample.
         if (cerrar_sonido != 0)
             sp.play(cerrar_sonido, 1, 1, 0, 0, 1);
-        startActivity(cancelar_salir);
+        startActivity(intent_salir);
         // finish() comes after startActivity, so Calendario is already started when this screen
         // goes away.
         finish();

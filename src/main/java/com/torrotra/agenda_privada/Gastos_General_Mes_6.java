@@ -1065,11 +1065,11 @@ public class Gastos_General_Mes_6 extends Activity
 	{
 		// Day 1 handler. The order is save, attach the name, sound, start, then finish. Saving
 		// first means the day screen, and any later relaunch of this one, sees the current totals.
-		Intent gastos_viaje_1a = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_1.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_1.class);
 		guardar_datos_salir();
 		// The day screen gets the name under "Texto_Mes_6", the same key onCreate requires. That
 		// lets the name come back when this screen is relaunched.
-		gastos_viaje_1a.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
@@ -1077,7 +1077,7 @@ public class Gastos_General_Mes_6 extends Activity
 			// (normal speed).
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1a);
+		startActivity(intent);
 		// finish() takes this screen off the back stack. Returning to it means launching it again,
 		// which re-runs onCreate and the restore logic.
 		finish();
@@ -1086,450 +1086,450 @@ public class Gastos_General_Mes_6 extends Activity
 	public  void gastos_viaje_dia_2(View view)
 	{
 		// Day 2 handler: same order as day 1, with Gastos_Mes_6_2 as the target.
-		Intent gastos_viaje_1b = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_2.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_2.class);
 		guardar_datos_salir();
-		gastos_viaje_1b.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1b);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_3(View view)
 	{
 		// Day 3 handler: same order as day 1, with Gastos_Mes_6_3 as the target.
-		Intent gastos_viaje_1c = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_3.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_3.class);
 		guardar_datos_salir();
-		gastos_viaje_1c.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1c);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_4(View view)
 	{
 		// Day 4 handler: same order as day 1, with Gastos_Mes_6_4 as the target.
-		Intent gastos_viaje_1d = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_4.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_4.class);
 		guardar_datos_salir();
-		gastos_viaje_1d.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1d);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_5(View view)
 	{
 		// Day 5 handler: same order as day 1, with Gastos_Mes_6_5 as the target.
-		Intent gastos_viaje_1e = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_5.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_5.class);
 		guardar_datos_salir();
-		gastos_viaje_1e.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1e);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_6(View view)
 	{
 		// Day 6 handler: same order as day 1, with Gastos_Mes_6_6 as the target.
-		Intent gastos_viaje_1f = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_6.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_6.class);
 		guardar_datos_salir();
-		gastos_viaje_1f.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1f);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_7(View view)
 	{
 		// Day 7 handler: same order as day 1, with Gastos_Mes_6_7 as the target.
-		Intent gastos_viaje_1g = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_7.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_7.class);
 		guardar_datos_salir();
-		gastos_viaje_1g.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1g);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_8(View view)
 	{
 		// Day 8 handler: same order as day 1, with Gastos_Mes_6_8 as the target.
-		Intent gastos_viaje_1h = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_8.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_8.class);
 		guardar_datos_salir();
-		gastos_viaje_1h.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1h);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_9(View view)
 	{
 		// Day 9 handler: same order as day 1, with Gastos_Mes_6_9 as the target.
-		Intent gastos_viaje_1i = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_9.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_9.class);
 		guardar_datos_salir();
-		gastos_viaje_1i.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1i);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_10(View view)
 	{
 		// Day 10 handler: same order as day 1, with Gastos_Mes_6_10 as the target.
-		Intent gastos_viaje_1j = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_10.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_10.class);
 		guardar_datos_salir();
-		gastos_viaje_1j.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1j);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_11(View view)
 	{
 		// Day 11 handler: same order as day 1, with Gastos_Mes_6_11 as the target.
-		Intent gastos_viaje_1Z = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_11.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_11.class);
 		guardar_datos_salir();
-		gastos_viaje_1Z.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1Z);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_12(View view)
 	{
 		// Day 12 handler: same order as day 1, with Gastos_Mes_6_12 as the target.
-		Intent gastos_viaje_1k = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_12.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_12.class);
 		guardar_datos_salir();
-		gastos_viaje_1k.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1k);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_13(View view)
 	{
 		// Day 13 handler: same order as day 1, with Gastos_Mes_6_13 as the target.
-		Intent gastos_viaje_1l = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_13.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_13.class);
 		guardar_datos_salir();
-		gastos_viaje_1l.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1l);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_14(View view)
 	{
 		// Day 14 handler: same order as day 1, with Gastos_Mes_6_14 as the target.
-		Intent gastos_viaje_1m = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_14.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_14.class);
 		guardar_datos_salir();
-		gastos_viaje_1m.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1m);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_15(View view)
 	{
 		// Day 15 handler: same order as day 1, with Gastos_Mes_6_15 as the target.
-		Intent gastos_viaje_1n = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_15.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_15.class);
 		guardar_datos_salir();
-		gastos_viaje_1n.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1n);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_16(View view)
 	{
 		// Day 16 handler: same order as day 1, with Gastos_Mes_6_16 as the target.
-		Intent gastos_viaje_1o = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_16.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_16.class);
 		guardar_datos_salir();
-		gastos_viaje_1o.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1o);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_17(View view)
 	{
 		// Day 17 handler: same order as day 1, with Gastos_Mes_6_17 as the target.
-		Intent gastos_viaje_1p = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_17.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_17.class);
 		guardar_datos_salir();
-		gastos_viaje_1p.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1p);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_18(View view)
 	{
 		// Day 18 handler: same order as day 1, with Gastos_Mes_6_18 as the target.
-		Intent gastos_viaje_1q = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_18.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_18.class);
 		guardar_datos_salir();
-		gastos_viaje_1q.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1q);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_19(View view)
 	{
 		// Day 19 handler: same order as day 1, with Gastos_Mes_6_19 as the target.
-		Intent gastos_viaje_1r = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_19.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_19.class);
 		guardar_datos_salir();
-		gastos_viaje_1r.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1r);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_20(View view)
 	{
 		// Day 20 handler: same order as day 1, with Gastos_Mes_6_20 as the target.
-		Intent gastos_viaje_1s = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_20.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_20.class);
 		guardar_datos_salir();
-		gastos_viaje_1s.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1s);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_21(View view)
 	{
 		// Day 21 handler: same order as day 1, with Gastos_Mes_6_21 as the target.
-		Intent gastos_viaje_1t = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_21.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_21.class);
 		guardar_datos_salir();
-		gastos_viaje_1t.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1t);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_22(View view)
 	{
 		// Day 22 handler: same order as day 1, with Gastos_Mes_6_22 as the target.
-		Intent gastos_viaje_1u = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_22.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_22.class);
 		guardar_datos_salir();
-		gastos_viaje_1u.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1u);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_23(View view)
 	{
 		// Day 23 handler: same order as day 1, with Gastos_Mes_6_23 as the target.
-		Intent gastos_viaje_1v = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_23.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_23.class);
 		guardar_datos_salir();
-		gastos_viaje_1v.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1v);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_24(View view)
 	{
 		// Day 24 handler: same order as day 1, with Gastos_Mes_6_24 as the target.
-		Intent gastos_viaje_1w = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_24.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_24.class);
 		guardar_datos_salir();
-		gastos_viaje_1w.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1w);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_25(View view)
 	{
 		// Day 25 handler: same order as day 1, with Gastos_Mes_6_25 as the target.
-		Intent gastos_viaje_1x = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_25.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_25.class);
 		guardar_datos_salir();
-		gastos_viaje_1x.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1x);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_26(View view)
 	{
 		// Day 26 handler: same order as day 1, with Gastos_Mes_6_26 as the target.
-		Intent gastos_viaje_1y = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_26.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_26.class);
 		guardar_datos_salir();
-		gastos_viaje_1y.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1y);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_27(View view)
 	{
 		// Day 27 handler: same order as day 1, with Gastos_Mes_6_27 as the target.
-		Intent gastos_viaje_1z = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_27.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_27.class);
 		guardar_datos_salir();
-		gastos_viaje_1z.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1z);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_28(View view)
 	{
 		// Day 28 handler: same order as day 1, with Gastos_Mes_6_28 as the target.
-		Intent gastos_viaje_1z1 = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_28.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_28.class);
 		guardar_datos_salir();
-		gastos_viaje_1z1.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1z1);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_29(View view)
 	{
 		// Day 29 handler: same order as day 1, with Gastos_Mes_6_29 as the target.
-		Intent gastos_viaje_1z2 = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_29.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_29.class);
 		guardar_datos_salir();
-		gastos_viaje_1z2.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1z2);
+		startActivity(intent);
 		finish();
 	}
 
 	public void gastos_viaje_dia_30(View view)
 	{
 		// Day 30 handler: same order as day 1, with Gastos_Mes_6_30 as the target.
-		Intent gastos_viaje_1z3 = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_30.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_30.class);
 		guardar_datos_salir();
-		gastos_viaje_1z3.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1z3);
+		startActivity(intent);
 		finish();
 	}
 
 	public  void gastos_viaje_dia_31(View view)
 	{
 		// Day 31 handler: same order as day 1, with Gastos_Mes_6_31 as the target.
-		Intent gastos_viaje_1z4 = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_31.class);
+		Intent intent = new Intent(Gastos_General_Mes_6.this, Gastos_Mes_6_31.class);
 		guardar_datos_salir();
-		gastos_viaje_1z4.putExtra("Texto_Mes_6",nombre_destino_1);
+		intent.putExtra("Texto_Mes_6",nombre_destino_1);
 		// Sonido Reproducir
 		if(contacto_correcto_sonido!=0)
 		{
 			sp.play(contacto_correcto_sonido,1,1,0,0,1);
 		}
-		startActivity(gastos_viaje_1z4);
+		startActivity(intent);
 		finish();
 	}
 

@@ -240,13 +240,13 @@ public class Gastos_General_Mes_7 extends Activity {
 	    
 	    /* Comprobar si existen datos guardados y mostrarlos. Sino, mostrar el resultado sin notación cientifica */
 	    
-	    double e_5 = Double.parseDouble(gasto_total_dia_1.getText().toString());
-	    // At this point the TextView still holds its text from the layout, parsed into e_5 just
+	    double valor_mostrado_dia_1 = Double.parseDouble(gasto_total_dia_1.getText().toString());
+	    // At this point the TextView still holds its text from the layout, parsed into valor_mostrado_dia_1 just
 	    // above. That text must be a valid number or parseDouble throws. If the incoming amount
 	    // equals that initial value, the text saved in preferences is shown. For example, a
 	    // missing extra reads as 0.0 and would match an initial text that parses to 0. Any other
 	    // amount replaces the view text. The test is exact double equality.
-	    if (gasto_dia_1 == e_5)
+	    if (gasto_dia_1 == valor_mostrado_dia_1)
 	    {
 	        mostrar_datos();
 	    }
@@ -259,10 +259,10 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_1.setText(""+eliminar_notacion_cientifica(gasto_dia_1));
 	    }
 	    
-	    double e_5_2 = Double.parseDouble(gasto_total_dia_2.getText().toString());
-	    // Same rule as day 1. Each day n pairs e_5_n, mostrar_datos_n and gasto_total_dia_n. A
+	    double valor_mostrado_dia_2 = Double.parseDouble(gasto_total_dia_2.getText().toString());
+	    // Same rule as day 1. Each day n pairs valor_mostrado_dia_n, mostrar_datos_n and gasto_total_dia_n. A
 	    // slip in that numbering would show or later save another day's value.
-	    if (gasto_dia_2 == e_5_2)
+	    if (gasto_dia_2 == valor_mostrado_dia_2)
 	    {
 	        mostrar_datos_2();
 	    }
@@ -271,8 +271,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_2.setText(""+eliminar_notacion_cientifica(gasto_dia_2));
 	    }
 	    
-	    double e_5_3 = Double.parseDouble(gasto_total_dia_3.getText().toString());
-	    if (gasto_dia_3 == e_5_3)
+	    double valor_mostrado_dia_3 = Double.parseDouble(gasto_total_dia_3.getText().toString());
+	    if (gasto_dia_3 == valor_mostrado_dia_3)
 	    {
 	        mostrar_datos_3();
 	    }
@@ -281,8 +281,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_3.setText(""+eliminar_notacion_cientifica(gasto_dia_3));
 	    }
 	    
-	    double e_5_4 = Double.parseDouble(gasto_total_dia_4.getText().toString());
-	    if (gasto_dia_4 == e_5_4)
+	    double valor_mostrado_dia_4 = Double.parseDouble(gasto_total_dia_4.getText().toString());
+	    if (gasto_dia_4 == valor_mostrado_dia_4)
 	    {
 	        mostrar_datos_4();
 	    }
@@ -291,8 +291,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_4.setText(""+eliminar_notacion_cientifica(gasto_dia_4));
 	    }
 	    
-	    double e_5_5 = Double.parseDouble(gasto_total_dia_5.getText().toString());
-	    if (gasto_dia_5 == e_5_5)
+	    double valor_mostrado_dia_5 = Double.parseDouble(gasto_total_dia_5.getText().toString());
+	    if (gasto_dia_5 == valor_mostrado_dia_5)
 	    {
 	        mostrar_datos_5();
 	    }
@@ -301,8 +301,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_5.setText(""+eliminar_notacion_cientifica(gasto_dia_5));
 	    }
 	    
-	    double e_5_6 = Double.parseDouble(gasto_total_dia_6.getText().toString());
-	    if (gasto_dia_6 == e_5_6)
+	    double valor_mostrado_dia_6 = Double.parseDouble(gasto_total_dia_6.getText().toString());
+	    if (gasto_dia_6 == valor_mostrado_dia_6)
 	    {
 	        mostrar_datos_6();
 	    }
@@ -311,8 +311,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_6.setText(""+eliminar_notacion_cientifica(gasto_dia_6));
 	    }
 	    
-	    double e_5_7 = Double.parseDouble(gasto_total_dia_7.getText().toString());
-	    if (gasto_dia_7 == e_5_7)
+	    double valor_mostrado_dia_7 = Double.parseDouble(gasto_total_dia_7.getText().toString());
+	    if (gasto_dia_7 == valor_mostrado_dia_7)
 	    {
 	        mostrar_datos_7();
 	    }
@@ -321,8 +321,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_7.setText(""+eliminar_notacion_cientifica(gasto_dia_7));
 	    }
 	    
-	    double e_5_8 = Double.parseDouble(gasto_total_dia_8.getText().toString());
-	    if (gasto_dia_8 == e_5_8)
+	    double valor_mostrado_dia_8 = Double.parseDouble(gasto_total_dia_8.getText().toString());
+	    if (gasto_dia_8 == valor_mostrado_dia_8)
 	    {
 	        mostrar_datos_8();
 	    }
@@ -331,8 +331,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_8.setText(""+eliminar_notacion_cientifica(gasto_dia_8));
 	    }
 	    
-	    double e_5_9 = Double.parseDouble(gasto_total_dia_9.getText().toString());
-	    if (gasto_dia_9 == e_5_9)
+	    double valor_mostrado_dia_9 = Double.parseDouble(gasto_total_dia_9.getText().toString());
+	    if (gasto_dia_9 == valor_mostrado_dia_9)
 	    {
 	        mostrar_datos_9();
 	    }
@@ -341,8 +341,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_9.setText(""+eliminar_notacion_cientifica(gasto_dia_9));
 	    }
 	    
-	    double e_5_10 = Double.parseDouble(gasto_total_dia_10.getText().toString());
-	    if (gasto_dia_10 == e_5_10)
+	    double valor_mostrado_dia_10 = Double.parseDouble(gasto_total_dia_10.getText().toString());
+	    if (gasto_dia_10 == valor_mostrado_dia_10)
 	    {
 	        mostrar_datos_10();
 	    }
@@ -351,8 +351,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_10.setText(""+eliminar_notacion_cientifica(gasto_dia_10));
 	    }
 	    
-	    double e_5_11 = Double.parseDouble(gasto_total_dia_11.getText().toString());
-	    if (gasto_dia_11 == e_5_11)
+	    double valor_mostrado_dia_11 = Double.parseDouble(gasto_total_dia_11.getText().toString());
+	    if (gasto_dia_11 == valor_mostrado_dia_11)
 	    {
 	        mostrar_datos_11();
 	    }
@@ -361,8 +361,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_11.setText(""+eliminar_notacion_cientifica(gasto_dia_11));
 	    }
 	    
-	    double e_5_12 = Double.parseDouble(gasto_total_dia_12.getText().toString());
-	    if (gasto_dia_12 == e_5_12)
+	    double valor_mostrado_dia_12 = Double.parseDouble(gasto_total_dia_12.getText().toString());
+	    if (gasto_dia_12 == valor_mostrado_dia_12)
 	    {
 	        mostrar_datos_12();
 	    }
@@ -371,8 +371,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_12.setText(""+eliminar_notacion_cientifica(gasto_dia_12));
 	    }
 	    
-	    double e_5_13 = Double.parseDouble(gasto_total_dia_13.getText().toString());
-	    if (gasto_dia_13 == e_5_13)
+	    double valor_mostrado_dia_13 = Double.parseDouble(gasto_total_dia_13.getText().toString());
+	    if (gasto_dia_13 == valor_mostrado_dia_13)
 	    {
 	        mostrar_datos_13();
 	    }
@@ -381,8 +381,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_13.setText(""+eliminar_notacion_cientifica(gasto_dia_13));
 	    }
 	    
-	    double e_5_14 = Double.parseDouble(gasto_total_dia_14.getText().toString());
-	    if (gasto_dia_14 == e_5_14)
+	    double valor_mostrado_dia_14 = Double.parseDouble(gasto_total_dia_14.getText().toString());
+	    if (gasto_dia_14 == valor_mostrado_dia_14)
 	    {
 	        mostrar_datos_14();
 	    }
@@ -391,8 +391,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_14.setText(""+eliminar_notacion_cientifica(gasto_dia_14));
 	    }
 	    
-	    double e_5_15 = Double.parseDouble(gasto_total_dia_15.getText().toString());
-	    if (gasto_dia_15 == e_5_15)
+	    double valor_mostrado_dia_15 = Double.parseDouble(gasto_total_dia_15.getText().toString());
+	    if (gasto_dia_15 == valor_mostrado_dia_15)
 	    {
 	        mostrar_datos_15();
 	    }
@@ -401,8 +401,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_15.setText(""+eliminar_notacion_cientifica(gasto_dia_15));
 	    }
 	    
-	    double e_5_16 = Double.parseDouble(gasto_total_dia_16.getText().toString());
-	    if (gasto_dia_16 == e_5_16)
+	    double valor_mostrado_dia_16 = Double.parseDouble(gasto_total_dia_16.getText().toString());
+	    if (gasto_dia_16 == valor_mostrado_dia_16)
 	    {
 	        mostrar_datos_16();
 	    }
@@ -411,8 +411,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_16.setText(""+eliminar_notacion_cientifica(gasto_dia_16));
 	    }
 	    
-	    double e_5_17 = Double.parseDouble(gasto_total_dia_17.getText().toString());
-	    if (gasto_dia_17 == e_5_17)
+	    double valor_mostrado_dia_17 = Double.parseDouble(gasto_total_dia_17.getText().toString());
+	    if (gasto_dia_17 == valor_mostrado_dia_17)
 	    {
 	        mostrar_datos_17();
 	    }
@@ -421,8 +421,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_17.setText(""+eliminar_notacion_cientifica(gasto_dia_17));
 	    }
 	    
-	    double e_5_18 = Double.parseDouble(gasto_total_dia_18.getText().toString());
-	    if (gasto_dia_18 == e_5_18)
+	    double valor_mostrado_dia_18 = Double.parseDouble(gasto_total_dia_18.getText().toString());
+	    if (gasto_dia_18 == valor_mostrado_dia_18)
 	    {
 	        mostrar_datos_18();
 	    }
@@ -431,8 +431,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_18.setText(""+eliminar_notacion_cientifica(gasto_dia_18));
 	    }
 	    
-	    double e_5_19 = Double.parseDouble(gasto_total_dia_19.getText().toString());
-	    if (gasto_dia_19 == e_5_19)
+	    double valor_mostrado_dia_19 = Double.parseDouble(gasto_total_dia_19.getText().toString());
+	    if (gasto_dia_19 == valor_mostrado_dia_19)
 	    {
 	        mostrar_datos_19();
 	    }
@@ -441,8 +441,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_19.setText(""+eliminar_notacion_cientifica(gasto_dia_19));
 	    }
 	    
-	    double e_5_20 = Double.parseDouble(gasto_total_dia_20.getText().toString());
-	    if (gasto_dia_20 == e_5_20)
+	    double valor_mostrado_dia_20 = Double.parseDouble(gasto_total_dia_20.getText().toString());
+	    if (gasto_dia_20 == valor_mostrado_dia_20)
 	    {
 	        mostrar_datos_20();
 	    }
@@ -451,8 +451,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_20.setText(""+eliminar_notacion_cientifica(gasto_dia_20));
 	    }
 	    
-	    double e_5_21 = Double.parseDouble(gasto_total_dia_21.getText().toString());
-	    if (gasto_dia_21 == e_5_21)
+	    double valor_mostrado_dia_21 = Double.parseDouble(gasto_total_dia_21.getText().toString());
+	    if (gasto_dia_21 == valor_mostrado_dia_21)
 	    {
 	        mostrar_datos_21();
 	    }
@@ -461,8 +461,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_21.setText(""+eliminar_notacion_cientifica(gasto_dia_21));
 	    }
 	    
-	    double e_5_22 = Double.parseDouble(gasto_total_dia_22.getText().toString());
-	    if (gasto_dia_22 == e_5_22)
+	    double valor_mostrado_dia_22 = Double.parseDouble(gasto_total_dia_22.getText().toString());
+	    if (gasto_dia_22 == valor_mostrado_dia_22)
 	    {
 	        mostrar_datos_22();
 	    }
@@ -471,8 +471,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_22.setText(""+eliminar_notacion_cientifica(gasto_dia_22));
 	    }
 	    
-	    double e_5_23 = Double.parseDouble(gasto_total_dia_23.getText().toString());
-	    if (gasto_dia_23 == e_5_23)
+	    double valor_mostrado_dia_23 = Double.parseDouble(gasto_total_dia_23.getText().toString());
+	    if (gasto_dia_23 == valor_mostrado_dia_23)
 	    {
 	        mostrar_datos_23();
 	    }
@@ -481,8 +481,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_23.setText(""+eliminar_notacion_cientifica(gasto_dia_23));
 	    }
 	    
-	    double e_5_24 = Double.parseDouble(gasto_total_dia_24.getText().toString());
-	    if (gasto_dia_24 == e_5_24)
+	    double valor_mostrado_dia_24 = Double.parseDouble(gasto_total_dia_24.getText().toString());
+	    if (gasto_dia_24 == valor_mostrado_dia_24)
 	    {
 	        mostrar_datos_24();
 	    }
@@ -491,8 +491,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_24.setText(""+eliminar_notacion_cientifica(gasto_dia_24));
 	    }
 	    
-	    double e_5_25 = Double.parseDouble(gasto_total_dia_25.getText().toString());
-	    if (gasto_dia_25 == e_5_25)
+	    double valor_mostrado_dia_25 = Double.parseDouble(gasto_total_dia_25.getText().toString());
+	    if (gasto_dia_25 == valor_mostrado_dia_25)
 	    {
 	        mostrar_datos_25();
 	    }
@@ -501,8 +501,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_25.setText(""+eliminar_notacion_cientifica(gasto_dia_25));
 	    }
 	    
-	    double e_5_26 = Double.parseDouble(gasto_total_dia_26.getText().toString());
-	    if (gasto_dia_26 == e_5_26)
+	    double valor_mostrado_dia_26 = Double.parseDouble(gasto_total_dia_26.getText().toString());
+	    if (gasto_dia_26 == valor_mostrado_dia_26)
 	    {
 	        mostrar_datos_26();
 	    }
@@ -511,8 +511,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_26.setText(""+eliminar_notacion_cientifica(gasto_dia_26));
 	    }
 	    
-	    double e_5_27 = Double.parseDouble(gasto_total_dia_27.getText().toString());
-	    if (gasto_dia_27 == e_5_27)
+	    double valor_mostrado_dia_27 = Double.parseDouble(gasto_total_dia_27.getText().toString());
+	    if (gasto_dia_27 == valor_mostrado_dia_27)
 	    {
 	        mostrar_datos_27();
 	    }
@@ -521,8 +521,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_27.setText(""+eliminar_notacion_cientifica(gasto_dia_27));
 	    }
 	    
-	    double e_5_28 = Double.parseDouble(gasto_total_dia_28.getText().toString());
-	    if (gasto_dia_28 == e_5_28)
+	    double valor_mostrado_dia_28 = Double.parseDouble(gasto_total_dia_28.getText().toString());
+	    if (gasto_dia_28 == valor_mostrado_dia_28)
 	    {
 	        mostrar_datos_28();
 	    }
@@ -531,8 +531,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_28.setText(""+eliminar_notacion_cientifica(gasto_dia_28));
 	    }
 	    
-	    double e_5_29 = Double.parseDouble(gasto_total_dia_29.getText().toString());
-	    if (gasto_dia_29 == e_5_29)
+	    double valor_mostrado_dia_29 = Double.parseDouble(gasto_total_dia_29.getText().toString());
+	    if (gasto_dia_29 == valor_mostrado_dia_29)
 	    {
 	        mostrar_datos_29();
 	    }
@@ -541,8 +541,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_29.setText(""+eliminar_notacion_cientifica(gasto_dia_29));
 	    }
 	    
-	    double e_5_30 = Double.parseDouble(gasto_total_dia_30.getText().toString());
-	    if (gasto_dia_30 == e_5_30)
+	    double valor_mostrado_dia_30 = Double.parseDouble(gasto_total_dia_30.getText().toString());
+	    if (gasto_dia_30 == valor_mostrado_dia_30)
 	    {
 	        mostrar_datos_30();
 	    }
@@ -551,8 +551,8 @@ public class Gastos_General_Mes_7 extends Activity {
 	        gasto_total_dia_30.setText(""+eliminar_notacion_cientifica(gasto_dia_30));
 	    }
 	    
-	    double e_5_31 = Double.parseDouble(gasto_total_dia_31.getText().toString());
-	    if (gasto_dia_31 == e_5_31)
+	    double valor_mostrado_dia_31 = Double.parseDouble(gasto_total_dia_31.getText().toString());
+	    if (gasto_dia_31 == valor_mostrado_dia_31)
 	    {
 	        mostrar_datos_31();
 	    }
@@ -1115,11 +1115,11 @@ public class Gastos_General_Mes_7 extends Activity {
 	}
 	
 	/* Elimina la notacion cientifica, hasta 2 decimales sin separador de miles */
-	public static String eliminar_notacion_cientifica(double numerator) { return new DecimalFormat("###############.##").format(numerator); }
+	public static String eliminar_notacion_cientifica(double numero) { return new DecimalFormat("###############.##").format(numero); }
 	
 	
 	/* Elimina la notacion cientifica, hasta 2 decimales con separador de miles */
-	public static String eliminar_notacion_cientifica_2(double numerator) { return new DecimalFormat("###,###,###,###,###.##").format(numerator); }
+	public static String eliminar_notacion_cientifica_2(double numero) { return new DecimalFormat("###,###,###,###,###.##").format(numero); }
 	
 	
 	

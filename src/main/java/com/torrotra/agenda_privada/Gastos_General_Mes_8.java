@@ -1170,17 +1170,17 @@ public class Gastos_General_Mes_8 extends Activity {
     }
 
     //  ------------   Metodos  para  cancelar  notacion  cientifica  -------------------------------------------------------------
-    public static String eliminar_notacion_cientifica(double df)
+    public static String eliminar_notacion_cientifica(double numero)
     {
         // Plain digits with no exponent and no grouping, at most two decimals and no forced
         // trailing zeros. For example, 12.0 gives "12", 3.456 gives "3.46", 1.0E7 gives "10000000"
         // and 0.5 gives ".5". The decimal mark follows the default locale, so the text can read
         // "3,46". That is why every parse of a view text replaces the comma first.
         DecimalFormat formateador = new DecimalFormat("###############.##");
-        return formateador.format(df);
+        return formateador.format(numero);
     }
 
-    public static String eliminar_notacion_cientifica_2(double df)
+    public static String eliminar_notacion_cientifica_2(double numero)
     {
         // Same rounding, with groups of three, used only for the total label. 1234567.891 becomes
         // "1,234,567.89" in an English locale or "1.234.567,89" where the decimal mark is a comma.
@@ -1188,7 +1188,7 @@ public class Gastos_General_Mes_8 extends Activity {
         // not go through Double.parseDouble, even after the comma swap: "1,234.5" would become
         // "1.234.5".
         DecimalFormat formateador = new DecimalFormat("###,###,###,###,###.##");
-        return formateador.format(df);
+        return formateador.format(numero);
     }
 
     /**
@@ -1199,17 +1199,17 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_1(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_1.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_1.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         // Skipped when the load gave id 0. Arguments: full volume on both channels, priority 0, no
         // loop, normal rate.
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         // This screen leaves the back stack, so its state survives only in the preferences written
         // above.
         finish();
@@ -1220,15 +1220,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_2(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_2.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_2.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1237,15 +1237,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_3(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_3.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_3.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1254,15 +1254,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_4(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_4.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_4.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1271,15 +1271,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_5(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_5.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_5.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1288,15 +1288,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_6(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_6.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_6.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1305,15 +1305,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_7(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_7.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_7.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1322,15 +1322,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_8(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_8.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_8.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1339,15 +1339,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_9(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_9.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_9.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1356,15 +1356,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_10(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_10.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_10.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1373,15 +1373,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_11(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_11.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_11.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1390,15 +1390,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_12(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_12.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_12.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1407,15 +1407,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_13(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_13.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_13.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1424,15 +1424,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_14(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_14.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_14.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1441,15 +1441,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_15(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_15.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_15.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1458,15 +1458,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_16(View view){
 
-        Intent viaje = new Intent(this, Gastos_Mes_8_16.class);
+        Intent intent = new Intent(this, Gastos_Mes_8_16.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1475,15 +1475,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_17(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_17.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_17.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1492,15 +1492,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_18(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_18.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_18.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1509,15 +1509,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_19(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_19.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_19.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1526,15 +1526,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_20(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_20.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_20.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1543,15 +1543,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_21(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_21.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_21.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1560,15 +1560,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_22(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_22.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_22.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1577,15 +1577,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_23(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_23.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_23.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1594,15 +1594,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_24(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_24.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_24.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1611,15 +1611,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_25(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_25.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_25.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1628,15 +1628,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_26(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_26.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_26.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1645,15 +1645,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_27(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_27.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_27.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1662,15 +1662,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_28(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_28.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_28.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1679,15 +1679,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_29(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_29.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_29.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1696,15 +1696,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_30(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_30.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_30.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
@@ -1713,15 +1713,15 @@ public class Gastos_General_Mes_8 extends Activity {
      */
     public void gastos_viaje_dia_31(View view){
 
-        Intent viaje = new Intent(this , Gastos_Mes_8_31.class);
+        Intent intent = new Intent(this , Gastos_Mes_8_31.class);
 
         guardar_datos_salir();
 
-        viaje.putExtra("Texto_Mes_8" , nombre_destino_1);
+        intent.putExtra("Texto_Mes_8" , nombre_destino_1);
         if(contacto_correcto_sonido!=0){
             sp.play(contacto_correcto_sonido, 1, 1, 0, 0, 1);
         }
-        startActivity(viaje);
+        startActivity(intent);
         finish();
     }
 
