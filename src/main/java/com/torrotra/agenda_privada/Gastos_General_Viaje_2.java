@@ -870,18 +870,18 @@ public class Gastos_General_Viaje_2 extends Activity {
      */
     public void gastos_viaje_dia_1(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_1.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_1.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
         // finish() removes this screen, so any later visit creates a new instance that reloads
         // from the extras and preferences in onCreate.
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -889,16 +889,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_2(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_2.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_2.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -906,16 +906,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_3(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_3.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_3.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -923,16 +923,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_4(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_4.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_4.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -940,16 +940,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_5(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_5.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_5.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -958,16 +958,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_6(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_6.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_6.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -975,48 +975,48 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_7(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_7.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_7.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
 
     public void gastos_viaje_dia_8(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_8.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_8.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
 
     public void gastos_viaje_dia_9(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_9.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_9.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -1024,16 +1024,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_10(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_10.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_10.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -1041,16 +1041,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_11(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_11.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_11.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -1058,16 +1058,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_12(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_12.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_12.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -1075,16 +1075,16 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_13(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_13.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_13.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -1092,32 +1092,32 @@ public class Gastos_General_Viaje_2 extends Activity {
 
     public void gastos_viaje_dia_14(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_14.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_14.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
 
     public void gastos_viaje_dia_15(View view){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_15.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_Gastos_2_15.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if (contacto_correcto_sonido != 0)
             sp.play(contacto_correcto_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
         finish();
     }
 
@@ -1129,16 +1129,16 @@ public class Gastos_General_Viaje_2 extends Activity {
     @Override
     public void onBackPressed(){
 
-        Intent lv = new Intent(Gastos_General_Viaje_2.this, Viaje_2.class);
+        Intent intent = new Intent(Gastos_General_Viaje_2.this, Viaje_2.class);
 
         guardar_datos_salir();
 
-        lv.putExtra("Texto_Destino_2", nombre_destino_1);
+        intent.putExtra("Texto_Destino_2", nombre_destino_1);
 
         if(cerrar_sonido != 0)
             sp.play(cerrar_sonido, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
 
-        startActivity(lv);
+        startActivity(intent);
 
         finish();
 

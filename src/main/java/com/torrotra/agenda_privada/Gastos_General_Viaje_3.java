@@ -161,9 +161,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	// plain numeric or parseDouble throws. If the incoming total equals that value (both 0 when no
 	// extra was sent, for example), the saved text is restored instead. Otherwise the incoming
 	// total is shown and saved on exit. Days 2 to 15 repeat the same rule.
-	Double cadena_gasto_total_dia_1 = Double.parseDouble(gasto_total_dia_1.getText().toString());
+	Double valor_mostrado_dia_1 = Double.parseDouble(gasto_total_dia_1.getText().toString());
 	
-	if (gasto_dia_1 == cadena_gasto_total_dia_1){
+	if (gasto_dia_1 == valor_mostrado_dia_1){
 		
 		mostrar_datos();
 		
@@ -175,9 +175,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_2 = Double.parseDouble(gasto_total_dia_2.getText().toString());
+	Double valor_mostrado_dia_2 = Double.parseDouble(gasto_total_dia_2.getText().toString());
 	
-	if (gasto_dia_2 == cadena_gasto_total_dia_2){
+	if (gasto_dia_2 == valor_mostrado_dia_2){
 		
 		mostrar_datos_2();
 		
@@ -187,9 +187,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_3 = Double.parseDouble(gasto_total_dia_3.getText().toString());
+	Double valor_mostrado_dia_3 = Double.parseDouble(gasto_total_dia_3.getText().toString());
 	
-	if (gasto_dia_3 == cadena_gasto_total_dia_3){
+	if (gasto_dia_3 == valor_mostrado_dia_3){
 		
 		mostrar_datos_3();
 		
@@ -199,9 +199,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_4 = Double.parseDouble(gasto_total_dia_4.getText().toString());
+	Double valor_mostrado_dia_4 = Double.parseDouble(gasto_total_dia_4.getText().toString());
 	
-	if (gasto_dia_4 == cadena_gasto_total_dia_4){
+	if (gasto_dia_4 == valor_mostrado_dia_4){
 		
 		mostrar_datos_4();
 		
@@ -211,9 +211,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_5 = Double.parseDouble(gasto_total_dia_5.getText().toString());
+	Double valor_mostrado_dia_5 = Double.parseDouble(gasto_total_dia_5.getText().toString());
 	
-	if (gasto_dia_5 == cadena_gasto_total_dia_5){
+	if (gasto_dia_5 == valor_mostrado_dia_5){
 		
 		mostrar_datos_5();
 		
@@ -223,9 +223,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_6 = Double.parseDouble(gasto_total_dia_6.getText().toString());
+	Double valor_mostrado_dia_6 = Double.parseDouble(gasto_total_dia_6.getText().toString());
 	
-	if (gasto_dia_6 == cadena_gasto_total_dia_6){
+	if (gasto_dia_6 == valor_mostrado_dia_6){
 		
 		mostrar_datos_6();
 		
@@ -235,9 +235,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_7 = Double.parseDouble(gasto_total_dia_7.getText().toString());
+	Double valor_mostrado_dia_7 = Double.parseDouble(gasto_total_dia_7.getText().toString());
 	
-	if (gasto_dia_7 == cadena_gasto_total_dia_7){
+	if (gasto_dia_7 == valor_mostrado_dia_7){
 		
 		mostrar_datos_7();
 		
@@ -247,9 +247,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_8 = Double.parseDouble(gasto_total_dia_8.getText().toString());
+	Double valor_mostrado_dia_8 = Double.parseDouble(gasto_total_dia_8.getText().toString());
 	
-	if (gasto_dia_8 == cadena_gasto_total_dia_8){
+	if (gasto_dia_8 == valor_mostrado_dia_8){
 		
 		mostrar_datos_8();
 		
@@ -259,9 +259,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 
-	Double cadena_gasto_total_dia_9 = Double.parseDouble(gasto_total_dia_9.getText().toString());
+	Double valor_mostrado_dia_9 = Double.parseDouble(gasto_total_dia_9.getText().toString());
 	
-	if (gasto_dia_9 == cadena_gasto_total_dia_9){
+	if (gasto_dia_9 == valor_mostrado_dia_9){
 		
 		mostrar_datos_9();
 		
@@ -271,9 +271,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 
-	Double cadena_gasto_total_dia_10 = Double.parseDouble(gasto_total_dia_10.getText().toString());
+	Double valor_mostrado_dia_10 = Double.parseDouble(gasto_total_dia_10.getText().toString());
 	
-	if (gasto_dia_10 == cadena_gasto_total_dia_10){
+	if (gasto_dia_10 == valor_mostrado_dia_10){
 		
 		mostrar_datos_10();
 		
@@ -283,9 +283,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 
-	Double cadena_gasto_total_dia_11 = Double.parseDouble(gasto_total_dia_11.getText().toString());
+	Double valor_mostrado_dia_11 = Double.parseDouble(gasto_total_dia_11.getText().toString());
 	
-	if (gasto_dia_11 == cadena_gasto_total_dia_11){
+	if (gasto_dia_11 == valor_mostrado_dia_11){
 		
 		mostrar_datos_11();
 		
@@ -295,9 +295,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 
-	Double cadena_gasto_total_dia_12 = Double.parseDouble(gasto_total_dia_12.getText().toString());
+	Double valor_mostrado_dia_12 = Double.parseDouble(gasto_total_dia_12.getText().toString());
 	
-	if (gasto_dia_12 == cadena_gasto_total_dia_12){
+	if (gasto_dia_12 == valor_mostrado_dia_12){
 		
 		mostrar_datos_12();
 		
@@ -307,9 +307,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 
-	Double cadena_gasto_total_dia_13 = Double.parseDouble(gasto_total_dia_13.getText().toString());
+	Double valor_mostrado_dia_13 = Double.parseDouble(gasto_total_dia_13.getText().toString());
 	
-	if (gasto_dia_13 == cadena_gasto_total_dia_13){
+	if (gasto_dia_13 == valor_mostrado_dia_13){
 		
 		mostrar_datos_13();
 		
@@ -319,9 +319,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 
-	Double cadena_gasto_total_dia_14 = Double.parseDouble(gasto_total_dia_14.getText().toString());
+	Double valor_mostrado_dia_14 = Double.parseDouble(gasto_total_dia_14.getText().toString());
 	
-	if (gasto_dia_14 == cadena_gasto_total_dia_14){
+	if (gasto_dia_14 == valor_mostrado_dia_14){
 		
 		mostrar_datos_14();
 		
@@ -331,9 +331,9 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	}
 	
-	Double cadena_gasto_total_dia_15 = Double.parseDouble(gasto_total_dia_15.getText().toString());
+	Double valor_mostrado_dia_15 = Double.parseDouble(gasto_total_dia_15.getText().toString());
 	
-	if (gasto_dia_15 == cadena_gasto_total_dia_15){
+	if (gasto_dia_15 == valor_mostrado_dia_15){
 		
 		mostrar_datos_15();
 		
@@ -472,8 +472,8 @@ public class Gastos_General_Viaje_3 extends Activity {
 	
 	item_1 = gasto_total_dia_1.getText().toString();
 	
-	SharedPreferences texto_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_1",Context.MODE_PRIVATE);
-	texto_guardado_1 = texto_1.getString("ITEM_1_1",item_1);
+	SharedPreferences preferencias_dia_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_1",Context.MODE_PRIVATE);
+	texto_guardado_1 = preferencias_dia_1.getString("ITEM_1_1",item_1);
 	gasto_total_dia_1.setText(texto_guardado_1);
 	}
 	
@@ -481,8 +481,8 @@ public class Gastos_General_Viaje_3 extends Activity {
 		
 		item_2 = gasto_total_dia_2.getText().toString();
 		
-		SharedPreferences texto_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_2",Context.MODE_PRIVATE);
-		texto_guardado_2 = texto_2.getString("ITEM_1_2",item_2);
+		SharedPreferences preferencias_dia_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_2",Context.MODE_PRIVATE);
+		texto_guardado_2 = preferencias_dia_2.getString("ITEM_1_2",item_2);
 		gasto_total_dia_2.setText(texto_guardado_2);
 		}
 	
@@ -490,8 +490,8 @@ public class Gastos_General_Viaje_3 extends Activity {
 		
 		item_3 = gasto_total_dia_3.getText().toString();
 		
-		SharedPreferences texto_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_3",Context.MODE_PRIVATE);
-		texto_guardado_3 = texto_3.getString("ITEM_1_3",item_3);
+		SharedPreferences preferencias_dia_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_3",Context.MODE_PRIVATE);
+		texto_guardado_3 = preferencias_dia_3.getString("ITEM_1_3",item_3);
 		gasto_total_dia_3.setText(texto_guardado_3);
 		}
 	
@@ -499,8 +499,8 @@ public class Gastos_General_Viaje_3 extends Activity {
 		
 		item_4 = gasto_total_dia_4.getText().toString();
 		
-		SharedPreferences texto_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_4",Context.MODE_PRIVATE);
-		texto_guardado_4 = texto_4.getString("ITEM_1_4",item_4);
+		SharedPreferences preferencias_dia_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_4",Context.MODE_PRIVATE);
+		texto_guardado_4 = preferencias_dia_4.getString("ITEM_1_4",item_4);
 		gasto_total_dia_4.setText(texto_guardado_4);
 		}
 	
@@ -508,8 +508,8 @@ public class Gastos_General_Viaje_3 extends Activity {
 		
 		item_5 = gasto_total_dia_5.getText().toString();
 		
-		SharedPreferences texto_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_5",Context.MODE_PRIVATE);
-		e_gasto = texto_5.getString("ITEM_1_5",item_5);
+		SharedPreferences preferencias_dia_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_5",Context.MODE_PRIVATE);
+		e_gasto = preferencias_dia_5.getString("ITEM_1_5",item_5);
 		gasto_total_dia_5.setText(e_gasto);
 		}
 	
@@ -517,8 +517,8 @@ public class Gastos_General_Viaje_3 extends Activity {
 		
 		item_6 = gasto_total_dia_6.getText().toString();
 		
-		SharedPreferences texto_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_6",Context.MODE_PRIVATE);
-		f_gasto = texto_6.getString("ITEM_1_6",item_6);
+		SharedPreferences preferencias_dia_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_6",Context.MODE_PRIVATE);
+		f_gasto = preferencias_dia_6.getString("ITEM_1_6",item_6);
 		gasto_total_dia_6.setText(f_gasto);
 		}
 	
@@ -526,8 +526,8 @@ public void mostrar_datos_7(){
 		
 		item_7 = gasto_total_dia_7.getText().toString();
 		
-		SharedPreferences texto_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_7",Context.MODE_PRIVATE);
-		g_gasto = texto_7.getString("ITEM_1_7",item_7);
+		SharedPreferences preferencias_dia_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_7",Context.MODE_PRIVATE);
+		g_gasto = preferencias_dia_7.getString("ITEM_1_7",item_7);
 		gasto_total_dia_7.setText(g_gasto);
 		}
 
@@ -535,8 +535,8 @@ public void mostrar_datos_8(){
 	
 	item_8 = gasto_total_dia_8.getText().toString();
 	
-	SharedPreferences texto_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_8",Context.MODE_PRIVATE);
-	h_gasto = texto_8.getString("ITEM_1_8",item_8);
+	SharedPreferences preferencias_dia_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_8",Context.MODE_PRIVATE);
+	h_gasto = preferencias_dia_8.getString("ITEM_1_8",item_8);
 	gasto_total_dia_8.setText(h_gasto);
 	}
 
@@ -544,8 +544,8 @@ public void mostrar_datos_9(){
 	
 	item_9 = gasto_total_dia_9.getText().toString();
 	
-	SharedPreferences texto_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_9",Context.MODE_PRIVATE);
-	i_gasto = texto_9.getString("ITEM_1_9",item_9);
+	SharedPreferences preferencias_dia_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_9",Context.MODE_PRIVATE);
+	i_gasto = preferencias_dia_9.getString("ITEM_1_9",item_9);
 	gasto_total_dia_9.setText(i_gasto);
 	}
 
@@ -553,8 +553,8 @@ public void mostrar_datos_10(){
 	
 	item_10 = gasto_total_dia_10.getText().toString();
 	
-	SharedPreferences texto_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_10",Context.MODE_PRIVATE);
-	j_gasto = texto_10.getString("ITEM_1_10",item_10);
+	SharedPreferences preferencias_dia_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_10",Context.MODE_PRIVATE);
+	j_gasto = preferencias_dia_10.getString("ITEM_1_10",item_10);
 	gasto_total_dia_10.setText(j_gasto);
 	}
 
@@ -562,8 +562,8 @@ public void mostrar_datos_11(){
 	
 	item_11 = gasto_total_dia_11.getText().toString();
 	
-	SharedPreferences texto_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_11",Context.MODE_PRIVATE);
-	k_gasto = texto_11.getString("ITEM_1_11",item_11);
+	SharedPreferences preferencias_dia_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_11",Context.MODE_PRIVATE);
+	k_gasto = preferencias_dia_11.getString("ITEM_1_11",item_11);
 	gasto_total_dia_11.setText(k_gasto);
 	}
 
@@ -571,8 +571,8 @@ public void mostrar_datos_12(){
 	
 	item_12 = gasto_total_dia_12.getText().toString();
 	
-	SharedPreferences texto_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_12",Context.MODE_PRIVATE);
-	l_gasto = texto_12.getString("ITEM_1_12",item_12);
+	SharedPreferences preferencias_dia_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_12",Context.MODE_PRIVATE);
+	l_gasto = preferencias_dia_12.getString("ITEM_1_12",item_12);
 	gasto_total_dia_12.setText(l_gasto);
 	}
 
@@ -580,8 +580,8 @@ public void mostrar_datos_13(){
 	
 	item_13 = gasto_total_dia_13.getText().toString();
 	
-	SharedPreferences texto_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_13",Context.MODE_PRIVATE);
-	m_gasto = texto_13.getString("ITEM_1_13",item_13);
+	SharedPreferences preferencias_dia_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_13",Context.MODE_PRIVATE);
+	m_gasto = preferencias_dia_13.getString("ITEM_1_13",item_13);
 	gasto_total_dia_13.setText(m_gasto);
 	}
 
@@ -589,8 +589,8 @@ public void mostrar_datos_14(){
 	
 	item_14 = gasto_total_dia_14.getText().toString();
 	
-	SharedPreferences texto_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_14",Context.MODE_PRIVATE);
-	n_gasto = texto_14.getString("ITEM_1_14",item_14);
+	SharedPreferences preferencias_dia_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_14",Context.MODE_PRIVATE);
+	n_gasto = preferencias_dia_14.getString("ITEM_1_14",item_14);
 	gasto_total_dia_14.setText(n_gasto);
 	}
 	
@@ -598,8 +598,8 @@ public void mostrar_datos_14(){
 		
 		item_15 = gasto_total_dia_15.getText().toString();
 		
-		SharedPreferences texto_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_15",Context.MODE_PRIVATE);
-		o_gasto = texto_15.getString("ITEM_1_15",item_15);
+		SharedPreferences preferencias_dia_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_3_15",Context.MODE_PRIVATE);
+		o_gasto = preferencias_dia_15.getString("ITEM_1_15",item_15);
 		gasto_total_dia_15.setText(o_gasto);
 		}
 	
@@ -653,11 +653,11 @@ public void mostrar_datos_14(){
 	 * locale's decimal separator. For example, 1234.567 becomes "1234.57", or "1234,57" where the
 	 * locale uses a comma. 1.5E10 becomes "15000000000".
 	 */
-	public static String eliminar_notacion_cientifica(double cadena){
+	public static String eliminar_notacion_cientifica(double numero){
 	    
 		DecimalFormat df = new DecimalFormat("###############.##");
 	
-		return df.format(cadena);
+		return df.format(numero);
 		
 	}
 	

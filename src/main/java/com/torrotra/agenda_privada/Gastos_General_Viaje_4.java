@@ -828,9 +828,9 @@ public class Gastos_General_Viaje_4 extends Activity{
      */
     @Override
     public void onBackPressed() {
-        Intent escenario = new Intent(this, Viaje_4.class);
+        Intent intent = new Intent(this, Viaje_4.class);
         guardar_datos_salir();
-        escenario.putExtra("Texto_Destino_4",nombre_destino_1);
+        intent.putExtra("Texto_Destino_4",nombre_destino_1);
         if (cerrar_sonido != 0)
         {
             float volume = 1;// whatever in the range = 0.0 to 1.0
@@ -840,7 +840,7 @@ public class Gastos_General_Viaje_4 extends Activity{
             sp.play(cerrar_sonido, volume, volume, priority, loop,
                     rate);
         }
-        startActivity(escenario);
+        startActivity(intent);
         finish();
     }
 

@@ -277,96 +277,96 @@ public class Gastos_General_Viaje_5 extends Activity
 		// Each day uses its own file "DATOS_GASTOS_TOTAL_VIAJE_5_N" and key "ITEM_1_N". These must
 		// stay identical to the names in the matching mostrar_datos method, or saved totals are
 		// never read back.
-		SharedPreferences editor_dia_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_1", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor = editor_dia_1.edit();
-		Editor.putString("ITEM_1_1", item_1);
+		SharedPreferences preferencias_dia_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_1", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_1 = preferencias_dia_1.edit();
+		editor_dia_1.putString("ITEM_1_1", item_1);
 		// commit writes synchronously, so the value is stored before the caller calls finish().
 		// The same holds for every day below.
-		Editor.commit();
+		editor_dia_1.commit();
 		//Dia 2
 		item_2 = gasto_total_dia_2.getText().toString();
-		SharedPreferences editor_dia_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_2", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_2 = editor_dia_2.edit();
-		Editor_2.putString("ITEM_1_2", item_2);
-		Editor_2.commit();
+		SharedPreferences preferencias_dia_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_2", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_2 = preferencias_dia_2.edit();
+		editor_dia_2.putString("ITEM_1_2", item_2);
+		editor_dia_2.commit();
 		//Dia 3
 		item_3 = gasto_total_dia_3.getText().toString();
-		SharedPreferences editor_dia_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_3", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_3 = editor_dia_3.edit();
-		Editor_3.putString("ITEM_1_3", item_3);
-		Editor_3.commit();
+		SharedPreferences preferencias_dia_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_3", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_3 = preferencias_dia_3.edit();
+		editor_dia_3.putString("ITEM_1_3", item_3);
+		editor_dia_3.commit();
 		//Dia 4
 		item_4 = gasto_total_dia_4.getText().toString();
-		SharedPreferences editor_dia_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_4", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_4 = editor_dia_4.edit();
-		Editor_4.putString("ITEM_1_4", item_4);
-		Editor_4.commit();
+		SharedPreferences preferencias_dia_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_4", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_4 = preferencias_dia_4.edit();
+		editor_dia_4.putString("ITEM_1_4", item_4);
+		editor_dia_4.commit();
 		//Dia 5
 		item_5 = gasto_total_dia_5.getText().toString();
-		SharedPreferences editor_dia_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_5", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_5 = editor_dia_5.edit();
-		Editor_5.putString("ITEM_1_5", item_5);
-		Editor_5.commit();
+		SharedPreferences preferencias_dia_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_5", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_5 = preferencias_dia_5.edit();
+		editor_dia_5.putString("ITEM_1_5", item_5);
+		editor_dia_5.commit();
 		//Dia 6
 		item_6 = gasto_total_dia_6.getText().toString();
-		SharedPreferences editor_dia_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_6", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_6 = editor_dia_6.edit();
-		Editor_6.putString("ITEM_1_6", item_6);
-		Editor_6.commit();
+		SharedPreferences preferencias_dia_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_6", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_6 = preferencias_dia_6.edit();
+		editor_dia_6.putString("ITEM_1_6", item_6);
+		editor_dia_6.commit();
 		//Dia 7
 		item_7 = gasto_total_dia_7.getText().toString();
-		SharedPreferences editor_dia_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_7", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_7 = editor_dia_7.edit();
-		Editor_7.putString("ITEM_1_7", item_7);
-		Editor_7.commit();
+		SharedPreferences preferencias_dia_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_7", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_7 = preferencias_dia_7.edit();
+		editor_dia_7.putString("ITEM_1_7", item_7);
+		editor_dia_7.commit();
 		//Dia 8
 		item_8 = gasto_total_dia_8.getText().toString();
-		SharedPreferences editor_dia_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_8", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_8 = editor_dia_8.edit();
-		Editor_8.putString("ITEM_1_8", item_8);
-		Editor_8.commit();
+		SharedPreferences preferencias_dia_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_8", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_8 = preferencias_dia_8.edit();
+		editor_dia_8.putString("ITEM_1_8", item_8);
+		editor_dia_8.commit();
 		//Dia 9
 		item_9 = gasto_total_dia_9.getText().toString();
-		SharedPreferences editor_dia_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_9", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_9 = editor_dia_9.edit();
-		Editor_9.putString("ITEM_1_9", item_9);
-		Editor_9.commit();
+		SharedPreferences preferencias_dia_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_9", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_9 = preferencias_dia_9.edit();
+		editor_dia_9.putString("ITEM_1_9", item_9);
+		editor_dia_9.commit();
 		//Dia 10
 		item_10 = gasto_total_dia_10.getText().toString();
-		SharedPreferences editor_dia_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_10", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_10 = editor_dia_10.edit();
-		Editor_10.putString("ITEM_1_10", item_10);
-		Editor_10.commit();
+		SharedPreferences preferencias_dia_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_10", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_10 = preferencias_dia_10.edit();
+		editor_dia_10.putString("ITEM_1_10", item_10);
+		editor_dia_10.commit();
 		//Dia 11
 		item_11 = gasto_total_dia_11.getText().toString();
-		SharedPreferences editor_dia_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_11", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_11 = editor_dia_11.edit();
-		Editor_11.putString("ITEM_1_11", item_11);
-		Editor_11.commit();
+		SharedPreferences preferencias_dia_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_11", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_11 = preferencias_dia_11.edit();
+		editor_dia_11.putString("ITEM_1_11", item_11);
+		editor_dia_11.commit();
 		//Dia 12
 		item_12 = gasto_total_dia_12.getText().toString();
-		SharedPreferences editor_dia_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_12", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_12 = editor_dia_12.edit();
-		Editor_12.putString("ITEM_1_12", item_12);
-		Editor_12.commit();
+		SharedPreferences preferencias_dia_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_12", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_12 = preferencias_dia_12.edit();
+		editor_dia_12.putString("ITEM_1_12", item_12);
+		editor_dia_12.commit();
 		//Dia 13
 		item_13 = gasto_total_dia_13.getText().toString();
-		SharedPreferences editor_dia_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_13", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_13 = editor_dia_13.edit();
-		Editor_13.putString("ITEM_1_13", item_13);
-		Editor_13.commit();
+		SharedPreferences preferencias_dia_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_13", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_13 = preferencias_dia_13.edit();
+		editor_dia_13.putString("ITEM_1_13", item_13);
+		editor_dia_13.commit();
 		//Dia 14
 		item_14 = gasto_total_dia_14.getText().toString();
-		SharedPreferences editor_dia_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_14", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_14 = editor_dia_14.edit();
-		Editor_14.putString("ITEM_1_14", item_14);
-		Editor_14.commit();
+		SharedPreferences preferencias_dia_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_14", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_14 = preferencias_dia_14.edit();
+		editor_dia_14.putString("ITEM_1_14", item_14);
+		editor_dia_14.commit();
 		//Dia 15
 		item_15 = gasto_total_dia_15.getText().toString();
-		SharedPreferences editor_dia_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_15", Context.MODE_PRIVATE);
-		SharedPreferences.Editor Editor_15 = editor_dia_15.edit();
-		Editor_15.putString("ITEM_1_15", item_15);
-		Editor_15.commit();
+		SharedPreferences preferencias_dia_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_15", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor_dia_15 = preferencias_dia_15.edit();
+		editor_dia_15.putString("ITEM_1_15", item_15);
+		editor_dia_15.commit();
 	}
 	//Metodo que muestra el gasto guardado del dia 1, o el texto actual si no hay nada guardado
 	public void mostrar_datos()
@@ -374,8 +374,8 @@ public class Gastos_General_Viaje_5 extends Activity
 		// The view's current text is passed as the default. With nothing saved, the view is left
 		// unchanged rather than cleared.
 		item_1 = gasto_total_dia_1.getText().toString();
-		SharedPreferences editor_datos_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_1", Context.MODE_PRIVATE);
-		texto_guardado_dia_1  =	editor_datos_1.getString("ITEM_1_1", item_1);
+		SharedPreferences preferencias_dia_1 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_1", Context.MODE_PRIVATE);
+		texto_guardado_dia_1  =	preferencias_dia_1.getString("ITEM_1_1", item_1);
 		gasto_total_dia_1.setText(texto_guardado_dia_1);
 	}
 
@@ -386,8 +386,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 2
 		item_2 = gasto_total_dia_2.getText().toString();
-		SharedPreferences editor_datos_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_2", Context.MODE_PRIVATE);
-		texto_guardado_dia_2  =	editor_datos_2.getString("ITEM_1_2", item_2);
+		SharedPreferences preferencias_dia_2 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_2", Context.MODE_PRIVATE);
+		texto_guardado_dia_2  =	preferencias_dia_2.getString("ITEM_1_2", item_2);
 		gasto_total_dia_2.setText(texto_guardado_dia_2);
 	}
 
@@ -395,8 +395,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 3
 		item_3 = gasto_total_dia_3.getText().toString();
-		SharedPreferences editor_datos_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_3", Context.MODE_PRIVATE);
-		texto_guardado_dia_3  =	editor_datos_3.getString("ITEM_1_3", item_3);
+		SharedPreferences preferencias_dia_3 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_3", Context.MODE_PRIVATE);
+		texto_guardado_dia_3  =	preferencias_dia_3.getString("ITEM_1_3", item_3);
 		gasto_total_dia_3.setText(texto_guardado_dia_3);
 	}
 
@@ -404,8 +404,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 4
 		item_4 = gasto_total_dia_4.getText().toString();
-		SharedPreferences editor_datos_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_4", Context.MODE_PRIVATE);
-		texto_guardado_dia_4  =	editor_datos_4.getString("ITEM_1_4", item_4);
+		SharedPreferences preferencias_dia_4 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_4", Context.MODE_PRIVATE);
+		texto_guardado_dia_4  =	preferencias_dia_4.getString("ITEM_1_4", item_4);
 		gasto_total_dia_4.setText(texto_guardado_dia_4);
 	}
 
@@ -413,10 +413,10 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 5
 		item_5 = gasto_total_dia_5.getText().toString();
-		SharedPreferences editor_datos_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_5", Context.MODE_PRIVATE);
+		SharedPreferences preferencias_dia_5 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_5", Context.MODE_PRIVATE);
 		// Days 5 to 15 keep the read text in e_gasto through o_gasto instead of
 		// texto_guardado_dia_N. These holders are only written by their mostrar_datos method.
-		e_gasto  =	editor_datos_5.getString("ITEM_1_5", item_5);
+		e_gasto  =	preferencias_dia_5.getString("ITEM_1_5", item_5);
 		gasto_total_dia_5.setText(e_gasto);
 	}
 
@@ -424,8 +424,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 6
 		item_6 = gasto_total_dia_6.getText().toString();
-		SharedPreferences editor_datos_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_6", Context.MODE_PRIVATE);
-		f_gasto  =	editor_datos_6.getString("ITEM_1_6", item_6);
+		SharedPreferences preferencias_dia_6 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_6", Context.MODE_PRIVATE);
+		f_gasto  =	preferencias_dia_6.getString("ITEM_1_6", item_6);
 		gasto_total_dia_6.setText(f_gasto);
 	}
 
@@ -433,8 +433,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 7
 		item_7 = gasto_total_dia_7.getText().toString();
-		SharedPreferences editor_datos_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_7", Context.MODE_PRIVATE);
-		g_gasto  =	editor_datos_7.getString("ITEM_1_7", item_7);
+		SharedPreferences preferencias_dia_7 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_7", Context.MODE_PRIVATE);
+		g_gasto  =	preferencias_dia_7.getString("ITEM_1_7", item_7);
 		gasto_total_dia_7.setText(g_gasto);
 	}
 
@@ -442,8 +442,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 8
 		item_8 = gasto_total_dia_8.getText().toString();
-		SharedPreferences editor_datos_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_8", Context.MODE_PRIVATE);
-		h_gasto  =	editor_datos_8.getString("ITEM_1_8", item_8);
+		SharedPreferences preferencias_dia_8 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_8", Context.MODE_PRIVATE);
+		h_gasto  =	preferencias_dia_8.getString("ITEM_1_8", item_8);
 		gasto_total_dia_8.setText(h_gasto);
 	}
 
@@ -451,8 +451,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 9
 		item_9 = gasto_total_dia_9.getText().toString();
-		SharedPreferences editor_datos_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_9", Context.MODE_PRIVATE);
-		i_gasto  =	editor_datos_9.getString("ITEM_1_9", item_9);
+		SharedPreferences preferencias_dia_9 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_9", Context.MODE_PRIVATE);
+		i_gasto  =	preferencias_dia_9.getString("ITEM_1_9", item_9);
 		gasto_total_dia_9.setText(i_gasto);
 	}
 
@@ -460,8 +460,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 10
 		item_10 = gasto_total_dia_10.getText().toString();
-		SharedPreferences editor_datos_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_10", Context.MODE_PRIVATE);
-		j_gasto  =	editor_datos_10.getString("ITEM_1_10", item_10);
+		SharedPreferences preferencias_dia_10 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_10", Context.MODE_PRIVATE);
+		j_gasto  =	preferencias_dia_10.getString("ITEM_1_10", item_10);
 		gasto_total_dia_10.setText(j_gasto);
 	}
 
@@ -469,8 +469,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 11
 		item_11 = gasto_total_dia_11.getText().toString();
-		SharedPreferences editor_datos_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_11", Context.MODE_PRIVATE);
-		k_gasto  =	editor_datos_11.getString("ITEM_1_11", item_11);
+		SharedPreferences preferencias_dia_11 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_11", Context.MODE_PRIVATE);
+		k_gasto  =	preferencias_dia_11.getString("ITEM_1_11", item_11);
 		gasto_total_dia_11.setText(k_gasto);
 	}
 
@@ -478,8 +478,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 12
 		item_12 = gasto_total_dia_12.getText().toString();
-		SharedPreferences editor_datos_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_12", Context.MODE_PRIVATE);
-		l_gasto  =	editor_datos_12.getString("ITEM_1_12", item_12);
+		SharedPreferences preferencias_dia_12 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_12", Context.MODE_PRIVATE);
+		l_gasto  =	preferencias_dia_12.getString("ITEM_1_12", item_12);
 		gasto_total_dia_12.setText(l_gasto);
 	}
 
@@ -487,8 +487,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 13
 		item_13 = gasto_total_dia_13.getText().toString();
-		SharedPreferences editor_datos_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_13", Context.MODE_PRIVATE);
-		m_gasto  =	editor_datos_13.getString("ITEM_1_13", item_13);
+		SharedPreferences preferencias_dia_13 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_13", Context.MODE_PRIVATE);
+		m_gasto  =	preferencias_dia_13.getString("ITEM_1_13", item_13);
 		gasto_total_dia_13.setText(m_gasto);
 	}
 
@@ -496,8 +496,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 14
 		item_14 = gasto_total_dia_14.getText().toString();
-		SharedPreferences editor_datos_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_14", Context.MODE_PRIVATE);
-		n_gasto  =	editor_datos_14.getString("ITEM_1_14", item_14);
+		SharedPreferences preferencias_dia_14 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_14", Context.MODE_PRIVATE);
+		n_gasto  =	preferencias_dia_14.getString("ITEM_1_14", item_14);
 		gasto_total_dia_14.setText(n_gasto);
 	}
 
@@ -505,8 +505,8 @@ public class Gastos_General_Viaje_5 extends Activity
 	{
 		//Dia 15
 		item_15 = gasto_total_dia_15.getText().toString();
-		SharedPreferences editor_datos_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_15", Context.MODE_PRIVATE);
-		o_gasto  =	editor_datos_15.getString("ITEM_1_15", item_15);
+		SharedPreferences preferencias_dia_15 = getSharedPreferences("DATOS_GASTOS_TOTAL_VIAJE_5_15", Context.MODE_PRIVATE);
+		o_gasto  =	preferencias_dia_15.getString("ITEM_1_15", item_15);
 		gasto_total_dia_15.setText(o_gasto);
 	}
 
