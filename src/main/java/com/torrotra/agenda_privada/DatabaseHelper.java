@@ -47,8 +47,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         String contar = "SELECT * FROM user";
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(contar,null);
-        int fitro =cursor.getCount();
+        int cantidad_usuarios =cursor.getCount();
         db.close();
-        return fitro;
+        return cantidad_usuarios;
     }
 }

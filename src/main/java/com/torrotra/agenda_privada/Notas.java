@@ -155,8 +155,8 @@ public class Notas extends Activity {
             do {
                 // Column 1 is read by position as the title, so this depends on the column order
                 // of AdaptadorBD.getNotes().
-                String task = notes.getString(1);
-                item.add(task);
+                String title = notes.getString(1);
+                item.add(title);
             } while (notes.moveToNext());
         } else {
             textLista.setText("No Hay Notas");
@@ -171,17 +171,17 @@ public class Notas extends Activity {
     // CONSEGUIR LA NOTA
     public String getNote() {
         // Returns "" when no row matches getTitle.
-        String task = "";
+        String content = "";
         DB = new AdaptadorBD(this);
         Cursor note = DB.getNote(getTitle);
         if (note.moveToFirst()) {
             // If several rows share the title, the content of the last one wins. Column 2 is read
             // by position as the content.
             do {
-                task = note.getString(2);
+                content = note.getString(2);
             } while (note.moveToNext());
         }
-        return task;
+        return content;
     }
 
     /**Función que dependiendo del parámetro lanza un Intent

@@ -55,9 +55,9 @@ public class VerNota extends Activity {
 
         // getExtras() returns null if no extras were sent. Notas.actividad("see") always puts both
         // "title" and "content".
-        Bundle encapsulado = getIntent().getExtras();
-        title = encapsulado.getString("title");
-        content = encapsulado.getString("content");
+        Bundle extras = getIntent().getExtras();
+        title = extras.getString("title");
+        content = extras.getString("content");
 
         TITLE = (TextView) findViewById(R.id.textView_titulo);
         CONTENT = (TextView) findViewById(R.id.textView_Content);
@@ -107,16 +107,16 @@ public class VerNota extends Activity {
     /**
      * Función que dependiendo del parámetro lanza un Intent
      *
-     * @param: edit: Dependiendo del parametro, da la acción a realizar
+     * @param: accion: Dependiendo del parametro, da la acción a realizar
      */
-    public void actividad(String edit) {
-        if (edit.equals("edit")) {
+    public void actividad(String accion) {
+        if (accion.equals("edit")) {
             Intent i = new Intent(this, Agregar_Nota.class);
             i.putExtra("type_2", "edit");
             i.putExtra("title", title);
             i.putExtra("content", content);
             startActivity(i);
-        } else if (edit.equals("delete")) {
+        } else if (accion.equals("delete")) {
             Intent ia = new Intent(this, Notas.class);
             CookieSyncManager.createInstance(this);
             CookieManager cookieManager = CookieManager.getInstance();

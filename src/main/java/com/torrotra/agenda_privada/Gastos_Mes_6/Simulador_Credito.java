@@ -125,21 +125,21 @@ public class Simulador_Credito extends Activity {
 			
 			if (ok_interes + ok_meses == 2) {
 				
-				Double valor_denomidador = 0d ,
+				Double valor_cuota_mensual = 0d ,
 						interes_intermedio = (valor_interes / 100) ,
-						interes_base2 = 0d;
+						valor_total_intereses = 0d;
 				
 				// Cuota fija: (i * P) / (1 - (1 + i)^-n)
-				valor_denomidador = (interes_intermedio * valor_prestamo) / (1 - Math.pow(1+interes_intermedio , 0-valor_meses));
+				valor_cuota_mensual = (interes_intermedio * valor_prestamo) / (1 - Math.pow(1+interes_intermedio , 0-valor_meses));
 				
-				valor_cuota.setText("$ " + eliminar_notacion_cientifica_2 (valor_denomidador));
+				valor_cuota.setText("$ " + eliminar_notacion_cientifica_2 (valor_cuota_mensual));
 				
 				// Total interest is all payments minus principal. In the example: 88.8488 × 12 ≈
 				// 1066.19 paid, so about 66.19 in interest.
-				interes_base2 = (valor_denomidador * valor_meses) - valor_prestamo;
+				valor_total_intereses = (valor_cuota_mensual * valor_meses) - valor_prestamo;
 				
-				pago_total.setText("$ " + eliminar_notacion_cientifica_2 ((valor_denomidador * valor_meses)));
-				total_intereses.setText("$ " + eliminar_notacion_cientifica_2 (interes_base2));
+				pago_total.setText("$ " + eliminar_notacion_cientifica_2 ((valor_cuota_mensual * valor_meses)));
+				total_intereses.setText("$ " + eliminar_notacion_cientifica_2 (valor_total_intereses));
 				
 				if(sumar_sonido !=0) {
 					sp.play (sumar_sonido, 1, 1, 0, 0, 1);
