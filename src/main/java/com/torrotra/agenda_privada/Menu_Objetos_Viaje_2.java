@@ -540,11 +540,11 @@ public class Menu_Objetos_Viaje_2 extends Activity {
 
 
         //Grabo Los Items En Texto Con El Nombre X Donde Despues Obtenemos El Dato Original ya Con el Archivo Por Destino
-        SharedPreferences trip = getSharedPreferences("DATA_ITEM_VIAJE_2", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_item = getSharedPreferences("DATA_ITEM_VIAJE_2", Context.MODE_PRIVATE);
         // Keys ITEM_1 to ITEM_50 must match the keys recuperar_item_entrar reads. An empty string
         // is stored under its key rather than removing the key. On the next visit a cleared row
         // therefore comes back empty instead of falling back to the layout's own text.
-        SharedPreferences.Editor editor_1 = trip.edit(); //Editar Variable
+        SharedPreferences.Editor editor_1 = preferencias_item.edit(); //Editar Variable
         editor_1.putString("ITEM_1", texto_guardado_item_1); //Guardar String
         editor_1.putString("ITEM_2", texto_guardado_item_2);
         editor_1.putString("ITEM_3", texto_guardado_item_3); //Guardar String
@@ -610,71 +610,71 @@ public class Menu_Objetos_Viaje_2 extends Activity {
 
         /////GRABO LOS DATOS DE LOS CAMBIOS DE COLOR DE FONDO EN LA PREFERENCIAS////////////
 
-        SharedPreferences trip_5 = getSharedPreferences("DATA_LAYOUT_VIAJE_2", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_layout = getSharedPreferences("DATA_LAYOUT_VIAJE_2", Context.MODE_PRIVATE);
 
 // Obtengo de SharedPreferences los datos de fondo color
-        estado_color_1 = trip_5.getInt("ESTADO_1_1", 0);
-        estado_color_2 = trip_5.getInt("ESTADO_1_2", 0);
-        estado_color_3 = trip_5.getInt("ESTADO_1_3", 0);
-        estado_color_4 = trip_5.getInt("ESTADO_1_4", 0);
-        estado_color_5 = trip_5.getInt("ESTADO_1_5", 0);
-        estado_color_6 = trip_5.getInt("ESTADO_1_6", 0);
-        estado_color_7 = trip_5.getInt("ESTADO_1_7", 0);
-        estado_color_8 = trip_5.getInt("ESTADO_1_8", 0);
-        estado_color_9 = trip_5.getInt("ESTADO_1_9", 0);
-        estado_color_10 = trip_5.getInt("ESTADO_1_10", 0);
-        estado_color_11 = trip_5.getInt("ESTADO_1_11", 0);
-        estado_color_12 = trip_5.getInt("ESTADO_1_12", 0);
-        estado_color_13 = trip_5.getInt("ESTADO_1_13", 0);
-        estado_color_14 = trip_5.getInt("ESTADO_1_14", 0);
-        estado_color_15 = trip_5.getInt("ESTADO_1_15", 0);
-        estado_color_16 = trip_5.getInt("ESTADO_1_16", 0);
-        estado_color_17 = trip_5.getInt("ESTADO_1_17", 0);
-        estado_color_18 = trip_5.getInt("ESTADO_1_18", 0);
-        estado_color_19 = trip_5.getInt("ESTADO_1_19", 0);
-        estado_color_20 = trip_5.getInt("ESTADO_1_20", 0);
+        estado_color_1 = preferencias_layout.getInt("ESTADO_1_1", 0);
+        estado_color_2 = preferencias_layout.getInt("ESTADO_1_2", 0);
+        estado_color_3 = preferencias_layout.getInt("ESTADO_1_3", 0);
+        estado_color_4 = preferencias_layout.getInt("ESTADO_1_4", 0);
+        estado_color_5 = preferencias_layout.getInt("ESTADO_1_5", 0);
+        estado_color_6 = preferencias_layout.getInt("ESTADO_1_6", 0);
+        estado_color_7 = preferencias_layout.getInt("ESTADO_1_7", 0);
+        estado_color_8 = preferencias_layout.getInt("ESTADO_1_8", 0);
+        estado_color_9 = preferencias_layout.getInt("ESTADO_1_9", 0);
+        estado_color_10 = preferencias_layout.getInt("ESTADO_1_10", 0);
+        estado_color_11 = preferencias_layout.getInt("ESTADO_1_11", 0);
+        estado_color_12 = preferencias_layout.getInt("ESTADO_1_12", 0);
+        estado_color_13 = preferencias_layout.getInt("ESTADO_1_13", 0);
+        estado_color_14 = preferencias_layout.getInt("ESTADO_1_14", 0);
+        estado_color_15 = preferencias_layout.getInt("ESTADO_1_15", 0);
+        estado_color_16 = preferencias_layout.getInt("ESTADO_1_16", 0);
+        estado_color_17 = preferencias_layout.getInt("ESTADO_1_17", 0);
+        estado_color_18 = preferencias_layout.getInt("ESTADO_1_18", 0);
+        estado_color_19 = preferencias_layout.getInt("ESTADO_1_19", 0);
+        estado_color_20 = preferencias_layout.getInt("ESTADO_1_20", 0);
 
-        estado_color_21 = trip_5.getInt("ESTADO_1_21", 0);
-        estado_color_22 = trip_5.getInt("ESTADO_1_22", 0);
-        estado_color_23 = trip_5.getInt("ESTADO_1_23", 0);
-        estado_color_24 = trip_5.getInt("ESTADO_1_24", 0);
-        estado_color_25 = trip_5.getInt("ESTADO_1_25", 0);
-        estado_color_26 = trip_5.getInt("ESTADO_1_26", 0);
-        estado_color_27 = trip_5.getInt("ESTADO_1_27", 0);
-        estado_color_28 = trip_5.getInt("ESTADO_1_28", 0);
-        estado_color_29 = trip_5.getInt("ESTADO_1_29", 0);
-        estado_color_30 = trip_5.getInt("ESTADO_1_30", 0);
-
-
-        estado_color_31 = trip_5.getInt("ESTADO_1_31", 0);
-        estado_color_32 = trip_5.getInt("ESTADO_1_32", 0);
-        estado_color_33 = trip_5.getInt("ESTADO_1_33", 0);
-        estado_color_34 = trip_5.getInt("ESTADO_1_34", 0);
-        estado_color_35 = trip_5.getInt("ESTADO_1_35", 0);
-        estado_color_36 = trip_5.getInt("ESTADO_1_36", 0);
-        estado_color_37 = trip_5.getInt("ESTADO_1_37", 0);
-        estado_color_38 = trip_5.getInt("ESTADO_1_38", 0);
-        estado_color_39 = trip_5.getInt("ESTADO_1_39", 0);
-        estado_color_40 = trip_5.getInt("ESTADO_1_40", 0);
+        estado_color_21 = preferencias_layout.getInt("ESTADO_1_21", 0);
+        estado_color_22 = preferencias_layout.getInt("ESTADO_1_22", 0);
+        estado_color_23 = preferencias_layout.getInt("ESTADO_1_23", 0);
+        estado_color_24 = preferencias_layout.getInt("ESTADO_1_24", 0);
+        estado_color_25 = preferencias_layout.getInt("ESTADO_1_25", 0);
+        estado_color_26 = preferencias_layout.getInt("ESTADO_1_26", 0);
+        estado_color_27 = preferencias_layout.getInt("ESTADO_1_27", 0);
+        estado_color_28 = preferencias_layout.getInt("ESTADO_1_28", 0);
+        estado_color_29 = preferencias_layout.getInt("ESTADO_1_29", 0);
+        estado_color_30 = preferencias_layout.getInt("ESTADO_1_30", 0);
 
 
+        estado_color_31 = preferencias_layout.getInt("ESTADO_1_31", 0);
+        estado_color_32 = preferencias_layout.getInt("ESTADO_1_32", 0);
+        estado_color_33 = preferencias_layout.getInt("ESTADO_1_33", 0);
+        estado_color_34 = preferencias_layout.getInt("ESTADO_1_34", 0);
+        estado_color_35 = preferencias_layout.getInt("ESTADO_1_35", 0);
+        estado_color_36 = preferencias_layout.getInt("ESTADO_1_36", 0);
+        estado_color_37 = preferencias_layout.getInt("ESTADO_1_37", 0);
+        estado_color_38 = preferencias_layout.getInt("ESTADO_1_38", 0);
+        estado_color_39 = preferencias_layout.getInt("ESTADO_1_39", 0);
+        estado_color_40 = preferencias_layout.getInt("ESTADO_1_40", 0);
 
 
-        estado_color_41 = trip_5.getInt("ESTADO_1_41", 0);
-        estado_color_42 = trip_5.getInt("ESTADO_1_42", 0);
-        estado_color_43 = trip_5.getInt("ESTADO_1_43", 0);
-        estado_color_44 = trip_5.getInt("ESTADO_1_44", 0);
-        estado_color_45 = trip_5.getInt("ESTADO_1_45", 0);
-        estado_color_46 = trip_5.getInt("ESTADO_1_46", 0);
-        estado_color_47 = trip_5.getInt("ESTADO_1_47", 0);
-        estado_color_48 = trip_5.getInt("ESTADO_1_48", 0);
-        estado_color_49 = trip_5.getInt("ESTADO_1_49", 0);
-        estado_color_50 = trip_5.getInt("ESTADO_1_50", 0);
+
+
+        estado_color_41 = preferencias_layout.getInt("ESTADO_1_41", 0);
+        estado_color_42 = preferencias_layout.getInt("ESTADO_1_42", 0);
+        estado_color_43 = preferencias_layout.getInt("ESTADO_1_43", 0);
+        estado_color_44 = preferencias_layout.getInt("ESTADO_1_44", 0);
+        estado_color_45 = preferencias_layout.getInt("ESTADO_1_45", 0);
+        estado_color_46 = preferencias_layout.getInt("ESTADO_1_46", 0);
+        estado_color_47 = preferencias_layout.getInt("ESTADO_1_47", 0);
+        estado_color_48 = preferencias_layout.getInt("ESTADO_1_48", 0);
+        estado_color_49 = preferencias_layout.getInt("ESTADO_1_49", 0);
+        estado_color_50 = preferencias_layout.getInt("ESTADO_1_50", 0);
 
 
         // Grabo En SharedPreferences Las Variables de Fondo Color Originales Por Destino Ultimo Estado
 
-        SharedPreferences.Editor editor_6 = trip_5.edit(); //Editar Variable
+        SharedPreferences.Editor editor_6 = preferencias_layout.edit(); //Editar Variable
 
         // Each ESTADO_1_N key receives the live estado_N, which is the colour the row shows now.
         // recuperar_item_entrar reads the same keys back, with 0 as the default.
@@ -872,110 +872,110 @@ public class Menu_Objetos_Viaje_2 extends Activity {
 
         //Leo Los Items Grabados En El Archivo Por Destino, Usando El Texto Actual Como Valor Por Defecto
 
-        SharedPreferences trip_ENTRAR = getSharedPreferences("DATA_ITEM_VIAJE_2", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_item = getSharedPreferences("DATA_ITEM_VIAJE_2", Context.MODE_PRIVATE);
         // getString returns the default only when the key is absent. Once a row has been saved,
         // even as an empty string, the stored value is used.
-        String texto_guardado_1 = trip_ENTRAR.getString("ITEM_1", texto_item_1); //leer
+        String texto_guardado_1 = preferencias_item.getString("ITEM_1", texto_item_1); //leer
         item_1_edit_text.setText(texto_guardado_1);
-        String texto_guardado_2 = trip_ENTRAR.getString("ITEM_2", texto_item_2); //leer
+        String texto_guardado_2 = preferencias_item.getString("ITEM_2", texto_item_2); //leer
         item_2_edit_text.setText(texto_guardado_2);
-        String texto_guardado_3 = trip_ENTRAR.getString("ITEM_3", texto_item_3); //leer
+        String texto_guardado_3 = preferencias_item.getString("ITEM_3", texto_item_3); //leer
         item_3_edit_text.setText(texto_guardado_3);
-        String texto_guardado_4 = trip_ENTRAR.getString("ITEM_4", texto_item_4); //leer
+        String texto_guardado_4 = preferencias_item.getString("ITEM_4", texto_item_4); //leer
         item_4_edit_text.setText(texto_guardado_4);
-        String texto_guardado_5 = trip_ENTRAR.getString("ITEM_5", texto_item_5); //leer
+        String texto_guardado_5 = preferencias_item.getString("ITEM_5", texto_item_5); //leer
         item_5_edit_text.setText(texto_guardado_5);
-        String texto_guardado_6 = trip_ENTRAR.getString("ITEM_6", texto_item_6); //leer
+        String texto_guardado_6 = preferencias_item.getString("ITEM_6", texto_item_6); //leer
         item_6_edit_text.setText(texto_guardado_6);
-        String texto_guardado_7 = trip_ENTRAR.getString("ITEM_7", texto_item_7); //leer
+        String texto_guardado_7 = preferencias_item.getString("ITEM_7", texto_item_7); //leer
         item_7_edit_text.setText(texto_guardado_7);
-        String texto_guardado_8 = trip_ENTRAR.getString("ITEM_8", texto_item_8); //leer
+        String texto_guardado_8 = preferencias_item.getString("ITEM_8", texto_item_8); //leer
         item_8_edit_text.setText(texto_guardado_8);
-        String texto_guardado_9 = trip_ENTRAR.getString("ITEM_9", texto_item_9); //leer
+        String texto_guardado_9 = preferencias_item.getString("ITEM_9", texto_item_9); //leer
         item_9_edit_text.setText(texto_guardado_9);
-        String texto_guardado_10 = trip_ENTRAR.getString("ITEM_10", texto_item_10); //leer
+        String texto_guardado_10 = preferencias_item.getString("ITEM_10", texto_item_10); //leer
         item_10_edit_text.setText(texto_guardado_10);
-        String texto_guardado_11 = trip_ENTRAR.getString("ITEM_11", texto_item_11); //leer
+        String texto_guardado_11 = preferencias_item.getString("ITEM_11", texto_item_11); //leer
         item_11_edit_text.setText(texto_guardado_11);
-        String texto_guardado_12 = trip_ENTRAR.getString("ITEM_12", texto_item_12); //leer
+        String texto_guardado_12 = preferencias_item.getString("ITEM_12", texto_item_12); //leer
         item_12_edit_text.setText(texto_guardado_12);
-        String texto_guardado_13 = trip_ENTRAR.getString("ITEM_13", texto_item_13); //leer
+        String texto_guardado_13 = preferencias_item.getString("ITEM_13", texto_item_13); //leer
         item_13_edit_text.setText(texto_guardado_13);
-        String texto_guardado_14 = trip_ENTRAR.getString("ITEM_14", texto_item_14); //leer
+        String texto_guardado_14 = preferencias_item.getString("ITEM_14", texto_item_14); //leer
         item_14_edit_text.setText(texto_guardado_14);
-        String texto_guardado_15 = trip_ENTRAR.getString("ITEM_15", texto_item_15); //leer
+        String texto_guardado_15 = preferencias_item.getString("ITEM_15", texto_item_15); //leer
         item_15_edit_text.setText(texto_guardado_15);
-        String texto_guardado_16 = trip_ENTRAR.getString("ITEM_16", texto_item_16); //leer
+        String texto_guardado_16 = preferencias_item.getString("ITEM_16", texto_item_16); //leer
         item_16_edit_text.setText(texto_guardado_16);
-        String texto_guardado_17 = trip_ENTRAR.getString("ITEM_17", texto_item_17); //leer
+        String texto_guardado_17 = preferencias_item.getString("ITEM_17", texto_item_17); //leer
         item_17_edit_text.setText(texto_guardado_17);
-        String texto_guardado_18 = trip_ENTRAR.getString("ITEM_18", texto_item_18); //leer
+        String texto_guardado_18 = preferencias_item.getString("ITEM_18", texto_item_18); //leer
         item_18_edit_text.setText(texto_guardado_18);
-        String texto_guardado_19 = trip_ENTRAR.getString("ITEM_19", texto_item_19); //leer
+        String texto_guardado_19 = preferencias_item.getString("ITEM_19", texto_item_19); //leer
         item_19_edit_text.setText(texto_guardado_19);
-        String texto_guardado_20 = trip_ENTRAR.getString("ITEM_20", texto_item_20); //leer
+        String texto_guardado_20 = preferencias_item.getString("ITEM_20", texto_item_20); //leer
         item_20_edit_text.setText(texto_guardado_20);
-        String texto_guardado_21 = trip_ENTRAR.getString("ITEM_21", texto_item_21); //leer
+        String texto_guardado_21 = preferencias_item.getString("ITEM_21", texto_item_21); //leer
         item_21_edit_text.setText(texto_guardado_21);
-        String texto_guardado_22 = trip_ENTRAR.getString("ITEM_22", texto_item_22); //leer
+        String texto_guardado_22 = preferencias_item.getString("ITEM_22", texto_item_22); //leer
         item_22_edit_text.setText(texto_guardado_22);
-        String texto_guardado_23 = trip_ENTRAR.getString("ITEM_23", texto_item_23); //leer
+        String texto_guardado_23 = preferencias_item.getString("ITEM_23", texto_item_23); //leer
         item_23_edit_text.setText(texto_guardado_23);
-        String texto_guardado_24 = trip_ENTRAR.getString("ITEM_24", texto_item_24); //leer
+        String texto_guardado_24 = preferencias_item.getString("ITEM_24", texto_item_24); //leer
         item_24_edit_text.setText(texto_guardado_24);
-        String texto_guardado_25 = trip_ENTRAR.getString("ITEM_25", texto_item_25); //leer
+        String texto_guardado_25 = preferencias_item.getString("ITEM_25", texto_item_25); //leer
         item_25_edit_text.setText(texto_guardado_25);
-        String texto_guardado_26 = trip_ENTRAR.getString("ITEM_26", texto_item_26); //leer
+        String texto_guardado_26 = preferencias_item.getString("ITEM_26", texto_item_26); //leer
         item_26_edit_text.setText(texto_guardado_26);
-        String texto_guardado_27 = trip_ENTRAR.getString("ITEM_27", texto_item_27); //leer
+        String texto_guardado_27 = preferencias_item.getString("ITEM_27", texto_item_27); //leer
         item_27_edit_text.setText(texto_guardado_27);
-        String texto_guardado_28 = trip_ENTRAR.getString("ITEM_28", texto_item_28); //leer
+        String texto_guardado_28 = preferencias_item.getString("ITEM_28", texto_item_28); //leer
         item_28_edit_text.setText(texto_guardado_28);
-        String texto_guardado_29 = trip_ENTRAR.getString("ITEM_29", texto_item_29); //leer
+        String texto_guardado_29 = preferencias_item.getString("ITEM_29", texto_item_29); //leer
         item_29_edit_text.setText(texto_guardado_29);
-        String texto_guardado_30 = trip_ENTRAR.getString("ITEM_30", texto_item_30); //leer
+        String texto_guardado_30 = preferencias_item.getString("ITEM_30", texto_item_30); //leer
         item_30_edit_text.setText(texto_guardado_30);
-        String texto_guardado_31 = trip_ENTRAR.getString("ITEM_31", texto_item_31); //leer
+        String texto_guardado_31 = preferencias_item.getString("ITEM_31", texto_item_31); //leer
         item_31_edit_text.setText(texto_guardado_31);
-        String texto_guardado_32 = trip_ENTRAR.getString("ITEM_32", texto_item_32); //leer
+        String texto_guardado_32 = preferencias_item.getString("ITEM_32", texto_item_32); //leer
         item_32_edit_text.setText(texto_guardado_32);
 
-        String texto_guardado_33 = trip_ENTRAR.getString("ITEM_33", texto_item_33); //leer
+        String texto_guardado_33 = preferencias_item.getString("ITEM_33", texto_item_33); //leer
         item_33_edit_text.setText(texto_guardado_33);
-        String texto_guardado_34 = trip_ENTRAR.getString("ITEM_34", texto_item_34); //leer
+        String texto_guardado_34 = preferencias_item.getString("ITEM_34", texto_item_34); //leer
         item_34_edit_text.setText(texto_guardado_34);
-        String texto_guardado_35 = trip_ENTRAR.getString("ITEM_35", texto_item_35); //leer
+        String texto_guardado_35 = preferencias_item.getString("ITEM_35", texto_item_35); //leer
         item_35_edit_text.setText(texto_guardado_35);
-        String texto_guardado_36 = trip_ENTRAR.getString("ITEM_36", texto_item_36); //leer
+        String texto_guardado_36 = preferencias_item.getString("ITEM_36", texto_item_36); //leer
         item_36_edit_text.setText(texto_guardado_36);
-        String texto_guardado_37 = trip_ENTRAR.getString("ITEM_37", texto_item_37); //leer
+        String texto_guardado_37 = preferencias_item.getString("ITEM_37", texto_item_37); //leer
         item_37_edit_text.setText(texto_guardado_37);
-        String texto_guardado_38 = trip_ENTRAR.getString("ITEM_38", texto_item_38); //leer
+        String texto_guardado_38 = preferencias_item.getString("ITEM_38", texto_item_38); //leer
         item_38_edit_text.setText(texto_guardado_38);
-        String texto_guardado_39 = trip_ENTRAR.getString("ITEM_39", texto_item_39); //leer
+        String texto_guardado_39 = preferencias_item.getString("ITEM_39", texto_item_39); //leer
         item_39_edit_text.setText(texto_guardado_39);
-        String texto_guardado_40 = trip_ENTRAR.getString("ITEM_40", texto_item_40); //leer
+        String texto_guardado_40 = preferencias_item.getString("ITEM_40", texto_item_40); //leer
         item_40_edit_text.setText(texto_guardado_40);
-        String texto_guardado_41 = trip_ENTRAR.getString("ITEM_41", texto_item_41); //leer
+        String texto_guardado_41 = preferencias_item.getString("ITEM_41", texto_item_41); //leer
         item_41_edit_text.setText(texto_guardado_41);
-        String texto_guardado_42 = trip_ENTRAR.getString("ITEM_42", texto_item_42); //leer
+        String texto_guardado_42 = preferencias_item.getString("ITEM_42", texto_item_42); //leer
         item_42_edit_text.setText(texto_guardado_42);
 
-        String texto_guardado_43 = trip_ENTRAR.getString("ITEM_43", texto_item_43); //leer
+        String texto_guardado_43 = preferencias_item.getString("ITEM_43", texto_item_43); //leer
         item_43_edit_text.setText(texto_guardado_43);
-        String texto_guardado_44 = trip_ENTRAR.getString("ITEM_44", texto_item_44); //leer
+        String texto_guardado_44 = preferencias_item.getString("ITEM_44", texto_item_44); //leer
         item_44_edit_text.setText(texto_guardado_44);
-        String texto_guardado_45 = trip_ENTRAR.getString("ITEM_45", texto_item_45); //leer
+        String texto_guardado_45 = preferencias_item.getString("ITEM_45", texto_item_45); //leer
         item_45_edit_text.setText(texto_guardado_45);
-        String texto_guardado_46 = trip_ENTRAR.getString("ITEM_46", texto_item_46); //leer
+        String texto_guardado_46 = preferencias_item.getString("ITEM_46", texto_item_46); //leer
         item_46_edit_text.setText(texto_guardado_46);
-        String texto_guardado_47 = trip_ENTRAR.getString("ITEM_47", texto_item_47); //leer
+        String texto_guardado_47 = preferencias_item.getString("ITEM_47", texto_item_47); //leer
         item_47_edit_text.setText(texto_guardado_47);
-        String texto_guardado_48 = trip_ENTRAR.getString("ITEM_48", texto_item_48); //leer
+        String texto_guardado_48 = preferencias_item.getString("ITEM_48", texto_item_48); //leer
         item_48_edit_text.setText(texto_guardado_48);
-        String texto_guardado_49 = trip_ENTRAR.getString("ITEM_49", texto_item_49); //leer
+        String texto_guardado_49 = preferencias_item.getString("ITEM_49", texto_item_49); //leer
         item_49_edit_text.setText(texto_guardado_49);
-        String texto_guardado_50 = trip_ENTRAR.getString("ITEM_50", texto_item_50); //leer
+        String texto_guardado_50 = preferencias_item.getString("ITEM_50", texto_item_50); //leer
         item_50_edit_text.setText(texto_guardado_50);
 
 
@@ -988,64 +988,64 @@ public class Menu_Objetos_Viaje_2 extends Activity {
         /////RECUPERO EL ESTADO COLOR DE LOS 50 LAYOUT DESDE SHAREDPREFERENCES Y LUEGO CAMBIO EL FONDO   DE COLORES/////////
 
         //Recupero los Datos de Cambio De Fondo Layout Desde SharedPreferences
-        SharedPreferences trip_6 = getSharedPreferences("DATA_LAYOUT_VIAJE_2", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_layout = getSharedPreferences("DATA_LAYOUT_VIAJE_2", Context.MODE_PRIVATE);
         // Missing keys read as 0, so on the first entry every row is painted Beige.
-        estado_color_1 = trip_6.getInt("ESTADO_1_1", 0);
-        estado_color_2 = trip_6.getInt("ESTADO_1_2", 0);
-        estado_color_3 = trip_6.getInt("ESTADO_1_3", 0);
-        estado_color_4 = trip_6.getInt("ESTADO_1_4", 0);
-        estado_color_5 = trip_6.getInt("ESTADO_1_5", 0);
-        estado_color_6 = trip_6.getInt("ESTADO_1_6", 0);
-        estado_color_7 = trip_6.getInt("ESTADO_1_7", 0);
-        estado_color_8 = trip_6.getInt("ESTADO_1_8", 0);
-        estado_color_9 = trip_6.getInt("ESTADO_1_9", 0);
-        estado_color_10 = trip_6.getInt("ESTADO_1_10", 0);
-        estado_color_11 = trip_6.getInt("ESTADO_1_11", 0);
-        estado_color_12 = trip_6.getInt("ESTADO_1_12", 0);
-        estado_color_13 = trip_6.getInt("ESTADO_1_13", 0);
-        estado_color_14 = trip_6.getInt("ESTADO_1_14", 0);
-        estado_color_15 = trip_6.getInt("ESTADO_1_15", 0);
-        estado_color_16 = trip_6.getInt("ESTADO_1_16", 0);
-        estado_color_17 = trip_6.getInt("ESTADO_1_17", 0);
-        estado_color_18 = trip_6.getInt("ESTADO_1_18", 0);
-        estado_color_19 = trip_6.getInt("ESTADO_1_19", 0);
-        estado_color_20 = trip_6.getInt("ESTADO_1_20", 0);
+        estado_color_1 = preferencias_layout.getInt("ESTADO_1_1", 0);
+        estado_color_2 = preferencias_layout.getInt("ESTADO_1_2", 0);
+        estado_color_3 = preferencias_layout.getInt("ESTADO_1_3", 0);
+        estado_color_4 = preferencias_layout.getInt("ESTADO_1_4", 0);
+        estado_color_5 = preferencias_layout.getInt("ESTADO_1_5", 0);
+        estado_color_6 = preferencias_layout.getInt("ESTADO_1_6", 0);
+        estado_color_7 = preferencias_layout.getInt("ESTADO_1_7", 0);
+        estado_color_8 = preferencias_layout.getInt("ESTADO_1_8", 0);
+        estado_color_9 = preferencias_layout.getInt("ESTADO_1_9", 0);
+        estado_color_10 = preferencias_layout.getInt("ESTADO_1_10", 0);
+        estado_color_11 = preferencias_layout.getInt("ESTADO_1_11", 0);
+        estado_color_12 = preferencias_layout.getInt("ESTADO_1_12", 0);
+        estado_color_13 = preferencias_layout.getInt("ESTADO_1_13", 0);
+        estado_color_14 = preferencias_layout.getInt("ESTADO_1_14", 0);
+        estado_color_15 = preferencias_layout.getInt("ESTADO_1_15", 0);
+        estado_color_16 = preferencias_layout.getInt("ESTADO_1_16", 0);
+        estado_color_17 = preferencias_layout.getInt("ESTADO_1_17", 0);
+        estado_color_18 = preferencias_layout.getInt("ESTADO_1_18", 0);
+        estado_color_19 = preferencias_layout.getInt("ESTADO_1_19", 0);
+        estado_color_20 = preferencias_layout.getInt("ESTADO_1_20", 0);
 
-        estado_color_21 = trip_6.getInt("ESTADO_1_21", 0);
-        estado_color_22 = trip_6.getInt("ESTADO_1_22", 0);
-        estado_color_23 = trip_6.getInt("ESTADO_1_23", 0);
-        estado_color_24 = trip_6.getInt("ESTADO_1_24", 0);
-        estado_color_25 = trip_6.getInt("ESTADO_1_25", 0);
-        estado_color_26 = trip_6.getInt("ESTADO_1_26", 0);
-        estado_color_27 = trip_6.getInt("ESTADO_1_27", 0);
-        estado_color_28 = trip_6.getInt("ESTADO_1_28", 0);
-        estado_color_29 = trip_6.getInt("ESTADO_1_29", 0);
-        estado_color_30 = trip_6.getInt("ESTADO_1_30", 0);
-
-
-        estado_color_31 = trip_6.getInt("ESTADO_1_31", 0);
-        estado_color_32 = trip_6.getInt("ESTADO_1_32", 0);
-        estado_color_33 = trip_6.getInt("ESTADO_1_33", 0);
-        estado_color_34 = trip_6.getInt("ESTADO_1_34", 0);
-        estado_color_35 = trip_6.getInt("ESTADO_1_35", 0);
-        estado_color_36 = trip_6.getInt("ESTADO_1_36", 0);
-        estado_color_37 = trip_6.getInt("ESTADO_1_37", 0);
-        estado_color_38 = trip_6.getInt("ESTADO_1_38", 0);
-        estado_color_39 = trip_6.getInt("ESTADO_1_39", 0);
-        estado_color_40 = trip_6.getInt("ESTADO_1_40", 0);
+        estado_color_21 = preferencias_layout.getInt("ESTADO_1_21", 0);
+        estado_color_22 = preferencias_layout.getInt("ESTADO_1_22", 0);
+        estado_color_23 = preferencias_layout.getInt("ESTADO_1_23", 0);
+        estado_color_24 = preferencias_layout.getInt("ESTADO_1_24", 0);
+        estado_color_25 = preferencias_layout.getInt("ESTADO_1_25", 0);
+        estado_color_26 = preferencias_layout.getInt("ESTADO_1_26", 0);
+        estado_color_27 = preferencias_layout.getInt("ESTADO_1_27", 0);
+        estado_color_28 = preferencias_layout.getInt("ESTADO_1_28", 0);
+        estado_color_29 = preferencias_layout.getInt("ESTADO_1_29", 0);
+        estado_color_30 = preferencias_layout.getInt("ESTADO_1_30", 0);
 
 
+        estado_color_31 = preferencias_layout.getInt("ESTADO_1_31", 0);
+        estado_color_32 = preferencias_layout.getInt("ESTADO_1_32", 0);
+        estado_color_33 = preferencias_layout.getInt("ESTADO_1_33", 0);
+        estado_color_34 = preferencias_layout.getInt("ESTADO_1_34", 0);
+        estado_color_35 = preferencias_layout.getInt("ESTADO_1_35", 0);
+        estado_color_36 = preferencias_layout.getInt("ESTADO_1_36", 0);
+        estado_color_37 = preferencias_layout.getInt("ESTADO_1_37", 0);
+        estado_color_38 = preferencias_layout.getInt("ESTADO_1_38", 0);
+        estado_color_39 = preferencias_layout.getInt("ESTADO_1_39", 0);
+        estado_color_40 = preferencias_layout.getInt("ESTADO_1_40", 0);
 
-        estado_color_41 = trip_6.getInt("ESTADO_1_41", 0);
-        estado_color_42 = trip_6.getInt("ESTADO_1_42", 0);
-        estado_color_43 = trip_6.getInt("ESTADO_1_43", 0);
-        estado_color_44 = trip_6.getInt("ESTADO_1_44", 0);
-        estado_color_45 = trip_6.getInt("ESTADO_1_45", 0);
-        estado_color_46 = trip_6.getInt("ESTADO_1_46", 0);
-        estado_color_47 = trip_6.getInt("ESTADO_1_47", 0);
-        estado_color_48 = trip_6.getInt("ESTADO_1_48", 0);
-        estado_color_49 = trip_6.getInt("ESTADO_1_49", 0);
-        estado_color_50 = trip_6.getInt("ESTADO_1_50", 0);
+
+
+        estado_color_41 = preferencias_layout.getInt("ESTADO_1_41", 0);
+        estado_color_42 = preferencias_layout.getInt("ESTADO_1_42", 0);
+        estado_color_43 = preferencias_layout.getInt("ESTADO_1_43", 0);
+        estado_color_44 = preferencias_layout.getInt("ESTADO_1_44", 0);
+        estado_color_45 = preferencias_layout.getInt("ESTADO_1_45", 0);
+        estado_color_46 = preferencias_layout.getInt("ESTADO_1_46", 0);
+        estado_color_47 = preferencias_layout.getInt("ESTADO_1_47", 0);
+        estado_color_48 = preferencias_layout.getInt("ESTADO_1_48", 0);
+        estado_color_49 = preferencias_layout.getInt("ESTADO_1_49", 0);
+        estado_color_50 = preferencias_layout.getInt("ESTADO_1_50", 0);
 
 
         // Each row checks 1, 2 and 0 separately, and at most one branch can match. A stored value
@@ -4836,7 +4836,7 @@ public void cambiar_verde_26(View v) {
         //  DESDE Menu_Objetos_Viaje_2 Regresare A Viaje_2, debo enviar el TEXTO DE DESTINO que vino desde esa clase
 
 
-        Intent texto_objetos_viaje = new Intent(Menu_Objetos_Viaje_2.this, Viaje_2.class);
+        Intent intent = new Intent(Menu_Objetos_Viaje_2.this, Viaje_2.class);
 
 
         // Saving runs first, so both preference files hold this screen's texts and colours before
@@ -4846,7 +4846,7 @@ public void cambiar_verde_26(View v) {
 
         // Sends the destination name under the same key this screen reads in onCreate. The value
         // is the upper-cased form kept in nombre_destino_1.
-        texto_objetos_viaje.putExtra("Texto_Destino_2",nombre_destino_1);
+        intent.putExtra("Texto_Destino_2",nombre_destino_1);
 
 
 
@@ -4859,7 +4859,7 @@ public void cambiar_verde_26(View v) {
                          */
 
 
-        startActivity(texto_objetos_viaje);
+        startActivity(intent);
 
         // finish only asks for the activity to close; the rest of this method still runs. The
         // closing sound below therefore plays after finish is requested.

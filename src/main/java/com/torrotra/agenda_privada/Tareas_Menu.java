@@ -232,10 +232,10 @@ public class Tareas_Menu extends Activity {
         String tarea_29 = item_29_edit_text.getText().toString();
         String tarea_30 = item_30_edit_text.getText().toString();
         //--------------------------------------------------------------------------
-        SharedPreferences audioGrabacion = getSharedPreferences("DATA_ITEM_TAREAS_1", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_TAREAS_1", Context.MODE_PRIVATE);
         // The key names ITEM_1 to ITEM_30 must stay identical here, in guardar_item_general_salir
         // and in recuperar_item_entrar, or saved text will not come back.
-        SharedPreferences.Editor editor = audioGrabacion.edit();
+        SharedPreferences.Editor editor = preferencias_items.edit();
         // Empty fields are stored too, as empty strings, so a cleared row stays cleared on the
         // next launch instead of falling back to the layout text.
         editor.putString("ITEM_1", tarea_1);
@@ -274,41 +274,41 @@ public class Tareas_Menu extends Activity {
         // Texts and states live in separate files, DATA_ITEM_TAREAS_1 and DATA_LAYOUT_TAREAS_1.
         editor.commit();
 
-        SharedPreferences audio = getSharedPreferences("DATA_LAYOUT_TAREAS_1", Context.MODE_PRIVATE);
-        estado_color_1 = audio.getInt("ESTADO_1_1", 0);
-        estado_color_2 = audio.getInt("ESTADO_1_2", 0);
-        estado_color_3 = audio.getInt("ESTADO_1_3", 0);
-        estado_color_4 = audio.getInt("ESTADO_1_4", 0);
-        estado_color_5 = audio.getInt("ESTADO_1_5", 0);
-        estado_color_6 = audio.getInt("ESTADO_1_6", 0);
-        estado_color_7 = audio.getInt("ESTADO_1_7", 0);
-        estado_color_8 = audio.getInt("ESTADO_1_8", 0);
-        estado_color_9 = audio.getInt("ESTADO_1_9", 0);
-        estado_color_10 = audio.getInt("ESTADO_1_10", 0);
+        SharedPreferences preferencias_layout = getSharedPreferences("DATA_LAYOUT_TAREAS_1", Context.MODE_PRIVATE);
+        estado_color_1 = preferencias_layout.getInt("ESTADO_1_1", 0);
+        estado_color_2 = preferencias_layout.getInt("ESTADO_1_2", 0);
+        estado_color_3 = preferencias_layout.getInt("ESTADO_1_3", 0);
+        estado_color_4 = preferencias_layout.getInt("ESTADO_1_4", 0);
+        estado_color_5 = preferencias_layout.getInt("ESTADO_1_5", 0);
+        estado_color_6 = preferencias_layout.getInt("ESTADO_1_6", 0);
+        estado_color_7 = preferencias_layout.getInt("ESTADO_1_7", 0);
+        estado_color_8 = preferencias_layout.getInt("ESTADO_1_8", 0);
+        estado_color_9 = preferencias_layout.getInt("ESTADO_1_9", 0);
+        estado_color_10 = preferencias_layout.getInt("ESTADO_1_10", 0);
 
-        estado_color_11 = audio.getInt("ESTADO_1_11", 0);
-        estado_color_12 = audio.getInt("ESTADO_1_12", 0);
-        estado_color_13 = audio.getInt("ESTADO_1_13", 0);
-        estado_color_14 = audio.getInt("ESTADO_1_14", 0);
-        estado_color_15 = audio.getInt("ESTADO_1_15", 0);
-        estado_color_16 = audio.getInt("ESTADO_1_16", 0);
-        estado_color_17 = audio.getInt("ESTADO_1_17", 0);
-        estado_color_18 = audio.getInt("ESTADO_1_18", 0);
-        estado_color_19 = audio.getInt("ESTADO_1_19", 0);
-        estado_color_20 = audio.getInt("ESTADO_1_20", 0);
+        estado_color_11 = preferencias_layout.getInt("ESTADO_1_11", 0);
+        estado_color_12 = preferencias_layout.getInt("ESTADO_1_12", 0);
+        estado_color_13 = preferencias_layout.getInt("ESTADO_1_13", 0);
+        estado_color_14 = preferencias_layout.getInt("ESTADO_1_14", 0);
+        estado_color_15 = preferencias_layout.getInt("ESTADO_1_15", 0);
+        estado_color_16 = preferencias_layout.getInt("ESTADO_1_16", 0);
+        estado_color_17 = preferencias_layout.getInt("ESTADO_1_17", 0);
+        estado_color_18 = preferencias_layout.getInt("ESTADO_1_18", 0);
+        estado_color_19 = preferencias_layout.getInt("ESTADO_1_19", 0);
+        estado_color_20 = preferencias_layout.getInt("ESTADO_1_20", 0);
 
-        estado_color_21 = audio.getInt("ESTADO_1_21", 0);
-        estado_color_22 = audio.getInt("ESTADO_1_22", 0);
-        estado_color_23 = audio.getInt("ESTADO_1_23", 0);
-        estado_color_24 = audio.getInt("ESTADO_1_24", 0);
-        estado_color_25 = audio.getInt("ESTADO_1_25", 0);
-        estado_color_26 = audio.getInt("ESTADO_1_26", 0);
-        estado_color_27 = audio.getInt("ESTADO_1_27", 0);
-        estado_color_28 = audio.getInt("ESTADO_1_28", 0);
-        estado_color_29 = audio.getInt("ESTADO_1_29", 0);
-        estado_color_30 = audio.getInt("ESTADO_1_30", 0);
+        estado_color_21 = preferencias_layout.getInt("ESTADO_1_21", 0);
+        estado_color_22 = preferencias_layout.getInt("ESTADO_1_22", 0);
+        estado_color_23 = preferencias_layout.getInt("ESTADO_1_23", 0);
+        estado_color_24 = preferencias_layout.getInt("ESTADO_1_24", 0);
+        estado_color_25 = preferencias_layout.getInt("ESTADO_1_25", 0);
+        estado_color_26 = preferencias_layout.getInt("ESTADO_1_26", 0);
+        estado_color_27 = preferencias_layout.getInt("ESTADO_1_27", 0);
+        estado_color_28 = preferencias_layout.getInt("ESTADO_1_28", 0);
+        estado_color_29 = preferencias_layout.getInt("ESTADO_1_29", 0);
+        estado_color_30 = preferencias_layout.getInt("ESTADO_1_30", 0);
 
-        SharedPreferences.Editor editor_estado = audio.edit();
+        SharedPreferences.Editor editor_estado = preferencias_layout.edit();
         // What is written is the in-memory state, so a row cleared by borrar_item_N or
         // borrar_lista_total is stored here as 0.
         editor_estado.putInt("ESTADO_1_1", estado_1);
@@ -429,8 +429,8 @@ public class Tareas_Menu extends Activity {
         String tarea_29 = item_29_edit_text.getText().toString();
         String tarea_30 = item_30_edit_text.getText().toString();
         //--------------------------------------------------------------------------
-        SharedPreferences audioGrabacion = getSharedPreferences("DATA_ITEM_TAREAS_1", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = audioGrabacion.edit();
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_TAREAS_1", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferencias_items.edit();
         editor.putString("ITEM_1", tarea_1);
         editor.putString("ITEM_2", tarea_2);
         editor.putString("ITEM_3", tarea_3);
@@ -466,41 +466,41 @@ public class Tareas_Menu extends Activity {
         // Synchronous, so the texts are stored before onBackPressed finishes the activity.
         editor.commit();
 
-        SharedPreferences audio = getSharedPreferences("DATA_LAYOUT_TAREAS_1", Context.MODE_PRIVATE);
-        estado_color_1 = audio.getInt("ESTADO_1_1", 0);
-        estado_color_2 = audio.getInt("ESTADO_1_2", 0);
-        estado_color_3 = audio.getInt("ESTADO_1_3", 0);
-        estado_color_4 = audio.getInt("ESTADO_1_4", 0);
-        estado_color_5 = audio.getInt("ESTADO_1_5", 0);
-        estado_color_6 = audio.getInt("ESTADO_1_6", 0);
-        estado_color_7 = audio.getInt("ESTADO_1_7", 0);
-        estado_color_8 = audio.getInt("ESTADO_1_8", 0);
-        estado_color_9 = audio.getInt("ESTADO_1_9", 0);
-        estado_color_10 = audio.getInt("ESTADO_1_10", 0);
+        SharedPreferences preferencias_layout = getSharedPreferences("DATA_LAYOUT_TAREAS_1", Context.MODE_PRIVATE);
+        estado_color_1 = preferencias_layout.getInt("ESTADO_1_1", 0);
+        estado_color_2 = preferencias_layout.getInt("ESTADO_1_2", 0);
+        estado_color_3 = preferencias_layout.getInt("ESTADO_1_3", 0);
+        estado_color_4 = preferencias_layout.getInt("ESTADO_1_4", 0);
+        estado_color_5 = preferencias_layout.getInt("ESTADO_1_5", 0);
+        estado_color_6 = preferencias_layout.getInt("ESTADO_1_6", 0);
+        estado_color_7 = preferencias_layout.getInt("ESTADO_1_7", 0);
+        estado_color_8 = preferencias_layout.getInt("ESTADO_1_8", 0);
+        estado_color_9 = preferencias_layout.getInt("ESTADO_1_9", 0);
+        estado_color_10 = preferencias_layout.getInt("ESTADO_1_10", 0);
 
-        estado_color_11 = audio.getInt("ESTADO_1_11", 0);
-        estado_color_12 = audio.getInt("ESTADO_1_12", 0);
-        estado_color_13 = audio.getInt("ESTADO_1_13", 0);
-        estado_color_14 = audio.getInt("ESTADO_1_14", 0);
-        estado_color_15 = audio.getInt("ESTADO_1_15", 0);
-        estado_color_16 = audio.getInt("ESTADO_1_16", 0);
-        estado_color_17 = audio.getInt("ESTADO_1_17", 0);
-        estado_color_18 = audio.getInt("ESTADO_1_18", 0);
-        estado_color_19 = audio.getInt("ESTADO_1_19", 0);
-        estado_color_20 = audio.getInt("ESTADO_1_20", 0);
+        estado_color_11 = preferencias_layout.getInt("ESTADO_1_11", 0);
+        estado_color_12 = preferencias_layout.getInt("ESTADO_1_12", 0);
+        estado_color_13 = preferencias_layout.getInt("ESTADO_1_13", 0);
+        estado_color_14 = preferencias_layout.getInt("ESTADO_1_14", 0);
+        estado_color_15 = preferencias_layout.getInt("ESTADO_1_15", 0);
+        estado_color_16 = preferencias_layout.getInt("ESTADO_1_16", 0);
+        estado_color_17 = preferencias_layout.getInt("ESTADO_1_17", 0);
+        estado_color_18 = preferencias_layout.getInt("ESTADO_1_18", 0);
+        estado_color_19 = preferencias_layout.getInt("ESTADO_1_19", 0);
+        estado_color_20 = preferencias_layout.getInt("ESTADO_1_20", 0);
 
-        estado_color_21 = audio.getInt("ESTADO_1_21", 0);
-        estado_color_22 = audio.getInt("ESTADO_1_22", 0);
-        estado_color_23 = audio.getInt("ESTADO_1_23", 0);
-        estado_color_24 = audio.getInt("ESTADO_1_24", 0);
-        estado_color_25 = audio.getInt("ESTADO_1_25", 0);
-        estado_color_26 = audio.getInt("ESTADO_1_26", 0);
-        estado_color_27 = audio.getInt("ESTADO_1_27", 0);
-        estado_color_28 = audio.getInt("ESTADO_1_28", 0);
-        estado_color_29 = audio.getInt("ESTADO_1_29", 0);
-        estado_color_30 = audio.getInt("ESTADO_1_30", 0);
+        estado_color_21 = preferencias_layout.getInt("ESTADO_1_21", 0);
+        estado_color_22 = preferencias_layout.getInt("ESTADO_1_22", 0);
+        estado_color_23 = preferencias_layout.getInt("ESTADO_1_23", 0);
+        estado_color_24 = preferencias_layout.getInt("ESTADO_1_24", 0);
+        estado_color_25 = preferencias_layout.getInt("ESTADO_1_25", 0);
+        estado_color_26 = preferencias_layout.getInt("ESTADO_1_26", 0);
+        estado_color_27 = preferencias_layout.getInt("ESTADO_1_27", 0);
+        estado_color_28 = preferencias_layout.getInt("ESTADO_1_28", 0);
+        estado_color_29 = preferencias_layout.getInt("ESTADO_1_29", 0);
+        estado_color_30 = preferencias_layout.getInt("ESTADO_1_30", 0);
 
-        SharedPreferences.Editor editor_estado = audio.edit();
+        SharedPreferences.Editor editor_estado = preferencias_layout.edit();
         editor_estado.putInt("ESTADO_1_1", estado_1);
         editor_estado.putInt("ESTADO_1_2", estado_2);
         editor_estado.putInt("ESTADO_1_3", estado_3);
@@ -606,107 +606,107 @@ public class Tareas_Menu extends Activity {
         String tarea_29 = item_29_edit_text.getText().toString();
         String tarea_30 = item_30_edit_text.getText().toString();
 
-        SharedPreferences audio = getSharedPreferences("DATA_ITEM_TAREAS_1", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_TAREAS_1", Context.MODE_PRIVATE);
         // The default is the field's current text, so a missing ITEM_N key leaves the field as the
         // layout inflated it. A stored empty string does clear the field.
-        String tarea_guardada_1 = audio.getString("ITEM_1", tarea_1);
+        String tarea_guardada_1 = preferencias_items.getString("ITEM_1", tarea_1);
         item_1_edit_text.setText(tarea_guardada_1);
-        String tarea_guardada_2 = audio.getString("ITEM_2", tarea_2);
+        String tarea_guardada_2 = preferencias_items.getString("ITEM_2", tarea_2);
         item_2_edit_text.setText(tarea_guardada_2);
-        String tarea_guardada_3 = audio.getString("ITEM_3", tarea_3);
+        String tarea_guardada_3 = preferencias_items.getString("ITEM_3", tarea_3);
         item_3_edit_text.setText(tarea_guardada_3);
-        String tarea_guardada_4 = audio.getString("ITEM_4", tarea_4);
+        String tarea_guardada_4 = preferencias_items.getString("ITEM_4", tarea_4);
         item_4_edit_text.setText(tarea_guardada_4);
-        String tarea_guardada_5 = audio.getString("ITEM_5", tarea_5);
+        String tarea_guardada_5 = preferencias_items.getString("ITEM_5", tarea_5);
         item_5_edit_text.setText(tarea_guardada_5);
-        String tarea_guardada_6 = audio.getString("ITEM_6", tarea_6);
+        String tarea_guardada_6 = preferencias_items.getString("ITEM_6", tarea_6);
         item_6_edit_text.setText(tarea_guardada_6);
-        String tarea_guardada_7 = audio.getString("ITEM_7", tarea_7);
+        String tarea_guardada_7 = preferencias_items.getString("ITEM_7", tarea_7);
         item_7_edit_text.setText(tarea_guardada_7);
-        String tarea_guardada_8 = audio.getString("ITEM_8", tarea_8);
+        String tarea_guardada_8 = preferencias_items.getString("ITEM_8", tarea_8);
         item_8_edit_text.setText(tarea_guardada_8);
-        String tarea_guardada_9 = audio.getString("ITEM_9", tarea_9);
+        String tarea_guardada_9 = preferencias_items.getString("ITEM_9", tarea_9);
         item_9_edit_text.setText(tarea_guardada_9);
-        String tarea_guardada_10 = audio.getString("ITEM_10", tarea_10);
+        String tarea_guardada_10 = preferencias_items.getString("ITEM_10", tarea_10);
         item_10_edit_text.setText(tarea_guardada_10);
 
-        String tarea_guardada_11 = audio.getString("ITEM_11", tarea_11);
+        String tarea_guardada_11 = preferencias_items.getString("ITEM_11", tarea_11);
         item_11_edit_text.setText(tarea_guardada_11);
-        String tarea_guardada_12 = audio.getString("ITEM_12", tarea_12);
+        String tarea_guardada_12 = preferencias_items.getString("ITEM_12", tarea_12);
         item_12_edit_text.setText(tarea_guardada_12);
-        String tarea_guardada_13 = audio.getString("ITEM_13", tarea_13);
+        String tarea_guardada_13 = preferencias_items.getString("ITEM_13", tarea_13);
         item_13_edit_text.setText(tarea_guardada_13);
-        String tarea_guardada_14 = audio.getString("ITEM_14", tarea_14);
+        String tarea_guardada_14 = preferencias_items.getString("ITEM_14", tarea_14);
         item_14_edit_text.setText(tarea_guardada_14);
-        String tarea_guardada_15 = audio.getString("ITEM_15", tarea_15);
+        String tarea_guardada_15 = preferencias_items.getString("ITEM_15", tarea_15);
         item_15_edit_text.setText(tarea_guardada_15);
-        String tarea_guardada_16 = audio.getString("ITEM_16", tarea_16);
+        String tarea_guardada_16 = preferencias_items.getString("ITEM_16", tarea_16);
         item_16_edit_text.setText(tarea_guardada_16);
-        String tarea_guardada_17 = audio.getString("ITEM_17", tarea_17);
+        String tarea_guardada_17 = preferencias_items.getString("ITEM_17", tarea_17);
         item_17_edit_text.setText(tarea_guardada_17);
-        String tarea_guardada_18 = audio.getString("ITEM_18", tarea_18);
+        String tarea_guardada_18 = preferencias_items.getString("ITEM_18", tarea_18);
         item_18_edit_text.setText(tarea_guardada_18);
-        String tarea_guardada_19 = audio.getString("ITEM_19", tarea_19);
+        String tarea_guardada_19 = preferencias_items.getString("ITEM_19", tarea_19);
         item_19_edit_text.setText(tarea_guardada_19);
-        String tarea_guardada_20 = audio.getString("ITEM_20", tarea_20);
+        String tarea_guardada_20 = preferencias_items.getString("ITEM_20", tarea_20);
         item_20_edit_text.setText(tarea_guardada_20);
 
-        String tarea_guardada_21 = audio.getString("ITEM_21", tarea_21);
+        String tarea_guardada_21 = preferencias_items.getString("ITEM_21", tarea_21);
         item_21_edit_text.setText(tarea_guardada_21);
-        String tarea_guardada_22 = audio.getString("ITEM_22", tarea_22);
+        String tarea_guardada_22 = preferencias_items.getString("ITEM_22", tarea_22);
         item_22_edit_text.setText(tarea_guardada_22);
-        String tarea_guardada_23 = audio.getString("ITEM_23", tarea_23);
+        String tarea_guardada_23 = preferencias_items.getString("ITEM_23", tarea_23);
         item_23_edit_text.setText(tarea_guardada_23);
-        String tarea_guardada_24 = audio.getString("ITEM_24", tarea_24);
+        String tarea_guardada_24 = preferencias_items.getString("ITEM_24", tarea_24);
         item_24_edit_text.setText(tarea_guardada_24);
-        String tarea_guardada_25 = audio.getString("ITEM_25", tarea_25);
+        String tarea_guardada_25 = preferencias_items.getString("ITEM_25", tarea_25);
         item_25_edit_text.setText(tarea_guardada_25);
-        String tarea_guardada_26 = audio.getString("ITEM_26", tarea_26);
+        String tarea_guardada_26 = preferencias_items.getString("ITEM_26", tarea_26);
         item_26_edit_text.setText(tarea_guardada_26);
-        String tarea_guardada_27 = audio.getString("ITEM_27", tarea_27);
+        String tarea_guardada_27 = preferencias_items.getString("ITEM_27", tarea_27);
         item_27_edit_text.setText(tarea_guardada_27);
-        String tarea_guardada_28 = audio.getString("ITEM_28", tarea_28);
+        String tarea_guardada_28 = preferencias_items.getString("ITEM_28", tarea_28);
         item_28_edit_text.setText(tarea_guardada_28);
-        String tarea_guardada_29 = audio.getString("ITEM_29", tarea_29);
+        String tarea_guardada_29 = preferencias_items.getString("ITEM_29", tarea_29);
         item_29_edit_text.setText(tarea_guardada_29);
-        String tarea_guardada_30 = audio.getString("ITEM_30", tarea_30);
+        String tarea_guardada_30 = preferencias_items.getString("ITEM_30", tarea_30);
         item_30_edit_text.setText(tarea_guardada_30);
         //------------------------------------------------------------------------------
-        SharedPreferences aud = getSharedPreferences("DATA_LAYOUT_TAREAS_1", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_layout = getSharedPreferences("DATA_LAYOUT_TAREAS_1", Context.MODE_PRIVATE);
         // Keys must match the ESTADO_1_N names written by both save methods. A missing key reads
         // as 0, which paints the row as unchecked.
-        estado_color_1 = aud.getInt("ESTADO_1_1", 0);
-        estado_color_2 = aud.getInt("ESTADO_1_2", 0);
-        estado_color_3 = aud.getInt("ESTADO_1_3", 0);
-        estado_color_4 = aud.getInt("ESTADO_1_4", 0);
-        estado_color_5 = aud.getInt("ESTADO_1_5", 0);
-        estado_color_6 = aud.getInt("ESTADO_1_6", 0);
-        estado_color_7 = aud.getInt("ESTADO_1_7", 0);
-        estado_color_8 = aud.getInt("ESTADO_1_8", 0);
-        estado_color_9 = aud.getInt("ESTADO_1_9", 0);
-        estado_color_10 = aud.getInt("ESTADO_1_10", 0);
+        estado_color_1 = preferencias_layout.getInt("ESTADO_1_1", 0);
+        estado_color_2 = preferencias_layout.getInt("ESTADO_1_2", 0);
+        estado_color_3 = preferencias_layout.getInt("ESTADO_1_3", 0);
+        estado_color_4 = preferencias_layout.getInt("ESTADO_1_4", 0);
+        estado_color_5 = preferencias_layout.getInt("ESTADO_1_5", 0);
+        estado_color_6 = preferencias_layout.getInt("ESTADO_1_6", 0);
+        estado_color_7 = preferencias_layout.getInt("ESTADO_1_7", 0);
+        estado_color_8 = preferencias_layout.getInt("ESTADO_1_8", 0);
+        estado_color_9 = preferencias_layout.getInt("ESTADO_1_9", 0);
+        estado_color_10 = preferencias_layout.getInt("ESTADO_1_10", 0);
 
-        estado_color_11 = aud.getInt("ESTADO_1_11", 0);
-        estado_color_12 = aud.getInt("ESTADO_1_12", 0);
-        estado_color_13 = aud.getInt("ESTADO_1_13", 0);
-        estado_color_14 = aud.getInt("ESTADO_1_14", 0);
-        estado_color_15 = aud.getInt("ESTADO_1_15", 0);
-        estado_color_16 = aud.getInt("ESTADO_1_16", 0);
-        estado_color_17 = aud.getInt("ESTADO_1_17", 0);
-        estado_color_18 = aud.getInt("ESTADO_1_18", 0);
-        estado_color_19 = aud.getInt("ESTADO_1_19", 0);
-        estado_color_20 = aud.getInt("ESTADO_1_20", 0);
+        estado_color_11 = preferencias_layout.getInt("ESTADO_1_11", 0);
+        estado_color_12 = preferencias_layout.getInt("ESTADO_1_12", 0);
+        estado_color_13 = preferencias_layout.getInt("ESTADO_1_13", 0);
+        estado_color_14 = preferencias_layout.getInt("ESTADO_1_14", 0);
+        estado_color_15 = preferencias_layout.getInt("ESTADO_1_15", 0);
+        estado_color_16 = preferencias_layout.getInt("ESTADO_1_16", 0);
+        estado_color_17 = preferencias_layout.getInt("ESTADO_1_17", 0);
+        estado_color_18 = preferencias_layout.getInt("ESTADO_1_18", 0);
+        estado_color_19 = preferencias_layout.getInt("ESTADO_1_19", 0);
+        estado_color_20 = preferencias_layout.getInt("ESTADO_1_20", 0);
 
-        estado_color_21 = aud.getInt("ESTADO_1_21", 0);
-        estado_color_22 = aud.getInt("ESTADO_1_22", 0);
-        estado_color_23 = aud.getInt("ESTADO_1_23", 0);
-        estado_color_24 = aud.getInt("ESTADO_1_24", 0);
-        estado_color_25 = aud.getInt("ESTADO_1_25", 0);
-        estado_color_26 = aud.getInt("ESTADO_1_26", 0);
-        estado_color_27 = aud.getInt("ESTADO_1_27", 0);
-        estado_color_28 = aud.getInt("ESTADO_1_28", 0);
-        estado_color_29 = aud.getInt("ESTADO_1_29", 0);
-        estado_color_30 = aud.getInt("ESTADO_1_30", 0);
+        estado_color_21 = preferencias_layout.getInt("ESTADO_1_21", 0);
+        estado_color_22 = preferencias_layout.getInt("ESTADO_1_22", 0);
+        estado_color_23 = preferencias_layout.getInt("ESTADO_1_23", 0);
+        estado_color_24 = preferencias_layout.getInt("ESTADO_1_24", 0);
+        estado_color_25 = preferencias_layout.getInt("ESTADO_1_25", 0);
+        estado_color_26 = preferencias_layout.getInt("ESTADO_1_26", 0);
+        estado_color_27 = preferencias_layout.getInt("ESTADO_1_27", 0);
+        estado_color_28 = preferencias_layout.getInt("ESTADO_1_28", 0);
+        estado_color_29 = preferencias_layout.getInt("ESTADO_1_29", 0);
+        estado_color_30 = preferencias_layout.getInt("ESTADO_1_30", 0);
 
         // Only the values 0 and 1 paint a row. Any other stored value leaves the layout's own
         // background in place.
@@ -1872,9 +1872,9 @@ public class Tareas_Menu extends Activity {
     //---------- guardar la alerta cuando cierra el mismo con el boton ok ---------
     public void guardar_alerta_salir() {
         alerta_numero = 1;
-        SharedPreferences audioGrabacion = getSharedPreferences("DATA_ALERTA_4", Context.MODE_PRIVATE);
-        estado_alerta_1 = audioGrabacion.getInt("ALERTA_4", 0);
-        SharedPreferences.Editor editor = audioGrabacion.edit();
+        SharedPreferences preferencias_alerta = getSharedPreferences("DATA_ALERTA_4", Context.MODE_PRIVATE);
+        estado_alerta_1 = preferencias_alerta.getInt("ALERTA_4", 0);
+        SharedPreferences.Editor editor = preferencias_alerta.edit();
         editor.putInt("ALERTA_4", alerta_numero);
         // Synchronous, so the flag is stored before the close sound plays.
         editor.commit();
@@ -1883,8 +1883,8 @@ public class Tareas_Menu extends Activity {
 
     //----------- recuperar estado de la alerta si ya se mostro o no-------------
     public void recuperar_datos_entrar() {
-        SharedPreferences audioGrabacion = getSharedPreferences("DATA_ALERTA_4", Context.MODE_PRIVATE);
-        estado_alerta_1 = audioGrabacion.getInt("ALERTA_4", 0);
+        SharedPreferences preferencias_alerta = getSharedPreferences("DATA_ALERTA_4", Context.MODE_PRIVATE);
+        estado_alerta_1 = preferencias_alerta.getInt("ALERTA_4", 0);
         // A missing key reads as 0, so a first launch or cleared app data shows the hint.
         if (estado_alerta_1 == 0) {
             alert_comienzo();
