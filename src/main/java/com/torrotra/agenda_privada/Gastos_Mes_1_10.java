@@ -1746,10 +1746,10 @@ public class Gastos_Mes_1_10 extends Activity {
 				
 				// The rows are summed as they are now, so the total sent matches the rows saved below.
 				sumar_gastos_entrar();
-				Intent menu_actividades = new Intent(this, Gastos_General_Mes_1.class);
+				Intent intent = new Intent(this, Gastos_General_Mes_1.class);
 				// nombre_destino_1 already holds the upper-cased form read in onCreate. Each round
 				// trip sends the upper-cased text, and upper-casing it again leaves it unchanged.
-				menu_actividades.putExtra("Texto_Mes_1", nombre_destino_1);
+				intent.putExtra("Texto_Mes_1", nombre_destino_1);
 				// A total of exactly zero is never sent as 0. It becomes 1.0/1000000 = 0.000001,
 				// so the "Total_Gasto_Dia_1_10" extra is always non-zero. This covers a cleared
 				// list and also rows that cancel out, such as 5 and -5. Negative totals are sent
@@ -1758,7 +1758,7 @@ public class Gastos_Mes_1_10 extends Activity {
 				if (pasar_numero == 0) {pasar_numero = 1.0/1000000;}
 								
 				// Activar mensaje recupera el total gastado
-				menu_actividades.putExtra("Total_Gasto_Dia_1_10", pasar_numero);
+				intent.putExtra("Total_Gasto_Dia_1_10", pasar_numero);
 				// Llama al metodo para guardar la lista
 				guardar_item_general_salir(); 
 				
@@ -1770,7 +1770,7 @@ public class Gastos_Mes_1_10 extends Activity {
 				// closes. Because this instance is finished, the next visit creates a new one.
 				// That new one has only SharedPreferences to restore from, which is why
 				// guardar_item_general_salir must run before this point.
-				startActivity(menu_actividades);
+				startActivity(intent);
 				finish();
 				
 			}

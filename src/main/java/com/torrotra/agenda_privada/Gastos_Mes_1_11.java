@@ -1808,10 +1808,10 @@ public class Gastos_Mes_1_11 extends Activity {
        // super.onBackPressed() is not called. Gastos_General_Mes_1 is started explicitly with this
        // intent and this activity is finished below, so leaving with back always goes to that
        // screen.
-       Intent subindo =new Intent(Gastos_Mes_1_11.this, Gastos_General_Mes_1.class);
+       Intent intent =new Intent(Gastos_Mes_1_11.this, Gastos_General_Mes_1.class);
        // The name is sent back under the same "Texto_Mes_1" key this activity reads in onCreate.
        // It has already been uppercased there, so a round trip keeps the title in uppercase.
-       subindo.putExtra ("Texto_Mes_1", nombre_destino_1);
+       intent.putExtra ("Texto_Mes_1", nombre_destino_1);
        
        // A total of exactly zero is sent as 0.000001 instead, so the "Total_Gasto_Dia_1_11" extra
        // never carries 0, even after the clear-all or when every row is empty.
@@ -1821,7 +1821,7 @@ public class Gastos_Mes_1_11 extends Activity {
        // screen must read it as a double under the same key. The value is pasar_numero as it
        // stands: the sum run at the top of this method. The fields are summed again at the
        // moment of leaving.
-       subindo.putExtra("Total_Gasto_Dia_1_11", pasar_numero);//para pasar la suma de  gastos de los campo editext
+       intent.putExtra("Total_Gasto_Dia_1_11", pasar_numero);//para pasar la suma de  gastos de los campo editext
        
    	// Saving runs before startActivity. Both editors use commit(), which writes synchronously
    	// before returning, so the stored rows are on disk before the next screen starts. In this
@@ -1831,7 +1831,7 @@ public class Gastos_Mes_1_11 extends Activity {
    	// The close sound starts and the activity finishes right after; playback is not waited for.
    	if(cerrar_sonido !=0){sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
            
-        startActivity(subindo);
+        startActivity(intent);
         
         finish();
    }

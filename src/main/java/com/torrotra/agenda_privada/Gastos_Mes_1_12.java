@@ -1245,110 +1245,110 @@ public class Gastos_Mes_1_12 extends Activity {
         SharedPreferences mis_datos_gastos = getSharedPreferences("DATA_GASTOS_MES_1_12", Context.MODE_PRIVATE);
         // A stored value is put back as text without being checked. If it can't be parsed, the
         // failure happens later, in sumar_gastos_entrar.
-        String costo_1 = mis_datos_gastos.getString("GASTO_1", gasto_1);
-        gasto_1_edit_text.setText(costo_1);
-        String costo_2 = mis_datos_gastos.getString("GASTO_2", gasto_2);
-        gasto_2_edit_text.setText(costo_2);
-        String costo_3 = mis_datos_gastos.getString("GASTO_3", gasto_3);
-        gasto_3_edit_text.setText(costo_3);
-        String costo_4 = mis_datos_gastos.getString("GASTO_4", gasto_4);
-        gasto_4_edit_text.setText(costo_4);
-        String costo_5 = mis_datos_gastos.getString("GASTO_5", gasto_5);
-        gasto_5_edit_text.setText(costo_5);
-        String costo_6 = mis_datos_gastos.getString("GASTO_6", gasto_6);
-        gasto_6_edit_text.setText(costo_6);
-        String costo_7 = mis_datos_gastos.getString("GASTO_7", gasto_7);
-        gasto_7_edit_text.setText(costo_7);
-        String costo_8 = mis_datos_gastos.getString("GASTO_8", gasto_8);
-        gasto_8_edit_text.setText(costo_8);
-        String costo_9 = mis_datos_gastos.getString("GASTO_9", gasto_9);
-        gasto_9_edit_text.setText(costo_9);
-        String costo_10 = mis_datos_gastos.getString("GASTO_10", gasto_10);
-        gasto_10_edit_text.setText(costo_10);
+        String guardado_gasto_1 = mis_datos_gastos.getString("GASTO_1", gasto_1);
+        gasto_1_edit_text.setText(guardado_gasto_1);
+        String guardado_gasto_2 = mis_datos_gastos.getString("GASTO_2", gasto_2);
+        gasto_2_edit_text.setText(guardado_gasto_2);
+        String guardado_gasto_3 = mis_datos_gastos.getString("GASTO_3", gasto_3);
+        gasto_3_edit_text.setText(guardado_gasto_3);
+        String guardado_gasto_4 = mis_datos_gastos.getString("GASTO_4", gasto_4);
+        gasto_4_edit_text.setText(guardado_gasto_4);
+        String guardado_gasto_5 = mis_datos_gastos.getString("GASTO_5", gasto_5);
+        gasto_5_edit_text.setText(guardado_gasto_5);
+        String guardado_gasto_6 = mis_datos_gastos.getString("GASTO_6", gasto_6);
+        gasto_6_edit_text.setText(guardado_gasto_6);
+        String guardado_gasto_7 = mis_datos_gastos.getString("GASTO_7", gasto_7);
+        gasto_7_edit_text.setText(guardado_gasto_7);
+        String guardado_gasto_8 = mis_datos_gastos.getString("GASTO_8", gasto_8);
+        gasto_8_edit_text.setText(guardado_gasto_8);
+        String guardado_gasto_9 = mis_datos_gastos.getString("GASTO_9", gasto_9);
+        gasto_9_edit_text.setText(guardado_gasto_9);
+        String guardado_gasto_10 = mis_datos_gastos.getString("GASTO_10", gasto_10);
+        gasto_10_edit_text.setText(guardado_gasto_10);
 
-        String costo_11 = mis_datos_gastos.getString("GASTO_11", gasto_11);
-        gasto_11_edit_text.setText(costo_11);
-        String costo_12 = mis_datos_gastos.getString("GASTO_12", gasto_12);
-        gasto_12_edit_text.setText(costo_12);
-        String costo_13 = mis_datos_gastos.getString("GASTO_13", gasto_13);
-        gasto_13_edit_text.setText(costo_13);
-        String costo_14 = mis_datos_gastos.getString("GASTO_14", gasto_14);
-        gasto_14_edit_text.setText(costo_14);
-        String costo_15 = mis_datos_gastos.getString("GASTO_15", gasto_15);
-        gasto_15_edit_text.setText(costo_15);
-        String costo_16 = mis_datos_gastos.getString("GASTO_16", gasto_16);
-        gasto_16_edit_text.setText(costo_16);
-        String costo_17 = mis_datos_gastos.getString("GASTO_17", gasto_17);
-        gasto_17_edit_text.setText(costo_17);
-        String costo_18 = mis_datos_gastos.getString("GASTO_18", gasto_18);
-        gasto_18_edit_text.setText(costo_18);
-        String costo_19 = mis_datos_gastos.getString("GASTO_19", gasto_19);
-        gasto_19_edit_text.setText(costo_19);
-        String costo_20 = mis_datos_gastos.getString("GASTO_20", gasto_20);
-        gasto_20_edit_text.setText(costo_20);
+        String guardado_gasto_11 = mis_datos_gastos.getString("GASTO_11", gasto_11);
+        gasto_11_edit_text.setText(guardado_gasto_11);
+        String guardado_gasto_12 = mis_datos_gastos.getString("GASTO_12", gasto_12);
+        gasto_12_edit_text.setText(guardado_gasto_12);
+        String guardado_gasto_13 = mis_datos_gastos.getString("GASTO_13", gasto_13);
+        gasto_13_edit_text.setText(guardado_gasto_13);
+        String guardado_gasto_14 = mis_datos_gastos.getString("GASTO_14", gasto_14);
+        gasto_14_edit_text.setText(guardado_gasto_14);
+        String guardado_gasto_15 = mis_datos_gastos.getString("GASTO_15", gasto_15);
+        gasto_15_edit_text.setText(guardado_gasto_15);
+        String guardado_gasto_16 = mis_datos_gastos.getString("GASTO_16", gasto_16);
+        gasto_16_edit_text.setText(guardado_gasto_16);
+        String guardado_gasto_17 = mis_datos_gastos.getString("GASTO_17", gasto_17);
+        gasto_17_edit_text.setText(guardado_gasto_17);
+        String guardado_gasto_18 = mis_datos_gastos.getString("GASTO_18", gasto_18);
+        gasto_18_edit_text.setText(guardado_gasto_18);
+        String guardado_gasto_19 = mis_datos_gastos.getString("GASTO_19", gasto_19);
+        gasto_19_edit_text.setText(guardado_gasto_19);
+        String guardado_gasto_20 = mis_datos_gastos.getString("GASTO_20", gasto_20);
+        gasto_20_edit_text.setText(guardado_gasto_20);
 
-        String costo_21 = mis_datos_gastos.getString("GASTO_21", gasto_21);
-        gasto_21_edit_text.setText(costo_21);
-        String costo_22 = mis_datos_gastos.getString("GASTO_22", gasto_22);
-        gasto_22_edit_text.setText(costo_22);
-        String costo_23 = mis_datos_gastos.getString("GASTO_23", gasto_23);
-        gasto_23_edit_text.setText(costo_23);
-        String costo_24 = mis_datos_gastos.getString("GASTO_24", gasto_24);
-        gasto_24_edit_text.setText(costo_24);
-        String costo_25 = mis_datos_gastos.getString("GASTO_25", gasto_25);
-        gasto_25_edit_text.setText(costo_25);
-        String costo_26 = mis_datos_gastos.getString("GASTO_26", gasto_26);
-        gasto_26_edit_text.setText(costo_26);
-        String costo_27 = mis_datos_gastos.getString("GASTO_27", gasto_27);
-        gasto_27_edit_text.setText(costo_27);
-        String costo_28 = mis_datos_gastos.getString("GASTO_28", gasto_28);
-        gasto_28_edit_text.setText(costo_28);
-        String costo_29 = mis_datos_gastos.getString("GASTO_29", gasto_29);
-        gasto_29_edit_text.setText(costo_29);
-        String costo_30 = mis_datos_gastos.getString("GASTO_30", gasto_30);
-        gasto_30_edit_text.setText(costo_30);
+        String guardado_gasto_21 = mis_datos_gastos.getString("GASTO_21", gasto_21);
+        gasto_21_edit_text.setText(guardado_gasto_21);
+        String guardado_gasto_22 = mis_datos_gastos.getString("GASTO_22", gasto_22);
+        gasto_22_edit_text.setText(guardado_gasto_22);
+        String guardado_gasto_23 = mis_datos_gastos.getString("GASTO_23", gasto_23);
+        gasto_23_edit_text.setText(guardado_gasto_23);
+        String guardado_gasto_24 = mis_datos_gastos.getString("GASTO_24", gasto_24);
+        gasto_24_edit_text.setText(guardado_gasto_24);
+        String guardado_gasto_25 = mis_datos_gastos.getString("GASTO_25", gasto_25);
+        gasto_25_edit_text.setText(guardado_gasto_25);
+        String guardado_gasto_26 = mis_datos_gastos.getString("GASTO_26", gasto_26);
+        gasto_26_edit_text.setText(guardado_gasto_26);
+        String guardado_gasto_27 = mis_datos_gastos.getString("GASTO_27", gasto_27);
+        gasto_27_edit_text.setText(guardado_gasto_27);
+        String guardado_gasto_28 = mis_datos_gastos.getString("GASTO_28", gasto_28);
+        gasto_28_edit_text.setText(guardado_gasto_28);
+        String guardado_gasto_29 = mis_datos_gastos.getString("GASTO_29", gasto_29);
+        gasto_29_edit_text.setText(guardado_gasto_29);
+        String guardado_gasto_30 = mis_datos_gastos.getString("GASTO_30", gasto_30);
+        gasto_30_edit_text.setText(guardado_gasto_30);
 
-        String costo_31 = mis_datos_gastos.getString("GASTO_31", gasto_31);
-        gasto_31_edit_text.setText(costo_31);
-        String costo_32 = mis_datos_gastos.getString("GASTO_32", gasto_32);
-        gasto_32_edit_text.setText(costo_32);
-        String costo_33 = mis_datos_gastos.getString("GASTO_33", gasto_33);
-        gasto_33_edit_text.setText(costo_33);
-        String costo_34 = mis_datos_gastos.getString("GASTO_34", gasto_34);
-        gasto_34_edit_text.setText(costo_34);
-        String costo_35 = mis_datos_gastos.getString("GASTO_35", gasto_35);
-        gasto_35_edit_text.setText(costo_35);
-        String costo_36 = mis_datos_gastos.getString("GASTO_36", gasto_36);
-        gasto_36_edit_text.setText(costo_36);
-        String costo_37 = mis_datos_gastos.getString("GASTO_37", gasto_37);
-        gasto_37_edit_text.setText(costo_37);
-        String costo_38 = mis_datos_gastos.getString("GASTO_38", gasto_38);
-        gasto_38_edit_text.setText(costo_38);
-        String costo_39 = mis_datos_gastos.getString("GASTO_39", gasto_39);
-        gasto_39_edit_text.setText(costo_39);
-        String costo_40 = mis_datos_gastos.getString("GASTO_40", gasto_40);
-        gasto_40_edit_text.setText(costo_40);
+        String guardado_gasto_31 = mis_datos_gastos.getString("GASTO_31", gasto_31);
+        gasto_31_edit_text.setText(guardado_gasto_31);
+        String guardado_gasto_32 = mis_datos_gastos.getString("GASTO_32", gasto_32);
+        gasto_32_edit_text.setText(guardado_gasto_32);
+        String guardado_gasto_33 = mis_datos_gastos.getString("GASTO_33", gasto_33);
+        gasto_33_edit_text.setText(guardado_gasto_33);
+        String guardado_gasto_34 = mis_datos_gastos.getString("GASTO_34", gasto_34);
+        gasto_34_edit_text.setText(guardado_gasto_34);
+        String guardado_gasto_35 = mis_datos_gastos.getString("GASTO_35", gasto_35);
+        gasto_35_edit_text.setText(guardado_gasto_35);
+        String guardado_gasto_36 = mis_datos_gastos.getString("GASTO_36", gasto_36);
+        gasto_36_edit_text.setText(guardado_gasto_36);
+        String guardado_gasto_37 = mis_datos_gastos.getString("GASTO_37", gasto_37);
+        gasto_37_edit_text.setText(guardado_gasto_37);
+        String guardado_gasto_38 = mis_datos_gastos.getString("GASTO_38", gasto_38);
+        gasto_38_edit_text.setText(guardado_gasto_38);
+        String guardado_gasto_39 = mis_datos_gastos.getString("GASTO_39", gasto_39);
+        gasto_39_edit_text.setText(guardado_gasto_39);
+        String guardado_gasto_40 = mis_datos_gastos.getString("GASTO_40", gasto_40);
+        gasto_40_edit_text.setText(guardado_gasto_40);
 
-        String costo_41 = mis_datos_gastos.getString("GASTO_41", gasto_41);
-        gasto_41_edit_text.setText(costo_41);
-        String costo_42 = mis_datos_gastos.getString("GASTO_42", gasto_42);
-        gasto_42_edit_text.setText(costo_42);
-        String costo_43 = mis_datos_gastos.getString("GASTO_43", gasto_43);
-        gasto_43_edit_text.setText(costo_43);
-        String costo_44 = mis_datos_gastos.getString("GASTO_44", gasto_44);
-        gasto_44_edit_text.setText(costo_44);
-        String costo_45 = mis_datos_gastos.getString("GASTO_45", gasto_45);
-        gasto_45_edit_text.setText(costo_45);
-        String costo_46 = mis_datos_gastos.getString("GASTO_46", gasto_46);
-        gasto_46_edit_text.setText(costo_46);
-        String costo_47 = mis_datos_gastos.getString("GASTO_47", gasto_47);
-        gasto_47_edit_text.setText(costo_47);
-        String costo_48 = mis_datos_gastos.getString("GASTO_48", gasto_48);
-        gasto_48_edit_text.setText(costo_48);
-        String costo_49 = mis_datos_gastos.getString("GASTO_49", gasto_49);
-        gasto_49_edit_text.setText(costo_49);
-        String costo_50 = mis_datos_gastos.getString("GASTO_50", gasto_50);
-        gasto_50_edit_text.setText(costo_50);
+        String guardado_gasto_41 = mis_datos_gastos.getString("GASTO_41", gasto_41);
+        gasto_41_edit_text.setText(guardado_gasto_41);
+        String guardado_gasto_42 = mis_datos_gastos.getString("GASTO_42", gasto_42);
+        gasto_42_edit_text.setText(guardado_gasto_42);
+        String guardado_gasto_43 = mis_datos_gastos.getString("GASTO_43", gasto_43);
+        gasto_43_edit_text.setText(guardado_gasto_43);
+        String guardado_gasto_44 = mis_datos_gastos.getString("GASTO_44", gasto_44);
+        gasto_44_edit_text.setText(guardado_gasto_44);
+        String guardado_gasto_45 = mis_datos_gastos.getString("GASTO_45", gasto_45);
+        gasto_45_edit_text.setText(guardado_gasto_45);
+        String guardado_gasto_46 = mis_datos_gastos.getString("GASTO_46", gasto_46);
+        gasto_46_edit_text.setText(guardado_gasto_46);
+        String guardado_gasto_47 = mis_datos_gastos.getString("GASTO_47", gasto_47);
+        gasto_47_edit_text.setText(guardado_gasto_47);
+        String guardado_gasto_48 = mis_datos_gastos.getString("GASTO_48", gasto_48);
+        gasto_48_edit_text.setText(guardado_gasto_48);
+        String guardado_gasto_49 = mis_datos_gastos.getString("GASTO_49", gasto_49);
+        gasto_49_edit_text.setText(guardado_gasto_49);
+        String guardado_gasto_50 = mis_datos_gastos.getString("GASTO_50", gasto_50);
+        gasto_50_edit_text.setText(guardado_gasto_50);
 
         // The restored total is shown only briefly. sumar_gastos_entrar runs next in onCreate and
         // replaces it with a fresh sum of the restored amounts.
@@ -1862,23 +1862,23 @@ public class Gastos_Mes_1_12 extends Activity {
     public void onBackPressed() {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
-        Intent BOTON_ABS = new Intent (Gastos_Mes_1_12.this, Gastos_General_Mes_1.class);
+        Intent intent = new Intent (Gastos_Mes_1_12.this, Gastos_General_Mes_1.class);
         // The name goes back under the same "Texto_Mes_1" key it arrived with, keeping the round
         // trip symmetric.
-        BOTON_ABS.putExtra("Texto_Mes_1", nombre_destino_1);
+        intent.putExtra("Texto_Mes_1", nombre_destino_1);
         // A zero total is never sent as exactly 0. It leaves as 0.000001, which the two-decimal
         // display format shows as 0. Other values pass through unchanged.
         if (pasar_numero == 0){pasar_numero = 0.000001;}
         // Sent as a double extra, so the receiver must read it with a double getter under
         // "Total_Gasto_Dia_1_12".
-        BOTON_ABS.putExtra("Total_Gasto_Dia_1_12", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_1_12", pasar_numero);
         // Saving comes before startActivity. commit writes synchronously, so the data is on disk
         // before the next screen starts and can read it.
         guardar_item_general_salir();
         // The close sound starts just before finish. The guard skips it if the sample failed to
         // load.
         if(cerrar_sonido !=0){sp.play(cerrar_sonido,1,1,0,0,1);}
-        startActivity(BOTON_ABS);
+        startActivity(intent);
         // finish removes this screen, so returning here later goes through onCreate again. That
         // reloads everything from the preference files.
         finish();

@@ -2908,8 +2908,8 @@ public class Gastos_Mes_1_17 extends Activity {
 
         // The file and key names here must match those read in recuperar_item_entrar, or the
         // amounts will not come back.
-        SharedPreferences preferencias_dato_item = getSharedPreferences("DATA_GASTOS_MES_1_17", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_1 = preferencias_dato_item.edit();
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_1_17", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_1 = preferencias_gastos.edit();
 
         editor_1.putString("GASTO_1", gasto_1_actual);
         editor_1.putString("GASTO_2", gasto_2_actual);

@@ -2458,10 +2458,10 @@ public class Gastos_Mes_1_18 extends Activity {
         sumar_gastos_entrar();
         // An explicit Intent for Gastos_General_Mes_1. It starts that activity anew and does not
         // return a result to a caller.
-        Intent valor = new Intent(this,Gastos_General_Mes_1.class);
+        Intent intent = new Intent(this,Gastos_General_Mes_1.class);
         // The month name goes back under the same key it arrived with, already upper-cased in
         // onCreate.
-        valor.putExtra("Texto_Mes_1", nombre_destino_1);// devolver el nombre del mes a la actividad padre
+        intent.putExtra("Texto_Mes_1", nombre_destino_1);// devolver el nombre del mes a la actividad padre
 
         // A zero total is replaced by 0.000001, so the double sent under "Total_Gasto_Dia_1_18" is
         // never exactly 0. This applies both after a wipe and for a list that was never filled. A
@@ -2471,7 +2471,7 @@ public class Gastos_Mes_1_18 extends Activity {
         }
         // The key ends in "1_18", which matches this class name and its preference file names. It
         // must stay in step with the key the receiving activity reads.
-        valor.putExtra("Total_Gasto_Dia_1_18", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_1_18", pasar_numero);
 
         // Saving happens before startActivity and finish, and it uses commit, so both files are
         // written to disk before this screen goes away.
@@ -2485,7 +2485,7 @@ public class Gastos_Mes_1_18 extends Activity {
 
         // startActivity is called before finish, so the new Gastos_General_Mes_1 screen replaces
         // this one instead of the user dropping back to whatever was under it.
-        startActivity(valor);
+        startActivity(intent);
         finish();
 
 

@@ -306,11 +306,11 @@ public class Gastos_Mes_1_20 extends Activity {
         // Precondition: the starting intent must carry extras with a String under "Texto_Mes_1".
         // If the extras Bundle is null, or the key is absent so getString returns null, the next
         // line throws NullPointerException before any box is mapped.
-        Bundle datosAEnviar = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // toUpperCase() uses the device's default locale, so the shown name can differ by language
         // setting; the Turkish dotted i is one case. This uppercased value is what onBackPressed
         // sends back under the same key.
-        nombre_destino_1 = datosAEnviar.getString("Texto_Mes_1").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Mes_1").toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
 

@@ -131,8 +131,8 @@ public class Gastos_Mes_1_23 extends Activity {
 		// getExtras() gives null when the intent has no extras, and getString gives null for a
 		// missing key. Either way the toUpperCase call throws, so every caller must put
 		// "Texto_Mes_1".
-		Bundle pasar_activity=this.getIntent().getExtras();	
-		nombre_destino_1= pasar_activity.getString("Texto_Mes_1").toUpperCase();
+		Bundle extras=this.getIntent().getExtras();	
+		nombre_destino_1= extras.getString("Texto_Mes_1").toUpperCase();
 		destino_1_texto.setText(nombre_destino_1);
         
         // findViewById returns null for an id missing from R.layout.gastos_mes_1_23. The first
@@ -849,110 +849,110 @@ public class Gastos_Mes_1_23 extends Activity {
     	
     	// Restored text goes straight into the field without checks. Row names are never parsed,
     	// so any text is fine here.
-    	String c11 = preferencias_items_1.getString("ITEM_1_1",item_1);
-    	item_1_edit_text.setText(c11);
-    	String c12 = preferencias_items_1.getString("ITEM_1_2",item_2);
-    	item_2_edit_text.setText(c12);
-    	String c13 = preferencias_items_1.getString("ITEM_1_3",item_3);
-    	item_3_edit_text.setText(c13);
-    	String c14 = preferencias_items_1.getString("ITEM_1_4",item_4);
-    	item_4_edit_text.setText(c14);
-    	String c15 = preferencias_items_1.getString("ITEM_1_5",item_5);
-    	item_5_edit_text.setText(c15);
-    	String c16 = preferencias_items_1.getString("ITEM_1_6",item_6);
-    	item_6_edit_text.setText(c16);
-    	String c17 = preferencias_items_1.getString("ITEM_1_7",item_7);
-    	item_7_edit_text.setText(c17);
-    	String c18 = preferencias_items_1.getString("ITEM_1_8",item_8);
-    	item_8_edit_text.setText(c18);
-    	String c19 = preferencias_items_1.getString("ITEM_1_9",item_9);
-    	item_9_edit_text.setText(c19);
-    	String c110 = preferencias_items_1.getString("ITEM_1_10",item_10);
-    	item_10_edit_text.setText(c110);
+    	String guardado_item_1 = preferencias_items_1.getString("ITEM_1_1",item_1);
+    	item_1_edit_text.setText(guardado_item_1);
+    	String guardado_item_2 = preferencias_items_1.getString("ITEM_1_2",item_2);
+    	item_2_edit_text.setText(guardado_item_2);
+    	String guardado_item_3 = preferencias_items_1.getString("ITEM_1_3",item_3);
+    	item_3_edit_text.setText(guardado_item_3);
+    	String guardado_item_4 = preferencias_items_1.getString("ITEM_1_4",item_4);
+    	item_4_edit_text.setText(guardado_item_4);
+    	String guardado_item_5 = preferencias_items_1.getString("ITEM_1_5",item_5);
+    	item_5_edit_text.setText(guardado_item_5);
+    	String guardado_item_6 = preferencias_items_1.getString("ITEM_1_6",item_6);
+    	item_6_edit_text.setText(guardado_item_6);
+    	String guardado_item_7 = preferencias_items_1.getString("ITEM_1_7",item_7);
+    	item_7_edit_text.setText(guardado_item_7);
+    	String guardado_item_8 = preferencias_items_1.getString("ITEM_1_8",item_8);
+    	item_8_edit_text.setText(guardado_item_8);
+    	String guardado_item_9 = preferencias_items_1.getString("ITEM_1_9",item_9);
+    	item_9_edit_text.setText(guardado_item_9);
+    	String guardado_item_10 = preferencias_items_1.getString("ITEM_1_10",item_10);
+    	item_10_edit_text.setText(guardado_item_10);
     	
-    	String c111 = preferencias_items_1.getString("ITEM_1_11",item_11);
-    	item_11_edit_text.setText(c111);
-    	String c112 = preferencias_items_1.getString("ITEM_1_12",item_12);
-    	item_12_edit_text.setText(c112);
-    	String c113 = preferencias_items_1.getString("ITEM_1_13",item_13);
-    	item_13_edit_text.setText(c113);
-    	String c114 = preferencias_items_1.getString("ITEM_1_14",item_14);
-    	item_14_edit_text.setText(c114);
-    	String c115 = preferencias_items_1.getString("ITEM_1_15",item_15);
-    	item_15_edit_text.setText(c115);
-    	String c116 = preferencias_items_1.getString("ITEM_1_16",item_16);
-    	item_16_edit_text.setText(c116);
-    	String c117 = preferencias_items_1.getString("ITEM_1_17",item_17);
-    	item_17_edit_text.setText(c117);
-    	String c118 = preferencias_items_1.getString("ITEM_1_18",item_18);
-    	item_18_edit_text.setText(c118);
-    	String c119 = preferencias_items_1.getString("ITEM_1_19",item_19);
-    	item_19_edit_text.setText(c119);
-    	String c120 = preferencias_items_1.getString("ITEM_1_20",item_20);
-    	item_20_edit_text.setText(c120);
+    	String guardado_item_11 = preferencias_items_1.getString("ITEM_1_11",item_11);
+    	item_11_edit_text.setText(guardado_item_11);
+    	String guardado_item_12 = preferencias_items_1.getString("ITEM_1_12",item_12);
+    	item_12_edit_text.setText(guardado_item_12);
+    	String guardado_item_13 = preferencias_items_1.getString("ITEM_1_13",item_13);
+    	item_13_edit_text.setText(guardado_item_13);
+    	String guardado_item_14 = preferencias_items_1.getString("ITEM_1_14",item_14);
+    	item_14_edit_text.setText(guardado_item_14);
+    	String guardado_item_15 = preferencias_items_1.getString("ITEM_1_15",item_15);
+    	item_15_edit_text.setText(guardado_item_15);
+    	String guardado_item_16 = preferencias_items_1.getString("ITEM_1_16",item_16);
+    	item_16_edit_text.setText(guardado_item_16);
+    	String guardado_item_17 = preferencias_items_1.getString("ITEM_1_17",item_17);
+    	item_17_edit_text.setText(guardado_item_17);
+    	String guardado_item_18 = preferencias_items_1.getString("ITEM_1_18",item_18);
+    	item_18_edit_text.setText(guardado_item_18);
+    	String guardado_item_19 = preferencias_items_1.getString("ITEM_1_19",item_19);
+    	item_19_edit_text.setText(guardado_item_19);
+    	String guardado_item_20 = preferencias_items_1.getString("ITEM_1_20",item_20);
+    	item_20_edit_text.setText(guardado_item_20);
     	
-    	String c21 = preferencias_items_1.getString("ITEM_1_21",item_21);
-    	item_21_edit_text.setText(c21);
-    	String c22 = preferencias_items_1.getString("ITEM_1_22",item_22);
-    	item_22_edit_text.setText(c22);
-    	String c23 = preferencias_items_1.getString("ITEM_1_23",item_23);
-    	item_23_edit_text.setText(c23);
-    	String c24 = preferencias_items_1.getString("ITEM_1_24",item_24);
-    	item_24_edit_text.setText(c24);
-    	String c25 = preferencias_items_1.getString("ITEM_1_25",item_25);
-    	item_25_edit_text.setText(c25);
-    	String c26 = preferencias_items_1.getString("ITEM_1_26",item_26);
-    	item_26_edit_text.setText(c26);
-    	String c27 = preferencias_items_1.getString("ITEM_1_27",item_27);
-    	item_27_edit_text.setText(c27);
-    	String c28 = preferencias_items_1.getString("ITEM_1_28",item_28);
-    	item_28_edit_text.setText(c28);
-    	String c29 = preferencias_items_1.getString("ITEM_1_29",item_29);
-    	item_29_edit_text.setText(c29);
-    	String c30 = preferencias_items_1.getString("ITEM_1_30",item_30);
-    	item_30_edit_text.setText(c30);
+    	String guardado_item_21 = preferencias_items_1.getString("ITEM_1_21",item_21);
+    	item_21_edit_text.setText(guardado_item_21);
+    	String guardado_item_22 = preferencias_items_1.getString("ITEM_1_22",item_22);
+    	item_22_edit_text.setText(guardado_item_22);
+    	String guardado_item_23 = preferencias_items_1.getString("ITEM_1_23",item_23);
+    	item_23_edit_text.setText(guardado_item_23);
+    	String guardado_item_24 = preferencias_items_1.getString("ITEM_1_24",item_24);
+    	item_24_edit_text.setText(guardado_item_24);
+    	String guardado_item_25 = preferencias_items_1.getString("ITEM_1_25",item_25);
+    	item_25_edit_text.setText(guardado_item_25);
+    	String guardado_item_26 = preferencias_items_1.getString("ITEM_1_26",item_26);
+    	item_26_edit_text.setText(guardado_item_26);
+    	String guardado_item_27 = preferencias_items_1.getString("ITEM_1_27",item_27);
+    	item_27_edit_text.setText(guardado_item_27);
+    	String guardado_item_28 = preferencias_items_1.getString("ITEM_1_28",item_28);
+    	item_28_edit_text.setText(guardado_item_28);
+    	String guardado_item_29 = preferencias_items_1.getString("ITEM_1_29",item_29);
+    	item_29_edit_text.setText(guardado_item_29);
+    	String guardado_item_30 = preferencias_items_1.getString("ITEM_1_30",item_30);
+    	item_30_edit_text.setText(guardado_item_30);
     	
-    	String c31 = preferencias_items_1.getString("ITEM_1_31",item_31);
-    	item_31_edit_text.setText(c31);
-    	String c32 = preferencias_items_1.getString("ITEM_1_32",item_32);
-    	item_32_edit_text.setText(c32);
-    	String c33 = preferencias_items_1.getString("ITEM_1_33",item_33);
-    	item_33_edit_text.setText(c33);
-    	String c34 = preferencias_items_1.getString("ITEM_1_34",item_34);
-    	item_34_edit_text.setText(c34);
-    	String c35 = preferencias_items_1.getString("ITEM_1_35",item_35);
-    	item_35_edit_text.setText(c35);
-    	String c36 = preferencias_items_1.getString("ITEM_1_36",item_36);
-    	item_36_edit_text.setText(c36);
-    	String c37 = preferencias_items_1.getString("ITEM_1_37",item_37);
-    	item_37_edit_text.setText(c37);
-    	String c38 = preferencias_items_1.getString("ITEM_1_38",item_38);
-    	item_38_edit_text.setText(c38);
-    	String c39 = preferencias_items_1.getString("ITEM_1_39",item_39);
-    	item_39_edit_text.setText(c39);
-    	String c40 = preferencias_items_1.getString("ITEM_1_40",item_40);
-    	item_40_edit_text.setText(c40);
+    	String guardado_item_31 = preferencias_items_1.getString("ITEM_1_31",item_31);
+    	item_31_edit_text.setText(guardado_item_31);
+    	String guardado_item_32 = preferencias_items_1.getString("ITEM_1_32",item_32);
+    	item_32_edit_text.setText(guardado_item_32);
+    	String guardado_item_33 = preferencias_items_1.getString("ITEM_1_33",item_33);
+    	item_33_edit_text.setText(guardado_item_33);
+    	String guardado_item_34 = preferencias_items_1.getString("ITEM_1_34",item_34);
+    	item_34_edit_text.setText(guardado_item_34);
+    	String guardado_item_35 = preferencias_items_1.getString("ITEM_1_35",item_35);
+    	item_35_edit_text.setText(guardado_item_35);
+    	String guardado_item_36 = preferencias_items_1.getString("ITEM_1_36",item_36);
+    	item_36_edit_text.setText(guardado_item_36);
+    	String guardado_item_37 = preferencias_items_1.getString("ITEM_1_37",item_37);
+    	item_37_edit_text.setText(guardado_item_37);
+    	String guardado_item_38 = preferencias_items_1.getString("ITEM_1_38",item_38);
+    	item_38_edit_text.setText(guardado_item_38);
+    	String guardado_item_39 = preferencias_items_1.getString("ITEM_1_39",item_39);
+    	item_39_edit_text.setText(guardado_item_39);
+    	String guardado_item_40 = preferencias_items_1.getString("ITEM_1_40",item_40);
+    	item_40_edit_text.setText(guardado_item_40);
     	
-    	String c41 = preferencias_items_1.getString("ITEM_1_41",item_41);
-    	item_41_edit_text.setText(c41);
-    	String c42 = preferencias_items_1.getString("ITEM_1_42",item_42);
-    	item_42_edit_text.setText(c42);
-    	String c43 = preferencias_items_1.getString("ITEM_1_43",item_43);
-    	item_43_edit_text.setText(c43);
-    	String c44 = preferencias_items_1.getString("ITEM_1_44",item_44);
-    	item_44_edit_text.setText(c44);
-    	String c45 = preferencias_items_1.getString("ITEM_1_45",item_45);
-    	item_45_edit_text.setText(c45);
-    	String c46 = preferencias_items_1.getString("ITEM_1_46",item_46);
-    	item_46_edit_text.setText(c46);
-    	String c47 = preferencias_items_1.getString("ITEM_1_47",item_47);
-    	item_47_edit_text.setText(c47);
-    	String c48 = preferencias_items_1.getString("ITEM_1_48",item_48);
-    	item_48_edit_text.setText(c48);
-    	String c49 = preferencias_items_1.getString("ITEM_1_49",item_49);
-    	item_49_edit_text.setText(c49);
-    	String c50 = preferencias_items_1.getString("ITEM_1_50",item_50);
-    	item_50_edit_text.setText(c50);
+    	String guardado_item_41 = preferencias_items_1.getString("ITEM_1_41",item_41);
+    	item_41_edit_text.setText(guardado_item_41);
+    	String guardado_item_42 = preferencias_items_1.getString("ITEM_1_42",item_42);
+    	item_42_edit_text.setText(guardado_item_42);
+    	String guardado_item_43 = preferencias_items_1.getString("ITEM_1_43",item_43);
+    	item_43_edit_text.setText(guardado_item_43);
+    	String guardado_item_44 = preferencias_items_1.getString("ITEM_1_44",item_44);
+    	item_44_edit_text.setText(guardado_item_44);
+    	String guardado_item_45 = preferencias_items_1.getString("ITEM_1_45",item_45);
+    	item_45_edit_text.setText(guardado_item_45);
+    	String guardado_item_46 = preferencias_items_1.getString("ITEM_1_46",item_46);
+    	item_46_edit_text.setText(guardado_item_46);
+    	String guardado_item_47 = preferencias_items_1.getString("ITEM_1_47",item_47);
+    	item_47_edit_text.setText(guardado_item_47);
+    	String guardado_item_48 = preferencias_items_1.getString("ITEM_1_48",item_48);
+    	item_48_edit_text.setText(guardado_item_48);
+    	String guardado_item_49 = preferencias_items_1.getString("ITEM_1_49",item_49);
+    	item_49_edit_text.setText(guardado_item_49);
+    	String guardado_item_50 = preferencias_items_1.getString("ITEM_1_50",item_50);
+    	item_50_edit_text.setText(guardado_item_50);
 	    	
     		
 		    ////////////////////////////////////////// Gastos ////////////////////////////////////////////////////
@@ -1023,116 +1023,116 @@ public class Gastos_Mes_1_23 extends Activity {
    	
 	    	// Amounts come back as the raw text that was saved, not as numbers. Whether they parse
 	    	// is decided later by sumar_gastos_entrar.
-	    	String a111 = preferencias_gastos_1.getString("GASTO_1",gasto_1);
-	    	gasto_1_edit_text.setText(a111);
-	    	String a112 = preferencias_gastos_1.getString("GASTO_2",gasto_2);
-	    	gasto_2_edit_text.setText(a112);
-	    	String a113 = preferencias_gastos_1.getString("GASTO_3",gasto_3);
-	    	gasto_3_edit_text.setText(a113);
-	    	String a114 = preferencias_gastos_1.getString("GASTO_4",gasto_4);
-	    	gasto_4_edit_text.setText(a114);
-	    	String a115 = preferencias_gastos_1.getString("GASTO_5",gasto_5);
-	    	gasto_5_edit_text.setText(a115);
-	    	String a116 = preferencias_gastos_1.getString("GASTO_6",gasto_6);
-	    	gasto_6_edit_text.setText(a116);
-	    	String a117 = preferencias_gastos_1.getString("GASTO_7",gasto_7);
-	    	gasto_7_edit_text.setText(a117);
-	    	String a118 = preferencias_gastos_1.getString("GASTO_8",gasto_8);
-	    	gasto_8_edit_text.setText(a118);
-	    	String a119 = preferencias_gastos_1.getString("GASTO_9",gasto_9);
-	    	gasto_9_edit_text.setText(a119);
-	    	String a120 = preferencias_gastos_1.getString("GASTO_10",gasto_10);
-	    	gasto_10_edit_text.setText(a120);
+	    	String guardado_gasto_1 = preferencias_gastos_1.getString("GASTO_1",gasto_1);
+	    	gasto_1_edit_text.setText(guardado_gasto_1);
+	    	String guardado_gasto_2 = preferencias_gastos_1.getString("GASTO_2",gasto_2);
+	    	gasto_2_edit_text.setText(guardado_gasto_2);
+	    	String guardado_gasto_3 = preferencias_gastos_1.getString("GASTO_3",gasto_3);
+	    	gasto_3_edit_text.setText(guardado_gasto_3);
+	    	String guardado_gasto_4 = preferencias_gastos_1.getString("GASTO_4",gasto_4);
+	    	gasto_4_edit_text.setText(guardado_gasto_4);
+	    	String guardado_gasto_5 = preferencias_gastos_1.getString("GASTO_5",gasto_5);
+	    	gasto_5_edit_text.setText(guardado_gasto_5);
+	    	String guardado_gasto_6 = preferencias_gastos_1.getString("GASTO_6",gasto_6);
+	    	gasto_6_edit_text.setText(guardado_gasto_6);
+	    	String guardado_gasto_7 = preferencias_gastos_1.getString("GASTO_7",gasto_7);
+	    	gasto_7_edit_text.setText(guardado_gasto_7);
+	    	String guardado_gasto_8 = preferencias_gastos_1.getString("GASTO_8",gasto_8);
+	    	gasto_8_edit_text.setText(guardado_gasto_8);
+	    	String guardado_gasto_9 = preferencias_gastos_1.getString("GASTO_9",gasto_9);
+	    	gasto_9_edit_text.setText(guardado_gasto_9);
+	    	String guardado_gasto_10 = preferencias_gastos_1.getString("GASTO_10",gasto_10);
+	    	gasto_10_edit_text.setText(guardado_gasto_10);
 	    	
-	    	String a121 = preferencias_gastos_1.getString("GASTO_11",gasto_11);
-	    	gasto_11_edit_text.setText(a121);
-	    	String a122 = preferencias_gastos_1.getString("GASTO_12",gasto_12);
-	    	gasto_12_edit_text.setText(a122);
-	    	String a123 = preferencias_gastos_1.getString("GASTO_13",gasto_13);
-	    	gasto_13_edit_text.setText(a123);
-	    	String a124 = preferencias_gastos_1.getString("GASTO_14",gasto_14);
-	    	gasto_14_edit_text.setText(a124);
-	    	String a125 = preferencias_gastos_1.getString("GASTO_15",gasto_15);
-	    	gasto_15_edit_text.setText(a125);
-	    	String a126 = preferencias_gastos_1.getString("GASTO_16",gasto_16);
-	    	gasto_16_edit_text.setText(a126);
-	    	String a127 = preferencias_gastos_1.getString("GASTO_17",gasto_17);
-	    	gasto_17_edit_text.setText(a127);
-	    	String a128 = preferencias_gastos_1.getString("GASTO_18",gasto_18);
-	    	gasto_18_edit_text.setText(a128);
-	    	String a129 = preferencias_gastos_1.getString("GASTO_19",gasto_19);
-	    	gasto_19_edit_text.setText(a129);
-	    	String a130 = preferencias_gastos_1.getString("GASTO_20",gasto_20);
-	    	gasto_20_edit_text.setText(a130);
+	    	String guardado_gasto_11 = preferencias_gastos_1.getString("GASTO_11",gasto_11);
+	    	gasto_11_edit_text.setText(guardado_gasto_11);
+	    	String guardado_gasto_12 = preferencias_gastos_1.getString("GASTO_12",gasto_12);
+	    	gasto_12_edit_text.setText(guardado_gasto_12);
+	    	String guardado_gasto_13 = preferencias_gastos_1.getString("GASTO_13",gasto_13);
+	    	gasto_13_edit_text.setText(guardado_gasto_13);
+	    	String guardado_gasto_14 = preferencias_gastos_1.getString("GASTO_14",gasto_14);
+	    	gasto_14_edit_text.setText(guardado_gasto_14);
+	    	String guardado_gasto_15 = preferencias_gastos_1.getString("GASTO_15",gasto_15);
+	    	gasto_15_edit_text.setText(guardado_gasto_15);
+	    	String guardado_gasto_16 = preferencias_gastos_1.getString("GASTO_16",gasto_16);
+	    	gasto_16_edit_text.setText(guardado_gasto_16);
+	    	String guardado_gasto_17 = preferencias_gastos_1.getString("GASTO_17",gasto_17);
+	    	gasto_17_edit_text.setText(guardado_gasto_17);
+	    	String guardado_gasto_18 = preferencias_gastos_1.getString("GASTO_18",gasto_18);
+	    	gasto_18_edit_text.setText(guardado_gasto_18);
+	    	String guardado_gasto_19 = preferencias_gastos_1.getString("GASTO_19",gasto_19);
+	    	gasto_19_edit_text.setText(guardado_gasto_19);
+	    	String guardado_gasto_20 = preferencias_gastos_1.getString("GASTO_20",gasto_20);
+	    	gasto_20_edit_text.setText(guardado_gasto_20);
 	    	
-	    	String a211 = preferencias_gastos_1.getString("GASTO_21",gasto_21);
-	    	gasto_21_edit_text.setText(a211);
-	    	String a212 = preferencias_gastos_1.getString("GASTO_22",gasto_22);
-	    	gasto_22_edit_text.setText(a212);
-	    	String a213 = preferencias_gastos_1.getString("GASTO_23",gasto_23);
-	    	gasto_23_edit_text.setText(a213);
-	    	String a214 = preferencias_gastos_1.getString("GASTO_24",gasto_24);
-	    	gasto_24_edit_text.setText(a214);
-	    	String a215 = preferencias_gastos_1.getString("GASTO_25",gasto_25);
-	    	gasto_25_edit_text.setText(a215);
-	    	String a216 = preferencias_gastos_1.getString("GASTO_26",gasto_26);
-	    	gasto_26_edit_text.setText(a216);
-	    	String a217 = preferencias_gastos_1.getString("GASTO_27",gasto_27);
-	    	gasto_27_edit_text.setText(a217);
-	    	String a218 = preferencias_gastos_1.getString("GASTO_28",gasto_28);
-	    	gasto_28_edit_text.setText(a218);
-	    	String a219 = preferencias_gastos_1.getString("GASTO_29",gasto_29);
-	    	gasto_29_edit_text.setText(a219);
-	    	String a220 = preferencias_gastos_1.getString("GASTO_30",gasto_30);
-	    	gasto_30_edit_text.setText(a220);
+	    	String guardado_gasto_21 = preferencias_gastos_1.getString("GASTO_21",gasto_21);
+	    	gasto_21_edit_text.setText(guardado_gasto_21);
+	    	String guardado_gasto_22 = preferencias_gastos_1.getString("GASTO_22",gasto_22);
+	    	gasto_22_edit_text.setText(guardado_gasto_22);
+	    	String guardado_gasto_23 = preferencias_gastos_1.getString("GASTO_23",gasto_23);
+	    	gasto_23_edit_text.setText(guardado_gasto_23);
+	    	String guardado_gasto_24 = preferencias_gastos_1.getString("GASTO_24",gasto_24);
+	    	gasto_24_edit_text.setText(guardado_gasto_24);
+	    	String guardado_gasto_25 = preferencias_gastos_1.getString("GASTO_25",gasto_25);
+	    	gasto_25_edit_text.setText(guardado_gasto_25);
+	    	String guardado_gasto_26 = preferencias_gastos_1.getString("GASTO_26",gasto_26);
+	    	gasto_26_edit_text.setText(guardado_gasto_26);
+	    	String guardado_gasto_27 = preferencias_gastos_1.getString("GASTO_27",gasto_27);
+	    	gasto_27_edit_text.setText(guardado_gasto_27);
+	    	String guardado_gasto_28 = preferencias_gastos_1.getString("GASTO_28",gasto_28);
+	    	gasto_28_edit_text.setText(guardado_gasto_28);
+	    	String guardado_gasto_29 = preferencias_gastos_1.getString("GASTO_29",gasto_29);
+	    	gasto_29_edit_text.setText(guardado_gasto_29);
+	    	String guardado_gasto_30 = preferencias_gastos_1.getString("GASTO_30",gasto_30);
+	    	gasto_30_edit_text.setText(guardado_gasto_30);
 	    	
-	    	String a221 = preferencias_gastos_1.getString("GASTO_31",gasto_31);
-	    	gasto_31_edit_text.setText(a221);
-	    	String a222 = preferencias_gastos_1.getString("GASTO_32",gasto_32);
-	    	gasto_32_edit_text.setText(a222);
-	    	String a223 = preferencias_gastos_1.getString("GASTO_33",gasto_33);
-	    	gasto_33_edit_text.setText(a223);
-	    	String a224 = preferencias_gastos_1.getString("GASTO_34",gasto_34);
-	    	gasto_34_edit_text.setText(a224);
-	    	String a225 = preferencias_gastos_1.getString("GASTO_35",gasto_35);
-	    	gasto_35_edit_text.setText(a225);
-	    	String a226 = preferencias_gastos_1.getString("GASTO_36",gasto_36);
-	    	gasto_36_edit_text.setText(a226);
-	    	String a227 = preferencias_gastos_1.getString("GASTO_37",gasto_37);
-	    	gasto_37_edit_text.setText(a227);
-	    	String a228 = preferencias_gastos_1.getString("GASTO_38",gasto_38);
-	    	gasto_38_edit_text.setText(a228);
-	    	String a229 = preferencias_gastos_1.getString("GASTO_39",gasto_39);
-	    	gasto_39_edit_text.setText(a229);
-	    	String a230 = preferencias_gastos_1.getString("GASTO_40",gasto_40);
-	    	gasto_40_edit_text.setText(a230);
+	    	String guardado_gasto_31 = preferencias_gastos_1.getString("GASTO_31",gasto_31);
+	    	gasto_31_edit_text.setText(guardado_gasto_31);
+	    	String guardado_gasto_32 = preferencias_gastos_1.getString("GASTO_32",gasto_32);
+	    	gasto_32_edit_text.setText(guardado_gasto_32);
+	    	String guardado_gasto_33 = preferencias_gastos_1.getString("GASTO_33",gasto_33);
+	    	gasto_33_edit_text.setText(guardado_gasto_33);
+	    	String guardado_gasto_34 = preferencias_gastos_1.getString("GASTO_34",gasto_34);
+	    	gasto_34_edit_text.setText(guardado_gasto_34);
+	    	String guardado_gasto_35 = preferencias_gastos_1.getString("GASTO_35",gasto_35);
+	    	gasto_35_edit_text.setText(guardado_gasto_35);
+	    	String guardado_gasto_36 = preferencias_gastos_1.getString("GASTO_36",gasto_36);
+	    	gasto_36_edit_text.setText(guardado_gasto_36);
+	    	String guardado_gasto_37 = preferencias_gastos_1.getString("GASTO_37",gasto_37);
+	    	gasto_37_edit_text.setText(guardado_gasto_37);
+	    	String guardado_gasto_38 = preferencias_gastos_1.getString("GASTO_38",gasto_38);
+	    	gasto_38_edit_text.setText(guardado_gasto_38);
+	    	String guardado_gasto_39 = preferencias_gastos_1.getString("GASTO_39",gasto_39);
+	    	gasto_39_edit_text.setText(guardado_gasto_39);
+	    	String guardado_gasto_40 = preferencias_gastos_1.getString("GASTO_40",gasto_40);
+	    	gasto_40_edit_text.setText(guardado_gasto_40);
 	    	
-	    	String a231 = preferencias_gastos_1.getString("GASTO_41",gasto_41);
-	    	gasto_41_edit_text.setText(a231);
-	    	String a232 = preferencias_gastos_1.getString("GASTO_42",gasto_42);
-	    	gasto_42_edit_text.setText(a232);
-	    	String a233 = preferencias_gastos_1.getString("GASTO_43",gasto_43);
-	    	gasto_43_edit_text.setText(a233);
-	    	String a234 = preferencias_gastos_1.getString("GASTO_44",gasto_44);
-	    	gasto_44_edit_text.setText(a234);
-	    	String a235 = preferencias_gastos_1.getString("GASTO_45",gasto_45);
-	    	gasto_45_edit_text.setText(a235);
-	    	String a236 = preferencias_gastos_1.getString("GASTO_46",gasto_46);
-	    	gasto_46_edit_text.setText(a236);
-	    	String a237 = preferencias_gastos_1.getString("GASTO_47",gasto_47);
-	    	gasto_47_edit_text.setText(a237);
-	    	String a238 = preferencias_gastos_1.getString("GASTO_48",gasto_48);
-	    	gasto_48_edit_text.setText(a238);
-	    	String a239 = preferencias_gastos_1.getString("GASTO_49",gasto_49);
-	    	gasto_49_edit_text.setText(a239);
-	    	String a240 = preferencias_gastos_1.getString("GASTO_50",gasto_50);
-	    	gasto_50_edit_text.setText(a240);
+	    	String guardado_gasto_41 = preferencias_gastos_1.getString("GASTO_41",gasto_41);
+	    	gasto_41_edit_text.setText(guardado_gasto_41);
+	    	String guardado_gasto_42 = preferencias_gastos_1.getString("GASTO_42",gasto_42);
+	    	gasto_42_edit_text.setText(guardado_gasto_42);
+	    	String guardado_gasto_43 = preferencias_gastos_1.getString("GASTO_43",gasto_43);
+	    	gasto_43_edit_text.setText(guardado_gasto_43);
+	    	String guardado_gasto_44 = preferencias_gastos_1.getString("GASTO_44",gasto_44);
+	    	gasto_44_edit_text.setText(guardado_gasto_44);
+	    	String guardado_gasto_45 = preferencias_gastos_1.getString("GASTO_45",gasto_45);
+	    	gasto_45_edit_text.setText(guardado_gasto_45);
+	    	String guardado_gasto_46 = preferencias_gastos_1.getString("GASTO_46",gasto_46);
+	    	gasto_46_edit_text.setText(guardado_gasto_46);
+	    	String guardado_gasto_47 = preferencias_gastos_1.getString("GASTO_47",gasto_47);
+	    	gasto_47_edit_text.setText(guardado_gasto_47);
+	    	String guardado_gasto_48 = preferencias_gastos_1.getString("GASTO_48",gasto_48);
+	    	gasto_48_edit_text.setText(guardado_gasto_48);
+	    	String guardado_gasto_49 = preferencias_gastos_1.getString("GASTO_49",gasto_49);
+	    	gasto_49_edit_text.setText(guardado_gasto_49);
+	    	String guardado_gasto_50 = preferencias_gastos_1.getString("GASTO_50",gasto_50);
+	    	gasto_50_edit_text.setText(guardado_gasto_50);
 	    	
 	    	
 	    	// The saved label text, e.g. "$ 1,234.5", is shown only until sumar_gastos_entrar
 	    	// rewrites the label right after, in onCreate.
-	    	String a100 = preferencias_gastos_1.getString("GASTOS_TOTALES",gasto_total);
-	    	gastos_totales_taxto.setText(a100);
+	    	String guardado_gastos_totales = preferencias_gastos_1.getString("GASTOS_TOTALES",gasto_total);
+	    	gastos_totales_taxto.setText(guardado_gastos_totales);
 	    	
 	    	
 		  
@@ -1829,7 +1829,7 @@ public class Gastos_Mes_1_23 extends Activity {
     	
     	// This is the label text, e.g. "$ 1,234.5", not a number. recuperar_item_entrar shows it
     	// only until the next sum.
-    	String total_viaje=gastos_totales_taxto.getText().toString();
+    	String texto_gastos_totales=gastos_totales_taxto.getText().toString();
     	
     	// The editor variable reuses the name preferencias_gastos_1, but here it writes to the
     	// file that recuperar_item_entrar reads with getString.
@@ -1891,7 +1891,7 @@ public class Gastos_Mes_1_23 extends Activity {
     	
 		
 		// The total is saved with the amounts, in the same file and the same commit.
-		preferencias_gastos_1.putString("GASTOS_TOTALES",total_viaje);
+		preferencias_gastos_1.putString("GASTOS_TOTALES",texto_gastos_totales);
 		
     	// One commit for all 50 amounts and the total, so they are written together.
     	preferencias_gastos_1.commit();

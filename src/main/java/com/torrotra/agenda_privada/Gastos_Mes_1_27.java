@@ -119,11 +119,11 @@ public class Gastos_Mes_1_27 extends Activity {
         destino_1_texto = (TextView)findViewById(R.id.txt_destino_1);
 
         //Recibe el parametro de texto de la otra pantalla
-        Bundle getBundleData_123 = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The launching intent must carry a "Texto_Mes_1" string. With no extras at all getExtras
         // returns null, a missing key makes getString return null, and either case ends in a
         // NullPointerException here. toUpperCase uses the default locale.
-        nombre_destino_1 = getBundleData_123.getString("Texto_Mes_1" ).toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Mes_1" ).toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
 
@@ -2540,10 +2540,10 @@ public class Gastos_Mes_1_27 extends Activity {
 
 
         //Guardar GASTOS de cada Item.
-        SharedPreferences data_preferences_edit_text_activo = getSharedPreferences("DATA_GASTOS_MES_1_27", MODE_PRIVATE);
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_1_27", MODE_PRIVATE);
         // Same file and keys that recuperar_item_entrar reads. GASTOS_TOTALES sits in the same
         // file as the fifty amounts.
-        SharedPreferences.Editor gastos_preferences = data_preferences_edit_text_activo.edit();
+        SharedPreferences.Editor gastos_preferences = preferencias_gastos.edit();
         gastos_preferences.putString("GASTO_1", gasto_1);
         gastos_preferences.putString("GASTO_2", gasto_2);
         gastos_preferences.putString("GASTO_3", gasto_3);

@@ -1247,14 +1247,14 @@ public class Gastos_Mes_1_7 extends Activity {
      * String.valueOf(12345678.0) gives "1.2345678E7", while this method gives "12,345,678". It is
      * public and static, so callers need no instance.
      */
-    public static String eliminar_notacion_cientifica(double numero_entera) {
+    public static String eliminar_notacion_cientifica(double numero) {
         // The pattern groups every three integer digits and keeps at most two decimals with no
         // trailing zeros, rounding as DecimalFormat does by default. For example, 1234567.891
         // becomes "1,234,567.89", 2.50 becomes "2.5" and 0 becomes "0". Separators come from the
         // default locale, so the same value can show as "1.234.567,89".
         DecimalFormat nf = new DecimalFormat("###,###,###,###,###.##");
 
-        return nf.format(numero_entera);
+        return nf.format(numero);
 
     }//fin metodo
 

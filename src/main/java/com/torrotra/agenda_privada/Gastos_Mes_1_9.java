@@ -1212,13 +1212,13 @@ public class Gastos_Mes_1_9 extends Activity{
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
         // The list name goes back under the same "Texto_Mes_1" key this screen read on entry.
-        Intent activi_menu_vacaciones = new Intent(this, Gastos_General_Mes_1.class);
-        activi_menu_vacaciones.putExtra("Texto_Mes_1", nombre_destino_1);
+        Intent intent = new Intent(this, Gastos_General_Mes_1.class);
+        intent.putExtra("Texto_Mes_1", nombre_destino_1);
         // A zero total is replaced by 0.000001, so the extra sent is never exactly 0.0.
         if (pasar_numero == 0){pasar_numero = 0.000001;}
         // Sent as a double extra under "Total_Gasto_Dia_1_9". The value is what the sum at the top
         // of this method left in pasar_numero; edits made since the last button sum are included.
-        activi_menu_vacaciones.putExtra("Total_Gasto_Dia_1_9", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_1_9", pasar_numero);
         // The save runs before startActivity, and the commits inside are synchronous. The data is
         // therefore on disk before the next screen starts and can read the same files.
         guardar_item_general_salir();
@@ -1226,7 +1226,7 @@ public class Gastos_Mes_1_9 extends Activity{
         // The sound is fire-and-forget. If the pool is released with the activity, the sound may
         // be cut short.
         if (cerrar_sonido != 0){sp.play(cerrar_sonido, 1, 1, 0, 0, 1);}
-        startActivity(activi_menu_vacaciones);
+        startActivity(intent);
         // finish() removes this screen from the back stack. Returning to it goes through onCreate,
         // which restores from the saved files.
         finish();
