@@ -1981,10 +1981,10 @@ public class Gastos_Mes_2_16 extends Activity {
 	public void borrar_lista_total_viaje_1(View v) {
 		// The dialog is built with create and then given buttons through setButton. It does
 		// nothing until show is called at the end.
-		AlertDialog ad_viaje_1 = new AlertDialog.Builder(this).create();
-		ad_viaje_1.setTitle("Mensaje De Confirmación");
-		ad_viaje_1.setMessage("¿Quieres Borrar Todos Los Gastos?");
-		ad_viaje_1.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
+		AlertDialog dialogo = new AlertDialog.Builder(this).create();
+		dialogo.setTitle("Mensaje De Confirmación");
+		dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		dialogo.setButton(DialogInterface.BUTTON_POSITIVE, "SI",
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -1996,14 +1996,14 @@ public class Gastos_Mes_2_16 extends Activity {
 				});
 		// "NO" uses the neutral slot. Its empty listener just lets the dialog close without
 		// touching any field.
-		ad_viaje_1.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
+		dialogo.setButton(DialogInterface.BUTTON_NEUTRAL, "NO",
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 
 					}
 				});
-		ad_viaje_1.show();
+		dialogo.show();
 	}
 
 	// ------ FUNCION PARA BORRAR TODA LA LISTA -------//

@@ -1201,110 +1201,110 @@ public class Gastos_Mes_2_19 extends Activity {
 
         // The file name and the ITEM_1_n keys must match guardar_item_general_salir exactly.
         // Otherwise the saved labels are not found and the defaults stay.
-        SharedPreferences gasto = getSharedPreferences("DATA_ITEM_MES_2_19", Context.MODE_PRIVATE);
-        String item_guardado_1 = gasto.getString("ITEM_1_1", texto_item_1);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_MES_2_19", Context.MODE_PRIVATE);
+        String item_guardado_1 = preferencias_items.getString("ITEM_1_1", texto_item_1);
         item_1_edit_text.setText(item_guardado_1);
-        String item_guardado_2 = gasto.getString("ITEM_1_2", texto_item_2);
+        String item_guardado_2 = preferencias_items.getString("ITEM_1_2", texto_item_2);
         item_2_edit_text.setText(item_guardado_2);
-        String item_guardado_3 = gasto.getString("ITEM_1_3", texto_item_3);
+        String item_guardado_3 = preferencias_items.getString("ITEM_1_3", texto_item_3);
         item_3_edit_text.setText(item_guardado_3);
-        String item_guardado_4 = gasto.getString("ITEM_1_4", texto_item_4);
+        String item_guardado_4 = preferencias_items.getString("ITEM_1_4", texto_item_4);
         item_4_edit_text.setText(item_guardado_4);
-        String item_guardado_5 = gasto.getString("ITEM_1_5", texto_item_5);
+        String item_guardado_5 = preferencias_items.getString("ITEM_1_5", texto_item_5);
         item_5_edit_text.setText(item_guardado_5);
-        String item_guardado_6 = gasto.getString("ITEM_1_6", texto_item_6);
+        String item_guardado_6 = preferencias_items.getString("ITEM_1_6", texto_item_6);
         item_6_edit_text.setText(item_guardado_6);
-        String item_guardado_7 = gasto.getString("ITEM_1_7", texto_item_7);
+        String item_guardado_7 = preferencias_items.getString("ITEM_1_7", texto_item_7);
         item_7_edit_text.setText(item_guardado_7);
-        String item_guardado_8 = gasto.getString("ITEM_1_8", texto_item_8);
+        String item_guardado_8 = preferencias_items.getString("ITEM_1_8", texto_item_8);
         item_8_edit_text.setText(item_guardado_8);
-        String item_guardado_9 = gasto.getString("ITEM_1_9", texto_item_9);
+        String item_guardado_9 = preferencias_items.getString("ITEM_1_9", texto_item_9);
         item_9_edit_text.setText(item_guardado_9);
-        String item_guardado_10 = gasto.getString("ITEM_1_10", texto_item_10);
+        String item_guardado_10 = preferencias_items.getString("ITEM_1_10", texto_item_10);
         item_10_edit_text.setText(item_guardado_10);
 
-        String item_guardado_11 = gasto.getString("ITEM_1_11", texto_item_11);
+        String item_guardado_11 = preferencias_items.getString("ITEM_1_11", texto_item_11);
         item_11_edit_text.setText(item_guardado_11);
-        String item_guardado_12 = gasto.getString("ITEM_1_12", texto_item_12);
+        String item_guardado_12 = preferencias_items.getString("ITEM_1_12", texto_item_12);
         item_12_edit_text.setText(item_guardado_12);
-        String item_guardado_13 = gasto.getString("ITEM_1_13", texto_item_13);
+        String item_guardado_13 = preferencias_items.getString("ITEM_1_13", texto_item_13);
         item_13_edit_text.setText(item_guardado_13);
-        String item_guardado_14 = gasto.getString("ITEM_1_14", texto_item_14);
+        String item_guardado_14 = preferencias_items.getString("ITEM_1_14", texto_item_14);
         item_14_edit_text.setText(item_guardado_14);
-        String item_guardado_15 = gasto.getString("ITEM_1_15", texto_item_15);
+        String item_guardado_15 = preferencias_items.getString("ITEM_1_15", texto_item_15);
         item_15_edit_text.setText(item_guardado_15);
-        String item_guardado_16 = gasto.getString("ITEM_1_16", texto_item_16);
+        String item_guardado_16 = preferencias_items.getString("ITEM_1_16", texto_item_16);
         item_16_edit_text.setText(item_guardado_16);
-        String item_guardado_17 = gasto.getString("ITEM_1_17", texto_item_17);
+        String item_guardado_17 = preferencias_items.getString("ITEM_1_17", texto_item_17);
         item_17_edit_text.setText(item_guardado_17);
-        String item_guardado_18 = gasto.getString("ITEM_1_18", texto_item_18);
+        String item_guardado_18 = preferencias_items.getString("ITEM_1_18", texto_item_18);
         item_18_edit_text.setText(item_guardado_18);
-        String item_guardado_19 = gasto.getString("ITEM_1_19", texto_item_19);
+        String item_guardado_19 = preferencias_items.getString("ITEM_1_19", texto_item_19);
         item_19_edit_text.setText(item_guardado_19);
-        String item_guardado_20 = gasto.getString("ITEM_1_20", texto_item_20);
+        String item_guardado_20 = preferencias_items.getString("ITEM_1_20", texto_item_20);
         item_20_edit_text.setText(item_guardado_20);
 
-        String item_guardado_21 = gasto.getString("ITEM_1_21", texto_item_21);
+        String item_guardado_21 = preferencias_items.getString("ITEM_1_21", texto_item_21);
         item_21_edit_text.setText(item_guardado_21);
-        String item_guardado_22 = gasto.getString("ITEM_1_22", texto_item_22);
+        String item_guardado_22 = preferencias_items.getString("ITEM_1_22", texto_item_22);
         item_22_edit_text.setText(item_guardado_22);
-        String item_guardado_23 = gasto.getString("ITEM_1_23", texto_item_23);
+        String item_guardado_23 = preferencias_items.getString("ITEM_1_23", texto_item_23);
         item_23_edit_text.setText(item_guardado_23);
-        String item_guardado_24 = gasto.getString("ITEM_1_24", texto_item_24);
+        String item_guardado_24 = preferencias_items.getString("ITEM_1_24", texto_item_24);
         item_24_edit_text.setText(item_guardado_24);
-        String item_guardado_25 = gasto.getString("ITEM_1_25", texto_item_25);
+        String item_guardado_25 = preferencias_items.getString("ITEM_1_25", texto_item_25);
         item_25_edit_text.setText(item_guardado_25);
-        String item_guardado_26 = gasto.getString("ITEM_1_26", texto_item_26);
+        String item_guardado_26 = preferencias_items.getString("ITEM_1_26", texto_item_26);
         item_26_edit_text.setText(item_guardado_26);
-        String item_guardado_27 = gasto.getString("ITEM_1_27", texto_item_27);
+        String item_guardado_27 = preferencias_items.getString("ITEM_1_27", texto_item_27);
         item_27_edit_text.setText(item_guardado_27);
-        String item_guardado_28 = gasto.getString("ITEM_1_28", texto_item_28);
+        String item_guardado_28 = preferencias_items.getString("ITEM_1_28", texto_item_28);
         item_28_edit_text.setText(item_guardado_28);
-        String item_guardado_29 = gasto.getString("ITEM_1_29", texto_item_29);
+        String item_guardado_29 = preferencias_items.getString("ITEM_1_29", texto_item_29);
         item_29_edit_text.setText(item_guardado_29);
-        String item_guardado_30 = gasto.getString("ITEM_1_30", texto_item_30);
+        String item_guardado_30 = preferencias_items.getString("ITEM_1_30", texto_item_30);
         item_30_edit_text.setText(item_guardado_30);
 
-        String item_guardado_31 = gasto.getString("ITEM_1_31", texto_item_31);
+        String item_guardado_31 = preferencias_items.getString("ITEM_1_31", texto_item_31);
         item_31_edit_text.setText(item_guardado_31);
-        String item_guardado_32 = gasto.getString("ITEM_1_32", texto_item_32);
+        String item_guardado_32 = preferencias_items.getString("ITEM_1_32", texto_item_32);
         item_32_edit_text.setText(item_guardado_32);
-        String item_guardado_33 = gasto.getString("ITEM_1_33", texto_item_33);
+        String item_guardado_33 = preferencias_items.getString("ITEM_1_33", texto_item_33);
         item_33_edit_text.setText(item_guardado_33);
-        String item_guardado_34 = gasto.getString("ITEM_1_34", texto_item_34);
+        String item_guardado_34 = preferencias_items.getString("ITEM_1_34", texto_item_34);
         item_34_edit_text.setText(item_guardado_34);
-        String item_guardado_35 = gasto.getString("ITEM_1_35", texto_item_35);
+        String item_guardado_35 = preferencias_items.getString("ITEM_1_35", texto_item_35);
         item_35_edit_text.setText(item_guardado_35);
-        String item_guardado_36 = gasto.getString("ITEM_1_36", texto_item_36);
+        String item_guardado_36 = preferencias_items.getString("ITEM_1_36", texto_item_36);
         item_36_edit_text.setText(item_guardado_36);
-        String item_guardado_37 = gasto.getString("ITEM_1_37", texto_item_37);
+        String item_guardado_37 = preferencias_items.getString("ITEM_1_37", texto_item_37);
         item_37_edit_text.setText(item_guardado_37);
-        String item_guardado_38 = gasto.getString("ITEM_1_38", texto_item_38);
+        String item_guardado_38 = preferencias_items.getString("ITEM_1_38", texto_item_38);
         item_38_edit_text.setText(item_guardado_38);
-        String item_guardado_39 = gasto.getString("ITEM_1_39", texto_item_39);
+        String item_guardado_39 = preferencias_items.getString("ITEM_1_39", texto_item_39);
         item_39_edit_text.setText(item_guardado_39);
-        String item_guardado_40 = gasto.getString("ITEM_1_40", texto_item_40);
+        String item_guardado_40 = preferencias_items.getString("ITEM_1_40", texto_item_40);
         item_40_edit_text.setText(item_guardado_40);
 
-        String item_guardado_41 = gasto.getString("ITEM_1_41", texto_item_41);
+        String item_guardado_41 = preferencias_items.getString("ITEM_1_41", texto_item_41);
         item_41_edit_text.setText(item_guardado_41);
-        String item_guardado_42 = gasto.getString("ITEM_1_42", texto_item_42);
+        String item_guardado_42 = preferencias_items.getString("ITEM_1_42", texto_item_42);
         item_42_edit_text.setText(item_guardado_42);
-        String item_guardado_43 = gasto.getString("ITEM_1_43", texto_item_43);
+        String item_guardado_43 = preferencias_items.getString("ITEM_1_43", texto_item_43);
         item_43_edit_text.setText(item_guardado_43);
-        String item_guardado_44 = gasto.getString("ITEM_1_44", texto_item_44);
+        String item_guardado_44 = preferencias_items.getString("ITEM_1_44", texto_item_44);
         item_44_edit_text.setText(item_guardado_44);
-        String item_guardado_45 = gasto.getString("ITEM_1_45", texto_item_45);
+        String item_guardado_45 = preferencias_items.getString("ITEM_1_45", texto_item_45);
         item_45_edit_text.setText(item_guardado_45);
-        String item_guardado_46 = gasto.getString("ITEM_1_46", texto_item_46);
+        String item_guardado_46 = preferencias_items.getString("ITEM_1_46", texto_item_46);
         item_46_edit_text.setText(item_guardado_46);
-        String item_guardado_47 = gasto.getString("ITEM_1_47", texto_item_47);
+        String item_guardado_47 = preferencias_items.getString("ITEM_1_47", texto_item_47);
         item_47_edit_text.setText(item_guardado_47);
-        String item_guardado_48 = gasto.getString("ITEM_1_48", texto_item_48);
+        String item_guardado_48 = preferencias_items.getString("ITEM_1_48", texto_item_48);
         item_48_edit_text.setText(item_guardado_48);
-        String item_guardado_49 = gasto.getString("ITEM_1_49", texto_item_49);
+        String item_guardado_49 = preferencias_items.getString("ITEM_1_49", texto_item_49);
         item_49_edit_text.setText(item_guardado_49);
-        String item_guardado_50 = gasto.getString("ITEM_1_50", texto_item_50);
+        String item_guardado_50 = preferencias_items.getString("ITEM_1_50", texto_item_50);
         item_50_edit_text.setText(item_guardado_50);
 
 
@@ -1367,120 +1367,120 @@ public class Gastos_Mes_2_19 extends Activity {
 		// Current total text, used as the default when no total is stored.
 		String texto_total_gastos = gastos_totales_taxto.getText().toString();
 
-		// Amounts live in a second file, DATA_GASTOS_MES_2_19, under GASTO_n. Inside this method,
-		// the local name gasto_2 hides the String field of the same name.
-		SharedPreferences gasto_2 = getSharedPreferences("DATA_GASTOS_MES_2_19", Context.MODE_PRIVATE);
+		// Amounts live in a second file, DATA_GASTOS_MES_2_19, under GASTO_n, read here through
+		// preferencias_gastos.
+		SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_MES_2_19", Context.MODE_PRIVATE);
 
         // A stored amount is put back as the exact text saved, unparsed. A text the parser rejects
         // would throw in the sum that onCreate runs next.
-        String gasto_guardado_1 = gasto_2.getString("GASTO_1", texto_gasto_1);
+        String gasto_guardado_1 = preferencias_gastos.getString("GASTO_1", texto_gasto_1);
         gasto_1_edit_text.setText(gasto_guardado_1);
-        String gasto_guardado_2 = gasto_2.getString("GASTO_2", texto_gasto_2);
+        String gasto_guardado_2 = preferencias_gastos.getString("GASTO_2", texto_gasto_2);
         gasto_2_edit_text.setText(gasto_guardado_2);
-        String gasto_guardado_3 = gasto_2.getString("GASTO_3", texto_gasto_3);
+        String gasto_guardado_3 = preferencias_gastos.getString("GASTO_3", texto_gasto_3);
         gasto_3_edit_text.setText(gasto_guardado_3);
-        String gasto_guardado_4 = gasto_2.getString("GASTO_4", texto_gasto_4);
+        String gasto_guardado_4 = preferencias_gastos.getString("GASTO_4", texto_gasto_4);
         gasto_4_edit_text.setText(gasto_guardado_4);
-        String gasto_guardado_5 = gasto_2.getString("GASTO_5", texto_gasto_5);
+        String gasto_guardado_5 = preferencias_gastos.getString("GASTO_5", texto_gasto_5);
         gasto_5_edit_text.setText(gasto_guardado_5);
-        String gasto_guardado_6 = gasto_2.getString("GASTO_6", texto_gasto_6);
+        String gasto_guardado_6 = preferencias_gastos.getString("GASTO_6", texto_gasto_6);
         gasto_6_edit_text.setText(gasto_guardado_6);
-        String gasto_guardado_7 = gasto_2.getString("GASTO_7", texto_gasto_7);
+        String gasto_guardado_7 = preferencias_gastos.getString("GASTO_7", texto_gasto_7);
         gasto_7_edit_text.setText(gasto_guardado_7);
-        String gasto_guardado_8 = gasto_2.getString("GASTO_8", texto_gasto_8);
+        String gasto_guardado_8 = preferencias_gastos.getString("GASTO_8", texto_gasto_8);
         gasto_8_edit_text.setText(gasto_guardado_8);
-        String gasto_guardado_9 = gasto_2.getString("GASTO_9", texto_gasto_9);
+        String gasto_guardado_9 = preferencias_gastos.getString("GASTO_9", texto_gasto_9);
         gasto_9_edit_text.setText(gasto_guardado_9);
-        String gasto_guardado_10 = gasto_2.getString("GASTO_10", texto_gasto_10);
+        String gasto_guardado_10 = preferencias_gastos.getString("GASTO_10", texto_gasto_10);
         gasto_10_edit_text.setText(gasto_guardado_10);
 
-        String gasto_guardado_11 = gasto_2.getString("GASTO_11", texto_gasto_11);
+        String gasto_guardado_11 = preferencias_gastos.getString("GASTO_11", texto_gasto_11);
         gasto_11_edit_text.setText(gasto_guardado_11);
-        String gasto_guardado_12 = gasto_2.getString("GASTO_12", texto_gasto_12);
+        String gasto_guardado_12 = preferencias_gastos.getString("GASTO_12", texto_gasto_12);
         gasto_12_edit_text.setText(gasto_guardado_12);
-        String gasto_guardado_13 = gasto_2.getString("GASTO_13", texto_gasto_13);
+        String gasto_guardado_13 = preferencias_gastos.getString("GASTO_13", texto_gasto_13);
         gasto_13_edit_text.setText(gasto_guardado_13);
-        String gasto_guardado_14 = gasto_2.getString("GASTO_14", texto_gasto_14);
+        String gasto_guardado_14 = preferencias_gastos.getString("GASTO_14", texto_gasto_14);
         gasto_14_edit_text.setText(gasto_guardado_14);
-        String gasto_guardado_15 = gasto_2.getString("GASTO_15", texto_gasto_15);
+        String gasto_guardado_15 = preferencias_gastos.getString("GASTO_15", texto_gasto_15);
         gasto_15_edit_text.setText(gasto_guardado_15);
-        String gasto_guardado_16 = gasto_2.getString("GASTO_16", texto_gasto_16);
+        String gasto_guardado_16 = preferencias_gastos.getString("GASTO_16", texto_gasto_16);
         gasto_16_edit_text.setText(gasto_guardado_16);
-        String gasto_guardado_17 = gasto_2.getString("GASTO_17", texto_gasto_17);
+        String gasto_guardado_17 = preferencias_gastos.getString("GASTO_17", texto_gasto_17);
         gasto_17_edit_text.setText(gasto_guardado_17);
-        String gasto_guardado_18 = gasto_2.getString("GASTO_18", texto_gasto_18);
+        String gasto_guardado_18 = preferencias_gastos.getString("GASTO_18", texto_gasto_18);
         gasto_18_edit_text.setText(gasto_guardado_18);
-        String gasto_guardado_19 = gasto_2.getString("GASTO_19", texto_gasto_19);
+        String gasto_guardado_19 = preferencias_gastos.getString("GASTO_19", texto_gasto_19);
         gasto_19_edit_text.setText(gasto_guardado_19);
-        String gasto_guardado_20 = gasto_2.getString("GASTO_20", texto_gasto_20);
+        String gasto_guardado_20 = preferencias_gastos.getString("GASTO_20", texto_gasto_20);
         gasto_20_edit_text.setText(gasto_guardado_20);
 
-        String gasto_guardado_21 = gasto_2.getString("GASTO_21", texto_gasto_21);
+        String gasto_guardado_21 = preferencias_gastos.getString("GASTO_21", texto_gasto_21);
         gasto_21_edit_text.setText(gasto_guardado_21);
-        String gasto_guardado_22 = gasto_2.getString("GASTO_22", texto_gasto_22);
+        String gasto_guardado_22 = preferencias_gastos.getString("GASTO_22", texto_gasto_22);
         gasto_22_edit_text.setText(gasto_guardado_22);
-        String gasto_guardado_23 = gasto_2.getString("GASTO_23", texto_gasto_23);
+        String gasto_guardado_23 = preferencias_gastos.getString("GASTO_23", texto_gasto_23);
         gasto_23_edit_text.setText(gasto_guardado_23);
-        String gasto_guardado_24 = gasto_2.getString("GASTO_24", texto_gasto_24);
+        String gasto_guardado_24 = preferencias_gastos.getString("GASTO_24", texto_gasto_24);
         gasto_24_edit_text.setText(gasto_guardado_24);
-        String gasto_guardado_25 = gasto_2.getString("GASTO_25", texto_gasto_25);
+        String gasto_guardado_25 = preferencias_gastos.getString("GASTO_25", texto_gasto_25);
         gasto_25_edit_text.setText(gasto_guardado_25);
-        String gasto_guardado_26 = gasto_2.getString("GASTO_26", texto_gasto_26);
+        String gasto_guardado_26 = preferencias_gastos.getString("GASTO_26", texto_gasto_26);
         gasto_26_edit_text.setText(gasto_guardado_26);
-        String gasto_guardado_27 = gasto_2.getString("GASTO_27", texto_gasto_27);
+        String gasto_guardado_27 = preferencias_gastos.getString("GASTO_27", texto_gasto_27);
         gasto_27_edit_text.setText(gasto_guardado_27);
-        String gasto_guardado_28 = gasto_2.getString("GASTO_28", texto_gasto_28);
+        String gasto_guardado_28 = preferencias_gastos.getString("GASTO_28", texto_gasto_28);
         gasto_28_edit_text.setText(gasto_guardado_28);
-        String gasto_guardado_29 = gasto_2.getString("GASTO_29", texto_gasto_29);
+        String gasto_guardado_29 = preferencias_gastos.getString("GASTO_29", texto_gasto_29);
         gasto_29_edit_text.setText(gasto_guardado_29);
-        String gasto_guardado_30 = gasto_2.getString("GASTO_30", texto_gasto_30);
+        String gasto_guardado_30 = preferencias_gastos.getString("GASTO_30", texto_gasto_30);
         gasto_30_edit_text.setText(gasto_guardado_30);
 
-        String gasto_guardado_31 = gasto_2.getString("GASTO_31", texto_gasto_31);
+        String gasto_guardado_31 = preferencias_gastos.getString("GASTO_31", texto_gasto_31);
         gasto_31_edit_text.setText(gasto_guardado_31);
-        String gasto_guardado_32 = gasto_2.getString("GASTO_32", texto_gasto_32);
+        String gasto_guardado_32 = preferencias_gastos.getString("GASTO_32", texto_gasto_32);
         gasto_32_edit_text.setText(gasto_guardado_32);
-        String gasto_guardado_33 = gasto_2.getString("GASTO_33", texto_gasto_33);
+        String gasto_guardado_33 = preferencias_gastos.getString("GASTO_33", texto_gasto_33);
         gasto_33_edit_text.setText(gasto_guardado_33);
-        String gasto_guardado_34 = gasto_2.getString("GASTO_34", texto_gasto_34);
+        String gasto_guardado_34 = preferencias_gastos.getString("GASTO_34", texto_gasto_34);
         gasto_34_edit_text.setText(gasto_guardado_34);
-        String gasto_guardado_35 = gasto_2.getString("GASTO_35", texto_gasto_35);
+        String gasto_guardado_35 = preferencias_gastos.getString("GASTO_35", texto_gasto_35);
         gasto_35_edit_text.setText(gasto_guardado_35);
-        String gasto_guardado_36 = gasto_2.getString("GASTO_36", texto_gasto_36);
+        String gasto_guardado_36 = preferencias_gastos.getString("GASTO_36", texto_gasto_36);
         gasto_36_edit_text.setText(gasto_guardado_36);
-        String gasto_guardado_37 = gasto_2.getString("GASTO_37", texto_gasto_37);
+        String gasto_guardado_37 = preferencias_gastos.getString("GASTO_37", texto_gasto_37);
         gasto_37_edit_text.setText(gasto_guardado_37);
-        String gasto_guardado_38 = gasto_2.getString("GASTO_38", texto_gasto_38);
+        String gasto_guardado_38 = preferencias_gastos.getString("GASTO_38", texto_gasto_38);
         gasto_38_edit_text.setText(gasto_guardado_38);
-        String gasto_guardado_39 = gasto_2.getString("GASTO_39", texto_gasto_39);
+        String gasto_guardado_39 = preferencias_gastos.getString("GASTO_39", texto_gasto_39);
         gasto_39_edit_text.setText(gasto_guardado_39);
-        String gasto_guardado_40 = gasto_2.getString("GASTO_40", texto_gasto_40);
+        String gasto_guardado_40 = preferencias_gastos.getString("GASTO_40", texto_gasto_40);
         gasto_40_edit_text.setText(gasto_guardado_40);
 
-        String gasto_guardado_41 = gasto_2.getString("GASTO_41", texto_gasto_41);
+        String gasto_guardado_41 = preferencias_gastos.getString("GASTO_41", texto_gasto_41);
         gasto_41_edit_text.setText(gasto_guardado_41);
-        String gasto_guardado_42 = gasto_2.getString("GASTO_42", texto_gasto_42);
+        String gasto_guardado_42 = preferencias_gastos.getString("GASTO_42", texto_gasto_42);
         gasto_42_edit_text.setText(gasto_guardado_42);
-        String gasto_guardado_43 = gasto_2.getString("GASTO_43", texto_gasto_43);
+        String gasto_guardado_43 = preferencias_gastos.getString("GASTO_43", texto_gasto_43);
         gasto_43_edit_text.setText(gasto_guardado_43);
-        String gasto_guardado_44 = gasto_2.getString("GASTO_44", texto_gasto_44);
+        String gasto_guardado_44 = preferencias_gastos.getString("GASTO_44", texto_gasto_44);
         gasto_44_edit_text.setText(gasto_guardado_44);
-        String gasto_guardado_45 = gasto_2.getString("GASTO_45", texto_gasto_45);
+        String gasto_guardado_45 = preferencias_gastos.getString("GASTO_45", texto_gasto_45);
         gasto_45_edit_text.setText(gasto_guardado_45);
-        String gasto_guardado_46 = gasto_2.getString("GASTO_46", texto_gasto_46);
+        String gasto_guardado_46 = preferencias_gastos.getString("GASTO_46", texto_gasto_46);
         gasto_46_edit_text.setText(gasto_guardado_46);
-        String gasto_guardado_47 = gasto_2.getString("GASTO_47", texto_gasto_47);
+        String gasto_guardado_47 = preferencias_gastos.getString("GASTO_47", texto_gasto_47);
         gasto_47_edit_text.setText(gasto_guardado_47);
-        String gasto_guardado_48 = gasto_2.getString("GASTO_48", texto_gasto_48);
+        String gasto_guardado_48 = preferencias_gastos.getString("GASTO_48", texto_gasto_48);
         gasto_48_edit_text.setText(gasto_guardado_48);
-        String gasto_guardado_49 = gasto_2.getString("GASTO_49", texto_gasto_49);
+        String gasto_guardado_49 = preferencias_gastos.getString("GASTO_49", texto_gasto_49);
         gasto_49_edit_text.setText(gasto_guardado_49);
-        String gasto_guardado_50 = gasto_2.getString("GASTO_50", texto_gasto_50);
+        String gasto_guardado_50 = preferencias_gastos.getString("GASTO_50", texto_gasto_50);
         gasto_50_edit_text.setText(gasto_guardado_50);
 
         // The stored total is display text, "$ " prefix included, so it is set back unchanged.
         // onCreate then overwrites it with a fresh sum.
-        String total_guardado = gasto_2.getString("GASTOS_TOTALES", texto_total_gastos);
+        String total_guardado = preferencias_gastos.getString("GASTOS_TOTALES", texto_total_gastos);
 		gastos_totales_taxto.setText(total_guardado);
 	}
 
@@ -1847,13 +1847,13 @@ public class Gastos_Mes_2_19 extends Activity {
 	 * on any AlertDialog button does.
 	 */
 	public void borrar_lista_total_viaje_1(View v) {
-        AlertDialog builder;
+        AlertDialog dialogo;
         // create() returns the dialog itself, so the buttons below are added with setButton rather
         // than on the builder.
-        builder = new AlertDialog.Builder(this).create();
-        builder.setTitle("Mensaje De Confirmación");
-        builder.setMessage("¿Quieres Borrar Todos Los Gastos?");
-        builder.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new
+        dialogo = new AlertDialog.Builder(this).create();
+        dialogo.setTitle("Mensaje De Confirmación");
+        dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
+        dialogo.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new
                 DialogInterface.OnClickListener()
                 {
                     @Override
@@ -1863,7 +1863,7 @@ public class Gastos_Mes_2_19 extends Activity {
                     }
                 });
         // NO is placed in the neutral slot. Its empty listener leaves every field as it is.
-        builder.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new
+        dialogo.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new
                 DialogInterface.OnClickListener()
                 {
                     @Override
@@ -1871,7 +1871,7 @@ public class Gastos_Mes_2_19 extends Activity {
                     {
                     }
                 });
-        builder.show();
+        dialogo.show();
 	}
 
     /**
@@ -2001,15 +2001,15 @@ public class Gastos_Mes_2_19 extends Activity {
 	public void onBackPressed() {
 		// The rows are summed as they are now, so the total sent matches the rows saved below.
 		sumar_gastos_entrar();
-		Intent h = new Intent(this, Gastos_General_Mes_2.class);
+		Intent intent = new Intent(this, Gastos_General_Mes_2.class);
 		// Sends the uppercased name received in onCreate, under the same key it arrived with.
-		h.putExtra("Texto_Mes_2", nombre_destino_1);
+		intent.putExtra("Texto_Mes_2", nombre_destino_1);
         // A zero total is sent as 1e-6, so the extra is never exactly 0. Through
         // eliminar_notacion_cientifica, 1e-6 still prints as "0".
         if (pasar_numero == 0)
             pasar_numero = 1.e-6;
 		// The receiver must read this same key to get the total.
-		h.putExtra("Total_Gasto_Dia_2_19", pasar_numero);
+		intent.putExtra("Total_Gasto_Dia_2_19", pasar_numero);
 
         // Saved before startActivity. commit writes synchronously, so the data is on disk before
         // the next screen starts.
@@ -2019,7 +2019,7 @@ public class Gastos_Mes_2_19 extends Activity {
         if (cerrar_sonido != 0)
             sp.play(cerrar_sonido,1,1,0,0,1);
 
-		startActivity(h);
+		startActivity(intent);
 		// finish removes this screen, so the next visit goes through onCreate again and reloads
 		// from storage.
 		finish();

@@ -2838,66 +2838,66 @@ public class Gastos_Mes_2_20 extends Activity {
 
         //-----------------------------------------------------------------------------------------------
         //Paso los datos.
-        //the name of the preferences is the same as i.putString function
+        //the name of the preferences is the same as editor_items.putString function
         SharedPreferences save_item_user_data = getSharedPreferences("DATA_ITEM_MES_2_20", MODE_PRIVATE);
         // Keys written here must match recuperar_item_entrar exactly. commit blocks until the file
         // is written and returns a success flag, which this code does not read.
-        SharedPreferences.Editor i = save_item_user_data.edit();
+        SharedPreferences.Editor editor_items = save_item_user_data.edit();
         // Every key is overwritten on each save, including with "". An emptied row is stored as
         // empty rather than keeping an older value.
-        i.putString("ITEM_1_1", item_1); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_2", item_2); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_3", item_3); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_4", item_4); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_5", item_5); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_6", item_6); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_7", item_7); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_8", item_8); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_9", item_9); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_10", item_10); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_11", item_11); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_12", item_12); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_13", item_13); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_14", item_14); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_15", item_15); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_16", item_16); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_17", item_17); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_18", item_18); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_19", item_19); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_20", item_20); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_21", item_21); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_22", item_22); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_23", item_23); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_24", item_24); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_25", item_25); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_26", item_26); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_27", item_27); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_28", item_28); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_29", item_29); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_30", item_30); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_31", item_31); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_32", item_32); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_33", item_33); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_34", item_34); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_35", item_35); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_36", item_36); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_37", item_37); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_38", item_38); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_39", item_39); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_40", item_40); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_41", item_41); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_42", item_42); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_43", item_43); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_44", item_44); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_45", item_45); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_46", item_46); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_47", item_47); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_48", item_48); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_49", item_49); //ITEM_1_1 to ITEM_1_50
-        i.putString("ITEM_1_50", item_50); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_1", item_1); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_2", item_2); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_3", item_3); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_4", item_4); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_5", item_5); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_6", item_6); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_7", item_7); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_8", item_8); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_9", item_9); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_10", item_10); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_11", item_11); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_12", item_12); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_13", item_13); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_14", item_14); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_15", item_15); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_16", item_16); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_17", item_17); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_18", item_18); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_19", item_19); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_20", item_20); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_21", item_21); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_22", item_22); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_23", item_23); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_24", item_24); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_25", item_25); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_26", item_26); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_27", item_27); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_28", item_28); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_29", item_29); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_30", item_30); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_31", item_31); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_32", item_32); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_33", item_33); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_34", item_34); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_35", item_35); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_36", item_36); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_37", item_37); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_38", item_38); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_39", item_39); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_40", item_40); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_41", item_41); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_42", item_42); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_43", item_43); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_44", item_44); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_45", item_45); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_46", item_46); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_47", item_47); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_48", item_48); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_49", item_49); //ITEM_1_1 to ITEM_1_50
+        editor_items.putString("ITEM_1_50", item_50); //ITEM_1_1 to ITEM_1_50
         // Items are committed before the expenses are read. The two files are written by separate
         // commits, so each file is updated as a whole on its own.
-        i.commit();
+        editor_items.commit();
 
         //----------------------------------------------------------
         //Los datos de tipo String para que tome lo que tenga en Themporal y al asocialarlo en el campo.
@@ -3060,60 +3060,60 @@ public class Gastos_Mes_2_20 extends Activity {
         SharedPreferences save_user_data = getSharedPreferences("DATA_GASTOS_MES_2_20", MODE_PRIVATE);
         // The file name "DATA_GASTOS_MES_2_20" and the GASTO_ keys must match the ones
         // recuperar_item_entrar reads.
-        SharedPreferences.Editor u = save_user_data.edit();
-        u.putString("GASTO_1", gasto_1);
-        u.putString("GASTO_2", gasto_2);
-        u.putString("GASTO_3", gasto_3);
-        u.putString("GASTO_4", gasto_4);
-        u.putString("GASTO_5", gasto_5);
-        u.putString("GASTO_6", gasto_6);
-        u.putString("GASTO_7", gasto_7);
-        u.putString("GASTO_8", gasto_8);
-        u.putString("GASTO_9", gasto_9);
-        u.putString("GASTO_10", gasto_10);
-        u.putString("GASTO_11", gasto_11);
-        u.putString("GASTO_12", gasto_12);
-        u.putString("GASTO_13", gasto_13);
-        u.putString("GASTO_14", gasto_14);
-        u.putString("GASTO_15", gasto_15);
-        u.putString("GASTO_16", gasto_16);
-        u.putString("GASTO_17", gasto_17);
-        u.putString("GASTO_18", gasto_18);
-        u.putString("GASTO_19", gasto_19);
-        u.putString("GASTO_20", gasto_20);
-        u.putString("GASTO_21", gasto_21);
-        u.putString("GASTO_22", gasto_22);
-        u.putString("GASTO_23", gasto_23);
-        u.putString("GASTO_24", gasto_24);
-        u.putString("GASTO_25", gasto_25);
-        u.putString("GASTO_26", gasto_26);
-        u.putString("GASTO_27", gasto_27);
-        u.putString("GASTO_28", gasto_28);
-        u.putString("GASTO_29", gasto_29);
-        u.putString("GASTO_30", gasto_30);
-        u.putString("GASTO_31", gasto_31);
-        u.putString("GASTO_32", gasto_32);
-        u.putString("GASTO_33", gasto_33);
-        u.putString("GASTO_34", gasto_34);
-        u.putString("GASTO_35", gasto_35);
-        u.putString("GASTO_36", gasto_36);
-        u.putString("GASTO_37", gasto_37);
-        u.putString("GASTO_38", gasto_38);
-        u.putString("GASTO_39", gasto_39);
-        u.putString("GASTO_40", gasto_40);
-        u.putString("GASTO_41", gasto_41);
-        u.putString("GASTO_42", gasto_42);
-        u.putString("GASTO_43", gasto_43);
-        u.putString("GASTO_44", gasto_44);
-        u.putString("GASTO_45", gasto_45);
-        u.putString("GASTO_46", gasto_46);
-        u.putString("GASTO_47", gasto_47);
-        u.putString("GASTO_48", gasto_48);
-        u.putString("GASTO_49", gasto_49);
-        u.putString("GASTO_50", gasto_50);
+        SharedPreferences.Editor editor_gastos = save_user_data.edit();
+        editor_gastos.putString("GASTO_1", gasto_1);
+        editor_gastos.putString("GASTO_2", gasto_2);
+        editor_gastos.putString("GASTO_3", gasto_3);
+        editor_gastos.putString("GASTO_4", gasto_4);
+        editor_gastos.putString("GASTO_5", gasto_5);
+        editor_gastos.putString("GASTO_6", gasto_6);
+        editor_gastos.putString("GASTO_7", gasto_7);
+        editor_gastos.putString("GASTO_8", gasto_8);
+        editor_gastos.putString("GASTO_9", gasto_9);
+        editor_gastos.putString("GASTO_10", gasto_10);
+        editor_gastos.putString("GASTO_11", gasto_11);
+        editor_gastos.putString("GASTO_12", gasto_12);
+        editor_gastos.putString("GASTO_13", gasto_13);
+        editor_gastos.putString("GASTO_14", gasto_14);
+        editor_gastos.putString("GASTO_15", gasto_15);
+        editor_gastos.putString("GASTO_16", gasto_16);
+        editor_gastos.putString("GASTO_17", gasto_17);
+        editor_gastos.putString("GASTO_18", gasto_18);
+        editor_gastos.putString("GASTO_19", gasto_19);
+        editor_gastos.putString("GASTO_20", gasto_20);
+        editor_gastos.putString("GASTO_21", gasto_21);
+        editor_gastos.putString("GASTO_22", gasto_22);
+        editor_gastos.putString("GASTO_23", gasto_23);
+        editor_gastos.putString("GASTO_24", gasto_24);
+        editor_gastos.putString("GASTO_25", gasto_25);
+        editor_gastos.putString("GASTO_26", gasto_26);
+        editor_gastos.putString("GASTO_27", gasto_27);
+        editor_gastos.putString("GASTO_28", gasto_28);
+        editor_gastos.putString("GASTO_29", gasto_29);
+        editor_gastos.putString("GASTO_30", gasto_30);
+        editor_gastos.putString("GASTO_31", gasto_31);
+        editor_gastos.putString("GASTO_32", gasto_32);
+        editor_gastos.putString("GASTO_33", gasto_33);
+        editor_gastos.putString("GASTO_34", gasto_34);
+        editor_gastos.putString("GASTO_35", gasto_35);
+        editor_gastos.putString("GASTO_36", gasto_36);
+        editor_gastos.putString("GASTO_37", gasto_37);
+        editor_gastos.putString("GASTO_38", gasto_38);
+        editor_gastos.putString("GASTO_39", gasto_39);
+        editor_gastos.putString("GASTO_40", gasto_40);
+        editor_gastos.putString("GASTO_41", gasto_41);
+        editor_gastos.putString("GASTO_42", gasto_42);
+        editor_gastos.putString("GASTO_43", gasto_43);
+        editor_gastos.putString("GASTO_44", gasto_44);
+        editor_gastos.putString("GASTO_45", gasto_45);
+        editor_gastos.putString("GASTO_46", gasto_46);
+        editor_gastos.putString("GASTO_47", gasto_47);
+        editor_gastos.putString("GASTO_48", gasto_48);
+        editor_gastos.putString("GASTO_49", gasto_49);
+        editor_gastos.putString("GASTO_50", gasto_50);
         // GASTOS_TOTALES is the only value saved here that did not come from an EditText.
-        u.putString("GASTOS_TOTALES", gasto_total);
-        u.commit();
+        editor_gastos.putString("GASTOS_TOTALES", gasto_total);
+        editor_gastos.commit();
 
 
     }

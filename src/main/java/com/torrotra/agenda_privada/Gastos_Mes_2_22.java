@@ -1913,11 +1913,11 @@ public void borrar_item_50(View view){
 	 public void borrar_lista_total_viaje_1 (View view) {
 		 // Clearing all 50 rows needs confirmation. Only "SI" runs borrar_lista_total. "NO" has an
 		 // empty listener because any AlertDialog button already dismisses the dialog.
-		 AlertDialog funcion = new AlertDialog.Builder(this).create();
-			funcion.setTitle("Mensaje De Confirmación");
-			funcion.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		 AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+			alertDialog.setTitle("Mensaje De Confirmación");
+			alertDialog.setMessage("¿Quieres Borrar Todos Los Gastos?");
 			// BOTONES SI Y NO PARA DECIDIR:
-		    funcion.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
+		    alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "SI",
 	            new DialogInterface.OnClickListener() {
 	                // This runs on the UI thread after the dialog button is tapped, so
 	                // borrar_lista_total can change the views directly.
@@ -1927,13 +1927,13 @@ public void borrar_item_50(View view){
 					        });
 		    // Placed in the neutral slot rather than the negative one; either way the button only
 		    // dismisses.
-		    funcion.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
+		    alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NO",
 	            new DialogInterface.OnClickListener() {
 	                public void onClick(DialogInterface dialogo, int boton) {
 					            }
 					        });
 			// show() returns at once; clearing happens later, only when "SI" is tapped.
-			funcion.show();
+			alertDialog.show();
 	 }
 	
 // FUNCION BORRAR LISTA DE GASTOS TOTALES:

@@ -2932,69 +2932,69 @@ public class Gastos_Mes_2_24 extends Activity {
 
         SharedPreferences data_gasto_guardar = getSharedPreferences("DATA_GASTOS_MES_2_24",
                 Context.MODE_PRIVATE);
-        SharedPreferences.Editor item_general = data_gasto_guardar.edit();
-        item_general.putString("GASTO_1", texto_gasto_1);
-        item_general.putString("GASTO_2", texto_gasto_2);
-        item_general.putString("GASTO_3", texto_gasto_3);
-        item_general.putString("GASTO_4", texto_gasto_4);
-        item_general.putString("GASTO_5", texto_gasto_5);
-        item_general.putString("GASTO_6", texto_gasto_6);
-        item_general.putString("GASTO_7", texto_gasto_7);
-        item_general.putString("GASTO_8", texto_gasto_8);
-        item_general.putString("GASTO_9", texto_gasto_9);
-        item_general.putString("GASTO_10", texto_gasto_10);
+        SharedPreferences.Editor editor_gastos = data_gasto_guardar.edit();
+        editor_gastos.putString("GASTO_1", texto_gasto_1);
+        editor_gastos.putString("GASTO_2", texto_gasto_2);
+        editor_gastos.putString("GASTO_3", texto_gasto_3);
+        editor_gastos.putString("GASTO_4", texto_gasto_4);
+        editor_gastos.putString("GASTO_5", texto_gasto_5);
+        editor_gastos.putString("GASTO_6", texto_gasto_6);
+        editor_gastos.putString("GASTO_7", texto_gasto_7);
+        editor_gastos.putString("GASTO_8", texto_gasto_8);
+        editor_gastos.putString("GASTO_9", texto_gasto_9);
+        editor_gastos.putString("GASTO_10", texto_gasto_10);
 
-        item_general.putString("GASTO_11", texto_gasto_11);
-        item_general.putString("GASTO_12", texto_gasto_12);
-        item_general.putString("GASTO_13", texto_gasto_13);
-        item_general.putString("GASTO_14", texto_gasto_14);
-        item_general.putString("GASTO_15", texto_gasto_15);
-        item_general.putString("GASTO_16", texto_gasto_16);
-        item_general.putString("GASTO_17", texto_gasto_17);
-        item_general.putString("GASTO_18", texto_gasto_18);
-        item_general.putString("GASTO_19", texto_gasto_19);
-        item_general.putString("GASTO_20", texto_gasto_20);
+        editor_gastos.putString("GASTO_11", texto_gasto_11);
+        editor_gastos.putString("GASTO_12", texto_gasto_12);
+        editor_gastos.putString("GASTO_13", texto_gasto_13);
+        editor_gastos.putString("GASTO_14", texto_gasto_14);
+        editor_gastos.putString("GASTO_15", texto_gasto_15);
+        editor_gastos.putString("GASTO_16", texto_gasto_16);
+        editor_gastos.putString("GASTO_17", texto_gasto_17);
+        editor_gastos.putString("GASTO_18", texto_gasto_18);
+        editor_gastos.putString("GASTO_19", texto_gasto_19);
+        editor_gastos.putString("GASTO_20", texto_gasto_20);
 
-        item_general.putString("GASTO_21", texto_gasto_21);
-        item_general.putString("GASTO_22", texto_gasto_22);
-        item_general.putString("GASTO_23", texto_gasto_23);
-        item_general.putString("GASTO_24", texto_gasto_24);
-        item_general.putString("GASTO_25", texto_gasto_25);
-        item_general.putString("GASTO_26", texto_gasto_26);
-        item_general.putString("GASTO_27", texto_gasto_27);
-        item_general.putString("GASTO_28", texto_gasto_28);
-        item_general.putString("GASTO_29", texto_gasto_29);
-        item_general.putString("GASTO_30", texto_gasto_30);
+        editor_gastos.putString("GASTO_21", texto_gasto_21);
+        editor_gastos.putString("GASTO_22", texto_gasto_22);
+        editor_gastos.putString("GASTO_23", texto_gasto_23);
+        editor_gastos.putString("GASTO_24", texto_gasto_24);
+        editor_gastos.putString("GASTO_25", texto_gasto_25);
+        editor_gastos.putString("GASTO_26", texto_gasto_26);
+        editor_gastos.putString("GASTO_27", texto_gasto_27);
+        editor_gastos.putString("GASTO_28", texto_gasto_28);
+        editor_gastos.putString("GASTO_29", texto_gasto_29);
+        editor_gastos.putString("GASTO_30", texto_gasto_30);
 
-        item_general.putString("GASTO_31", texto_gasto_31);
-        item_general.putString("GASTO_32", texto_gasto_32);
-        item_general.putString("GASTO_33", texto_gasto_33);
-        item_general.putString("GASTO_34", texto_gasto_34);
-        item_general.putString("GASTO_35", texto_gasto_35);
-        item_general.putString("GASTO_36", texto_gasto_36);
-        item_general.putString("GASTO_37", texto_gasto_37);
-        item_general.putString("GASTO_38", texto_gasto_38);
-        item_general.putString("GASTO_39", texto_gasto_39);
-        item_general.putString("GASTO_40", texto_gasto_40);
+        editor_gastos.putString("GASTO_31", texto_gasto_31);
+        editor_gastos.putString("GASTO_32", texto_gasto_32);
+        editor_gastos.putString("GASTO_33", texto_gasto_33);
+        editor_gastos.putString("GASTO_34", texto_gasto_34);
+        editor_gastos.putString("GASTO_35", texto_gasto_35);
+        editor_gastos.putString("GASTO_36", texto_gasto_36);
+        editor_gastos.putString("GASTO_37", texto_gasto_37);
+        editor_gastos.putString("GASTO_38", texto_gasto_38);
+        editor_gastos.putString("GASTO_39", texto_gasto_39);
+        editor_gastos.putString("GASTO_40", texto_gasto_40);
 
-        item_general.putString("GASTO_41", texto_gasto_41);
-        item_general.putString("GASTO_42", texto_gasto_42);
-        item_general.putString("GASTO_43", texto_gasto_43);
-        item_general.putString("GASTO_44", texto_gasto_44);
-        item_general.putString("GASTO_45", texto_gasto_45);
-        item_general.putString("GASTO_46", texto_gasto_46);
-        item_general.putString("GASTO_47", texto_gasto_47);
-        item_general.putString("GASTO_48", texto_gasto_48);
-        item_general.putString("GASTO_49", texto_gasto_49);
-        item_general.putString("GASTO_50", texto_gasto_50);
+        editor_gastos.putString("GASTO_41", texto_gasto_41);
+        editor_gastos.putString("GASTO_42", texto_gasto_42);
+        editor_gastos.putString("GASTO_43", texto_gasto_43);
+        editor_gastos.putString("GASTO_44", texto_gasto_44);
+        editor_gastos.putString("GASTO_45", texto_gasto_45);
+        editor_gastos.putString("GASTO_46", texto_gasto_46);
+        editor_gastos.putString("GASTO_47", texto_gasto_47);
+        editor_gastos.putString("GASTO_48", texto_gasto_48);
+        editor_gastos.putString("GASTO_49", texto_gasto_49);
+        editor_gastos.putString("GASTO_50", texto_gasto_50);
 
         // "GASTOS_TOTALES" shares the amounts file. recuperar_item_entrar restores it, and
         // sumar_gastos_entrar replaces it at once with the recomputed sum.
-        item_general.putString("GASTOS_TOTALES", texto_total_gasto);
+        editor_gastos.putString("GASTOS_TOTALES", texto_total_gasto);
 
         // This is the second synchronous write. Once it returns, onBackPressed goes on to start
         // the next screen.
-        item_general.commit();
+        editor_gastos.commit();
 
     } // Fin Public Void Guardar_Item_General_Salir().
 

@@ -2293,17 +2293,17 @@ public class Gastos_Mes_2_9 extends Activity {
 		   // The rows are summed as they are now, so the total sent matches the rows saved below.
 		   sumar_gastos_entrar();
 		   // Clase Intent para ir a la activity deseada
-		   Intent gasto = new Intent(this, Gastos_General_Mes_2.class);
+		   Intent intent = new Intent(this, Gastos_General_Mes_2.class);
 		   
 		   // Pasar datos a la nueva activity
-		   gasto.putExtra("Texto_Mes_2", nombre_destino_1);   // nombre_destino_1
+		   intent.putExtra("Texto_Mes_2", nombre_destino_1);   // nombre_destino_1
 		   
 		   
 		   // Enviando el gasto total
 		    if(pasar_numero == 0) {pasar_numero = 0.000001;}  // Evitar enviar un total igual a cero
 		    // The receiving activity has to read this key, "Total_Gasto_Dia_2_9", as a double.
 		    // Because of the substitution above, an empty list arrives as 0.000001, never as 0.
-		    gasto.putExtra("Total_Gasto_Dia_2_9", pasar_numero);
+		    intent.putExtra("Total_Gasto_Dia_2_9", pasar_numero);
 		    
 		 // Metodo guardar los items y los gastos al salir
 			guardar_item_general_salir();
@@ -2316,7 +2316,7 @@ public class Gastos_Mes_2_9 extends Activity {
 		   
 		   
 			// Comando para llamar a la activitida deseada principal
-			 startActivity(gasto);
+			 startActivity(intent);
 			 
 			//Comando indispensable para finalizar el actividad
 			finish();
