@@ -1424,56 +1424,56 @@ public class Gastos_Mes_3_17 extends Activity {
         // The current field text, which is whatever the layout set, is the fallback for keys that
         // are not yet stored. On the first visit, nothing has been saved, so the fields keep their
         // layout text.
-        String g1 = item_1_edit_text.getText().toString();
-        String g2 = item_2_edit_text.getText().toString();
-        String g3 = item_3_edit_text.getText().toString();
-        String g4 = item_4_edit_text.getText().toString();
-        String g5 = item_5_edit_text.getText().toString();
-        String g6 = item_6_edit_text.getText().toString();
-        String g7 = item_7_edit_text.getText().toString();
-        String g8 = item_8_edit_text.getText().toString();
-        String g9 = item_9_edit_text.getText().toString();
-        String g10 = item_10_edit_text.getText().toString();
-        String g11= item_11_edit_text.getText().toString();
-        String g12 = item_12_edit_text.getText().toString();
-        String g13 = item_13_edit_text.getText().toString();
-        String g14 = item_14_edit_text.getText().toString();
-        String g15 = item_15_edit_text.getText().toString();
-        String g16 = item_16_edit_text.getText().toString();
-        String g17 = item_17_edit_text.getText().toString();
-        String g18 = item_18_edit_text.getText().toString();
-        String g19 = item_19_edit_text.getText().toString();
-        String g20 = item_20_edit_text.getText().toString();
-        String g21 = item_21_edit_text.getText().toString();
-        String g22 = item_22_edit_text.getText().toString();
-        String g23 = item_23_edit_text.getText().toString();
-        String g24 = item_24_edit_text.getText().toString();
-        String g25 = item_25_edit_text.getText().toString();
-        String g26 = item_26_edit_text.getText().toString();
-        String g27 = item_27_edit_text.getText().toString();
-        String g28 = item_28_edit_text.getText().toString();
-        String g29 = item_29_edit_text.getText().toString();
-        String g30 = item_30_edit_text.getText().toString();
-        String g31 = item_31_edit_text.getText().toString();
-        String g32 = item_32_edit_text.getText().toString();
-        String g33 = item_33_edit_text.getText().toString();
-        String g34 = item_34_edit_text.getText().toString();
-        String g35 = item_35_edit_text.getText().toString();
-        String g36 = item_36_edit_text.getText().toString();
-        String g37 = item_37_edit_text.getText().toString();
-        String g38 = item_38_edit_text.getText().toString();
-        String g39 = item_39_edit_text.getText().toString();
-        String g40 = item_40_edit_text.getText().toString();
-        String g41 = item_41_edit_text.getText().toString();
-        String g42 = item_42_edit_text.getText().toString();
-        String g43 = item_43_edit_text.getText().toString();
-        String g44 = item_44_edit_text.getText().toString();
-        String g45 = item_45_edit_text.getText().toString();
-        String g46 = item_46_edit_text.getText().toString();
-        String g47 = item_47_edit_text.getText().toString();
-        String g48 = item_48_edit_text.getText().toString();
-        String g49 = item_49_edit_text.getText().toString();
-        String g50 = item_50_edit_text.getText().toString();
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11= item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
 
         // Mode 0 is MODE_PRIVATE. Item texts and amounts live in two separate files, both named
         // with this screen's 3_17 suffix.
@@ -1481,206 +1481,206 @@ public class Gastos_Mes_3_17 extends Activity {
 
         // Item keys carry the extra "1_" between ITEM and the row number, and amount keys do not:
         // "ITEM_1_7" pairs with "GASTO_7".
-        g1 = DATA_ITEM.getString ("ITEM_1_1", g1);
-        item_1_edit_text.setText(g1);
+        texto_item_1 = DATA_ITEM.getString ("ITEM_1_1", texto_item_1);
+        item_1_edit_text.setText(texto_item_1);
 
-        g2 = DATA_ITEM.getString ("ITEM_1_2", g2);
-        item_2_edit_text.setText(g2);
+        texto_item_2 = DATA_ITEM.getString ("ITEM_1_2", texto_item_2);
+        item_2_edit_text.setText(texto_item_2);
 
-        g3 = DATA_ITEM.getString ("ITEM_1_3", g3);
-        item_3_edit_text.setText(g3);
+        texto_item_3 = DATA_ITEM.getString ("ITEM_1_3", texto_item_3);
+        item_3_edit_text.setText(texto_item_3);
 
-        g4 = DATA_ITEM.getString ("ITEM_1_4", g4);
-        item_4_edit_text.setText(g4);
+        texto_item_4 = DATA_ITEM.getString ("ITEM_1_4", texto_item_4);
+        item_4_edit_text.setText(texto_item_4);
 
-        g5 = DATA_ITEM.getString ("ITEM_1_5", g5);
-        item_5_edit_text.setText(g5);
+        texto_item_5 = DATA_ITEM.getString ("ITEM_1_5", texto_item_5);
+        item_5_edit_text.setText(texto_item_5);
 
-        g6 = DATA_ITEM.getString ("ITEM_1_6", g6);
-        item_6_edit_text.setText(g6);
+        texto_item_6 = DATA_ITEM.getString ("ITEM_1_6", texto_item_6);
+        item_6_edit_text.setText(texto_item_6);
 
-        g7 = DATA_ITEM.getString ("ITEM_1_7", g7);
-        item_7_edit_text.setText(g7);
+        texto_item_7 = DATA_ITEM.getString ("ITEM_1_7", texto_item_7);
+        item_7_edit_text.setText(texto_item_7);
 
-        g8 = DATA_ITEM.getString ("ITEM_1_8", g8);
-        item_8_edit_text.setText(g8);
+        texto_item_8 = DATA_ITEM.getString ("ITEM_1_8", texto_item_8);
+        item_8_edit_text.setText(texto_item_8);
 
-        g9 = DATA_ITEM.getString ("ITEM_1_9", g9);
-        item_9_edit_text.setText(g9);
+        texto_item_9 = DATA_ITEM.getString ("ITEM_1_9", texto_item_9);
+        item_9_edit_text.setText(texto_item_9);
 
-        g10 = DATA_ITEM.getString ("ITEM_1_10", g10);
-        item_10_edit_text.setText(g10);
+        texto_item_10 = DATA_ITEM.getString ("ITEM_1_10", texto_item_10);
+        item_10_edit_text.setText(texto_item_10);
 
-        g11 = DATA_ITEM.getString ("ITEM_1_11", g11);
-        item_11_edit_text.setText(g11);
+        texto_item_11 = DATA_ITEM.getString ("ITEM_1_11", texto_item_11);
+        item_11_edit_text.setText(texto_item_11);
 
-        g12 = DATA_ITEM.getString ("ITEM_1_12", g12);
-        item_12_edit_text.setText(g12);
+        texto_item_12 = DATA_ITEM.getString ("ITEM_1_12", texto_item_12);
+        item_12_edit_text.setText(texto_item_12);
 
-        g13 = DATA_ITEM.getString ("ITEM_1_13", g13);
-        item_13_edit_text.setText(g13);
+        texto_item_13 = DATA_ITEM.getString ("ITEM_1_13", texto_item_13);
+        item_13_edit_text.setText(texto_item_13);
 
-        g14 = DATA_ITEM.getString ("ITEM_1_14", g14);
-        item_14_edit_text.setText(g14);
+        texto_item_14 = DATA_ITEM.getString ("ITEM_1_14", texto_item_14);
+        item_14_edit_text.setText(texto_item_14);
 
-        g15 = DATA_ITEM.getString ("ITEM_1_15", g15);
-        item_15_edit_text.setText(g15);
+        texto_item_15 = DATA_ITEM.getString ("ITEM_1_15", texto_item_15);
+        item_15_edit_text.setText(texto_item_15);
 
-        g16 = DATA_ITEM.getString ("ITEM_1_16", g16);
-        item_16_edit_text.setText(g16);
+        texto_item_16 = DATA_ITEM.getString ("ITEM_1_16", texto_item_16);
+        item_16_edit_text.setText(texto_item_16);
 
-        g17 = DATA_ITEM.getString ("ITEM_1_17", g17);
-        item_17_edit_text.setText(g17);
+        texto_item_17 = DATA_ITEM.getString ("ITEM_1_17", texto_item_17);
+        item_17_edit_text.setText(texto_item_17);
 
-        g18 = DATA_ITEM.getString ("ITEM_1_18", g18);
-        item_18_edit_text.setText(g18);
+        texto_item_18 = DATA_ITEM.getString ("ITEM_1_18", texto_item_18);
+        item_18_edit_text.setText(texto_item_18);
 
-        g19 = DATA_ITEM.getString ("ITEM_1_19", g19);
-        item_19_edit_text.setText(g19);
+        texto_item_19 = DATA_ITEM.getString ("ITEM_1_19", texto_item_19);
+        item_19_edit_text.setText(texto_item_19);
 
-        g20 = DATA_ITEM.getString ("ITEM_1_20", g20);
-        item_20_edit_text.setText(g20);
+        texto_item_20 = DATA_ITEM.getString ("ITEM_1_20", texto_item_20);
+        item_20_edit_text.setText(texto_item_20);
 
-        g21 = DATA_ITEM.getString ("ITEM_1_21", g21);
-        item_21_edit_text.setText(g21);
+        texto_item_21 = DATA_ITEM.getString ("ITEM_1_21", texto_item_21);
+        item_21_edit_text.setText(texto_item_21);
 
-        g22 = DATA_ITEM.getString ("ITEM_1_22", g22);
-        item_22_edit_text.setText(g22);
+        texto_item_22 = DATA_ITEM.getString ("ITEM_1_22", texto_item_22);
+        item_22_edit_text.setText(texto_item_22);
 
-        g23 = DATA_ITEM.getString ("ITEM_1_23", g23);
-        item_23_edit_text.setText(g23);
+        texto_item_23 = DATA_ITEM.getString ("ITEM_1_23", texto_item_23);
+        item_23_edit_text.setText(texto_item_23);
 
-        g24 = DATA_ITEM.getString ("ITEM_1_24", g24);
-        item_24_edit_text.setText(g24);
+        texto_item_24 = DATA_ITEM.getString ("ITEM_1_24", texto_item_24);
+        item_24_edit_text.setText(texto_item_24);
 
-        g25 = DATA_ITEM.getString ("ITEM_1_25", g25);
-        item_25_edit_text.setText(g25);
+        texto_item_25 = DATA_ITEM.getString ("ITEM_1_25", texto_item_25);
+        item_25_edit_text.setText(texto_item_25);
 
-        g26 = DATA_ITEM.getString ("ITEM_1_26", g26);
-        item_26_edit_text.setText(g26);
+        texto_item_26 = DATA_ITEM.getString ("ITEM_1_26", texto_item_26);
+        item_26_edit_text.setText(texto_item_26);
 
-        g27 = DATA_ITEM.getString ("ITEM_1_27", g27);
-        item_27_edit_text.setText(g27);
+        texto_item_27 = DATA_ITEM.getString ("ITEM_1_27", texto_item_27);
+        item_27_edit_text.setText(texto_item_27);
 
-        g28 = DATA_ITEM.getString ("ITEM_1_28", g28);
-        item_28_edit_text.setText(g28);
+        texto_item_28 = DATA_ITEM.getString ("ITEM_1_28", texto_item_28);
+        item_28_edit_text.setText(texto_item_28);
 
-        g29 = DATA_ITEM.getString ("ITEM_1_29", g29);
-        item_29_edit_text.setText(g29);
+        texto_item_29 = DATA_ITEM.getString ("ITEM_1_29", texto_item_29);
+        item_29_edit_text.setText(texto_item_29);
 
-        g30 = DATA_ITEM.getString ("ITEM_1_30", g30);
-        item_30_edit_text.setText(g30);
+        texto_item_30 = DATA_ITEM.getString ("ITEM_1_30", texto_item_30);
+        item_30_edit_text.setText(texto_item_30);
 
-        g31 = DATA_ITEM.getString ("ITEM_1_31", g31);
-        item_31_edit_text.setText(g31);
+        texto_item_31 = DATA_ITEM.getString ("ITEM_1_31", texto_item_31);
+        item_31_edit_text.setText(texto_item_31);
 
-        g32 = DATA_ITEM.getString ("ITEM_1_32", g32);
-        item_32_edit_text.setText(g32);
+        texto_item_32 = DATA_ITEM.getString ("ITEM_1_32", texto_item_32);
+        item_32_edit_text.setText(texto_item_32);
 
-        g33 = DATA_ITEM.getString ("ITEM_1_33", g33);
-        item_33_edit_text.setText(g33);
+        texto_item_33 = DATA_ITEM.getString ("ITEM_1_33", texto_item_33);
+        item_33_edit_text.setText(texto_item_33);
 
-        g34 = DATA_ITEM.getString ("ITEM_1_34", g34);
-        item_34_edit_text.setText(g34);
+        texto_item_34 = DATA_ITEM.getString ("ITEM_1_34", texto_item_34);
+        item_34_edit_text.setText(texto_item_34);
 
-        g35 = DATA_ITEM.getString ("ITEM_1_35", g35);
-        item_35_edit_text.setText(g35);
+        texto_item_35 = DATA_ITEM.getString ("ITEM_1_35", texto_item_35);
+        item_35_edit_text.setText(texto_item_35);
 
-        g36 = DATA_ITEM.getString ("ITEM_1_36", g36);
-        item_36_edit_text.setText(g36);
+        texto_item_36 = DATA_ITEM.getString ("ITEM_1_36", texto_item_36);
+        item_36_edit_text.setText(texto_item_36);
 
-        g37 = DATA_ITEM.getString ("ITEM_1_37", g37);
-        item_37_edit_text.setText(g37);
+        texto_item_37 = DATA_ITEM.getString ("ITEM_1_37", texto_item_37);
+        item_37_edit_text.setText(texto_item_37);
 
-        g38 = DATA_ITEM.getString ("ITEM_1_38", g38);
-        item_38_edit_text.setText(g38);
+        texto_item_38 = DATA_ITEM.getString ("ITEM_1_38", texto_item_38);
+        item_38_edit_text.setText(texto_item_38);
 
-        g39 = DATA_ITEM.getString ("ITEM_1_39", g39);
-        item_39_edit_text.setText(g39);
+        texto_item_39 = DATA_ITEM.getString ("ITEM_1_39", texto_item_39);
+        item_39_edit_text.setText(texto_item_39);
 
-        g40 = DATA_ITEM.getString ("ITEM_1_40", g40);
-        item_40_edit_text.setText(g40);
+        texto_item_40 = DATA_ITEM.getString ("ITEM_1_40", texto_item_40);
+        item_40_edit_text.setText(texto_item_40);
 
-        g41 = DATA_ITEM.getString ("ITEM_1_41", g41);
-        item_41_edit_text.setText(g41);
+        texto_item_41 = DATA_ITEM.getString ("ITEM_1_41", texto_item_41);
+        item_41_edit_text.setText(texto_item_41);
 
-        g42 = DATA_ITEM.getString ("ITEM_1_42", g42);
-        item_42_edit_text.setText(g42);
+        texto_item_42 = DATA_ITEM.getString ("ITEM_1_42", texto_item_42);
+        item_42_edit_text.setText(texto_item_42);
 
-        g43 = DATA_ITEM.getString ("ITEM_1_43", g43);
-        item_43_edit_text.setText(g43);
+        texto_item_43 = DATA_ITEM.getString ("ITEM_1_43", texto_item_43);
+        item_43_edit_text.setText(texto_item_43);
 
-        g44 = DATA_ITEM.getString ("ITEM_1_44", g44);
-        item_44_edit_text.setText(g44);
+        texto_item_44 = DATA_ITEM.getString ("ITEM_1_44", texto_item_44);
+        item_44_edit_text.setText(texto_item_44);
 
-        g45 = DATA_ITEM.getString ("ITEM_1_45", g45);
-        item_45_edit_text.setText(g45);
+        texto_item_45 = DATA_ITEM.getString ("ITEM_1_45", texto_item_45);
+        item_45_edit_text.setText(texto_item_45);
 
-        g46 = DATA_ITEM.getString ("ITEM_1_46", g46);
-        item_46_edit_text.setText(g46);
+        texto_item_46 = DATA_ITEM.getString ("ITEM_1_46", texto_item_46);
+        item_46_edit_text.setText(texto_item_46);
 
-        g47 = DATA_ITEM.getString ("ITEM_1_47", g47);
-        item_47_edit_text.setText(g47);
+        texto_item_47 = DATA_ITEM.getString ("ITEM_1_47", texto_item_47);
+        item_47_edit_text.setText(texto_item_47);
 
-        g48 = DATA_ITEM.getString ("ITEM_1_48", g48);
-        item_48_edit_text.setText(g48);
+        texto_item_48 = DATA_ITEM.getString ("ITEM_1_48", texto_item_48);
+        item_48_edit_text.setText(texto_item_48);
 
-        g49 = DATA_ITEM.getString ("ITEM_1_49", g49);
-        item_49_edit_text.setText(g49);
+        texto_item_49 = DATA_ITEM.getString ("ITEM_1_49", texto_item_49);
+        item_49_edit_text.setText(texto_item_49);
 
-        g50 = DATA_ITEM.getString ("ITEM_1_50", g50);
-        item_50_edit_text.setText(g50);
+        texto_item_50 = DATA_ITEM.getString ("ITEM_1_50", texto_item_50);
+        item_50_edit_text.setText(texto_item_50);
 
-        String v1 = gasto_1_edit_text.getText().toString();
-        String v2 = gasto_2_edit_text.getText().toString();
-        String v3 = gasto_3_edit_text.getText().toString();
-        String v4 = gasto_4_edit_text.getText().toString();
-        String v5 = gasto_5_edit_text.getText().toString();
-        String v6 = gasto_6_edit_text.getText().toString();
-        String v7 = gasto_7_edit_text.getText().toString();
-        String v8 = gasto_8_edit_text.getText().toString();
-        String v9 = gasto_9_edit_text.getText().toString();
-        String v10 = gasto_10_edit_text.getText().toString();
-        String v11 = gasto_11_edit_text.getText().toString();
-        String v12 = gasto_12_edit_text.getText().toString();
-        String v13 = gasto_13_edit_text.getText().toString();
-        String v14 = gasto_14_edit_text.getText().toString();
-        String v15 = gasto_15_edit_text.getText().toString();
-        String v16 = gasto_16_edit_text.getText().toString();
-        String v17 = gasto_17_edit_text.getText().toString();
-        String v18 = gasto_18_edit_text.getText().toString();
-        String v19 = gasto_19_edit_text.getText().toString();
-        String v20 = gasto_20_edit_text.getText().toString();
-        String v21 = gasto_21_edit_text.getText().toString();
-        String v22 = gasto_22_edit_text.getText().toString();
-        String v23 = gasto_23_edit_text.getText().toString();
-        String v24 = gasto_24_edit_text.getText().toString();
-        String v25 = gasto_25_edit_text.getText().toString();
-        String v26 = gasto_26_edit_text.getText().toString();
-        String v27 = gasto_27_edit_text.getText().toString();
-        String v28 = gasto_28_edit_text.getText().toString();
-        String v29 = gasto_29_edit_text.getText().toString();
-        String v30 = gasto_30_edit_text.getText().toString();
-        String v31 = gasto_31_edit_text.getText().toString();
-        String v32 = gasto_32_edit_text.getText().toString();
-        String v33 = gasto_33_edit_text.getText().toString();
-        String v34 = gasto_34_edit_text.getText().toString();
-        String v35 = gasto_35_edit_text.getText().toString();
-        String v36 = gasto_36_edit_text.getText().toString();
-        String v37 = gasto_37_edit_text.getText().toString();
-        String v38 = gasto_38_edit_text.getText().toString();
-        String v39 = gasto_39_edit_text.getText().toString();
-        String v40 = gasto_40_edit_text.getText().toString();
-        String v41 = gasto_41_edit_text.getText().toString();
-        String v42 = gasto_42_edit_text.getText().toString();
-        String v43 = gasto_43_edit_text.getText().toString();
-        String v44 = gasto_44_edit_text.getText().toString();
-        String v45 = gasto_45_edit_text.getText().toString();
-        String v46 = gasto_46_edit_text.getText().toString();
-        String v47 = gasto_47_edit_text.getText().toString();
-        String v48 = gasto_48_edit_text.getText().toString();
-        String v49 = gasto_49_edit_text.getText().toString();
-        String v50 = gasto_50_edit_text.getText().toString();
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
 
         // Fallback for the total in the same way as the rows. It only shows until
         // sumar_gastos_entrar replaces it.
@@ -1688,159 +1688,159 @@ public class Gastos_Mes_3_17 extends Activity {
 
         // The local name differs from the one used when saving, but the file name
         // "DATA_GASTOS_MES_3_17" is the same, and the file name is what matters.
-        SharedPreferences DATA_VIAJE_MES_3 = getSharedPreferences ("DATA_GASTOS_MES_3_17", MODE_PRIVATE);
+        SharedPreferences preferencias_gastos = getSharedPreferences ("DATA_GASTOS_MES_3_17", MODE_PRIVATE);
 
-        v1 = DATA_VIAJE_MES_3.getString ("GASTO_1", v1);
-        gasto_1_edit_text.setText(v1);
+        texto_gasto_1 = preferencias_gastos.getString ("GASTO_1", texto_gasto_1);
+        gasto_1_edit_text.setText(texto_gasto_1);
 
-        v2 = DATA_VIAJE_MES_3.getString ("GASTO_2", v2);
-        gasto_2_edit_text.setText(v2);
+        texto_gasto_2 = preferencias_gastos.getString ("GASTO_2", texto_gasto_2);
+        gasto_2_edit_text.setText(texto_gasto_2);
 
-        v3 = DATA_VIAJE_MES_3.getString ("GASTO_3", v3);
-        gasto_3_edit_text.setText(v3);
+        texto_gasto_3 = preferencias_gastos.getString ("GASTO_3", texto_gasto_3);
+        gasto_3_edit_text.setText(texto_gasto_3);
 
-        v4 = DATA_VIAJE_MES_3.getString ("GASTO_4", v4);
-        gasto_4_edit_text.setText(v4);
+        texto_gasto_4 = preferencias_gastos.getString ("GASTO_4", texto_gasto_4);
+        gasto_4_edit_text.setText(texto_gasto_4);
 
-        v5 = DATA_VIAJE_MES_3.getString ("GASTO_5", v5);
-        gasto_5_edit_text.setText(v5);
+        texto_gasto_5 = preferencias_gastos.getString ("GASTO_5", texto_gasto_5);
+        gasto_5_edit_text.setText(texto_gasto_5);
 
-        v6 = DATA_VIAJE_MES_3.getString ("GASTO_6", v6);
-        gasto_6_edit_text.setText(v6);
+        texto_gasto_6 = preferencias_gastos.getString ("GASTO_6", texto_gasto_6);
+        gasto_6_edit_text.setText(texto_gasto_6);
 
-        v7 = DATA_VIAJE_MES_3.getString ("GASTO_7", v7);
-        gasto_7_edit_text.setText(v7);
+        texto_gasto_7 = preferencias_gastos.getString ("GASTO_7", texto_gasto_7);
+        gasto_7_edit_text.setText(texto_gasto_7);
 
-        v8 = DATA_VIAJE_MES_3.getString ("GASTO_8", v8);
-        gasto_8_edit_text.setText(v8);
+        texto_gasto_8 = preferencias_gastos.getString ("GASTO_8", texto_gasto_8);
+        gasto_8_edit_text.setText(texto_gasto_8);
 
-        v9 = DATA_VIAJE_MES_3.getString ("GASTO_9", v9);
-        gasto_9_edit_text.setText(v9);
+        texto_gasto_9 = preferencias_gastos.getString ("GASTO_9", texto_gasto_9);
+        gasto_9_edit_text.setText(texto_gasto_9);
 
-        v10 = DATA_VIAJE_MES_3.getString ("GASTO_10", v10);
-        gasto_10_edit_text.setText(v10);
+        texto_gasto_10 = preferencias_gastos.getString ("GASTO_10", texto_gasto_10);
+        gasto_10_edit_text.setText(texto_gasto_10);
 
-        v11 = DATA_VIAJE_MES_3.getString ("GASTO_11", v11);
-        gasto_11_edit_text.setText(v11);
+        texto_gasto_11 = preferencias_gastos.getString ("GASTO_11", texto_gasto_11);
+        gasto_11_edit_text.setText(texto_gasto_11);
 
-        v12 = DATA_VIAJE_MES_3.getString ("GASTO_12", v12);
-        gasto_12_edit_text.setText(v12);
+        texto_gasto_12 = preferencias_gastos.getString ("GASTO_12", texto_gasto_12);
+        gasto_12_edit_text.setText(texto_gasto_12);
 
-        v13 = DATA_VIAJE_MES_3.getString ("GASTO_13", v13);
-        gasto_13_edit_text.setText(v13);
+        texto_gasto_13 = preferencias_gastos.getString ("GASTO_13", texto_gasto_13);
+        gasto_13_edit_text.setText(texto_gasto_13);
 
-        v14 = DATA_VIAJE_MES_3.getString ("GASTO_14", v14);
-        gasto_14_edit_text.setText(v14);
+        texto_gasto_14 = preferencias_gastos.getString ("GASTO_14", texto_gasto_14);
+        gasto_14_edit_text.setText(texto_gasto_14);
 
-        v15 = DATA_VIAJE_MES_3.getString ("GASTO_15", v15);
-        gasto_15_edit_text.setText(v15);
+        texto_gasto_15 = preferencias_gastos.getString ("GASTO_15", texto_gasto_15);
+        gasto_15_edit_text.setText(texto_gasto_15);
 
-        v16 = DATA_VIAJE_MES_3.getString ("GASTO_16", v16);
-        gasto_16_edit_text.setText(v16);
+        texto_gasto_16 = preferencias_gastos.getString ("GASTO_16", texto_gasto_16);
+        gasto_16_edit_text.setText(texto_gasto_16);
 
-        v17 = DATA_VIAJE_MES_3.getString ("GASTO_17", v17);
-        gasto_17_edit_text.setText(v17);
+        texto_gasto_17 = preferencias_gastos.getString ("GASTO_17", texto_gasto_17);
+        gasto_17_edit_text.setText(texto_gasto_17);
 
-        v18 = DATA_VIAJE_MES_3.getString ("GASTO_18", v18);
-        gasto_18_edit_text.setText(v18);
+        texto_gasto_18 = preferencias_gastos.getString ("GASTO_18", texto_gasto_18);
+        gasto_18_edit_text.setText(texto_gasto_18);
 
-        v19 = DATA_VIAJE_MES_3.getString ("GASTO_19", v19);
-        gasto_19_edit_text.setText(v19);
+        texto_gasto_19 = preferencias_gastos.getString ("GASTO_19", texto_gasto_19);
+        gasto_19_edit_text.setText(texto_gasto_19);
 
-        v20 = DATA_VIAJE_MES_3.getString ("GASTO_20", v20);
-        gasto_20_edit_text.setText(v20);
+        texto_gasto_20 = preferencias_gastos.getString ("GASTO_20", texto_gasto_20);
+        gasto_20_edit_text.setText(texto_gasto_20);
 
-        v21 = DATA_VIAJE_MES_3.getString ("GASTO_21", v21);
-        gasto_21_edit_text.setText(v21);
+        texto_gasto_21 = preferencias_gastos.getString ("GASTO_21", texto_gasto_21);
+        gasto_21_edit_text.setText(texto_gasto_21);
 
-        v22 = DATA_VIAJE_MES_3.getString ("GASTO_22", v22);
-        gasto_22_edit_text.setText(v22);
+        texto_gasto_22 = preferencias_gastos.getString ("GASTO_22", texto_gasto_22);
+        gasto_22_edit_text.setText(texto_gasto_22);
 
-        v23 = DATA_VIAJE_MES_3.getString ("GASTO_23", v23);
-        gasto_23_edit_text.setText(v23);
+        texto_gasto_23 = preferencias_gastos.getString ("GASTO_23", texto_gasto_23);
+        gasto_23_edit_text.setText(texto_gasto_23);
 
-        v24 = DATA_VIAJE_MES_3.getString ("GASTO_24", v24);
-        gasto_24_edit_text.setText(v24);
+        texto_gasto_24 = preferencias_gastos.getString ("GASTO_24", texto_gasto_24);
+        gasto_24_edit_text.setText(texto_gasto_24);
 
-        v25 = DATA_VIAJE_MES_3.getString ("GASTO_25", v25);
-        gasto_25_edit_text.setText(v25);
+        texto_gasto_25 = preferencias_gastos.getString ("GASTO_25", texto_gasto_25);
+        gasto_25_edit_text.setText(texto_gasto_25);
 
-        v26 = DATA_VIAJE_MES_3.getString ("GASTO_26", v26);
-        gasto_26_edit_text.setText(v26);
+        texto_gasto_26 = preferencias_gastos.getString ("GASTO_26", texto_gasto_26);
+        gasto_26_edit_text.setText(texto_gasto_26);
 
-        v27 = DATA_VIAJE_MES_3.getString ("GASTO_27", v27);
-        gasto_27_edit_text.setText(v27);
+        texto_gasto_27 = preferencias_gastos.getString ("GASTO_27", texto_gasto_27);
+        gasto_27_edit_text.setText(texto_gasto_27);
 
-        v28 = DATA_VIAJE_MES_3.getString ("GASTO_28", v28);
-        gasto_28_edit_text.setText(v28);
+        texto_gasto_28 = preferencias_gastos.getString ("GASTO_28", texto_gasto_28);
+        gasto_28_edit_text.setText(texto_gasto_28);
 
-        v29 = DATA_VIAJE_MES_3.getString ("GASTO_29", v29);
-        gasto_29_edit_text.setText(v29);
+        texto_gasto_29 = preferencias_gastos.getString ("GASTO_29", texto_gasto_29);
+        gasto_29_edit_text.setText(texto_gasto_29);
 
-        v30 = DATA_VIAJE_MES_3.getString ("GASTO_30", v30);
-        gasto_30_edit_text.setText(v30);
+        texto_gasto_30 = preferencias_gastos.getString ("GASTO_30", texto_gasto_30);
+        gasto_30_edit_text.setText(texto_gasto_30);
 
-        v31 = DATA_VIAJE_MES_3.getString ("GASTO_31", v31);
-        gasto_31_edit_text.setText(v31);
+        texto_gasto_31 = preferencias_gastos.getString ("GASTO_31", texto_gasto_31);
+        gasto_31_edit_text.setText(texto_gasto_31);
 
-        v32 = DATA_VIAJE_MES_3.getString ("GASTO_32", v32);
-        gasto_32_edit_text.setText(v32);
+        texto_gasto_32 = preferencias_gastos.getString ("GASTO_32", texto_gasto_32);
+        gasto_32_edit_text.setText(texto_gasto_32);
 
-        v33 = DATA_VIAJE_MES_3.getString ("GASTO_33", v33);
-        gasto_33_edit_text.setText(v33);
+        texto_gasto_33 = preferencias_gastos.getString ("GASTO_33", texto_gasto_33);
+        gasto_33_edit_text.setText(texto_gasto_33);
 
-        v34 = DATA_VIAJE_MES_3.getString ("GASTO_34", v34);
-        gasto_34_edit_text.setText(v34);
+        texto_gasto_34 = preferencias_gastos.getString ("GASTO_34", texto_gasto_34);
+        gasto_34_edit_text.setText(texto_gasto_34);
 
-        v35 = DATA_VIAJE_MES_3.getString ("GASTO_35", v35);
-        gasto_35_edit_text.setText(v35);
+        texto_gasto_35 = preferencias_gastos.getString ("GASTO_35", texto_gasto_35);
+        gasto_35_edit_text.setText(texto_gasto_35);
 
-        v36 = DATA_VIAJE_MES_3.getString ("GASTO_36", v36);
-        gasto_36_edit_text.setText(v36);
+        texto_gasto_36 = preferencias_gastos.getString ("GASTO_36", texto_gasto_36);
+        gasto_36_edit_text.setText(texto_gasto_36);
 
-        v37 = DATA_VIAJE_MES_3.getString ("GASTO_37", v37);
-        gasto_37_edit_text.setText(v37);
+        texto_gasto_37 = preferencias_gastos.getString ("GASTO_37", texto_gasto_37);
+        gasto_37_edit_text.setText(texto_gasto_37);
 
-        v38 = DATA_VIAJE_MES_3.getString ("GASTO_38", v38);
-        gasto_38_edit_text.setText(v38);
+        texto_gasto_38 = preferencias_gastos.getString ("GASTO_38", texto_gasto_38);
+        gasto_38_edit_text.setText(texto_gasto_38);
 
-        v39 = DATA_VIAJE_MES_3.getString ("GASTO_39", v39);
-        gasto_39_edit_text.setText(v39);
+        texto_gasto_39 = preferencias_gastos.getString ("GASTO_39", texto_gasto_39);
+        gasto_39_edit_text.setText(texto_gasto_39);
 
-        v40 = DATA_VIAJE_MES_3.getString ("GASTO_40", v40);
-        gasto_40_edit_text.setText(v40);
+        texto_gasto_40 = preferencias_gastos.getString ("GASTO_40", texto_gasto_40);
+        gasto_40_edit_text.setText(texto_gasto_40);
 
-        v41 = DATA_VIAJE_MES_3.getString ("GASTO_41", v41);
-        gasto_41_edit_text.setText(v41);
+        texto_gasto_41 = preferencias_gastos.getString ("GASTO_41", texto_gasto_41);
+        gasto_41_edit_text.setText(texto_gasto_41);
 
-        v42 = DATA_VIAJE_MES_3.getString ("GASTO_42", v42);
-        gasto_42_edit_text.setText(v42);
+        texto_gasto_42 = preferencias_gastos.getString ("GASTO_42", texto_gasto_42);
+        gasto_42_edit_text.setText(texto_gasto_42);
 
-        v43 = DATA_VIAJE_MES_3.getString ("GASTO_43", v43);
-        gasto_43_edit_text.setText(v43);
+        texto_gasto_43 = preferencias_gastos.getString ("GASTO_43", texto_gasto_43);
+        gasto_43_edit_text.setText(texto_gasto_43);
 
-        v44 = DATA_VIAJE_MES_3.getString ("GASTO_44", v44);
-        gasto_44_edit_text.setText(v44);
+        texto_gasto_44 = preferencias_gastos.getString ("GASTO_44", texto_gasto_44);
+        gasto_44_edit_text.setText(texto_gasto_44);
 
-        v45 = DATA_VIAJE_MES_3.getString ("GASTO_45", v45);
-        gasto_45_edit_text.setText(v45);
+        texto_gasto_45 = preferencias_gastos.getString ("GASTO_45", texto_gasto_45);
+        gasto_45_edit_text.setText(texto_gasto_45);
 
-        v46 = DATA_VIAJE_MES_3.getString ("GASTO_46", v46);
-        gasto_46_edit_text.setText(v46);
+        texto_gasto_46 = preferencias_gastos.getString ("GASTO_46", texto_gasto_46);
+        gasto_46_edit_text.setText(texto_gasto_46);
 
-        v47 = DATA_VIAJE_MES_3.getString ("GASTO_47", v47);
-        gasto_47_edit_text.setText(v47);
+        texto_gasto_47 = preferencias_gastos.getString ("GASTO_47", texto_gasto_47);
+        gasto_47_edit_text.setText(texto_gasto_47);
 
-        v48 = DATA_VIAJE_MES_3.getString ("GASTO_48", v48);
-        gasto_48_edit_text.setText(v48);
+        texto_gasto_48 = preferencias_gastos.getString ("GASTO_48", texto_gasto_48);
+        gasto_48_edit_text.setText(texto_gasto_48);
 
-        v49 = DATA_VIAJE_MES_3.getString ("GASTO_49", v49);
-        gasto_49_edit_text.setText(v49);
+        texto_gasto_49 = preferencias_gastos.getString ("GASTO_49", texto_gasto_49);
+        gasto_49_edit_text.setText(texto_gasto_49);
 
-        v50 = DATA_VIAJE_MES_3.getString ("GASTO_50", v50);
-        gasto_50_edit_text.setText(v50);
+        texto_gasto_50 = preferencias_gastos.getString ("GASTO_50", texto_gasto_50);
+        gasto_50_edit_text.setText(texto_gasto_50);
 
-        gt= DATA_VIAJE_MES_3.getString ("GASTOS_TOTALES", gt);
+        gt= preferencias_gastos.getString ("GASTOS_TOTALES", gt);
         gastos_totales_taxto.setText(gt);
 
     }
@@ -2317,229 +2317,229 @@ public class Gastos_Mes_3_17 extends Activity {
     @SuppressWarnings("Duplicates")
     public void guardar_item_general_salir() {
 
-        String g1 = item_1_edit_text.getText().toString();
-        String g2 = item_2_edit_text.getText().toString();
-        String g3 = item_3_edit_text.getText().toString();
-        String g4 = item_4_edit_text.getText().toString();
-        String g5 = item_5_edit_text.getText().toString();
-        String g6 = item_6_edit_text.getText().toString();
-        String g7 = item_7_edit_text.getText().toString();
-        String g8 = item_8_edit_text.getText().toString();
-        String g9 = item_9_edit_text.getText().toString();
-        String g10 = item_10_edit_text.getText().toString();
-        String g11 = item_11_edit_text.getText().toString();
-        String g12 = item_12_edit_text.getText().toString();
-        String g13 = item_13_edit_text.getText().toString();
-        String g14 = item_14_edit_text.getText().toString();
-        String g15 = item_15_edit_text.getText().toString();
-        String g16 = item_16_edit_text.getText().toString();
-        String g17 = item_17_edit_text.getText().toString();
-        String g18 = item_18_edit_text.getText().toString();
-        String g19 = item_19_edit_text.getText().toString();
-        String g20 = item_20_edit_text.getText().toString();
-        String g21 = item_21_edit_text.getText().toString();
-        String g22 = item_22_edit_text.getText().toString();
-        String g23 = item_23_edit_text.getText().toString();
-        String g24 = item_24_edit_text.getText().toString();
-        String g25 = item_25_edit_text.getText().toString();
-        String g26 = item_26_edit_text.getText().toString();
-        String g27 = item_27_edit_text.getText().toString();
-        String g28 = item_28_edit_text.getText().toString();
-        String g29 = item_29_edit_text.getText().toString();
-        String g30 = item_30_edit_text.getText().toString();
-        String g31 = item_31_edit_text.getText().toString();
-        String g32 = item_32_edit_text.getText().toString();
-        String g33 = item_33_edit_text.getText().toString();
-        String g34 = item_34_edit_text.getText().toString();
-        String g35 = item_35_edit_text.getText().toString();
-        String g36 = item_36_edit_text.getText().toString();
-        String g37 = item_37_edit_text.getText().toString();
-        String g38 = item_38_edit_text.getText().toString();
-        String g39 = item_39_edit_text.getText().toString();
-        String g40 = item_40_edit_text.getText().toString();
-        String g41 = item_41_edit_text.getText().toString();
-        String g42 = item_42_edit_text.getText().toString();
-        String g43 = item_43_edit_text.getText().toString();
-        String g44 = item_44_edit_text.getText().toString();
-        String g45 = item_45_edit_text.getText().toString();
-        String g46 = item_46_edit_text.getText().toString();
-        String g47 = item_47_edit_text.getText().toString();
-        String g48 = item_48_edit_text.getText().toString();
-        String g49 = item_49_edit_text.getText().toString();
-        String g50 = item_50_edit_text.getText().toString();
+        String texto_item_1 = item_1_edit_text.getText().toString();
+        String texto_item_2 = item_2_edit_text.getText().toString();
+        String texto_item_3 = item_3_edit_text.getText().toString();
+        String texto_item_4 = item_4_edit_text.getText().toString();
+        String texto_item_5 = item_5_edit_text.getText().toString();
+        String texto_item_6 = item_6_edit_text.getText().toString();
+        String texto_item_7 = item_7_edit_text.getText().toString();
+        String texto_item_8 = item_8_edit_text.getText().toString();
+        String texto_item_9 = item_9_edit_text.getText().toString();
+        String texto_item_10 = item_10_edit_text.getText().toString();
+        String texto_item_11 = item_11_edit_text.getText().toString();
+        String texto_item_12 = item_12_edit_text.getText().toString();
+        String texto_item_13 = item_13_edit_text.getText().toString();
+        String texto_item_14 = item_14_edit_text.getText().toString();
+        String texto_item_15 = item_15_edit_text.getText().toString();
+        String texto_item_16 = item_16_edit_text.getText().toString();
+        String texto_item_17 = item_17_edit_text.getText().toString();
+        String texto_item_18 = item_18_edit_text.getText().toString();
+        String texto_item_19 = item_19_edit_text.getText().toString();
+        String texto_item_20 = item_20_edit_text.getText().toString();
+        String texto_item_21 = item_21_edit_text.getText().toString();
+        String texto_item_22 = item_22_edit_text.getText().toString();
+        String texto_item_23 = item_23_edit_text.getText().toString();
+        String texto_item_24 = item_24_edit_text.getText().toString();
+        String texto_item_25 = item_25_edit_text.getText().toString();
+        String texto_item_26 = item_26_edit_text.getText().toString();
+        String texto_item_27 = item_27_edit_text.getText().toString();
+        String texto_item_28 = item_28_edit_text.getText().toString();
+        String texto_item_29 = item_29_edit_text.getText().toString();
+        String texto_item_30 = item_30_edit_text.getText().toString();
+        String texto_item_31 = item_31_edit_text.getText().toString();
+        String texto_item_32 = item_32_edit_text.getText().toString();
+        String texto_item_33 = item_33_edit_text.getText().toString();
+        String texto_item_34 = item_34_edit_text.getText().toString();
+        String texto_item_35 = item_35_edit_text.getText().toString();
+        String texto_item_36 = item_36_edit_text.getText().toString();
+        String texto_item_37 = item_37_edit_text.getText().toString();
+        String texto_item_38 = item_38_edit_text.getText().toString();
+        String texto_item_39 = item_39_edit_text.getText().toString();
+        String texto_item_40 = item_40_edit_text.getText().toString();
+        String texto_item_41 = item_41_edit_text.getText().toString();
+        String texto_item_42 = item_42_edit_text.getText().toString();
+        String texto_item_43 = item_43_edit_text.getText().toString();
+        String texto_item_44 = item_44_edit_text.getText().toString();
+        String texto_item_45 = item_45_edit_text.getText().toString();
+        String texto_item_46 = item_46_edit_text.getText().toString();
+        String texto_item_47 = item_47_edit_text.getText().toString();
+        String texto_item_48 = item_48_edit_text.getText().toString();
+        String texto_item_49 = item_49_edit_text.getText().toString();
+        String texto_item_50 = item_50_edit_text.getText().toString();
 
         // Every key is rewritten on each save, including empty ones. An emptied row is therefore
         // stored as "" and restored as empty, rather than falling back to the layout text.
         SharedPreferences.Editor DATA_ITEM = getSharedPreferences ("DATA_ITEM_MES_3_17",MODE_PRIVATE).edit();
-        DATA_ITEM.putString ("ITEM_1_1", g1);
-        DATA_ITEM.putString ("ITEM_1_2", g2);
-        DATA_ITEM.putString ("ITEM_1_3", g3);
-        DATA_ITEM.putString ("ITEM_1_4", g4);
-        DATA_ITEM.putString ("ITEM_1_5", g5);
-        DATA_ITEM.putString ("ITEM_1_6", g6);
-        DATA_ITEM.putString ("ITEM_1_7", g7);
-        DATA_ITEM.putString ("ITEM_1_8", g8);
-        DATA_ITEM.putString ("ITEM_1_9", g9);
-        DATA_ITEM.putString ("ITEM_1_10", g10);
+        DATA_ITEM.putString ("ITEM_1_1", texto_item_1);
+        DATA_ITEM.putString ("ITEM_1_2", texto_item_2);
+        DATA_ITEM.putString ("ITEM_1_3", texto_item_3);
+        DATA_ITEM.putString ("ITEM_1_4", texto_item_4);
+        DATA_ITEM.putString ("ITEM_1_5", texto_item_5);
+        DATA_ITEM.putString ("ITEM_1_6", texto_item_6);
+        DATA_ITEM.putString ("ITEM_1_7", texto_item_7);
+        DATA_ITEM.putString ("ITEM_1_8", texto_item_8);
+        DATA_ITEM.putString ("ITEM_1_9", texto_item_9);
+        DATA_ITEM.putString ("ITEM_1_10", texto_item_10);
 
-        DATA_ITEM.putString ("ITEM_1_11", g11);
-        DATA_ITEM.putString ("ITEM_1_12", g12);
-        DATA_ITEM.putString ("ITEM_1_13", g13);
-        DATA_ITEM.putString ("ITEM_1_14", g14);
-        DATA_ITEM.putString ("ITEM_1_15", g15);
-        DATA_ITEM.putString ("ITEM_1_16", g16);
-        DATA_ITEM.putString ("ITEM_1_17", g17);
-        DATA_ITEM.putString ("ITEM_1_18", g18);
-        DATA_ITEM.putString ("ITEM_1_19", g19);
-        DATA_ITEM.putString ("ITEM_1_20", g20);
+        DATA_ITEM.putString ("ITEM_1_11", texto_item_11);
+        DATA_ITEM.putString ("ITEM_1_12", texto_item_12);
+        DATA_ITEM.putString ("ITEM_1_13", texto_item_13);
+        DATA_ITEM.putString ("ITEM_1_14", texto_item_14);
+        DATA_ITEM.putString ("ITEM_1_15", texto_item_15);
+        DATA_ITEM.putString ("ITEM_1_16", texto_item_16);
+        DATA_ITEM.putString ("ITEM_1_17", texto_item_17);
+        DATA_ITEM.putString ("ITEM_1_18", texto_item_18);
+        DATA_ITEM.putString ("ITEM_1_19", texto_item_19);
+        DATA_ITEM.putString ("ITEM_1_20", texto_item_20);
 
-        DATA_ITEM.putString ("ITEM_1_21", g21);
-        DATA_ITEM.putString ("ITEM_1_22", g22);
-        DATA_ITEM.putString ("ITEM_1_23", g23);
-        DATA_ITEM.putString ("ITEM_1_24", g24);
-        DATA_ITEM.putString ("ITEM_1_25", g25);
-        DATA_ITEM.putString ("ITEM_1_26", g26);
-        DATA_ITEM.putString ("ITEM_1_27", g27);
-        DATA_ITEM.putString ("ITEM_1_28", g28);
-        DATA_ITEM.putString ("ITEM_1_29", g29);
-        DATA_ITEM.putString ("ITEM_1_30", g30);
+        DATA_ITEM.putString ("ITEM_1_21", texto_item_21);
+        DATA_ITEM.putString ("ITEM_1_22", texto_item_22);
+        DATA_ITEM.putString ("ITEM_1_23", texto_item_23);
+        DATA_ITEM.putString ("ITEM_1_24", texto_item_24);
+        DATA_ITEM.putString ("ITEM_1_25", texto_item_25);
+        DATA_ITEM.putString ("ITEM_1_26", texto_item_26);
+        DATA_ITEM.putString ("ITEM_1_27", texto_item_27);
+        DATA_ITEM.putString ("ITEM_1_28", texto_item_28);
+        DATA_ITEM.putString ("ITEM_1_29", texto_item_29);
+        DATA_ITEM.putString ("ITEM_1_30", texto_item_30);
 
-        DATA_ITEM.putString ("ITEM_1_31", g31);
-        DATA_ITEM.putString ("ITEM_1_32", g32);
-        DATA_ITEM.putString ("ITEM_1_33", g33);
-        DATA_ITEM.putString ("ITEM_1_34", g34);
-        DATA_ITEM.putString ("ITEM_1_35", g35);
-        DATA_ITEM.putString ("ITEM_1_36", g36);
-        DATA_ITEM.putString ("ITEM_1_37", g37);
-        DATA_ITEM.putString ("ITEM_1_38", g38);
-        DATA_ITEM.putString ("ITEM_1_39", g39);
-        DATA_ITEM.putString ("ITEM_1_40", g40);
+        DATA_ITEM.putString ("ITEM_1_31", texto_item_31);
+        DATA_ITEM.putString ("ITEM_1_32", texto_item_32);
+        DATA_ITEM.putString ("ITEM_1_33", texto_item_33);
+        DATA_ITEM.putString ("ITEM_1_34", texto_item_34);
+        DATA_ITEM.putString ("ITEM_1_35", texto_item_35);
+        DATA_ITEM.putString ("ITEM_1_36", texto_item_36);
+        DATA_ITEM.putString ("ITEM_1_37", texto_item_37);
+        DATA_ITEM.putString ("ITEM_1_38", texto_item_38);
+        DATA_ITEM.putString ("ITEM_1_39", texto_item_39);
+        DATA_ITEM.putString ("ITEM_1_40", texto_item_40);
 
-        DATA_ITEM.putString ("ITEM_1_41", g41);
-        DATA_ITEM.putString ("ITEM_1_42", g42);
-        DATA_ITEM.putString ("ITEM_1_43", g43);
-        DATA_ITEM.putString ("ITEM_1_44", g44);
-        DATA_ITEM.putString ("ITEM_1_45", g45);
-        DATA_ITEM.putString ("ITEM_1_46", g46);
-        DATA_ITEM.putString ("ITEM_1_47", g47);
-        DATA_ITEM.putString ("ITEM_1_48", g48);
-        DATA_ITEM.putString ("ITEM_1_49", g49);
-        DATA_ITEM.putString ("ITEM_1_50", g50);
+        DATA_ITEM.putString ("ITEM_1_41", texto_item_41);
+        DATA_ITEM.putString ("ITEM_1_42", texto_item_42);
+        DATA_ITEM.putString ("ITEM_1_43", texto_item_43);
+        DATA_ITEM.putString ("ITEM_1_44", texto_item_44);
+        DATA_ITEM.putString ("ITEM_1_45", texto_item_45);
+        DATA_ITEM.putString ("ITEM_1_46", texto_item_46);
+        DATA_ITEM.putString ("ITEM_1_47", texto_item_47);
+        DATA_ITEM.putString ("ITEM_1_48", texto_item_48);
+        DATA_ITEM.putString ("ITEM_1_49", texto_item_49);
+        DATA_ITEM.putString ("ITEM_1_50", texto_item_50);
 
         // commit blocks until the file is written. The item file is committed before the amount
         // file, so the two writes are separate and not a single unit.
         DATA_ITEM.commit();
 
-        String v1 = gasto_1_edit_text.getText().toString();
-        String v2 = gasto_2_edit_text.getText().toString();
-        String v3 = gasto_3_edit_text.getText().toString();
-        String v4 = gasto_4_edit_text.getText().toString();
-        String v5 = gasto_5_edit_text.getText().toString();
-        String v6 = gasto_6_edit_text.getText().toString();
-        String v7 = gasto_7_edit_text.getText().toString();
-        String v8 = gasto_8_edit_text.getText().toString();
-        String v9 = gasto_9_edit_text.getText().toString();
-        String v10 = gasto_10_edit_text.getText().toString();
-        String v11 = gasto_11_edit_text.getText().toString();
-        String v12 = gasto_12_edit_text.getText().toString();
-        String v13 = gasto_13_edit_text.getText().toString();
-        String v14 = gasto_14_edit_text.getText().toString();
-        String v15 = gasto_15_edit_text.getText().toString();
-        String v16 = gasto_16_edit_text.getText().toString();
-        String v17 = gasto_17_edit_text.getText().toString();
-        String v18 = gasto_18_edit_text.getText().toString();
-        String v19 = gasto_19_edit_text.getText().toString();
-        String v20 = gasto_20_edit_text.getText().toString();
-        String v21 = gasto_21_edit_text.getText().toString();
-        String v22 = gasto_22_edit_text.getText().toString();
-        String v23 = gasto_23_edit_text.getText().toString();
-        String v24 = gasto_24_edit_text.getText().toString();
-        String v25 = gasto_25_edit_text.getText().toString();
-        String v26 = gasto_26_edit_text.getText().toString();
-        String v27 = gasto_27_edit_text.getText().toString();
-        String v28 = gasto_28_edit_text.getText().toString();
-        String v29 = gasto_29_edit_text.getText().toString();
-        String v30 = gasto_30_edit_text.getText().toString();
-        String v31 = gasto_31_edit_text.getText().toString();
-        String v32 = gasto_32_edit_text.getText().toString();
-        String v33 = gasto_33_edit_text.getText().toString();
-        String v34 = gasto_34_edit_text.getText().toString();
-        String v35 = gasto_35_edit_text.getText().toString();
-        String v36 = gasto_36_edit_text.getText().toString();
-        String v37 = gasto_37_edit_text.getText().toString();
-        String v38 = gasto_38_edit_text.getText().toString();
-        String v39 = gasto_39_edit_text.getText().toString();
-        String v40 = gasto_40_edit_text.getText().toString();
-        String v41 = gasto_41_edit_text.getText().toString();
-        String v42 = gasto_42_edit_text.getText().toString();
-        String v43 = gasto_43_edit_text.getText().toString();
-        String v44 = gasto_44_edit_text.getText().toString();
-        String v45 = gasto_45_edit_text.getText().toString();
-        String v46 = gasto_46_edit_text.getText().toString();
-        String v47 = gasto_47_edit_text.getText().toString();
-        String v48 = gasto_48_edit_text.getText().toString();
-        String v49 = gasto_49_edit_text.getText().toString();
-        String v50 = gasto_50_edit_text.getText().toString();
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
 
         // The total is saved as the formatted display text with its "$ " prefix, not as a number.
         // On restore it is only shown briefly before the recomputed total replaces it.
         String gt= gastos_totales_taxto.getText().toString();
 
         SharedPreferences.Editor DATA_GASTOS_MES_3 = getSharedPreferences ("DATA_GASTOS_MES_3_17",MODE_PRIVATE).edit();
-        DATA_GASTOS_MES_3.putString ("GASTO_1", v1);
-        DATA_GASTOS_MES_3.putString ("GASTO_2", v2);
-        DATA_GASTOS_MES_3.putString ("GASTO_3", v3);
-        DATA_GASTOS_MES_3.putString ("GASTO_4", v4);
-        DATA_GASTOS_MES_3.putString ("GASTO_5", v5);
-        DATA_GASTOS_MES_3.putString ("GASTO_6", v6);
-        DATA_GASTOS_MES_3.putString ("GASTO_7", v7);
-        DATA_GASTOS_MES_3.putString ("GASTO_8", v8);
-        DATA_GASTOS_MES_3.putString ("GASTO_9", v9);
-        DATA_GASTOS_MES_3.putString ("GASTO_10", v10);
+        DATA_GASTOS_MES_3.putString ("GASTO_1", texto_gasto_1);
+        DATA_GASTOS_MES_3.putString ("GASTO_2", texto_gasto_2);
+        DATA_GASTOS_MES_3.putString ("GASTO_3", texto_gasto_3);
+        DATA_GASTOS_MES_3.putString ("GASTO_4", texto_gasto_4);
+        DATA_GASTOS_MES_3.putString ("GASTO_5", texto_gasto_5);
+        DATA_GASTOS_MES_3.putString ("GASTO_6", texto_gasto_6);
+        DATA_GASTOS_MES_3.putString ("GASTO_7", texto_gasto_7);
+        DATA_GASTOS_MES_3.putString ("GASTO_8", texto_gasto_8);
+        DATA_GASTOS_MES_3.putString ("GASTO_9", texto_gasto_9);
+        DATA_GASTOS_MES_3.putString ("GASTO_10", texto_gasto_10);
 
-        DATA_GASTOS_MES_3.putString ("GASTO_11", v11);
-        DATA_GASTOS_MES_3.putString ("GASTO_12", v12);
-        DATA_GASTOS_MES_3.putString ("GASTO_13", v13);
-        DATA_GASTOS_MES_3.putString ("GASTO_14", v14);
-        DATA_GASTOS_MES_3.putString ("GASTO_15", v15);
-        DATA_GASTOS_MES_3.putString ("GASTO_16", v16);
-        DATA_GASTOS_MES_3.putString ("GASTO_17", v17);
-        DATA_GASTOS_MES_3.putString ("GASTO_18", v18);
-        DATA_GASTOS_MES_3.putString ("GASTO_19", v19);
-        DATA_GASTOS_MES_3.putString ("GASTO_20", v20);
+        DATA_GASTOS_MES_3.putString ("GASTO_11", texto_gasto_11);
+        DATA_GASTOS_MES_3.putString ("GASTO_12", texto_gasto_12);
+        DATA_GASTOS_MES_3.putString ("GASTO_13", texto_gasto_13);
+        DATA_GASTOS_MES_3.putString ("GASTO_14", texto_gasto_14);
+        DATA_GASTOS_MES_3.putString ("GASTO_15", texto_gasto_15);
+        DATA_GASTOS_MES_3.putString ("GASTO_16", texto_gasto_16);
+        DATA_GASTOS_MES_3.putString ("GASTO_17", texto_gasto_17);
+        DATA_GASTOS_MES_3.putString ("GASTO_18", texto_gasto_18);
+        DATA_GASTOS_MES_3.putString ("GASTO_19", texto_gasto_19);
+        DATA_GASTOS_MES_3.putString ("GASTO_20", texto_gasto_20);
 
-        DATA_GASTOS_MES_3.putString ("GASTO_21", v21);
-        DATA_GASTOS_MES_3.putString ("GASTO_22", v22);
-        DATA_GASTOS_MES_3.putString ("GASTO_23", v23);
-        DATA_GASTOS_MES_3.putString ("GASTO_24", v24);
-        DATA_GASTOS_MES_3.putString ("GASTO_25", v25);
-        DATA_GASTOS_MES_3.putString ("GASTO_26", v26);
-        DATA_GASTOS_MES_3.putString ("GASTO_27", v27);
-        DATA_GASTOS_MES_3.putString ("GASTO_28", v28);
-        DATA_GASTOS_MES_3.putString ("GASTO_29", v29);
-        DATA_GASTOS_MES_3.putString ("GASTO_30", v30);
+        DATA_GASTOS_MES_3.putString ("GASTO_21", texto_gasto_21);
+        DATA_GASTOS_MES_3.putString ("GASTO_22", texto_gasto_22);
+        DATA_GASTOS_MES_3.putString ("GASTO_23", texto_gasto_23);
+        DATA_GASTOS_MES_3.putString ("GASTO_24", texto_gasto_24);
+        DATA_GASTOS_MES_3.putString ("GASTO_25", texto_gasto_25);
+        DATA_GASTOS_MES_3.putString ("GASTO_26", texto_gasto_26);
+        DATA_GASTOS_MES_3.putString ("GASTO_27", texto_gasto_27);
+        DATA_GASTOS_MES_3.putString ("GASTO_28", texto_gasto_28);
+        DATA_GASTOS_MES_3.putString ("GASTO_29", texto_gasto_29);
+        DATA_GASTOS_MES_3.putString ("GASTO_30", texto_gasto_30);
 
-        DATA_GASTOS_MES_3.putString ("GASTO_31", v31);
-        DATA_GASTOS_MES_3.putString ("GASTO_32", v32);
-        DATA_GASTOS_MES_3.putString ("GASTO_33", v33);
-        DATA_GASTOS_MES_3.putString ("GASTO_34", v34);
-        DATA_GASTOS_MES_3.putString ("GASTO_35", v35);
-        DATA_GASTOS_MES_3.putString ("GASTO_36", v36);
-        DATA_GASTOS_MES_3.putString ("GASTO_37", v37);
-        DATA_GASTOS_MES_3.putString ("GASTO_38", v38);
-        DATA_GASTOS_MES_3.putString ("GASTO_39", v39);
-        DATA_GASTOS_MES_3.putString ("GASTO_40", v40);
+        DATA_GASTOS_MES_3.putString ("GASTO_31", texto_gasto_31);
+        DATA_GASTOS_MES_3.putString ("GASTO_32", texto_gasto_32);
+        DATA_GASTOS_MES_3.putString ("GASTO_33", texto_gasto_33);
+        DATA_GASTOS_MES_3.putString ("GASTO_34", texto_gasto_34);
+        DATA_GASTOS_MES_3.putString ("GASTO_35", texto_gasto_35);
+        DATA_GASTOS_MES_3.putString ("GASTO_36", texto_gasto_36);
+        DATA_GASTOS_MES_3.putString ("GASTO_37", texto_gasto_37);
+        DATA_GASTOS_MES_3.putString ("GASTO_38", texto_gasto_38);
+        DATA_GASTOS_MES_3.putString ("GASTO_39", texto_gasto_39);
+        DATA_GASTOS_MES_3.putString ("GASTO_40", texto_gasto_40);
 
-        DATA_GASTOS_MES_3.putString ("GASTO_41", v41);
-        DATA_GASTOS_MES_3.putString ("GASTO_42", v42);
-        DATA_GASTOS_MES_3.putString ("GASTO_43", v43);
-        DATA_GASTOS_MES_3.putString ("GASTO_44", v44);
-        DATA_GASTOS_MES_3.putString ("GASTO_45", v45);
-        DATA_GASTOS_MES_3.putString ("GASTO_46", v46);
-        DATA_GASTOS_MES_3.putString ("GASTO_47", v47);
-        DATA_GASTOS_MES_3.putString ("GASTO_48", v48);
-        DATA_GASTOS_MES_3.putString ("GASTO_49", v49);
-        DATA_GASTOS_MES_3.putString ("GASTO_50", v50);
+        DATA_GASTOS_MES_3.putString ("GASTO_41", texto_gasto_41);
+        DATA_GASTOS_MES_3.putString ("GASTO_42", texto_gasto_42);
+        DATA_GASTOS_MES_3.putString ("GASTO_43", texto_gasto_43);
+        DATA_GASTOS_MES_3.putString ("GASTO_44", texto_gasto_44);
+        DATA_GASTOS_MES_3.putString ("GASTO_45", texto_gasto_45);
+        DATA_GASTOS_MES_3.putString ("GASTO_46", texto_gasto_46);
+        DATA_GASTOS_MES_3.putString ("GASTO_47", texto_gasto_47);
+        DATA_GASTOS_MES_3.putString ("GASTO_48", texto_gasto_48);
+        DATA_GASTOS_MES_3.putString ("GASTO_49", texto_gasto_49);
+        DATA_GASTOS_MES_3.putString ("GASTO_50", texto_gasto_50);
 
         DATA_GASTOS_MES_3.putString ("GASTOS_TOTALES", gt);
         // The second synchronous write; it has finished before onBackPressed starts the next

@@ -2785,15 +2785,15 @@ public class Gastos_Mes_3_18 extends Activity {
 
 		// The dialog is created first and then configured on the AlertDialog itself, which is why
 		// setButton is used rather than the Builder's button methods.
-		AlertDialog.Builder borrar_nombre_4 = new AlertDialog.Builder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-		final AlertDialog ped_clave = borrar_nombre_4.create();
+		final AlertDialog dialogo = builder.create();
 
-		ped_clave.setTitle("Mensaje De Confirmación"); // Colocar Parrafo "Titulo"    
+		dialogo.setTitle("Mensaje De Confirmación"); // Colocar Parrafo "Titulo"    
 
-		ped_clave.setMessage("¿Quieres Borrar Todos Los Gastos?");
+		dialogo.setMessage("¿Quieres Borrar Todos Los Gastos?");
 
-		ped_clave.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
+		dialogo.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
 
 			public void onClick(DialogInterface dialog, int which) {
 
@@ -2803,14 +2803,14 @@ public class Gastos_Mes_3_18 extends Activity {
 
 			}    });
 		// "NO" is a neutral button with an empty listener; clicking it only dismisses the dialog.
-		ped_clave.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
+		dialogo.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
 
 			public void onClick(DialogInterface dialog, int which) {
 
                     //NO
 
 			}	});	
-		ped_clave.show();
+		dialogo.show();
 
 	}
 
@@ -2995,12 +2995,12 @@ public class Gastos_Mes_3_18 extends Activity {
 		sumar_gastos_entrar();
 		// Back starts a new Gastos_General_Mes_3 and finishes this one instead of calling
 		// super.onBackPressed(), so this screen does not stay on the back stack through this path.
-		Intent atractivos_turisticos = new Intent(Gastos_Mes_3_18.this, com.torrotra.agenda_privada.Gastos_General_Mes_3.class); 
+		Intent intent = new Intent(Gastos_Mes_3_18.this, com.torrotra.agenda_privada.Gastos_General_Mes_3.class); 
 
 	
 		// The name goes back under the same "Texto_Mes_3" key that onCreate requires. The value is
 		// the uppercased form, not the text originally received.
-		atractivos_turisticos.putExtra("Texto_Mes_3", nombre_destino_1);
+		intent.putExtra("Texto_Mes_3", nombre_destino_1);
 
 		// A total of exactly zero is sent as 0.000001 instead of 0, so the "Total_Gasto_Dia_3_18"
 		// extra from this screen is never exactly zero. The check also catches -0.0, because -0.0
@@ -3015,7 +3015,7 @@ public class Gastos_Mes_3_18 extends Activity {
 		// with borrar_item_n. Example: rows of 10 and 5 are summed to 15, then row 2 is cleared
 		// with borrar_item_2; 10 is sent. The receiving screen must read it as a double
 		// under this exact key.
-		atractivos_turisticos.putExtra("Total_Gasto_Dia_3_18", pasar_numero);
+		intent.putExtra("Total_Gasto_Dia_3_18", pasar_numero);
 
 		//Guardar-Items
 		guardar_item_general_salir();
@@ -3029,7 +3029,7 @@ public class Gastos_Mes_3_18 extends Activity {
 		
 		// The save above uses synchronous commit(), so the stored rows are complete before the
 		// next screen starts.
-		startActivity(atractivos_turisticos);
+		startActivity(intent);
 		
 		// finish() ends this instance. The next visit builds a new one through onCreate, which
 		// restores from SharedPreferences. Rows therefore carry over through the save done in

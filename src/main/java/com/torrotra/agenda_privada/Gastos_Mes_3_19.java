@@ -2601,70 +2601,70 @@ public class Gastos_Mes_3_19 extends Activity {
         SharedPreferences data_item_guardado_1_3_19 = getSharedPreferences("DATA_ITEM_MES_3_19", Context.MODE_PRIVATE);
         // Items and amounts go to separate files with separate commits, and the item file is
         // written first.
-        SharedPreferences.Editor editor_entrada_29_dias = data_item_guardado_1_3_19.edit();
+        SharedPreferences.Editor editor_items = data_item_guardado_1_3_19.edit();
 
-        editor_entrada_29_dias.putString("ITEM_1_1",item_1);
-        editor_entrada_29_dias.putString("ITEM_1_2",item_2);
-        editor_entrada_29_dias.putString("ITEM_1_3",item_3);
-        editor_entrada_29_dias.putString("ITEM_1_4",item_4);
-        editor_entrada_29_dias.putString("ITEM_1_5",item_5);
+        editor_items.putString("ITEM_1_1",item_1);
+        editor_items.putString("ITEM_1_2",item_2);
+        editor_items.putString("ITEM_1_3",item_3);
+        editor_items.putString("ITEM_1_4",item_4);
+        editor_items.putString("ITEM_1_5",item_5);
 
-        editor_entrada_29_dias.putString("ITEM_1_6",item_6);
-        editor_entrada_29_dias.putString("ITEM_1_7",item_7);
-        editor_entrada_29_dias.putString("ITEM_1_8",item_8);
-        editor_entrada_29_dias.putString("ITEM_1_9",item_9);
-        editor_entrada_29_dias.putString("ITEM_1_10",item_10);
+        editor_items.putString("ITEM_1_6",item_6);
+        editor_items.putString("ITEM_1_7",item_7);
+        editor_items.putString("ITEM_1_8",item_8);
+        editor_items.putString("ITEM_1_9",item_9);
+        editor_items.putString("ITEM_1_10",item_10);
 
-        editor_entrada_29_dias.putString("ITEM_1_11",item_11);
-        editor_entrada_29_dias.putString("ITEM_1_12",item_12);
-        editor_entrada_29_dias.putString("ITEM_1_13",item_13);
-        editor_entrada_29_dias.putString("ITEM_1_14",item_14);
-        editor_entrada_29_dias.putString("ITEM_1_15",item_15);
+        editor_items.putString("ITEM_1_11",item_11);
+        editor_items.putString("ITEM_1_12",item_12);
+        editor_items.putString("ITEM_1_13",item_13);
+        editor_items.putString("ITEM_1_14",item_14);
+        editor_items.putString("ITEM_1_15",item_15);
 
-        editor_entrada_29_dias.putString("ITEM_1_16",item_16);
-        editor_entrada_29_dias.putString("ITEM_1_17",item_17);
-        editor_entrada_29_dias.putString("ITEM_1_18",item_18);
-        editor_entrada_29_dias.putString("ITEM_1_19",item_19);
-        editor_entrada_29_dias.putString("ITEM_1_20",item_20);
+        editor_items.putString("ITEM_1_16",item_16);
+        editor_items.putString("ITEM_1_17",item_17);
+        editor_items.putString("ITEM_1_18",item_18);
+        editor_items.putString("ITEM_1_19",item_19);
+        editor_items.putString("ITEM_1_20",item_20);
 
-        editor_entrada_29_dias.putString("ITEM_1_21",item_21);
-        editor_entrada_29_dias.putString("ITEM_1_22",item_22);
-        editor_entrada_29_dias.putString("ITEM_1_23",item_23);
-        editor_entrada_29_dias.putString("ITEM_1_24",item_24);
-        editor_entrada_29_dias.putString("ITEM_1_25",item_25);
+        editor_items.putString("ITEM_1_21",item_21);
+        editor_items.putString("ITEM_1_22",item_22);
+        editor_items.putString("ITEM_1_23",item_23);
+        editor_items.putString("ITEM_1_24",item_24);
+        editor_items.putString("ITEM_1_25",item_25);
 
-        editor_entrada_29_dias.putString("ITEM_1_26",item_26);
-        editor_entrada_29_dias.putString("ITEM_1_27",item_27);
-        editor_entrada_29_dias.putString("ITEM_1_28",item_28);
-        editor_entrada_29_dias.putString("ITEM_1_29",item_29);
-        editor_entrada_29_dias.putString("ITEM_1_30",item_30);
+        editor_items.putString("ITEM_1_26",item_26);
+        editor_items.putString("ITEM_1_27",item_27);
+        editor_items.putString("ITEM_1_28",item_28);
+        editor_items.putString("ITEM_1_29",item_29);
+        editor_items.putString("ITEM_1_30",item_30);
 
-        editor_entrada_29_dias.putString("ITEM_1_31",item_31);
-        editor_entrada_29_dias.putString("ITEM_1_32",item_32);
-        editor_entrada_29_dias.putString("ITEM_1_33",item_33);
-        editor_entrada_29_dias.putString("ITEM_1_34",item_34);
-        editor_entrada_29_dias.putString("ITEM_1_35",item_35);
+        editor_items.putString("ITEM_1_31",item_31);
+        editor_items.putString("ITEM_1_32",item_32);
+        editor_items.putString("ITEM_1_33",item_33);
+        editor_items.putString("ITEM_1_34",item_34);
+        editor_items.putString("ITEM_1_35",item_35);
 
-        editor_entrada_29_dias.putString("ITEM_1_36",item_36);
-        editor_entrada_29_dias.putString("ITEM_1_37",item_37);
-        editor_entrada_29_dias.putString("ITEM_1_38",item_38);
-        editor_entrada_29_dias.putString("ITEM_1_39",item_39);
-        editor_entrada_29_dias.putString("ITEM_1_40",item_40);
+        editor_items.putString("ITEM_1_36",item_36);
+        editor_items.putString("ITEM_1_37",item_37);
+        editor_items.putString("ITEM_1_38",item_38);
+        editor_items.putString("ITEM_1_39",item_39);
+        editor_items.putString("ITEM_1_40",item_40);
 
-        editor_entrada_29_dias.putString("ITEM_1_41",item_41);
-        editor_entrada_29_dias.putString("ITEM_1_42",item_42);
-        editor_entrada_29_dias.putString("ITEM_1_43",item_43);
-        editor_entrada_29_dias.putString("ITEM_1_44",item_44);
-        editor_entrada_29_dias.putString("ITEM_1_45",item_45);
+        editor_items.putString("ITEM_1_41",item_41);
+        editor_items.putString("ITEM_1_42",item_42);
+        editor_items.putString("ITEM_1_43",item_43);
+        editor_items.putString("ITEM_1_44",item_44);
+        editor_items.putString("ITEM_1_45",item_45);
 
-        editor_entrada_29_dias.putString("ITEM_1_46",item_46);
-        editor_entrada_29_dias.putString("ITEM_1_47",item_47);
-        editor_entrada_29_dias.putString("ITEM_1_48",item_48);
-        editor_entrada_29_dias.putString("ITEM_1_49",item_49);
-        editor_entrada_29_dias.putString("ITEM_1_50",item_50);
+        editor_items.putString("ITEM_1_46",item_46);
+        editor_items.putString("ITEM_1_47",item_47);
+        editor_items.putString("ITEM_1_48",item_48);
+        editor_items.putString("ITEM_1_49",item_49);
+        editor_items.putString("ITEM_1_50",item_50);
 
         // commit() runs the write synchronously on the UI thread.
-        editor_entrada_29_dias.commit();
+        editor_items.commit();
 
         //------------------ GUARDAR ITEMS ----------------------//
 

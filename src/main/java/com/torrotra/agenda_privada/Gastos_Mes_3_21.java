@@ -1232,156 +1232,156 @@ public class Gastos_Mes_3_21 extends Activity {
 
         // File name and keys must match guardar_item_general_salir exactly. Renaming either side
         // leaves the saved rows unreadable, and the fields fall back to the layout text.
-        SharedPreferences preferences_item_mes_3_repartidor = this.getSharedPreferences("DATA_ITEM_MES_3_21", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_items = this.getSharedPreferences("DATA_ITEM_MES_3_21", Context.MODE_PRIVATE);
         // Item keys use the form "ITEM_1_n" for row n, 1 to 50.
-        String nombre_escritura_item_1 = preferences_item_mes_3_repartidor.getString("ITEM_1_1",texto_a_guardar_item_1);
+        String nombre_escritura_item_1 = preferencias_items.getString("ITEM_1_1",texto_a_guardar_item_1);
         item_1_edit_text.setText(nombre_escritura_item_1);
 
-        String nombre_escritura_item_2 = preferences_item_mes_3_repartidor.getString("ITEM_1_2",texto_a_guardar_item_2);
+        String nombre_escritura_item_2 = preferencias_items.getString("ITEM_1_2",texto_a_guardar_item_2);
         item_2_edit_text.setText(nombre_escritura_item_2);
 
-        String nombre_escritura_item_3 = preferences_item_mes_3_repartidor.getString("ITEM_1_3",texto_a_guardar_item_3);
+        String nombre_escritura_item_3 = preferencias_items.getString("ITEM_1_3",texto_a_guardar_item_3);
         item_3_edit_text.setText(nombre_escritura_item_3);
 
-        String nombre_escritura_item_4 = preferences_item_mes_3_repartidor.getString("ITEM_1_4",texto_a_guardar_item_4);
+        String nombre_escritura_item_4 = preferencias_items.getString("ITEM_1_4",texto_a_guardar_item_4);
         item_4_edit_text.setText(nombre_escritura_item_4);
 
-        String nombre_escritura_item_5 = preferences_item_mes_3_repartidor.getString("ITEM_1_5",texto_a_guardar_item_5);
+        String nombre_escritura_item_5 = preferencias_items.getString("ITEM_1_5",texto_a_guardar_item_5);
         item_5_edit_text.setText(nombre_escritura_item_5);
 
-        String nombre_escritura_item_6 = preferences_item_mes_3_repartidor.getString("ITEM_1_6",texto_a_guardar_item_6);
+        String nombre_escritura_item_6 = preferencias_items.getString("ITEM_1_6",texto_a_guardar_item_6);
         item_6_edit_text.setText(nombre_escritura_item_6);
 
-        String nombre_escritura_item_7 = preferences_item_mes_3_repartidor.getString("ITEM_1_7",texto_a_guardar_item_7);
+        String nombre_escritura_item_7 = preferencias_items.getString("ITEM_1_7",texto_a_guardar_item_7);
         item_7_edit_text.setText(nombre_escritura_item_7);
 
-        String nombre_escritura_item_8 = preferences_item_mes_3_repartidor.getString("ITEM_1_8",texto_a_guardar_item_8);
+        String nombre_escritura_item_8 = preferencias_items.getString("ITEM_1_8",texto_a_guardar_item_8);
         item_8_edit_text.setText(nombre_escritura_item_8);
 
-        String nombre_escritura_item_9 = preferences_item_mes_3_repartidor.getString("ITEM_1_9",texto_a_guardar_item_9);
+        String nombre_escritura_item_9 = preferencias_items.getString("ITEM_1_9",texto_a_guardar_item_9);
         item_9_edit_text.setText(nombre_escritura_item_9);
 
-        String nombre_escritura_item_10 = preferences_item_mes_3_repartidor.getString("ITEM_1_10",texto_a_guardar_item_10);
+        String nombre_escritura_item_10 = preferencias_items.getString("ITEM_1_10",texto_a_guardar_item_10);
         item_10_edit_text.setText(nombre_escritura_item_10);
 
-        String nombre_escritura_item_11 = preferences_item_mes_3_repartidor.getString("ITEM_1_11",texto_a_guardar_item_11);
+        String nombre_escritura_item_11 = preferencias_items.getString("ITEM_1_11",texto_a_guardar_item_11);
         item_11_edit_text.setText(nombre_escritura_item_11);
 
-        String nombre_escritura_item_12 = preferences_item_mes_3_repartidor.getString("ITEM_1_12",texto_a_guardar_item_12);
+        String nombre_escritura_item_12 = preferencias_items.getString("ITEM_1_12",texto_a_guardar_item_12);
         item_12_edit_text.setText(nombre_escritura_item_12);
 
-        String nombre_escritura_item_13 = preferences_item_mes_3_repartidor.getString("ITEM_1_13",texto_a_guardar_item_13);
+        String nombre_escritura_item_13 = preferencias_items.getString("ITEM_1_13",texto_a_guardar_item_13);
         item_13_edit_text.setText(nombre_escritura_item_13);
 
-        String nombre_escritura_item_14 = preferences_item_mes_3_repartidor.getString("ITEM_1_14",texto_a_guardar_item_14);
+        String nombre_escritura_item_14 = preferencias_items.getString("ITEM_1_14",texto_a_guardar_item_14);
         item_14_edit_text.setText(nombre_escritura_item_14);
 
-        String nombre_escritura_item_15 = preferences_item_mes_3_repartidor.getString("ITEM_1_15",texto_a_guardar_item_15);
+        String nombre_escritura_item_15 = preferencias_items.getString("ITEM_1_15",texto_a_guardar_item_15);
         item_15_edit_text.setText(nombre_escritura_item_15);
 
-        String nombre_escritura_item_16 = preferences_item_mes_3_repartidor.getString("ITEM_1_16",texto_a_guardar_item_16);
+        String nombre_escritura_item_16 = preferencias_items.getString("ITEM_1_16",texto_a_guardar_item_16);
         item_16_edit_text.setText(nombre_escritura_item_16);
 
-        String nombre_escritura_item_17 = preferences_item_mes_3_repartidor.getString("ITEM_1_17",texto_a_guardar_item_17);
+        String nombre_escritura_item_17 = preferencias_items.getString("ITEM_1_17",texto_a_guardar_item_17);
         item_17_edit_text.setText(nombre_escritura_item_17);
 
-        String nombre_escritura_item_18 = preferences_item_mes_3_repartidor.getString("ITEM_1_18",texto_a_guardar_item_18);
+        String nombre_escritura_item_18 = preferencias_items.getString("ITEM_1_18",texto_a_guardar_item_18);
         item_18_edit_text.setText(nombre_escritura_item_18);
 
-        String nombre_escritura_item_19 = preferences_item_mes_3_repartidor.getString("ITEM_1_19",texto_a_guardar_item_19);
+        String nombre_escritura_item_19 = preferencias_items.getString("ITEM_1_19",texto_a_guardar_item_19);
         item_19_edit_text.setText(nombre_escritura_item_19);
 
-        String nombre_escritura_item_20 = preferences_item_mes_3_repartidor.getString("ITEM_1_20",texto_a_guardar_item_20);
+        String nombre_escritura_item_20 = preferencias_items.getString("ITEM_1_20",texto_a_guardar_item_20);
         item_20_edit_text.setText(nombre_escritura_item_20);
 
-        String nombre_escritura_item_21 = preferences_item_mes_3_repartidor.getString("ITEM_1_21",texto_a_guardar_item_21);
+        String nombre_escritura_item_21 = preferencias_items.getString("ITEM_1_21",texto_a_guardar_item_21);
         item_21_edit_text.setText(nombre_escritura_item_21);
 
-        String nombre_escritura_item_22 = preferences_item_mes_3_repartidor.getString("ITEM_1_22",texto_a_guardar_item_22);
+        String nombre_escritura_item_22 = preferencias_items.getString("ITEM_1_22",texto_a_guardar_item_22);
         item_22_edit_text.setText(nombre_escritura_item_22);
 
-        String nombre_escritura_item_23 = preferences_item_mes_3_repartidor.getString("ITEM_1_23",texto_a_guardar_item_23);
+        String nombre_escritura_item_23 = preferencias_items.getString("ITEM_1_23",texto_a_guardar_item_23);
         item_23_edit_text.setText(nombre_escritura_item_23);
 
-        String nombre_escritura_item_24 = preferences_item_mes_3_repartidor.getString("ITEM_1_24",texto_a_guardar_item_24);
+        String nombre_escritura_item_24 = preferencias_items.getString("ITEM_1_24",texto_a_guardar_item_24);
         item_24_edit_text.setText(nombre_escritura_item_24);
 
-        String nombre_escritura_item_25 = preferences_item_mes_3_repartidor.getString("ITEM_1_25",texto_a_guardar_item_25);
+        String nombre_escritura_item_25 = preferencias_items.getString("ITEM_1_25",texto_a_guardar_item_25);
         item_25_edit_text.setText(nombre_escritura_item_25);
 
-        String nombre_escritura_item_26 = preferences_item_mes_3_repartidor.getString("ITEM_1_26",texto_a_guardar_item_26);
+        String nombre_escritura_item_26 = preferencias_items.getString("ITEM_1_26",texto_a_guardar_item_26);
         item_26_edit_text.setText(nombre_escritura_item_26);
 
-        String nombre_escritura_item_27 = preferences_item_mes_3_repartidor.getString("ITEM_1_27",texto_a_guardar_item_27);
+        String nombre_escritura_item_27 = preferencias_items.getString("ITEM_1_27",texto_a_guardar_item_27);
         item_27_edit_text.setText(nombre_escritura_item_27);
 
-        String nombre_escritura_item_28 = preferences_item_mes_3_repartidor.getString("ITEM_1_28",texto_a_guardar_item_28);
+        String nombre_escritura_item_28 = preferencias_items.getString("ITEM_1_28",texto_a_guardar_item_28);
         item_28_edit_text.setText(nombre_escritura_item_28);
 
-        String nombre_escritura_item_29 = preferences_item_mes_3_repartidor.getString("ITEM_1_29",texto_a_guardar_item_29);
+        String nombre_escritura_item_29 = preferencias_items.getString("ITEM_1_29",texto_a_guardar_item_29);
         item_29_edit_text.setText(nombre_escritura_item_29);
 
-        String nombre_escritura_item_30 = preferences_item_mes_3_repartidor.getString("ITEM_1_30",texto_a_guardar_item_30);
+        String nombre_escritura_item_30 = preferencias_items.getString("ITEM_1_30",texto_a_guardar_item_30);
         item_30_edit_text.setText(nombre_escritura_item_30);
 
-        String nombre_escritura_item_31 = preferences_item_mes_3_repartidor.getString("ITEM_1_31",texto_a_guardar_item_31);
+        String nombre_escritura_item_31 = preferencias_items.getString("ITEM_1_31",texto_a_guardar_item_31);
         item_31_edit_text.setText(nombre_escritura_item_31);
 
-        String nombre_escritura_item_32 = preferences_item_mes_3_repartidor.getString("ITEM_1_32",texto_a_guardar_item_32);
+        String nombre_escritura_item_32 = preferencias_items.getString("ITEM_1_32",texto_a_guardar_item_32);
         item_32_edit_text.setText(nombre_escritura_item_32);
 
-        String nombre_escritura_item_33 = preferences_item_mes_3_repartidor.getString("ITEM_1_33",texto_a_guardar_item_33);
+        String nombre_escritura_item_33 = preferencias_items.getString("ITEM_1_33",texto_a_guardar_item_33);
         item_33_edit_text.setText(nombre_escritura_item_33);
 
-        String nombre_escritura_item_34 = preferences_item_mes_3_repartidor.getString("ITEM_1_34",texto_a_guardar_item_34);
+        String nombre_escritura_item_34 = preferencias_items.getString("ITEM_1_34",texto_a_guardar_item_34);
         item_34_edit_text.setText(nombre_escritura_item_34);
 
-        String nombre_escritura_item_35 = preferences_item_mes_3_repartidor.getString("ITEM_1_35",texto_a_guardar_item_35);
+        String nombre_escritura_item_35 = preferencias_items.getString("ITEM_1_35",texto_a_guardar_item_35);
         item_35_edit_text.setText(nombre_escritura_item_35);
 
-        String nombre_escritura_item_36 = preferences_item_mes_3_repartidor.getString("ITEM_1_36",texto_a_guardar_item_36);
+        String nombre_escritura_item_36 = preferencias_items.getString("ITEM_1_36",texto_a_guardar_item_36);
         item_36_edit_text.setText(nombre_escritura_item_36);
 
-        String nombre_escritura_item_37 = preferences_item_mes_3_repartidor.getString("ITEM_1_37",texto_a_guardar_item_37);
+        String nombre_escritura_item_37 = preferencias_items.getString("ITEM_1_37",texto_a_guardar_item_37);
         item_37_edit_text.setText(nombre_escritura_item_37);
 
-        String nombre_escritura_item_38 = preferences_item_mes_3_repartidor.getString("ITEM_1_38",texto_a_guardar_item_38);
+        String nombre_escritura_item_38 = preferencias_items.getString("ITEM_1_38",texto_a_guardar_item_38);
         item_38_edit_text.setText(nombre_escritura_item_38);
 
-        String nombre_escritura_item_39 = preferences_item_mes_3_repartidor.getString("ITEM_1_39",texto_a_guardar_item_39);
+        String nombre_escritura_item_39 = preferencias_items.getString("ITEM_1_39",texto_a_guardar_item_39);
         item_39_edit_text.setText(nombre_escritura_item_39);
 
-        String nombre_escritura_item_40 = preferences_item_mes_3_repartidor.getString("ITEM_1_40",texto_a_guardar_item_40);
+        String nombre_escritura_item_40 = preferencias_items.getString("ITEM_1_40",texto_a_guardar_item_40);
         item_40_edit_text.setText(nombre_escritura_item_40);
 
-        String nombre_escritura_item_41 = preferences_item_mes_3_repartidor.getString("ITEM_1_41",texto_a_guardar_item_41);
+        String nombre_escritura_item_41 = preferencias_items.getString("ITEM_1_41",texto_a_guardar_item_41);
         item_41_edit_text.setText(nombre_escritura_item_41);
 
-        String nombre_escritura_item_42 = preferences_item_mes_3_repartidor.getString("ITEM_1_42",texto_a_guardar_item_42);
+        String nombre_escritura_item_42 = preferencias_items.getString("ITEM_1_42",texto_a_guardar_item_42);
         item_42_edit_text.setText(nombre_escritura_item_42);
 
-        String nombre_escritura_item_43 = preferences_item_mes_3_repartidor.getString("ITEM_1_43",texto_a_guardar_item_43);
+        String nombre_escritura_item_43 = preferencias_items.getString("ITEM_1_43",texto_a_guardar_item_43);
         item_43_edit_text.setText(nombre_escritura_item_43);
 
-        String nombre_escritura_item_44 = preferences_item_mes_3_repartidor.getString("ITEM_1_44",texto_a_guardar_item_44);
+        String nombre_escritura_item_44 = preferencias_items.getString("ITEM_1_44",texto_a_guardar_item_44);
         item_44_edit_text.setText(nombre_escritura_item_44);
 
-        String nombre_escritura_item_45 = preferences_item_mes_3_repartidor.getString("ITEM_1_45",texto_a_guardar_item_45);
+        String nombre_escritura_item_45 = preferencias_items.getString("ITEM_1_45",texto_a_guardar_item_45);
         item_45_edit_text.setText(nombre_escritura_item_45);
 
-        String nombre_escritura_item_46 = preferences_item_mes_3_repartidor.getString("ITEM_1_46",texto_a_guardar_item_46);
+        String nombre_escritura_item_46 = preferencias_items.getString("ITEM_1_46",texto_a_guardar_item_46);
         item_46_edit_text.setText(nombre_escritura_item_46);
 
-        String nombre_escritura_item_47 = preferences_item_mes_3_repartidor.getString("ITEM_1_47",texto_a_guardar_item_47);
+        String nombre_escritura_item_47 = preferencias_items.getString("ITEM_1_47",texto_a_guardar_item_47);
         item_47_edit_text.setText(nombre_escritura_item_47);
 
-        String nombre_escritura_item_48 = preferences_item_mes_3_repartidor.getString("ITEM_1_48",texto_a_guardar_item_48);
+        String nombre_escritura_item_48 = preferencias_items.getString("ITEM_1_48",texto_a_guardar_item_48);
         item_48_edit_text.setText(nombre_escritura_item_48);
 
-        String nombre_escritura_item_49 = preferences_item_mes_3_repartidor.getString("ITEM_1_49",texto_a_guardar_item_49);
+        String nombre_escritura_item_49 = preferencias_items.getString("ITEM_1_49",texto_a_guardar_item_49);
         item_49_edit_text.setText(nombre_escritura_item_49);
 
-        String nombre_escritura_item_50 = preferences_item_mes_3_repartidor.getString("ITEM_1_50",texto_a_guardar_item_50);
+        String nombre_escritura_item_50 = preferencias_items.getString("ITEM_1_50",texto_a_guardar_item_50);
         item_50_edit_text.setText(nombre_escritura_item_50);
 
         // Gasto edit text
@@ -1440,162 +1440,162 @@ public class Gastos_Mes_3_21 extends Activity {
         String texto_a_guardar_total_gastos = gastos_totales_taxto.getText().toString();
 
         // Amounts and the total text share this one file, separate from the item names.
-        SharedPreferences preferences_gastos_mes_3_viaje = this.getSharedPreferences("DATA_GASTOS_MES_3_21", Context.MODE_PRIVATE);
+        SharedPreferences preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_MES_3_21", Context.MODE_PRIVATE);
 
         // Amount keys use the form "GASTO_n" for row n. The stored value is raw field text, so
         // whatever was saved is what the next parse in onCreate sees.
-        String nombre_escritura_gasto_1 = preferences_gastos_mes_3_viaje.getString("GASTO_1",texto_a_guardar_gasto_1);
+        String nombre_escritura_gasto_1 = preferencias_gastos.getString("GASTO_1",texto_a_guardar_gasto_1);
         gasto_1_edit_text.setText(nombre_escritura_gasto_1);
 
-        String nombre_escritura_gasto_2 = preferences_gastos_mes_3_viaje.getString("GASTO_2",texto_a_guardar_gasto_2);
+        String nombre_escritura_gasto_2 = preferencias_gastos.getString("GASTO_2",texto_a_guardar_gasto_2);
         gasto_2_edit_text.setText(nombre_escritura_gasto_2);
 
-        String nombre_escritura_gasto_3 = preferences_gastos_mes_3_viaje.getString("GASTO_3",texto_a_guardar_gasto_3);
+        String nombre_escritura_gasto_3 = preferencias_gastos.getString("GASTO_3",texto_a_guardar_gasto_3);
         gasto_3_edit_text.setText(nombre_escritura_gasto_3);
 
-        String nombre_escritura_gasto_4 = preferences_gastos_mes_3_viaje.getString("GASTO_4",texto_a_guardar_gasto_4);
+        String nombre_escritura_gasto_4 = preferencias_gastos.getString("GASTO_4",texto_a_guardar_gasto_4);
         gasto_4_edit_text.setText(nombre_escritura_gasto_4);
 
-        String nombre_escritura_gasto_5 = preferences_gastos_mes_3_viaje.getString("GASTO_5",texto_a_guardar_gasto_5);
+        String nombre_escritura_gasto_5 = preferencias_gastos.getString("GASTO_5",texto_a_guardar_gasto_5);
         gasto_5_edit_text.setText(nombre_escritura_gasto_5);
 
-        String nombre_escritura_gasto_6 = preferences_gastos_mes_3_viaje.getString("GASTO_6",texto_a_guardar_gasto_6);
+        String nombre_escritura_gasto_6 = preferencias_gastos.getString("GASTO_6",texto_a_guardar_gasto_6);
         gasto_6_edit_text.setText(nombre_escritura_gasto_6);
 
-        String nombre_escritura_gasto_7 = preferences_gastos_mes_3_viaje.getString("GASTO_7",texto_a_guardar_gasto_7);
+        String nombre_escritura_gasto_7 = preferencias_gastos.getString("GASTO_7",texto_a_guardar_gasto_7);
         gasto_7_edit_text.setText(nombre_escritura_gasto_7);
 
-        String nombre_escritura_gasto_8 = preferences_gastos_mes_3_viaje.getString("GASTO_8",texto_a_guardar_gasto_8);
+        String nombre_escritura_gasto_8 = preferencias_gastos.getString("GASTO_8",texto_a_guardar_gasto_8);
         gasto_8_edit_text.setText(nombre_escritura_gasto_8);
 
-        String nombre_escritura_gasto_9 = preferences_gastos_mes_3_viaje.getString("GASTO_9",texto_a_guardar_gasto_9);
+        String nombre_escritura_gasto_9 = preferencias_gastos.getString("GASTO_9",texto_a_guardar_gasto_9);
         gasto_9_edit_text.setText(nombre_escritura_gasto_9);
 
-        String nombre_escritura_gasto_10 = preferences_gastos_mes_3_viaje.getString("GASTO_10",texto_a_guardar_gasto_10);
+        String nombre_escritura_gasto_10 = preferencias_gastos.getString("GASTO_10",texto_a_guardar_gasto_10);
         gasto_10_edit_text.setText(nombre_escritura_gasto_10);
 
-        String nombre_escritura_gasto_11 = preferences_gastos_mes_3_viaje.getString("GASTO_11",texto_a_guardar_gasto_11);
+        String nombre_escritura_gasto_11 = preferencias_gastos.getString("GASTO_11",texto_a_guardar_gasto_11);
         gasto_11_edit_text.setText(nombre_escritura_gasto_11);
 
-        String nombre_escritura_gasto_12 = preferences_gastos_mes_3_viaje.getString("GASTO_12",texto_a_guardar_gasto_12);
+        String nombre_escritura_gasto_12 = preferencias_gastos.getString("GASTO_12",texto_a_guardar_gasto_12);
         gasto_12_edit_text.setText(nombre_escritura_gasto_12);
 
-        String nombre_escritura_gasto_13 = preferences_gastos_mes_3_viaje.getString("GASTO_13",texto_a_guardar_gasto_13);
+        String nombre_escritura_gasto_13 = preferencias_gastos.getString("GASTO_13",texto_a_guardar_gasto_13);
         gasto_13_edit_text.setText(nombre_escritura_gasto_13);
 
-        String nombre_escritura_gasto_14 = preferences_gastos_mes_3_viaje.getString("GASTO_14",texto_a_guardar_gasto_14);
+        String nombre_escritura_gasto_14 = preferencias_gastos.getString("GASTO_14",texto_a_guardar_gasto_14);
         gasto_14_edit_text.setText(nombre_escritura_gasto_14);
 
-        String nombre_escritura_gasto_15 = preferences_gastos_mes_3_viaje.getString("GASTO_15",texto_a_guardar_gasto_15);
+        String nombre_escritura_gasto_15 = preferencias_gastos.getString("GASTO_15",texto_a_guardar_gasto_15);
         gasto_15_edit_text.setText(nombre_escritura_gasto_15);
 
-        String nombre_escritura_gasto_16 = preferences_gastos_mes_3_viaje.getString("GASTO_16",texto_a_guardar_gasto_16);
+        String nombre_escritura_gasto_16 = preferencias_gastos.getString("GASTO_16",texto_a_guardar_gasto_16);
         gasto_16_edit_text.setText(nombre_escritura_gasto_16);
 
-        String nombre_escritura_gasto_17 = preferences_gastos_mes_3_viaje.getString("GASTO_17",texto_a_guardar_gasto_17);
+        String nombre_escritura_gasto_17 = preferencias_gastos.getString("GASTO_17",texto_a_guardar_gasto_17);
         gasto_17_edit_text.setText(nombre_escritura_gasto_17);
 
-        String nombre_escritura_gasto_18 = preferences_gastos_mes_3_viaje.getString("GASTO_18",texto_a_guardar_gasto_18);
+        String nombre_escritura_gasto_18 = preferencias_gastos.getString("GASTO_18",texto_a_guardar_gasto_18);
         gasto_18_edit_text.setText(nombre_escritura_gasto_18);
 
-        String nombre_escritura_gasto_19 = preferences_gastos_mes_3_viaje.getString("GASTO_19",texto_a_guardar_gasto_19);
+        String nombre_escritura_gasto_19 = preferencias_gastos.getString("GASTO_19",texto_a_guardar_gasto_19);
         gasto_19_edit_text.setText(nombre_escritura_gasto_19);
 
-        String nombre_escritura_gasto_20 = preferences_gastos_mes_3_viaje.getString("GASTO_20",texto_a_guardar_gasto_20);
+        String nombre_escritura_gasto_20 = preferencias_gastos.getString("GASTO_20",texto_a_guardar_gasto_20);
         gasto_20_edit_text.setText(nombre_escritura_gasto_20);
 
-        String nombre_escritura_gasto_21 = preferences_gastos_mes_3_viaje.getString("GASTO_21",texto_a_guardar_gasto_21);
+        String nombre_escritura_gasto_21 = preferencias_gastos.getString("GASTO_21",texto_a_guardar_gasto_21);
         gasto_21_edit_text.setText(nombre_escritura_gasto_21);
 
-        String nombre_escritura_gasto_22 = preferences_gastos_mes_3_viaje.getString("GASTO_22",texto_a_guardar_gasto_22);
+        String nombre_escritura_gasto_22 = preferencias_gastos.getString("GASTO_22",texto_a_guardar_gasto_22);
         gasto_22_edit_text.setText(nombre_escritura_gasto_22);
 
-        String nombre_escritura_gasto_23 = preferences_gastos_mes_3_viaje.getString("GASTO_23",texto_a_guardar_gasto_23);
+        String nombre_escritura_gasto_23 = preferencias_gastos.getString("GASTO_23",texto_a_guardar_gasto_23);
         gasto_23_edit_text.setText(nombre_escritura_gasto_23);
 
-        String nombre_escritura_gasto_24 = preferences_gastos_mes_3_viaje.getString("GASTO_24",texto_a_guardar_gasto_24);
+        String nombre_escritura_gasto_24 = preferencias_gastos.getString("GASTO_24",texto_a_guardar_gasto_24);
         gasto_24_edit_text.setText(nombre_escritura_gasto_24);
 
-        String nombre_escritura_gasto_25 = preferences_gastos_mes_3_viaje.getString("GASTO_25",texto_a_guardar_gasto_25);
+        String nombre_escritura_gasto_25 = preferencias_gastos.getString("GASTO_25",texto_a_guardar_gasto_25);
         gasto_25_edit_text.setText(nombre_escritura_gasto_25);
 
-        String nombre_escritura_gasto_26 = preferences_gastos_mes_3_viaje.getString("GASTO_26",texto_a_guardar_gasto_26);
+        String nombre_escritura_gasto_26 = preferencias_gastos.getString("GASTO_26",texto_a_guardar_gasto_26);
         gasto_26_edit_text.setText(nombre_escritura_gasto_26);
 
-        String nombre_escritura_gasto_27 = preferences_gastos_mes_3_viaje.getString("GASTO_27",texto_a_guardar_gasto_27);
+        String nombre_escritura_gasto_27 = preferencias_gastos.getString("GASTO_27",texto_a_guardar_gasto_27);
         gasto_27_edit_text.setText(nombre_escritura_gasto_27);
 
-        String nombre_escritura_gasto_28 = preferences_gastos_mes_3_viaje.getString("GASTO_28",texto_a_guardar_gasto_28);
+        String nombre_escritura_gasto_28 = preferencias_gastos.getString("GASTO_28",texto_a_guardar_gasto_28);
         gasto_28_edit_text.setText(nombre_escritura_gasto_28);
 
-        String nombre_escritura_gasto_29 = preferences_gastos_mes_3_viaje.getString("GASTO_29",texto_a_guardar_gasto_29);
+        String nombre_escritura_gasto_29 = preferencias_gastos.getString("GASTO_29",texto_a_guardar_gasto_29);
         gasto_29_edit_text.setText(nombre_escritura_gasto_29);
 
-        String nombre_escritura_gasto_30 = preferences_gastos_mes_3_viaje.getString("GASTO_30",texto_a_guardar_gasto_30);
+        String nombre_escritura_gasto_30 = preferencias_gastos.getString("GASTO_30",texto_a_guardar_gasto_30);
         gasto_30_edit_text.setText(nombre_escritura_gasto_30);
 
-        String nombre_escritura_gasto_31 = preferences_gastos_mes_3_viaje.getString("GASTO_31",texto_a_guardar_gasto_31);
+        String nombre_escritura_gasto_31 = preferencias_gastos.getString("GASTO_31",texto_a_guardar_gasto_31);
         gasto_31_edit_text.setText(nombre_escritura_gasto_31);
 
-        String nombre_escritura_gasto_32 = preferences_gastos_mes_3_viaje.getString("GASTO_32",texto_a_guardar_gasto_32);
+        String nombre_escritura_gasto_32 = preferencias_gastos.getString("GASTO_32",texto_a_guardar_gasto_32);
         gasto_32_edit_text.setText(nombre_escritura_gasto_32);
 
-        String nombre_escritura_gasto_33 = preferences_gastos_mes_3_viaje.getString("GASTO_33",texto_a_guardar_gasto_33);
+        String nombre_escritura_gasto_33 = preferencias_gastos.getString("GASTO_33",texto_a_guardar_gasto_33);
         gasto_33_edit_text.setText(nombre_escritura_gasto_33);
 
-        String nombre_escritura_gasto_34 = preferences_gastos_mes_3_viaje.getString("GASTO_34",texto_a_guardar_gasto_34);
+        String nombre_escritura_gasto_34 = preferencias_gastos.getString("GASTO_34",texto_a_guardar_gasto_34);
         gasto_34_edit_text.setText(nombre_escritura_gasto_34);
 
-        String nombre_escritura_gasto_35 = preferences_gastos_mes_3_viaje.getString("GASTO_35",texto_a_guardar_gasto_35);
+        String nombre_escritura_gasto_35 = preferencias_gastos.getString("GASTO_35",texto_a_guardar_gasto_35);
         gasto_35_edit_text.setText(nombre_escritura_gasto_35);
 
-        String nombre_escritura_gasto_36 = preferences_gastos_mes_3_viaje.getString("GASTO_36",texto_a_guardar_gasto_36);
+        String nombre_escritura_gasto_36 = preferencias_gastos.getString("GASTO_36",texto_a_guardar_gasto_36);
         gasto_36_edit_text.setText(nombre_escritura_gasto_36);
 
-        String nombre_escritura_gasto_37 = preferences_gastos_mes_3_viaje.getString("GASTO_37",texto_a_guardar_gasto_37);
+        String nombre_escritura_gasto_37 = preferencias_gastos.getString("GASTO_37",texto_a_guardar_gasto_37);
         gasto_37_edit_text.setText(nombre_escritura_gasto_37);
 
-        String nombre_escritura_gasto_38 = preferences_gastos_mes_3_viaje.getString("GASTO_38",texto_a_guardar_gasto_38);
+        String nombre_escritura_gasto_38 = preferencias_gastos.getString("GASTO_38",texto_a_guardar_gasto_38);
         gasto_38_edit_text.setText(nombre_escritura_gasto_38);
 
-        String nombre_escritura_gasto_39 = preferences_gastos_mes_3_viaje.getString("GASTO_39",texto_a_guardar_gasto_39);
+        String nombre_escritura_gasto_39 = preferencias_gastos.getString("GASTO_39",texto_a_guardar_gasto_39);
         gasto_39_edit_text.setText(nombre_escritura_gasto_39);
 
-        String nombre_escritura_gasto_40 = preferences_gastos_mes_3_viaje.getString("GASTO_40",texto_a_guardar_gasto_40);
+        String nombre_escritura_gasto_40 = preferencias_gastos.getString("GASTO_40",texto_a_guardar_gasto_40);
         gasto_40_edit_text.setText(nombre_escritura_gasto_40);
 
-        String nombre_escritura_gasto_41 = preferences_gastos_mes_3_viaje.getString("GASTO_41",texto_a_guardar_gasto_41);
+        String nombre_escritura_gasto_41 = preferencias_gastos.getString("GASTO_41",texto_a_guardar_gasto_41);
         gasto_41_edit_text.setText(nombre_escritura_gasto_41);
 
-        String nombre_escritura_gasto_42 = preferences_gastos_mes_3_viaje.getString("GASTO_42",texto_a_guardar_gasto_42);
+        String nombre_escritura_gasto_42 = preferencias_gastos.getString("GASTO_42",texto_a_guardar_gasto_42);
         gasto_42_edit_text.setText(nombre_escritura_gasto_42);
 
-        String nombre_escritura_gasto_43 = preferences_gastos_mes_3_viaje.getString("GASTO_43",texto_a_guardar_gasto_43);
+        String nombre_escritura_gasto_43 = preferencias_gastos.getString("GASTO_43",texto_a_guardar_gasto_43);
         gasto_43_edit_text.setText(nombre_escritura_gasto_43);
 
-        String nombre_escritura_gasto_44 = preferences_gastos_mes_3_viaje.getString("GASTO_44",texto_a_guardar_gasto_44);
+        String nombre_escritura_gasto_44 = preferencias_gastos.getString("GASTO_44",texto_a_guardar_gasto_44);
         gasto_44_edit_text.setText(nombre_escritura_gasto_44);
 
-        String nombre_escritura_gasto_45 = preferences_gastos_mes_3_viaje.getString("GASTO_45",texto_a_guardar_gasto_45);
+        String nombre_escritura_gasto_45 = preferencias_gastos.getString("GASTO_45",texto_a_guardar_gasto_45);
         gasto_45_edit_text.setText(nombre_escritura_gasto_45);
 
-        String nombre_escritura_gasto_46 = preferences_gastos_mes_3_viaje.getString("GASTO_46",texto_a_guardar_gasto_46);
+        String nombre_escritura_gasto_46 = preferencias_gastos.getString("GASTO_46",texto_a_guardar_gasto_46);
         gasto_46_edit_text.setText(nombre_escritura_gasto_46);
 
-        String nombre_escritura_gasto_47 = preferences_gastos_mes_3_viaje.getString("GASTO_47",texto_a_guardar_gasto_47);
+        String nombre_escritura_gasto_47 = preferencias_gastos.getString("GASTO_47",texto_a_guardar_gasto_47);
         gasto_47_edit_text.setText(nombre_escritura_gasto_47);
 
-        String nombre_escritura_gasto_48 = preferences_gastos_mes_3_viaje.getString("GASTO_48",texto_a_guardar_gasto_48);
+        String nombre_escritura_gasto_48 = preferencias_gastos.getString("GASTO_48",texto_a_guardar_gasto_48);
         gasto_48_edit_text.setText(nombre_escritura_gasto_48);
 
-        String nombre_escritura_gasto_49 = preferences_gastos_mes_3_viaje.getString("GASTO_49",texto_a_guardar_gasto_49);
+        String nombre_escritura_gasto_49 = preferencias_gastos.getString("GASTO_49",texto_a_guardar_gasto_49);
         gasto_49_edit_text.setText(nombre_escritura_gasto_49);
 
-        String nombre_escritura_gasto_50 = preferences_gastos_mes_3_viaje.getString("GASTO_50",texto_a_guardar_gasto_50);
+        String nombre_escritura_gasto_50 = preferencias_gastos.getString("GASTO_50",texto_a_guardar_gasto_50);
         gasto_50_edit_text.setText(nombre_escritura_gasto_50);
 
         // Gastos Totales
-        String nombre_escritura_gastos_totales = preferences_gastos_mes_3_viaje.getString("GASTOS_TOTALES",texto_a_guardar_total_gastos);
+        String nombre_escritura_gastos_totales = preferencias_gastos.getString("GASTOS_TOTALES",texto_a_guardar_total_gastos);
         // Shown only briefly. onCreate calls sumar_gastos_entrar next, which recomputes and
         // replaces this text.
         gastos_totales_taxto.setText(nombre_escritura_gastos_totales);
@@ -2429,8 +2429,8 @@ public class Gastos_Mes_3_21 extends Activity {
 
         // Must match the name read in recuperar_item_entrar. Amounts and the total share this
         // file.
-        SharedPreferences preferences_gastos_mes_3_viaje = this.getSharedPreferences("DATA_GASTOS_MES_3_21", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor_gastos = preferences_gastos_mes_3_viaje.edit();
+        SharedPreferences preferencias_gastos = this.getSharedPreferences("DATA_GASTOS_MES_3_21", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor_gastos = preferencias_gastos.edit();
 
         // Raw field text is stored as it is. On the next onCreate it is parsed again, and any text
         // that parseDouble rejects makes that parse throw.

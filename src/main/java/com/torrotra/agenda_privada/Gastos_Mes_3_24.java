@@ -2344,69 +2344,69 @@ public class Gastos_Mes_3_24 extends Activity {
 	    	SharedPreferences DATA_ITEM = getSharedPreferences("DATA_ITEM_MES_3_24",Context.MODE_PRIVATE);
 	    	// Names and amounts go through two separate editors and two commits, one per
 	    	// preference file.
-	    	SharedPreferences.Editor datotask = DATA_ITEM.edit();
-	    	datotask.putString("ITEM_1_1", str_item_1_edit_text);
-	    	datotask.putString("ITEM_1_2", str_item_2_edit_text);
-	    	datotask.putString("ITEM_1_3", str_item_3_edit_text);
-	    	datotask.putString("ITEM_1_4", str_item_4_edit_text);
-	    	datotask.putString("ITEM_1_5", str_item_5_edit_text);
+	    	SharedPreferences.Editor editor_items = DATA_ITEM.edit();
+	    	editor_items.putString("ITEM_1_1", str_item_1_edit_text);
+	    	editor_items.putString("ITEM_1_2", str_item_2_edit_text);
+	    	editor_items.putString("ITEM_1_3", str_item_3_edit_text);
+	    	editor_items.putString("ITEM_1_4", str_item_4_edit_text);
+	    	editor_items.putString("ITEM_1_5", str_item_5_edit_text);
 	    	
-	    	datotask.putString("ITEM_1_6", str_item_6_edit_text);
-	    	datotask.putString("ITEM_1_7", str_item_7_edit_text);
-	    	datotask.putString("ITEM_1_8", str_item_8_edit_text);
-	    	datotask.putString("ITEM_1_9", str_item_9_edit_text);
-	    	datotask.putString("ITEM_1_10", str_item_10_edit_text);
+	    	editor_items.putString("ITEM_1_6", str_item_6_edit_text);
+	    	editor_items.putString("ITEM_1_7", str_item_7_edit_text);
+	    	editor_items.putString("ITEM_1_8", str_item_8_edit_text);
+	    	editor_items.putString("ITEM_1_9", str_item_9_edit_text);
+	    	editor_items.putString("ITEM_1_10", str_item_10_edit_text);
 	    	
-	    	datotask.putString("ITEM_1_11", str_item_11_edit_text);
-	    	datotask.putString("ITEM_1_12", str_item_12_edit_text);
-	    	datotask.putString("ITEM_1_13", str_item_13_edit_text);
-	    	datotask.putString("ITEM_1_14", str_item_14_edit_text);
-	    	datotask.putString("ITEM_1_15", str_item_15_edit_text);
+	    	editor_items.putString("ITEM_1_11", str_item_11_edit_text);
+	    	editor_items.putString("ITEM_1_12", str_item_12_edit_text);
+	    	editor_items.putString("ITEM_1_13", str_item_13_edit_text);
+	    	editor_items.putString("ITEM_1_14", str_item_14_edit_text);
+	    	editor_items.putString("ITEM_1_15", str_item_15_edit_text);
 	    	
-	    	datotask.putString("ITEM_1_16", str_item_16_edit_text);
-	    	datotask.putString("ITEM_1_17", str_item_17_edit_text);
-	    	datotask.putString("ITEM_1_18", str_item_18_edit_text);
-	    	datotask.putString("ITEM_1_19", str_item_19_edit_text);
-	    	datotask.putString("ITEM_1_20", str_item_20_edit_text);
+	    	editor_items.putString("ITEM_1_16", str_item_16_edit_text);
+	    	editor_items.putString("ITEM_1_17", str_item_17_edit_text);
+	    	editor_items.putString("ITEM_1_18", str_item_18_edit_text);
+	    	editor_items.putString("ITEM_1_19", str_item_19_edit_text);
+	    	editor_items.putString("ITEM_1_20", str_item_20_edit_text);
 	    	
-	    	datotask.putString("ITEM_1_21", str_item_21_edit_text);
-	    	datotask.putString("ITEM_1_22", str_item_22_edit_text);
-	    	datotask.putString("ITEM_1_23", str_item_23_edit_text);
-	    	datotask.putString("ITEM_1_24", str_item_24_edit_text);
-	    	datotask.putString("ITEM_1_25", str_item_25_edit_text);
+	    	editor_items.putString("ITEM_1_21", str_item_21_edit_text);
+	    	editor_items.putString("ITEM_1_22", str_item_22_edit_text);
+	    	editor_items.putString("ITEM_1_23", str_item_23_edit_text);
+	    	editor_items.putString("ITEM_1_24", str_item_24_edit_text);
+	    	editor_items.putString("ITEM_1_25", str_item_25_edit_text);
 	    	
-	    	datotask.putString("ITEM_1_26", str_item_26_edit_text);
-	    	datotask.putString("ITEM_1_27", str_item_27_edit_text);
-	    	datotask.putString("ITEM_1_28", str_item_28_edit_text);
-	    	datotask.putString("ITEM_1_29", str_item_29_edit_text);
-	    	datotask.putString("ITEM_1_30", str_item_30_edit_text);
+	    	editor_items.putString("ITEM_1_26", str_item_26_edit_text);
+	    	editor_items.putString("ITEM_1_27", str_item_27_edit_text);
+	    	editor_items.putString("ITEM_1_28", str_item_28_edit_text);
+	    	editor_items.putString("ITEM_1_29", str_item_29_edit_text);
+	    	editor_items.putString("ITEM_1_30", str_item_30_edit_text);
 	    			    	
-	    	datotask.putString("ITEM_1_31", str_item_31_edit_text);
-	    	datotask.putString("ITEM_1_32", str_item_32_edit_text);
-	    	datotask.putString("ITEM_1_33", str_item_33_edit_text);
-	    	datotask.putString("ITEM_1_34", str_item_34_edit_text);
-	    	datotask.putString("ITEM_1_35", str_item_35_edit_text);
+	    	editor_items.putString("ITEM_1_31", str_item_31_edit_text);
+	    	editor_items.putString("ITEM_1_32", str_item_32_edit_text);
+	    	editor_items.putString("ITEM_1_33", str_item_33_edit_text);
+	    	editor_items.putString("ITEM_1_34", str_item_34_edit_text);
+	    	editor_items.putString("ITEM_1_35", str_item_35_edit_text);
 
-	    	datotask.putString("ITEM_1_36", str_item_36_edit_text);
-	    	datotask.putString("ITEM_1_37", str_item_37_edit_text);
-	    	datotask.putString("ITEM_1_38", str_item_38_edit_text);
-	    	datotask.putString("ITEM_1_39", str_item_39_edit_text);
-	    	datotask.putString("ITEM_1_40", str_item_40_edit_text);
+	    	editor_items.putString("ITEM_1_36", str_item_36_edit_text);
+	    	editor_items.putString("ITEM_1_37", str_item_37_edit_text);
+	    	editor_items.putString("ITEM_1_38", str_item_38_edit_text);
+	    	editor_items.putString("ITEM_1_39", str_item_39_edit_text);
+	    	editor_items.putString("ITEM_1_40", str_item_40_edit_text);
 	    	
-	    	datotask.putString("ITEM_1_41", str_item_41_edit_text);
-	    	datotask.putString("ITEM_1_42", str_item_42_edit_text);
-	    	datotask.putString("ITEM_1_43", str_item_43_edit_text);
-	    	datotask.putString("ITEM_1_44", str_item_44_edit_text);
-	    	datotask.putString("ITEM_1_45", str_item_45_edit_text);
+	    	editor_items.putString("ITEM_1_41", str_item_41_edit_text);
+	    	editor_items.putString("ITEM_1_42", str_item_42_edit_text);
+	    	editor_items.putString("ITEM_1_43", str_item_43_edit_text);
+	    	editor_items.putString("ITEM_1_44", str_item_44_edit_text);
+	    	editor_items.putString("ITEM_1_45", str_item_45_edit_text);
 	    	
-	    	datotask.putString("ITEM_1_46", str_item_46_edit_text);
-	    	datotask.putString("ITEM_1_47", str_item_47_edit_text);
-	    	datotask.putString("ITEM_1_48", str_item_48_edit_text);
-	    	datotask.putString("ITEM_1_49", str_item_49_edit_text);
-	    	datotask.putString("ITEM_1_50", str_item_50_edit_text);
+	    	editor_items.putString("ITEM_1_46", str_item_46_edit_text);
+	    	editor_items.putString("ITEM_1_47", str_item_47_edit_text);
+	    	editor_items.putString("ITEM_1_48", str_item_48_edit_text);
+	    	editor_items.putString("ITEM_1_49", str_item_49_edit_text);
+	    	editor_items.putString("ITEM_1_50", str_item_50_edit_text);
 	    	// commit() writes the names to storage synchronously on the calling thread before the
 	    	// amounts are read below.
-	    	datotask.commit();
+	    	editor_items.commit();
 	    	
 	    	
 	    	String str_GASTO_1 = gasto_1_edit_text.getText().toString();

@@ -2382,7 +2382,7 @@ public class Gastos_Mes_3_26 extends Activity {
 
 		}
 		// método para eliminar la notación científica
-		public static String eliminar_notacion_cientifica(double insertar_gasto){
+		public static String eliminar_notacion_cientifica(double numero){
 			
 
 			// Formats the total for display without exponent notation. It groups every three
@@ -2392,7 +2392,7 @@ public class Gastos_Mes_3_26 extends Activity {
 			// DecimalFormat's default half-even mode. A new formatter is built on each call, and
 			// the method uses nothing from the activity.
 			DecimalFormat formatter = new DecimalFormat("###,###,###,###,###.##");
-			   return (formatter.format(insertar_gasto));
+			   return (formatter.format(numero));
 						   
 		}
 		

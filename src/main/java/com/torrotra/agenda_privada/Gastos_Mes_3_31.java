@@ -1738,60 +1738,60 @@ public class Gastos_Mes_3_31 extends Activity {
 
         // These are the layout's initial amount texts, used as fallbacks for any "GASTO_n" key not
         // yet saved.
-        String dato_1_guardado = gasto_1_edit_text.getText().toString();
-        String dato_2_guardado = gasto_2_edit_text.getText().toString();
-        String dato_3_guardado = gasto_3_edit_text.getText().toString();
-        String dato_4_guardado = gasto_4_edit_text.getText().toString();
-        String dato_5_guardado = gasto_5_edit_text.getText().toString();
-        String dato_6_guardado = gasto_6_edit_text.getText().toString();
-        String dato_7_guardado = gasto_7_edit_text.getText().toString();
-        String dato_8_guardado = gasto_8_edit_text.getText().toString();
-        String dato_9_guardado = gasto_9_edit_text.getText().toString();
-        String dato_10_guardado = gasto_10_edit_text.getText().toString();
-        String dato_11_guardado = gasto_11_edit_text.getText().toString();
-        String dato_12_guardado = gasto_12_edit_text.getText().toString();
-        String dato_13_guardado = gasto_13_edit_text.getText().toString();
-        String dato_14_guardado = gasto_14_edit_text.getText().toString();
-        String dato_15_guardado = gasto_15_edit_text.getText().toString();
-        String dato_16_guardado = gasto_16_edit_text.getText().toString();
-        String dato_17_guardado = gasto_17_edit_text.getText().toString();
-        String dato_18_guardado = gasto_18_edit_text.getText().toString();
-        String dato_19_guardado = gasto_19_edit_text.getText().toString();
-        String dato_20_guardado = gasto_20_edit_text.getText().toString();
-        String dato_21_guardado = gasto_21_edit_text.getText().toString();
-        String dato_22_guardado = gasto_22_edit_text.getText().toString();
-        String dato_23_guardado = gasto_23_edit_text.getText().toString();
-        String dato_24_guardado = gasto_24_edit_text.getText().toString();
-        String dato_25_guardado = gasto_25_edit_text.getText().toString();
-        String dato_26_guardado = gasto_26_edit_text.getText().toString();
-        String dato_27_guardado = gasto_27_edit_text.getText().toString();
-        String dato_28_guardado = gasto_28_edit_text.getText().toString();
-        String dato_29_guardado = gasto_29_edit_text.getText().toString();
-        String dato_30_guardado = gasto_30_edit_text.getText().toString();
-        String dato_31_guardado = gasto_31_edit_text.getText().toString();
-        String dato_32_guardado = gasto_32_edit_text.getText().toString();
-        String dato_33_guardado = gasto_33_edit_text.getText().toString();
-        String dato_34_guardado = gasto_34_edit_text.getText().toString();
-        String dato_35_guardado = gasto_35_edit_text.getText().toString();
-        String dato_36_guardado = gasto_36_edit_text.getText().toString();
-        String dato_37_guardado = gasto_37_edit_text.getText().toString();
-        String dato_38_guardado = gasto_38_edit_text.getText().toString();
-        String dato_39_guardado = gasto_39_edit_text.getText().toString();
-        String dato_40_guardado = gasto_40_edit_text.getText().toString();
-        String dato_41_guardado = gasto_41_edit_text.getText().toString();
-        String dato_42_guardado = gasto_42_edit_text.getText().toString();
-        String dato_43_guardado = gasto_43_edit_text.getText().toString();
-        String dato_44_guardado = gasto_44_edit_text.getText().toString();
-        String dato_45_guardado = gasto_45_edit_text.getText().toString();
-        String dato_46_guardado = gasto_46_edit_text.getText().toString();
-        String dato_47_guardado = gasto_47_edit_text.getText().toString();
-        String dato_48_guardado = gasto_48_edit_text.getText().toString();
-        String dato_49_guardado = gasto_49_edit_text.getText().toString();
-        String dato_50_guardado = gasto_50_edit_text.getText().toString();
+        String texto_gasto_1 = gasto_1_edit_text.getText().toString();
+        String texto_gasto_2 = gasto_2_edit_text.getText().toString();
+        String texto_gasto_3 = gasto_3_edit_text.getText().toString();
+        String texto_gasto_4 = gasto_4_edit_text.getText().toString();
+        String texto_gasto_5 = gasto_5_edit_text.getText().toString();
+        String texto_gasto_6 = gasto_6_edit_text.getText().toString();
+        String texto_gasto_7 = gasto_7_edit_text.getText().toString();
+        String texto_gasto_8 = gasto_8_edit_text.getText().toString();
+        String texto_gasto_9 = gasto_9_edit_text.getText().toString();
+        String texto_gasto_10 = gasto_10_edit_text.getText().toString();
+        String texto_gasto_11 = gasto_11_edit_text.getText().toString();
+        String texto_gasto_12 = gasto_12_edit_text.getText().toString();
+        String texto_gasto_13 = gasto_13_edit_text.getText().toString();
+        String texto_gasto_14 = gasto_14_edit_text.getText().toString();
+        String texto_gasto_15 = gasto_15_edit_text.getText().toString();
+        String texto_gasto_16 = gasto_16_edit_text.getText().toString();
+        String texto_gasto_17 = gasto_17_edit_text.getText().toString();
+        String texto_gasto_18 = gasto_18_edit_text.getText().toString();
+        String texto_gasto_19 = gasto_19_edit_text.getText().toString();
+        String texto_gasto_20 = gasto_20_edit_text.getText().toString();
+        String texto_gasto_21 = gasto_21_edit_text.getText().toString();
+        String texto_gasto_22 = gasto_22_edit_text.getText().toString();
+        String texto_gasto_23 = gasto_23_edit_text.getText().toString();
+        String texto_gasto_24 = gasto_24_edit_text.getText().toString();
+        String texto_gasto_25 = gasto_25_edit_text.getText().toString();
+        String texto_gasto_26 = gasto_26_edit_text.getText().toString();
+        String texto_gasto_27 = gasto_27_edit_text.getText().toString();
+        String texto_gasto_28 = gasto_28_edit_text.getText().toString();
+        String texto_gasto_29 = gasto_29_edit_text.getText().toString();
+        String texto_gasto_30 = gasto_30_edit_text.getText().toString();
+        String texto_gasto_31 = gasto_31_edit_text.getText().toString();
+        String texto_gasto_32 = gasto_32_edit_text.getText().toString();
+        String texto_gasto_33 = gasto_33_edit_text.getText().toString();
+        String texto_gasto_34 = gasto_34_edit_text.getText().toString();
+        String texto_gasto_35 = gasto_35_edit_text.getText().toString();
+        String texto_gasto_36 = gasto_36_edit_text.getText().toString();
+        String texto_gasto_37 = gasto_37_edit_text.getText().toString();
+        String texto_gasto_38 = gasto_38_edit_text.getText().toString();
+        String texto_gasto_39 = gasto_39_edit_text.getText().toString();
+        String texto_gasto_40 = gasto_40_edit_text.getText().toString();
+        String texto_gasto_41 = gasto_41_edit_text.getText().toString();
+        String texto_gasto_42 = gasto_42_edit_text.getText().toString();
+        String texto_gasto_43 = gasto_43_edit_text.getText().toString();
+        String texto_gasto_44 = gasto_44_edit_text.getText().toString();
+        String texto_gasto_45 = gasto_45_edit_text.getText().toString();
+        String texto_gasto_46 = gasto_46_edit_text.getText().toString();
+        String texto_gasto_47 = gasto_47_edit_text.getText().toString();
+        String texto_gasto_48 = gasto_48_edit_text.getText().toString();
+        String texto_gasto_49 = gasto_49_edit_text.getText().toString();
+        String texto_gasto_50 = gasto_50_edit_text.getText().toString();
 
         // This is the current total text, kept only as the fallback for a missing
         // "GASTOS_TOTALES".
-        String dato_Total_guardado = gastos_totales_taxto.getText().toString();
+        String texto_gastos_totales = gastos_totales_taxto.getText().toString();
 
         // Amounts and the total text share this file, while item names are kept apart in
         // "DATA_ITEM_MES_3_31".
@@ -1800,160 +1800,160 @@ public class Gastos_Mes_3_31 extends Activity {
         // Expense rows use the keys "GASTO_1" to "GASTO_50" in the "DATA_GASTOS_MES_3_31" file. As
         // with items, a missing key leaves the field's current text in place. The restored string
         // is whatever was typed before saving, and sumar_gastos_entrar parses it next.
-        String dato_1_recuperado = preferencias_gasto.getString("GASTO_1", dato_1_guardado);
+        String dato_1_recuperado = preferencias_gasto.getString("GASTO_1", texto_gasto_1);
         gasto_1_edit_text.setText(dato_1_recuperado);
 
-        String dato_2_recuperado = preferencias_gasto.getString("GASTO_2", dato_2_guardado);
+        String dato_2_recuperado = preferencias_gasto.getString("GASTO_2", texto_gasto_2);
         gasto_2_edit_text.setText(dato_2_recuperado);
 
-        String dato_3_recuperado = preferencias_gasto.getString("GASTO_3", dato_3_guardado);
+        String dato_3_recuperado = preferencias_gasto.getString("GASTO_3", texto_gasto_3);
         gasto_3_edit_text.setText(dato_3_recuperado);
 
-        String dato_4_recuperado = preferencias_gasto.getString("GASTO_4", dato_4_guardado);
+        String dato_4_recuperado = preferencias_gasto.getString("GASTO_4", texto_gasto_4);
         gasto_4_edit_text.setText(dato_4_recuperado);
 
-        String dato_5_recuperado = preferencias_gasto.getString("GASTO_5", dato_5_guardado);
+        String dato_5_recuperado = preferencias_gasto.getString("GASTO_5", texto_gasto_5);
         gasto_5_edit_text.setText(dato_5_recuperado);
 
-        String dato_6_recuperado = preferencias_gasto.getString("GASTO_6", dato_6_guardado);
+        String dato_6_recuperado = preferencias_gasto.getString("GASTO_6", texto_gasto_6);
         gasto_6_edit_text.setText(dato_6_recuperado);
 
-        String dato_7_recuperado = preferencias_gasto.getString("GASTO_7", dato_7_guardado);
+        String dato_7_recuperado = preferencias_gasto.getString("GASTO_7", texto_gasto_7);
         gasto_7_edit_text.setText(dato_7_recuperado);
 
-        String dato_8_recuperado = preferencias_gasto.getString("GASTO_8", dato_8_guardado);
+        String dato_8_recuperado = preferencias_gasto.getString("GASTO_8", texto_gasto_8);
         gasto_8_edit_text.setText(dato_8_recuperado);
 
-        String dato_9_recuperado = preferencias_gasto.getString("GASTO_9", dato_9_guardado);
+        String dato_9_recuperado = preferencias_gasto.getString("GASTO_9", texto_gasto_9);
         gasto_9_edit_text.setText(dato_9_recuperado);
 
-        String dato_10_recuperado = preferencias_gasto.getString("GASTO_10", dato_10_guardado);
+        String dato_10_recuperado = preferencias_gasto.getString("GASTO_10", texto_gasto_10);
         gasto_10_edit_text.setText(dato_10_recuperado);
 
-        String dato_11_recuperado = preferencias_gasto.getString("GASTO_11", dato_11_guardado);
+        String dato_11_recuperado = preferencias_gasto.getString("GASTO_11", texto_gasto_11);
         gasto_11_edit_text.setText(dato_11_recuperado);
 
-        String dato_12_recuperado = preferencias_gasto.getString("GASTO_12", dato_12_guardado);
+        String dato_12_recuperado = preferencias_gasto.getString("GASTO_12", texto_gasto_12);
         gasto_12_edit_text.setText(dato_12_recuperado);
 
-        String dato_13_recuperado = preferencias_gasto.getString("GASTO_13", dato_13_guardado);
+        String dato_13_recuperado = preferencias_gasto.getString("GASTO_13", texto_gasto_13);
         gasto_13_edit_text.setText(dato_13_recuperado);
 
-        String dato_14_recuperado = preferencias_gasto.getString("GASTO_14", dato_14_guardado);
+        String dato_14_recuperado = preferencias_gasto.getString("GASTO_14", texto_gasto_14);
         gasto_14_edit_text.setText(dato_14_recuperado);
 
-        String dato_15_recuperado = preferencias_gasto.getString("GASTO_15", dato_15_guardado);
+        String dato_15_recuperado = preferencias_gasto.getString("GASTO_15", texto_gasto_15);
         gasto_15_edit_text.setText(dato_15_recuperado);
 
-        String dato_16_recuperado = preferencias_gasto.getString("GASTO_16", dato_16_guardado);
+        String dato_16_recuperado = preferencias_gasto.getString("GASTO_16", texto_gasto_16);
         gasto_16_edit_text.setText(dato_16_recuperado);
 
-        String dato_17_recuperado = preferencias_gasto.getString("GASTO_17", dato_17_guardado);
+        String dato_17_recuperado = preferencias_gasto.getString("GASTO_17", texto_gasto_17);
         gasto_17_edit_text.setText(dato_17_recuperado);
 
-        String dato_18_recuperado = preferencias_gasto.getString("GASTO_18", dato_18_guardado);
+        String dato_18_recuperado = preferencias_gasto.getString("GASTO_18", texto_gasto_18);
         gasto_18_edit_text.setText(dato_18_recuperado);
 
-        String dato_19_recuperado = preferencias_gasto.getString("GASTO_19", dato_19_guardado);
+        String dato_19_recuperado = preferencias_gasto.getString("GASTO_19", texto_gasto_19);
         gasto_19_edit_text.setText(dato_19_recuperado);
 
-        String dato_20_recuperado = preferencias_gasto.getString("GASTO_20", dato_20_guardado);
+        String dato_20_recuperado = preferencias_gasto.getString("GASTO_20", texto_gasto_20);
         gasto_20_edit_text.setText(dato_20_recuperado);
 
-        String dato_21_recuperado = preferencias_gasto.getString("GASTO_21", dato_21_guardado);
+        String dato_21_recuperado = preferencias_gasto.getString("GASTO_21", texto_gasto_21);
         gasto_21_edit_text.setText(dato_21_recuperado);
 
-        String dato_22_recuperado = preferencias_gasto.getString("GASTO_22", dato_22_guardado);
+        String dato_22_recuperado = preferencias_gasto.getString("GASTO_22", texto_gasto_22);
         gasto_22_edit_text.setText(dato_22_recuperado);
 
-        String dato_23_recuperado = preferencias_gasto.getString("GASTO_23", dato_23_guardado);
+        String dato_23_recuperado = preferencias_gasto.getString("GASTO_23", texto_gasto_23);
         gasto_23_edit_text.setText(dato_23_recuperado);
 
-        String dato_24_recuperado = preferencias_gasto.getString("GASTO_24", dato_24_guardado);
+        String dato_24_recuperado = preferencias_gasto.getString("GASTO_24", texto_gasto_24);
         gasto_24_edit_text.setText(dato_24_recuperado);
 
-        String dato_25_recuperado = preferencias_gasto.getString("GASTO_25", dato_25_guardado);
+        String dato_25_recuperado = preferencias_gasto.getString("GASTO_25", texto_gasto_25);
         gasto_25_edit_text.setText(dato_25_recuperado);
 
-        String dato_26_recuperado = preferencias_gasto.getString("GASTO_26", dato_26_guardado);
+        String dato_26_recuperado = preferencias_gasto.getString("GASTO_26", texto_gasto_26);
         gasto_26_edit_text.setText(dato_26_recuperado);
 
-        String dato_27_recuperado = preferencias_gasto.getString("GASTO_27", dato_27_guardado);
+        String dato_27_recuperado = preferencias_gasto.getString("GASTO_27", texto_gasto_27);
         gasto_27_edit_text.setText(dato_27_recuperado);
 
-        String dato_28_recuperado = preferencias_gasto.getString("GASTO_28", dato_28_guardado);
+        String dato_28_recuperado = preferencias_gasto.getString("GASTO_28", texto_gasto_28);
         gasto_28_edit_text.setText(dato_28_recuperado);
 
-        String dato_29_recuperado = preferencias_gasto.getString("GASTO_29", dato_29_guardado);
+        String dato_29_recuperado = preferencias_gasto.getString("GASTO_29", texto_gasto_29);
         gasto_29_edit_text.setText(dato_29_recuperado);
 
-        String dato_30_recuperado = preferencias_gasto.getString("GASTO_30", dato_30_guardado);
+        String dato_30_recuperado = preferencias_gasto.getString("GASTO_30", texto_gasto_30);
         gasto_30_edit_text.setText(dato_30_recuperado);
 
-        String dato_31_recuperado = preferencias_gasto.getString("GASTO_31", dato_31_guardado);
+        String dato_31_recuperado = preferencias_gasto.getString("GASTO_31", texto_gasto_31);
         gasto_31_edit_text.setText(dato_31_recuperado);
 
-        String dato_32_recuperado = preferencias_gasto.getString("GASTO_32", dato_32_guardado);
+        String dato_32_recuperado = preferencias_gasto.getString("GASTO_32", texto_gasto_32);
         gasto_32_edit_text.setText(dato_32_recuperado);
 
-        String dato_33_recuperado = preferencias_gasto.getString("GASTO_33", dato_33_guardado);
+        String dato_33_recuperado = preferencias_gasto.getString("GASTO_33", texto_gasto_33);
         gasto_33_edit_text.setText(dato_33_recuperado);
 
-        String dato_34_recuperado = preferencias_gasto.getString("GASTO_34", dato_34_guardado);
+        String dato_34_recuperado = preferencias_gasto.getString("GASTO_34", texto_gasto_34);
         gasto_34_edit_text.setText(dato_34_recuperado);
 
-        String dato_35_recuperado = preferencias_gasto.getString("GASTO_35", dato_35_guardado);
+        String dato_35_recuperado = preferencias_gasto.getString("GASTO_35", texto_gasto_35);
         gasto_35_edit_text.setText(dato_35_recuperado);
 
-        String dato_36_recuperado = preferencias_gasto.getString("GASTO_36", dato_36_guardado);
+        String dato_36_recuperado = preferencias_gasto.getString("GASTO_36", texto_gasto_36);
         gasto_36_edit_text.setText(dato_36_recuperado);
 
-        String dato_37_recuperado = preferencias_gasto.getString("GASTO_37", dato_37_guardado);
+        String dato_37_recuperado = preferencias_gasto.getString("GASTO_37", texto_gasto_37);
         gasto_37_edit_text.setText(dato_37_recuperado);
 
-        String dato_38_recuperado = preferencias_gasto.getString("GASTO_38", dato_38_guardado);
+        String dato_38_recuperado = preferencias_gasto.getString("GASTO_38", texto_gasto_38);
         gasto_38_edit_text.setText(dato_38_recuperado);
 
-        String dato_39_recuperado = preferencias_gasto.getString("GASTO_39", dato_39_guardado);
+        String dato_39_recuperado = preferencias_gasto.getString("GASTO_39", texto_gasto_39);
         gasto_39_edit_text.setText(dato_39_recuperado);
 
-        String dato_40_recuperado = preferencias_gasto.getString("GASTO_40", dato_40_guardado);
+        String dato_40_recuperado = preferencias_gasto.getString("GASTO_40", texto_gasto_40);
         gasto_40_edit_text.setText(dato_40_recuperado);
 
-        String dato_41_recuperado = preferencias_gasto.getString("GASTO_41", dato_41_guardado);
+        String dato_41_recuperado = preferencias_gasto.getString("GASTO_41", texto_gasto_41);
         gasto_41_edit_text.setText(dato_41_recuperado);
 
-        String dato_42_recuperado = preferencias_gasto.getString("GASTO_42", dato_42_guardado);
+        String dato_42_recuperado = preferencias_gasto.getString("GASTO_42", texto_gasto_42);
         gasto_42_edit_text.setText(dato_42_recuperado);
 
-        String dato_43_recuperado = preferencias_gasto.getString("GASTO_43", dato_43_guardado);
+        String dato_43_recuperado = preferencias_gasto.getString("GASTO_43", texto_gasto_43);
         gasto_43_edit_text.setText(dato_43_recuperado);
 
-        String dato_44_recuperado = preferencias_gasto.getString("GASTO_44", dato_44_guardado);
+        String dato_44_recuperado = preferencias_gasto.getString("GASTO_44", texto_gasto_44);
         gasto_44_edit_text.setText(dato_44_recuperado);
 
-        String dato_45_recuperado = preferencias_gasto.getString("GASTO_45", dato_45_guardado);
+        String dato_45_recuperado = preferencias_gasto.getString("GASTO_45", texto_gasto_45);
         gasto_45_edit_text.setText(dato_45_recuperado);
 
-        String dato_46_recuperado = preferencias_gasto.getString("GASTO_46", dato_46_guardado);
+        String dato_46_recuperado = preferencias_gasto.getString("GASTO_46", texto_gasto_46);
         gasto_46_edit_text.setText(dato_46_recuperado);
 
-        String dato_47_recuperado = preferencias_gasto.getString("GASTO_47", dato_47_guardado);
+        String dato_47_recuperado = preferencias_gasto.getString("GASTO_47", texto_gasto_47);
         gasto_47_edit_text.setText(dato_47_recuperado);
 
-        String dato_48_recuperado = preferencias_gasto.getString("GASTO_48", dato_48_guardado);
+        String dato_48_recuperado = preferencias_gasto.getString("GASTO_48", texto_gasto_48);
         gasto_48_edit_text.setText(dato_48_recuperado);
 
-        String dato_49_recuperado = preferencias_gasto.getString("GASTO_49", dato_49_guardado);
+        String dato_49_recuperado = preferencias_gasto.getString("GASTO_49", texto_gasto_49);
         gasto_49_edit_text.setText(dato_49_recuperado);
 
-        String dato_50_recuperado = preferencias_gasto.getString("GASTO_50", dato_50_guardado);
+        String dato_50_recuperado = preferencias_gasto.getString("GASTO_50", texto_gasto_50);
         gasto_50_edit_text.setText(dato_50_recuperado);
 
 
         // The stored total is display text, including the "$ " prefix and locale separators, such
         // as "$ 1,234.5". It goes back into the TextView verbatim and is never parsed.
-        String dato_total_recuperado = preferencias_gasto.getString("GASTOS_TOTALES", dato_Total_guardado);
+        String dato_total_recuperado = preferencias_gasto.getString("GASTOS_TOTALES", texto_gastos_totales);
         gastos_totales_taxto.setText(dato_total_recuperado);
     }
 

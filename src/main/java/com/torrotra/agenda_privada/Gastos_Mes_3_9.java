@@ -1214,158 +1214,158 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
     SharedPreferences prefs=getSharedPreferences("DATA_ITEM_MES_3_9",Context.MODE_PRIVATE);
    
     // recuperamos el valor guardado (clave, valor por defecto si no existe)
-    String dia_1=prefs.getString("ITEM_1_1", texto_item_1);
-    item_1_edit_text.setText(dia_1); // cargamos el objeto
+    String guardado_item_1=prefs.getString("ITEM_1_1", texto_item_1);
+    item_1_edit_text.setText(guardado_item_1); // cargamos el objeto
     
     // Keys run from ITEM_1_1 to ITEM_1_50 in the DATA_ITEM_MES_3_9 file.
     // guardar_item_general_salir writes exactly these names into the same file, so renaming either
     // side loses that row's saved text.
-    String dia_2=prefs.getString("ITEM_1_2", texto_item_2);
-    item_2_edit_text.setText(dia_2);
+    String guardado_item_2=prefs.getString("ITEM_1_2", texto_item_2);
+    item_2_edit_text.setText(guardado_item_2);
     
-    String dia_3=prefs.getString("ITEM_1_3", texto_item_3);
-    item_3_edit_text.setText(dia_3);
+    String guardado_item_3=prefs.getString("ITEM_1_3", texto_item_3);
+    item_3_edit_text.setText(guardado_item_3);
     
-    String dia_4=prefs.getString("ITEM_1_4", texto_item_4);
-    item_4_edit_text.setText(dia_4);
+    String guardado_item_4=prefs.getString("ITEM_1_4", texto_item_4);
+    item_4_edit_text.setText(guardado_item_4);
     
-    String dia_5=prefs.getString("ITEM_1_5", texto_item_5);
-    item_5_edit_text.setText(dia_5);
+    String guardado_item_5=prefs.getString("ITEM_1_5", texto_item_5);
+    item_5_edit_text.setText(guardado_item_5);
     
-    String dia_6=prefs.getString("ITEM_1_6", texto_item_6);
-    item_6_edit_text.setText(dia_6);
+    String guardado_item_6=prefs.getString("ITEM_1_6", texto_item_6);
+    item_6_edit_text.setText(guardado_item_6);
     
-    String dia_7=prefs.getString("ITEM_1_7", texto_item_7);
-    item_7_edit_text.setText(dia_7);
+    String guardado_item_7=prefs.getString("ITEM_1_7", texto_item_7);
+    item_7_edit_text.setText(guardado_item_7);
     
-    String dia_8=prefs.getString("ITEM_1_8", texto_item_8);
-    item_8_edit_text.setText(dia_8);
+    String guardado_item_8=prefs.getString("ITEM_1_8", texto_item_8);
+    item_8_edit_text.setText(guardado_item_8);
     
-    String dia_9=prefs.getString("ITEM_1_9", texto_item_9);
-    item_9_edit_text.setText(dia_9);
+    String guardado_item_9=prefs.getString("ITEM_1_9", texto_item_9);
+    item_9_edit_text.setText(guardado_item_9);
     
-    String dia_10=prefs.getString("ITEM_1_10", texto_item_10);
-    item_10_edit_text.setText(dia_10);
+    String guardado_item_10=prefs.getString("ITEM_1_10", texto_item_10);
+    item_10_edit_text.setText(guardado_item_10);
     
-    String dia_11=prefs.getString("ITEM_1_11", texto_item_11);
-    item_11_edit_text.setText(dia_11);
+    String guardado_item_11=prefs.getString("ITEM_1_11", texto_item_11);
+    item_11_edit_text.setText(guardado_item_11);
     
-    String dia_12=prefs.getString("ITEM_1_12", texto_item_12);
-    item_12_edit_text.setText(dia_12);
+    String guardado_item_12=prefs.getString("ITEM_1_12", texto_item_12);
+    item_12_edit_text.setText(guardado_item_12);
     
-    String dia_13=prefs.getString("ITEM_1_13", texto_item_13);
-    item_13_edit_text.setText(dia_13);
+    String guardado_item_13=prefs.getString("ITEM_1_13", texto_item_13);
+    item_13_edit_text.setText(guardado_item_13);
     
-    String dia_14=prefs.getString("ITEM_1_14", texto_item_14);
-    item_14_edit_text.setText(dia_14);
+    String guardado_item_14=prefs.getString("ITEM_1_14", texto_item_14);
+    item_14_edit_text.setText(guardado_item_14);
     
-    String dia_15=prefs.getString("ITEM_1_15", texto_item_15);
-    item_15_edit_text.setText(dia_15);
+    String guardado_item_15=prefs.getString("ITEM_1_15", texto_item_15);
+    item_15_edit_text.setText(guardado_item_15);
     
-    String dia_16=prefs.getString("ITEM_1_16", texto_item_16);
-    item_16_edit_text.setText(dia_16);
+    String guardado_item_16=prefs.getString("ITEM_1_16", texto_item_16);
+    item_16_edit_text.setText(guardado_item_16);
     
-    String dia_17=prefs.getString("ITEM_1_17", texto_item_17);
-    item_17_edit_text.setText(dia_17);
+    String guardado_item_17=prefs.getString("ITEM_1_17", texto_item_17);
+    item_17_edit_text.setText(guardado_item_17);
     
-    String dia_18=prefs.getString("ITEM_1_18", texto_item_18);
-    item_18_edit_text.setText(dia_18);
+    String guardado_item_18=prefs.getString("ITEM_1_18", texto_item_18);
+    item_18_edit_text.setText(guardado_item_18);
     
-    String dia_19=prefs.getString("ITEM_1_19", texto_item_19);
-    item_19_edit_text.setText(dia_19);
+    String guardado_item_19=prefs.getString("ITEM_1_19", texto_item_19);
+    item_19_edit_text.setText(guardado_item_19);
     
-    String dia_20=prefs.getString("ITEM_1_20", texto_item_20);
-    item_20_edit_text.setText(dia_20);
+    String guardado_item_20=prefs.getString("ITEM_1_20", texto_item_20);
+    item_20_edit_text.setText(guardado_item_20);
     
-    String dia_21=prefs.getString("ITEM_1_21", texto_item_21);
-    item_21_edit_text.setText(dia_21);
+    String guardado_item_21=prefs.getString("ITEM_1_21", texto_item_21);
+    item_21_edit_text.setText(guardado_item_21);
     
-    String dia_22=prefs.getString("ITEM_1_22", texto_item_22);
-    item_22_edit_text.setText(dia_22);
+    String guardado_item_22=prefs.getString("ITEM_1_22", texto_item_22);
+    item_22_edit_text.setText(guardado_item_22);
     
-    String dia_23=prefs.getString("ITEM_1_23", texto_item_23);
-    item_23_edit_text.setText(dia_23);
+    String guardado_item_23=prefs.getString("ITEM_1_23", texto_item_23);
+    item_23_edit_text.setText(guardado_item_23);
     
-    String dia_24=prefs.getString("ITEM_1_24", texto_item_24);
-    item_24_edit_text.setText(dia_24);
+    String guardado_item_24=prefs.getString("ITEM_1_24", texto_item_24);
+    item_24_edit_text.setText(guardado_item_24);
     
-    String dia_25=prefs.getString("ITEM_1_25", texto_item_25);
-    item_25_edit_text.setText(dia_25);
+    String guardado_item_25=prefs.getString("ITEM_1_25", texto_item_25);
+    item_25_edit_text.setText(guardado_item_25);
     
-    String dia_26=prefs.getString("ITEM_1_26", texto_item_26);
-    item_26_edit_text.setText(dia_26);
+    String guardado_item_26=prefs.getString("ITEM_1_26", texto_item_26);
+    item_26_edit_text.setText(guardado_item_26);
     
-    String dia_27=prefs.getString("ITEM_1_27", texto_item_27);
-    item_27_edit_text.setText(dia_27);
+    String guardado_item_27=prefs.getString("ITEM_1_27", texto_item_27);
+    item_27_edit_text.setText(guardado_item_27);
     
-    String dia_28=prefs.getString("ITEM_1_28", texto_item_28);
-    item_28_edit_text.setText(dia_28);
+    String guardado_item_28=prefs.getString("ITEM_1_28", texto_item_28);
+    item_28_edit_text.setText(guardado_item_28);
     
-    String dia_29=prefs.getString("ITEM_1_29", texto_item_29);
-    item_29_edit_text.setText(dia_29);
+    String guardado_item_29=prefs.getString("ITEM_1_29", texto_item_29);
+    item_29_edit_text.setText(guardado_item_29);
     
-    String dia_30=prefs.getString("ITEM_1_30", texto_item_30);
-    item_30_edit_text.setText(dia_30);
+    String guardado_item_30=prefs.getString("ITEM_1_30", texto_item_30);
+    item_30_edit_text.setText(guardado_item_30);
     
-    String dia_31=prefs.getString("ITEM_1_31", texto_item_31);
-    item_31_edit_text.setText(dia_31);
+    String guardado_item_31=prefs.getString("ITEM_1_31", texto_item_31);
+    item_31_edit_text.setText(guardado_item_31);
     
-    String dia_32=prefs.getString("ITEM_1_32", texto_item_32);
-    item_32_edit_text.setText(dia_32);
+    String guardado_item_32=prefs.getString("ITEM_1_32", texto_item_32);
+    item_32_edit_text.setText(guardado_item_32);
     
-    String dia_33=prefs.getString("ITEM_1_33", texto_item_33);
-    item_33_edit_text.setText(dia_33);
+    String guardado_item_33=prefs.getString("ITEM_1_33", texto_item_33);
+    item_33_edit_text.setText(guardado_item_33);
     
-    String dia_34=prefs.getString("ITEM_1_34", texto_item_34);
-    item_34_edit_text.setText(dia_34);
+    String guardado_item_34=prefs.getString("ITEM_1_34", texto_item_34);
+    item_34_edit_text.setText(guardado_item_34);
     
-    String dia_35=prefs.getString("ITEM_1_35", texto_item_35);
-    item_35_edit_text.setText(dia_35);
+    String guardado_item_35=prefs.getString("ITEM_1_35", texto_item_35);
+    item_35_edit_text.setText(guardado_item_35);
     
-    String dia_36=prefs.getString("ITEM_1_36", texto_item_36);
-    item_36_edit_text.setText(dia_36);
+    String guardado_item_36=prefs.getString("ITEM_1_36", texto_item_36);
+    item_36_edit_text.setText(guardado_item_36);
     
-    String dia_37=prefs.getString("ITEM_1_37", texto_item_37);
-    item_37_edit_text.setText(dia_37);
+    String guardado_item_37=prefs.getString("ITEM_1_37", texto_item_37);
+    item_37_edit_text.setText(guardado_item_37);
     
-    String dia_38=prefs.getString("ITEM_1_38", texto_item_38);
-    item_38_edit_text.setText(dia_38);
+    String guardado_item_38=prefs.getString("ITEM_1_38", texto_item_38);
+    item_38_edit_text.setText(guardado_item_38);
     
-    String dia_39=prefs.getString("ITEM_1_39", texto_item_39);
-    item_39_edit_text.setText(dia_39);
+    String guardado_item_39=prefs.getString("ITEM_1_39", texto_item_39);
+    item_39_edit_text.setText(guardado_item_39);
     
-    String dia_40=prefs.getString("ITEM_1_40", texto_item_40);
-    item_40_edit_text.setText(dia_40);
+    String guardado_item_40=prefs.getString("ITEM_1_40", texto_item_40);
+    item_40_edit_text.setText(guardado_item_40);
     
-    String dia_41=prefs.getString("ITEM_1_41", texto_item_41);
-    item_41_edit_text.setText(dia_41);
+    String guardado_item_41=prefs.getString("ITEM_1_41", texto_item_41);
+    item_41_edit_text.setText(guardado_item_41);
    
-    String dia_42=prefs.getString("ITEM_1_42", texto_item_42);
-    item_42_edit_text.setText(dia_42);
+    String guardado_item_42=prefs.getString("ITEM_1_42", texto_item_42);
+    item_42_edit_text.setText(guardado_item_42);
    
-    String dia_43=prefs.getString("ITEM_1_43", texto_item_43);
-    item_43_edit_text.setText(dia_43);
+    String guardado_item_43=prefs.getString("ITEM_1_43", texto_item_43);
+    item_43_edit_text.setText(guardado_item_43);
    
-    String dia_44=prefs.getString("ITEM_1_44", texto_item_44);
-    item_44_edit_text.setText(dia_44);
+    String guardado_item_44=prefs.getString("ITEM_1_44", texto_item_44);
+    item_44_edit_text.setText(guardado_item_44);
    
-    String dia_45=prefs.getString("ITEM_1_45", texto_item_45);
-    item_45_edit_text.setText(dia_45);
+    String guardado_item_45=prefs.getString("ITEM_1_45", texto_item_45);
+    item_45_edit_text.setText(guardado_item_45);
    
-    String dia_46=prefs.getString("ITEM_1_46", texto_item_46);
-    item_46_edit_text.setText(dia_46);
+    String guardado_item_46=prefs.getString("ITEM_1_46", texto_item_46);
+    item_46_edit_text.setText(guardado_item_46);
    
-    String dia_47=prefs.getString("ITEM_1_47", texto_item_47);
-    item_47_edit_text.setText(dia_47);
+    String guardado_item_47=prefs.getString("ITEM_1_47", texto_item_47);
+    item_47_edit_text.setText(guardado_item_47);
    
-    String dia_48=prefs.getString("ITEM_1_48", texto_item_48);
-    item_48_edit_text.setText(dia_48);
+    String guardado_item_48=prefs.getString("ITEM_1_48", texto_item_48);
+    item_48_edit_text.setText(guardado_item_48);
    
-    String dia_49=prefs.getString("ITEM_1_49", texto_item_49);
-    item_49_edit_text.setText(dia_49);
+    String guardado_item_49=prefs.getString("ITEM_1_49", texto_item_49);
+    item_49_edit_text.setText(guardado_item_49);
    
-    String dia_50=prefs.getString("ITEM_1_50", texto_item_50);
-    item_50_edit_text.setText(dia_50);
+    String guardado_item_50=prefs.getString("ITEM_1_50", texto_item_50);
+    item_50_edit_text.setText(guardado_item_50);
   // fin de los items en esta seccion
    
   // creamos una variables string y les asigna el gasto editext
@@ -2269,62 +2269,62 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
   public void guardar_item_general_salir(){// metodo de guardar
     
     // creamos una variables string y les asigna el item editext
-    String dia_1=item_1_edit_text.getText().toString();
+    String texto_item_1=item_1_edit_text.getText().toString();
     // Item texts are saved exactly as typed, empty strings included. An empty string overwrites
     // any older saved text, so rows cleared on screen stay cleared on the next start.
-    String dia_2=item_2_edit_text.getText().toString();
-    String dia_3=item_3_edit_text.getText().toString();
-    String dia_4=item_4_edit_text.getText().toString();
-    String dia_5=item_5_edit_text.getText().toString();
-    String dia_6=item_6_edit_text.getText().toString();
-    String dia_7=item_7_edit_text.getText().toString();
-    String dia_8=item_8_edit_text.getText().toString();
-    String dia_9=item_9_edit_text.getText().toString();
-    String dia_10=item_10_edit_text.getText().toString();
+    String texto_item_2=item_2_edit_text.getText().toString();
+    String texto_item_3=item_3_edit_text.getText().toString();
+    String texto_item_4=item_4_edit_text.getText().toString();
+    String texto_item_5=item_5_edit_text.getText().toString();
+    String texto_item_6=item_6_edit_text.getText().toString();
+    String texto_item_7=item_7_edit_text.getText().toString();
+    String texto_item_8=item_8_edit_text.getText().toString();
+    String texto_item_9=item_9_edit_text.getText().toString();
+    String texto_item_10=item_10_edit_text.getText().toString();
     
-    String dia_11=item_11_edit_text.getText().toString();
-    String dia_12=item_12_edit_text.getText().toString();
-    String dia_13=item_13_edit_text.getText().toString();
-    String dia_14=item_14_edit_text.getText().toString();
-    String dia_15=item_15_edit_text.getText().toString();
-    String dia_16=item_16_edit_text.getText().toString();
-    String dia_17=item_17_edit_text.getText().toString();
-    String dia_18=item_18_edit_text.getText().toString();
-    String dia_19=item_19_edit_text.getText().toString();
-    String dia_20=item_20_edit_text.getText().toString();
+    String texto_item_11=item_11_edit_text.getText().toString();
+    String texto_item_12=item_12_edit_text.getText().toString();
+    String texto_item_13=item_13_edit_text.getText().toString();
+    String texto_item_14=item_14_edit_text.getText().toString();
+    String texto_item_15=item_15_edit_text.getText().toString();
+    String texto_item_16=item_16_edit_text.getText().toString();
+    String texto_item_17=item_17_edit_text.getText().toString();
+    String texto_item_18=item_18_edit_text.getText().toString();
+    String texto_item_19=item_19_edit_text.getText().toString();
+    String texto_item_20=item_20_edit_text.getText().toString();
     
-    String dia_21=item_21_edit_text.getText().toString();
-    String dia_22=item_22_edit_text.getText().toString();
-    String dia_23=item_23_edit_text.getText().toString();
-    String dia_24=item_24_edit_text.getText().toString();
-    String dia_25=item_25_edit_text.getText().toString();
-    String dia_26=item_26_edit_text.getText().toString();
-    String dia_27=item_27_edit_text.getText().toString();
-    String dia_28=item_28_edit_text.getText().toString();
-    String dia_29=item_29_edit_text.getText().toString();
-    String dia_30=item_30_edit_text.getText().toString();
+    String texto_item_21=item_21_edit_text.getText().toString();
+    String texto_item_22=item_22_edit_text.getText().toString();
+    String texto_item_23=item_23_edit_text.getText().toString();
+    String texto_item_24=item_24_edit_text.getText().toString();
+    String texto_item_25=item_25_edit_text.getText().toString();
+    String texto_item_26=item_26_edit_text.getText().toString();
+    String texto_item_27=item_27_edit_text.getText().toString();
+    String texto_item_28=item_28_edit_text.getText().toString();
+    String texto_item_29=item_29_edit_text.getText().toString();
+    String texto_item_30=item_30_edit_text.getText().toString();
     
-    String dia_31=item_31_edit_text.getText().toString();
-    String dia_32=item_32_edit_text.getText().toString();
-    String dia_33=item_33_edit_text.getText().toString();
-    String dia_34=item_34_edit_text.getText().toString();
-    String dia_35=item_35_edit_text.getText().toString();
-    String dia_36=item_36_edit_text.getText().toString();
-    String dia_37=item_37_edit_text.getText().toString();
-    String dia_38=item_38_edit_text.getText().toString();
-    String dia_39=item_39_edit_text.getText().toString();
-    String dia_40=item_40_edit_text.getText().toString();
+    String texto_item_31=item_31_edit_text.getText().toString();
+    String texto_item_32=item_32_edit_text.getText().toString();
+    String texto_item_33=item_33_edit_text.getText().toString();
+    String texto_item_34=item_34_edit_text.getText().toString();
+    String texto_item_35=item_35_edit_text.getText().toString();
+    String texto_item_36=item_36_edit_text.getText().toString();
+    String texto_item_37=item_37_edit_text.getText().toString();
+    String texto_item_38=item_38_edit_text.getText().toString();
+    String texto_item_39=item_39_edit_text.getText().toString();
+    String texto_item_40=item_40_edit_text.getText().toString();
     
-    String dia_41=item_41_edit_text.getText().toString();
-    String dia_42=item_42_edit_text.getText().toString();
-    String dia_43=item_43_edit_text.getText().toString();
-    String dia_44=item_44_edit_text.getText().toString();
-    String dia_45=item_45_edit_text.getText().toString();
-    String dia_46=item_46_edit_text.getText().toString();
-    String dia_47=item_47_edit_text.getText().toString();
-    String dia_48=item_48_edit_text.getText().toString();
-    String dia_49=item_49_edit_text.getText().toString();
-    String dia_50=item_50_edit_text.getText().toString();
+    String texto_item_41=item_41_edit_text.getText().toString();
+    String texto_item_42=item_42_edit_text.getText().toString();
+    String texto_item_43=item_43_edit_text.getText().toString();
+    String texto_item_44=item_44_edit_text.getText().toString();
+    String texto_item_45=item_45_edit_text.getText().toString();
+    String texto_item_46=item_46_edit_text.getText().toString();
+    String texto_item_47=item_47_edit_text.getText().toString();
+    String texto_item_48=item_48_edit_text.getText().toString();
+    String texto_item_49=item_49_edit_text.getText().toString();
+    String texto_item_50=item_50_edit_text.getText().toString();
     
     // creamos el objeto prefs y lo cargamos con las preferencias compartidas en modo privado
     SharedPreferences prefs=getSharedPreferences("DATA_ITEM_MES_3_9",Context.MODE_PRIVATE);
@@ -2333,60 +2333,60 @@ public void recuperar_item_entrar(){ // funcion donde recuperamos los items
     SharedPreferences.Editor editor=prefs.edit();
     // Key names and the file name must match recuperar_item_entrar exactly. Row N always uses
     // ITEM_1_N.
-    editor.putString("ITEM_1_1", dia_1);
-    editor.putString("ITEM_1_2", dia_2);
-    editor.putString("ITEM_1_3", dia_3);
-    editor.putString("ITEM_1_4", dia_4);
-    editor.putString("ITEM_1_5", dia_5);
-    editor.putString("ITEM_1_6", dia_6);
-    editor.putString("ITEM_1_7", dia_7);
-    editor.putString("ITEM_1_8", dia_8);
-    editor.putString("ITEM_1_9", dia_9);
-    editor.putString("ITEM_1_10", dia_10);
+    editor.putString("ITEM_1_1", texto_item_1);
+    editor.putString("ITEM_1_2", texto_item_2);
+    editor.putString("ITEM_1_3", texto_item_3);
+    editor.putString("ITEM_1_4", texto_item_4);
+    editor.putString("ITEM_1_5", texto_item_5);
+    editor.putString("ITEM_1_6", texto_item_6);
+    editor.putString("ITEM_1_7", texto_item_7);
+    editor.putString("ITEM_1_8", texto_item_8);
+    editor.putString("ITEM_1_9", texto_item_9);
+    editor.putString("ITEM_1_10", texto_item_10);
    
-    editor.putString("ITEM_1_11", dia_11);
-    editor.putString("ITEM_1_12", dia_12);
-    editor.putString("ITEM_1_13", dia_13);
-    editor.putString("ITEM_1_14", dia_14);
-    editor.putString("ITEM_1_15", dia_15);
-    editor.putString("ITEM_1_16", dia_16);
-    editor.putString("ITEM_1_17", dia_17);
-    editor.putString("ITEM_1_18", dia_18);
-    editor.putString("ITEM_1_19", dia_19);
-    editor.putString("ITEM_1_20", dia_20);
+    editor.putString("ITEM_1_11", texto_item_11);
+    editor.putString("ITEM_1_12", texto_item_12);
+    editor.putString("ITEM_1_13", texto_item_13);
+    editor.putString("ITEM_1_14", texto_item_14);
+    editor.putString("ITEM_1_15", texto_item_15);
+    editor.putString("ITEM_1_16", texto_item_16);
+    editor.putString("ITEM_1_17", texto_item_17);
+    editor.putString("ITEM_1_18", texto_item_18);
+    editor.putString("ITEM_1_19", texto_item_19);
+    editor.putString("ITEM_1_20", texto_item_20);
    
-    editor.putString("ITEM_1_21", dia_21);
-    editor.putString("ITEM_1_22", dia_22);
-    editor.putString("ITEM_1_23", dia_23);
-    editor.putString("ITEM_1_24", dia_24);
-    editor.putString("ITEM_1_25", dia_25);
-    editor.putString("ITEM_1_26", dia_26);
-    editor.putString("ITEM_1_27", dia_27);
-    editor.putString("ITEM_1_28", dia_28);
-    editor.putString("ITEM_1_29", dia_29);
-    editor.putString("ITEM_1_30", dia_30);
+    editor.putString("ITEM_1_21", texto_item_21);
+    editor.putString("ITEM_1_22", texto_item_22);
+    editor.putString("ITEM_1_23", texto_item_23);
+    editor.putString("ITEM_1_24", texto_item_24);
+    editor.putString("ITEM_1_25", texto_item_25);
+    editor.putString("ITEM_1_26", texto_item_26);
+    editor.putString("ITEM_1_27", texto_item_27);
+    editor.putString("ITEM_1_28", texto_item_28);
+    editor.putString("ITEM_1_29", texto_item_29);
+    editor.putString("ITEM_1_30", texto_item_30);
    
-    editor.putString("ITEM_1_31", dia_31);
-    editor.putString("ITEM_1_32", dia_32);
-    editor.putString("ITEM_1_33", dia_33);
-    editor.putString("ITEM_1_34", dia_34);
-    editor.putString("ITEM_1_35", dia_35);
-    editor.putString("ITEM_1_36", dia_36);
-    editor.putString("ITEM_1_37", dia_37);
-    editor.putString("ITEM_1_38", dia_38);
-    editor.putString("ITEM_1_39", dia_39);
-    editor.putString("ITEM_1_40", dia_40);
+    editor.putString("ITEM_1_31", texto_item_31);
+    editor.putString("ITEM_1_32", texto_item_32);
+    editor.putString("ITEM_1_33", texto_item_33);
+    editor.putString("ITEM_1_34", texto_item_34);
+    editor.putString("ITEM_1_35", texto_item_35);
+    editor.putString("ITEM_1_36", texto_item_36);
+    editor.putString("ITEM_1_37", texto_item_37);
+    editor.putString("ITEM_1_38", texto_item_38);
+    editor.putString("ITEM_1_39", texto_item_39);
+    editor.putString("ITEM_1_40", texto_item_40);
    
-    editor.putString("ITEM_1_41", dia_41);
-    editor.putString("ITEM_1_42", dia_42);
-    editor.putString("ITEM_1_43", dia_43);
-    editor.putString("ITEM_1_44", dia_44);
-    editor.putString("ITEM_1_45", dia_45);
-    editor.putString("ITEM_1_46", dia_46);
-    editor.putString("ITEM_1_47", dia_47);
-    editor.putString("ITEM_1_48", dia_48);
-    editor.putString("ITEM_1_49", dia_49);
-    editor.putString("ITEM_1_50", dia_50);
+    editor.putString("ITEM_1_41", texto_item_41);
+    editor.putString("ITEM_1_42", texto_item_42);
+    editor.putString("ITEM_1_43", texto_item_43);
+    editor.putString("ITEM_1_44", texto_item_44);
+    editor.putString("ITEM_1_45", texto_item_45);
+    editor.putString("ITEM_1_46", texto_item_46);
+    editor.putString("ITEM_1_47", texto_item_47);
+    editor.putString("ITEM_1_48", texto_item_48);
+    editor.putString("ITEM_1_49", texto_item_49);
+    editor.putString("ITEM_1_50", texto_item_50);
    
     // commit() writes synchronously, so the item file is on disk before the amounts are read and
     // saved. The two files are committed separately, one after the other.
