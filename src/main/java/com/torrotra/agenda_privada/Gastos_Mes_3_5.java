@@ -1701,117 +1701,117 @@ public class Gastos_Mes_3_5 extends Activity {
         // The file name "DATA_GASTOS_MES_3_5" and the keys "GASTO_n" and "GASTOS_TOTALES" must
         // match guardar_item_general_salir. Amounts and descriptions live in two separate
         // preference files.
-        SharedPreferences preferences_gasto_dia_2_5 = getSharedPreferences("DATA_GASTOS_MES_3_5", Context.MODE_PRIVATE);
-        String gasto_dia_1 = preferences_gasto_dia_2_5.getString("GASTO_1", GASTO_1);
+        SharedPreferences preferences_gasto_dia_3_5 = getSharedPreferences("DATA_GASTOS_MES_3_5", Context.MODE_PRIVATE);
+        String gasto_dia_1 = preferences_gasto_dia_3_5.getString("GASTO_1", GASTO_1);
         // The restored text is put back exactly as saved, without parsing. Validation happens only
         // later, in sumar_gastos_entrar.
         gasto_1_edit_text.setText(gasto_dia_1);
-        String gasto_dia_2 = preferences_gasto_dia_2_5.getString("GASTO_2", GASTO_2);
+        String gasto_dia_2 = preferences_gasto_dia_3_5.getString("GASTO_2", GASTO_2);
         gasto_2_edit_text.setText(gasto_dia_2);
-        String gasto_dia_3 = preferences_gasto_dia_2_5.getString("GASTO_3", GASTO_3);
+        String gasto_dia_3 = preferences_gasto_dia_3_5.getString("GASTO_3", GASTO_3);
         gasto_3_edit_text.setText(gasto_dia_3);
-        String gasto_dia_4 = preferences_gasto_dia_2_5.getString("GASTO_4", GASTO_4);
+        String gasto_dia_4 = preferences_gasto_dia_3_5.getString("GASTO_4", GASTO_4);
         gasto_4_edit_text.setText(gasto_dia_4);
-        String gasto_dia_5 = preferences_gasto_dia_2_5.getString("GASTO_5", GASTO_5);
+        String gasto_dia_5 = preferences_gasto_dia_3_5.getString("GASTO_5", GASTO_5);
         gasto_5_edit_text.setText(gasto_dia_5);
-        String gasto_dia_6 = preferences_gasto_dia_2_5.getString("GASTO_6", GASTO_6);
+        String gasto_dia_6 = preferences_gasto_dia_3_5.getString("GASTO_6", GASTO_6);
         gasto_6_edit_text.setText(gasto_dia_6);
-        String gasto_dia_7 = preferences_gasto_dia_2_5.getString("GASTO_7", GASTO_7);
+        String gasto_dia_7 = preferences_gasto_dia_3_5.getString("GASTO_7", GASTO_7);
         gasto_7_edit_text.setText(gasto_dia_7);
-        String gasto_dia_8 = preferences_gasto_dia_2_5.getString("GASTO_8", GASTO_8);
+        String gasto_dia_8 = preferences_gasto_dia_3_5.getString("GASTO_8", GASTO_8);
         gasto_8_edit_text.setText(gasto_dia_8);
-        String gasto_dia_9 = preferences_gasto_dia_2_5.getString("GASTO_9", GASTO_9);
+        String gasto_dia_9 = preferences_gasto_dia_3_5.getString("GASTO_9", GASTO_9);
         gasto_9_edit_text.setText(gasto_dia_9);
-        String gasto_dia_10 = preferences_gasto_dia_2_5.getString("GASTO_10", GASTO_10);
+        String gasto_dia_10 = preferences_gasto_dia_3_5.getString("GASTO_10", GASTO_10);
         gasto_10_edit_text.setText(gasto_dia_10);
 
-        String gasto_dia_11 = preferences_gasto_dia_2_5.getString("GASTO_11", GASTO_11);
+        String gasto_dia_11 = preferences_gasto_dia_3_5.getString("GASTO_11", GASTO_11);
         gasto_11_edit_text.setText(gasto_dia_11);
-        String gasto_dia_12 = preferences_gasto_dia_2_5.getString("GASTO_12", GASTO_12);
+        String gasto_dia_12 = preferences_gasto_dia_3_5.getString("GASTO_12", GASTO_12);
         gasto_12_edit_text.setText(gasto_dia_12);
-        String gasto_dia_13 = preferences_gasto_dia_2_5.getString("GASTO_13", GASTO_13);
+        String gasto_dia_13 = preferences_gasto_dia_3_5.getString("GASTO_13", GASTO_13);
         gasto_13_edit_text.setText(gasto_dia_13);
-        String gasto_dia_14 = preferences_gasto_dia_2_5.getString("GASTO_14", GASTO_14);
+        String gasto_dia_14 = preferences_gasto_dia_3_5.getString("GASTO_14", GASTO_14);
         gasto_14_edit_text.setText(gasto_dia_14);
-        String gasto_dia_15 = preferences_gasto_dia_2_5.getString("GASTO_15", GASTO_15);
+        String gasto_dia_15 = preferences_gasto_dia_3_5.getString("GASTO_15", GASTO_15);
         gasto_15_edit_text.setText(gasto_dia_15);
-        String gasto_dia_16 = preferences_gasto_dia_2_5.getString("GASTO_16", GASTO_16);
+        String gasto_dia_16 = preferences_gasto_dia_3_5.getString("GASTO_16", GASTO_16);
         gasto_16_edit_text.setText(gasto_dia_16);
-        String gasto_dia_17 = preferences_gasto_dia_2_5.getString("GASTO_17", GASTO_17);
+        String gasto_dia_17 = preferences_gasto_dia_3_5.getString("GASTO_17", GASTO_17);
         gasto_17_edit_text.setText(gasto_dia_17);
-        String gasto_dia_18 = preferences_gasto_dia_2_5.getString("GASTO_18", GASTO_18);
+        String gasto_dia_18 = preferences_gasto_dia_3_5.getString("GASTO_18", GASTO_18);
         gasto_18_edit_text.setText(gasto_dia_18);
-        String gasto_dia_19 = preferences_gasto_dia_2_5.getString("GASTO_19", GASTO_19);
+        String gasto_dia_19 = preferences_gasto_dia_3_5.getString("GASTO_19", GASTO_19);
         gasto_19_edit_text.setText(gasto_dia_19);
-        String gasto_dia_20 = preferences_gasto_dia_2_5.getString("GASTO_20", GASTO_20);
+        String gasto_dia_20 = preferences_gasto_dia_3_5.getString("GASTO_20", GASTO_20);
         gasto_20_edit_text.setText(gasto_dia_20);
 
-        String gasto_dia_21 = preferences_gasto_dia_2_5.getString("GASTO_21", GASTO_21);
+        String gasto_dia_21 = preferences_gasto_dia_3_5.getString("GASTO_21", GASTO_21);
         gasto_21_edit_text.setText(gasto_dia_21);
-        String gasto_dia_22 = preferences_gasto_dia_2_5.getString("GASTO_22", GASTO_22);
+        String gasto_dia_22 = preferences_gasto_dia_3_5.getString("GASTO_22", GASTO_22);
         gasto_22_edit_text.setText(gasto_dia_22);
-        String gasto_dia_23 = preferences_gasto_dia_2_5.getString("GASTO_23", GASTO_23);
+        String gasto_dia_23 = preferences_gasto_dia_3_5.getString("GASTO_23", GASTO_23);
         gasto_23_edit_text.setText(gasto_dia_23);
-        String gasto_dia_24 = preferences_gasto_dia_2_5.getString("GASTO_24", GASTO_24);
+        String gasto_dia_24 = preferences_gasto_dia_3_5.getString("GASTO_24", GASTO_24);
         gasto_24_edit_text.setText(gasto_dia_24);
-        String gasto_dia_25 = preferences_gasto_dia_2_5.getString("GASTO_25", GASTO_25);
+        String gasto_dia_25 = preferences_gasto_dia_3_5.getString("GASTO_25", GASTO_25);
         gasto_25_edit_text.setText(gasto_dia_25);
-        String gasto_dia_26 = preferences_gasto_dia_2_5.getString("GASTO_26", GASTO_26);
+        String gasto_dia_26 = preferences_gasto_dia_3_5.getString("GASTO_26", GASTO_26);
         gasto_26_edit_text.setText(gasto_dia_26);
-        String gasto_dia_27 = preferences_gasto_dia_2_5.getString("GASTO_27", GASTO_27);
+        String gasto_dia_27 = preferences_gasto_dia_3_5.getString("GASTO_27", GASTO_27);
         gasto_27_edit_text.setText(gasto_dia_27);
-        String gasto_dia_28 = preferences_gasto_dia_2_5.getString("GASTO_28", GASTO_28);
+        String gasto_dia_28 = preferences_gasto_dia_3_5.getString("GASTO_28", GASTO_28);
         gasto_28_edit_text.setText(gasto_dia_28);
-        String gasto_dia_29 = preferences_gasto_dia_2_5.getString("GASTO_29", GASTO_29);
+        String gasto_dia_29 = preferences_gasto_dia_3_5.getString("GASTO_29", GASTO_29);
         gasto_29_edit_text.setText(gasto_dia_29);
-        String gasto_dia_30 = preferences_gasto_dia_2_5.getString("GASTO_30", GASTO_30);
+        String gasto_dia_30 = preferences_gasto_dia_3_5.getString("GASTO_30", GASTO_30);
         gasto_30_edit_text.setText(gasto_dia_30);
 
-        String gasto_dia_31 = preferences_gasto_dia_2_5.getString("GASTO_31", GASTO_31);
+        String gasto_dia_31 = preferences_gasto_dia_3_5.getString("GASTO_31", GASTO_31);
         gasto_31_edit_text.setText(gasto_dia_31);
-        String gasto_dia_32 = preferences_gasto_dia_2_5.getString("GASTO_32", GASTO_32);
+        String gasto_dia_32 = preferences_gasto_dia_3_5.getString("GASTO_32", GASTO_32);
         gasto_32_edit_text.setText(gasto_dia_32);
-        String gasto_dia_33 = preferences_gasto_dia_2_5.getString("GASTO_33", GASTO_33);
+        String gasto_dia_33 = preferences_gasto_dia_3_5.getString("GASTO_33", GASTO_33);
         gasto_33_edit_text.setText(gasto_dia_33);
-        String gasto_dia_34 = preferences_gasto_dia_2_5.getString("GASTO_34", GASTO_34);
+        String gasto_dia_34 = preferences_gasto_dia_3_5.getString("GASTO_34", GASTO_34);
         gasto_34_edit_text.setText(gasto_dia_34);
-        String gasto_dia_35 = preferences_gasto_dia_2_5.getString("GASTO_35", GASTO_35);
+        String gasto_dia_35 = preferences_gasto_dia_3_5.getString("GASTO_35", GASTO_35);
         gasto_35_edit_text.setText(gasto_dia_35);
-        String gasto_dia_36 = preferences_gasto_dia_2_5.getString("GASTO_36", GASTO_36);
+        String gasto_dia_36 = preferences_gasto_dia_3_5.getString("GASTO_36", GASTO_36);
         gasto_36_edit_text.setText(gasto_dia_36);
-        String gasto_dia_37 = preferences_gasto_dia_2_5.getString("GASTO_37", GASTO_37);
+        String gasto_dia_37 = preferences_gasto_dia_3_5.getString("GASTO_37", GASTO_37);
         gasto_37_edit_text.setText(gasto_dia_37);
-        String gasto_dia_38 = preferences_gasto_dia_2_5.getString("GASTO_38", GASTO_38);
+        String gasto_dia_38 = preferences_gasto_dia_3_5.getString("GASTO_38", GASTO_38);
         gasto_38_edit_text.setText(gasto_dia_38);
-        String gasto_dia_39 = preferences_gasto_dia_2_5.getString("GASTO_39", GASTO_39);
+        String gasto_dia_39 = preferences_gasto_dia_3_5.getString("GASTO_39", GASTO_39);
         gasto_39_edit_text.setText(gasto_dia_39);
-        String gasto_dia_40 = preferences_gasto_dia_2_5.getString("GASTO_40", GASTO_40);
+        String gasto_dia_40 = preferences_gasto_dia_3_5.getString("GASTO_40", GASTO_40);
         gasto_40_edit_text.setText(gasto_dia_40);
 
-        String gasto_dia_41 = preferences_gasto_dia_2_5.getString("GASTO_41", GASTO_41);
+        String gasto_dia_41 = preferences_gasto_dia_3_5.getString("GASTO_41", GASTO_41);
         gasto_41_edit_text.setText(gasto_dia_41);
-        String gasto_dia_42 = preferences_gasto_dia_2_5.getString("GASTO_42", GASTO_42);
+        String gasto_dia_42 = preferences_gasto_dia_3_5.getString("GASTO_42", GASTO_42);
         gasto_42_edit_text.setText(gasto_dia_42);
-        String gasto_dia_43 = preferences_gasto_dia_2_5.getString("GASTO_43", GASTO_43);
+        String gasto_dia_43 = preferences_gasto_dia_3_5.getString("GASTO_43", GASTO_43);
         gasto_43_edit_text.setText(gasto_dia_43);
-        String gasto_dia_44 = preferences_gasto_dia_2_5.getString("GASTO_44", GASTO_44);
+        String gasto_dia_44 = preferences_gasto_dia_3_5.getString("GASTO_44", GASTO_44);
         gasto_44_edit_text.setText(gasto_dia_44);
-        String gasto_dia_45 = preferences_gasto_dia_2_5.getString("GASTO_45", GASTO_45);
+        String gasto_dia_45 = preferences_gasto_dia_3_5.getString("GASTO_45", GASTO_45);
         gasto_45_edit_text.setText(gasto_dia_45);
-        String gasto_dia_46 = preferences_gasto_dia_2_5.getString("GASTO_46", GASTO_46);
+        String gasto_dia_46 = preferences_gasto_dia_3_5.getString("GASTO_46", GASTO_46);
         gasto_46_edit_text.setText(gasto_dia_46);
-        String gasto_dia_47 = preferences_gasto_dia_2_5.getString("GASTO_47", GASTO_47);
+        String gasto_dia_47 = preferences_gasto_dia_3_5.getString("GASTO_47", GASTO_47);
         gasto_47_edit_text.setText(gasto_dia_47);
-        String gasto_dia_48 = preferences_gasto_dia_2_5.getString("GASTO_48", GASTO_48);
+        String gasto_dia_48 = preferences_gasto_dia_3_5.getString("GASTO_48", GASTO_48);
         gasto_48_edit_text.setText(gasto_dia_48);
-        String gasto_dia_49 = preferences_gasto_dia_2_5.getString("GASTO_49", GASTO_49);
+        String gasto_dia_49 = preferences_gasto_dia_3_5.getString("GASTO_49", GASTO_49);
         gasto_49_edit_text.setText(gasto_dia_49);
-        String gasto_dia_50 = preferences_gasto_dia_2_5.getString("GASTO_50", GASTO_50);
+        String gasto_dia_50 = preferences_gasto_dia_3_5.getString("GASTO_50", GASTO_50);
         gasto_50_edit_text.setText(gasto_dia_50);
 
         // The restored label text is visible only until sumar_gastos_entrar runs in onCreate,
         // which overwrites it with a freshly computed total.
-        String gastos_totales= preferences_gasto_dia_2_5.getString("GASTOS_TOTALES", GASTOS_TOTALES);
+        String gastos_totales= preferences_gasto_dia_3_5.getString("GASTOS_TOTALES", GASTOS_TOTALES);
         gastos_totales_taxto.setText(gastos_totales);
 
    }
@@ -2879,70 +2879,70 @@ public class Gastos_Mes_3_5 extends Activity {
 
         // This opens the "DATA_GASTOS_MES_3_5" file, separate from the items file above. The
         // amount keys "GASTO_n" carry no "_1_" part, unlike the item keys.
-        SharedPreferences.Editor guardar_gasto_dia_2_5 = getSharedPreferences("DATA_GASTOS_MES_3_5", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor guardar_gasto_dia_3_5 = getSharedPreferences("DATA_GASTOS_MES_3_5", Context.MODE_PRIVATE).edit();
 
-        guardar_gasto_dia_2_5.putString("GASTO_1", GASTO_1);
-        guardar_gasto_dia_2_5.putString("GASTO_2", GASTO_2);
-        guardar_gasto_dia_2_5.putString("GASTO_3", GASTO_3);
-        guardar_gasto_dia_2_5.putString("GASTO_4", GASTO_4);
-        guardar_gasto_dia_2_5.putString("GASTO_5", GASTO_5);
-        guardar_gasto_dia_2_5.putString("GASTO_6", GASTO_6);
-        guardar_gasto_dia_2_5.putString("GASTO_7", GASTO_7);
-        guardar_gasto_dia_2_5.putString("GASTO_8", GASTO_8);
-        guardar_gasto_dia_2_5.putString("GASTO_9", GASTO_9);
-        guardar_gasto_dia_2_5.putString("GASTO_10", GASTO_10);
+        guardar_gasto_dia_3_5.putString("GASTO_1", GASTO_1);
+        guardar_gasto_dia_3_5.putString("GASTO_2", GASTO_2);
+        guardar_gasto_dia_3_5.putString("GASTO_3", GASTO_3);
+        guardar_gasto_dia_3_5.putString("GASTO_4", GASTO_4);
+        guardar_gasto_dia_3_5.putString("GASTO_5", GASTO_5);
+        guardar_gasto_dia_3_5.putString("GASTO_6", GASTO_6);
+        guardar_gasto_dia_3_5.putString("GASTO_7", GASTO_7);
+        guardar_gasto_dia_3_5.putString("GASTO_8", GASTO_8);
+        guardar_gasto_dia_3_5.putString("GASTO_9", GASTO_9);
+        guardar_gasto_dia_3_5.putString("GASTO_10", GASTO_10);
 
-        guardar_gasto_dia_2_5.putString("GASTO_11", GASTO_11);
-        guardar_gasto_dia_2_5.putString("GASTO_12", GASTO_12);
-        guardar_gasto_dia_2_5.putString("GASTO_13", GASTO_13);
-        guardar_gasto_dia_2_5.putString("GASTO_14", GASTO_14);
-        guardar_gasto_dia_2_5.putString("GASTO_15", GASTO_15);
-        guardar_gasto_dia_2_5.putString("GASTO_16", GASTO_16);
-        guardar_gasto_dia_2_5.putString("GASTO_17", GASTO_17);
-        guardar_gasto_dia_2_5.putString("GASTO_18", GASTO_18);
-        guardar_gasto_dia_2_5.putString("GASTO_19", GASTO_19);
-        guardar_gasto_dia_2_5.putString("GASTO_20", GASTO_20);
+        guardar_gasto_dia_3_5.putString("GASTO_11", GASTO_11);
+        guardar_gasto_dia_3_5.putString("GASTO_12", GASTO_12);
+        guardar_gasto_dia_3_5.putString("GASTO_13", GASTO_13);
+        guardar_gasto_dia_3_5.putString("GASTO_14", GASTO_14);
+        guardar_gasto_dia_3_5.putString("GASTO_15", GASTO_15);
+        guardar_gasto_dia_3_5.putString("GASTO_16", GASTO_16);
+        guardar_gasto_dia_3_5.putString("GASTO_17", GASTO_17);
+        guardar_gasto_dia_3_5.putString("GASTO_18", GASTO_18);
+        guardar_gasto_dia_3_5.putString("GASTO_19", GASTO_19);
+        guardar_gasto_dia_3_5.putString("GASTO_20", GASTO_20);
 
-        guardar_gasto_dia_2_5.putString("GASTO_21", GASTO_21);
-        guardar_gasto_dia_2_5.putString("GASTO_22", GASTO_22);
-        guardar_gasto_dia_2_5.putString("GASTO_23", GASTO_23);
-        guardar_gasto_dia_2_5.putString("GASTO_24", GASTO_24);
-        guardar_gasto_dia_2_5.putString("GASTO_25", GASTO_25);
-        guardar_gasto_dia_2_5.putString("GASTO_26", GASTO_26);
-        guardar_gasto_dia_2_5.putString("GASTO_27", GASTO_27);
-        guardar_gasto_dia_2_5.putString("GASTO_28", GASTO_28);
-        guardar_gasto_dia_2_5.putString("GASTO_29", GASTO_29);
-        guardar_gasto_dia_2_5.putString("GASTO_30", GASTO_30);
+        guardar_gasto_dia_3_5.putString("GASTO_21", GASTO_21);
+        guardar_gasto_dia_3_5.putString("GASTO_22", GASTO_22);
+        guardar_gasto_dia_3_5.putString("GASTO_23", GASTO_23);
+        guardar_gasto_dia_3_5.putString("GASTO_24", GASTO_24);
+        guardar_gasto_dia_3_5.putString("GASTO_25", GASTO_25);
+        guardar_gasto_dia_3_5.putString("GASTO_26", GASTO_26);
+        guardar_gasto_dia_3_5.putString("GASTO_27", GASTO_27);
+        guardar_gasto_dia_3_5.putString("GASTO_28", GASTO_28);
+        guardar_gasto_dia_3_5.putString("GASTO_29", GASTO_29);
+        guardar_gasto_dia_3_5.putString("GASTO_30", GASTO_30);
 
-        guardar_gasto_dia_2_5.putString("GASTO_31", GASTO_31);
-        guardar_gasto_dia_2_5.putString("GASTO_32", GASTO_32);
-        guardar_gasto_dia_2_5.putString("GASTO_33", GASTO_33);
-        guardar_gasto_dia_2_5.putString("GASTO_34", GASTO_34);
-        guardar_gasto_dia_2_5.putString("GASTO_35", GASTO_35);
-        guardar_gasto_dia_2_5.putString("GASTO_36", GASTO_36);
-        guardar_gasto_dia_2_5.putString("GASTO_37", GASTO_37);
-        guardar_gasto_dia_2_5.putString("GASTO_38", GASTO_38);
-        guardar_gasto_dia_2_5.putString("GASTO_39", GASTO_39);
-        guardar_gasto_dia_2_5.putString("GASTO_40", GASTO_40);
+        guardar_gasto_dia_3_5.putString("GASTO_31", GASTO_31);
+        guardar_gasto_dia_3_5.putString("GASTO_32", GASTO_32);
+        guardar_gasto_dia_3_5.putString("GASTO_33", GASTO_33);
+        guardar_gasto_dia_3_5.putString("GASTO_34", GASTO_34);
+        guardar_gasto_dia_3_5.putString("GASTO_35", GASTO_35);
+        guardar_gasto_dia_3_5.putString("GASTO_36", GASTO_36);
+        guardar_gasto_dia_3_5.putString("GASTO_37", GASTO_37);
+        guardar_gasto_dia_3_5.putString("GASTO_38", GASTO_38);
+        guardar_gasto_dia_3_5.putString("GASTO_39", GASTO_39);
+        guardar_gasto_dia_3_5.putString("GASTO_40", GASTO_40);
 
-        guardar_gasto_dia_2_5.putString("GASTO_41", GASTO_41);
-        guardar_gasto_dia_2_5.putString("GASTO_42", GASTO_42);
-        guardar_gasto_dia_2_5.putString("GASTO_43", GASTO_43);
-        guardar_gasto_dia_2_5.putString("GASTO_44", GASTO_44);
-        guardar_gasto_dia_2_5.putString("GASTO_45", GASTO_45);
-        guardar_gasto_dia_2_5.putString("GASTO_46", GASTO_46);
-        guardar_gasto_dia_2_5.putString("GASTO_47", GASTO_47);
-        guardar_gasto_dia_2_5.putString("GASTO_48", GASTO_48);
-        guardar_gasto_dia_2_5.putString("GASTO_49", GASTO_49);
-        guardar_gasto_dia_2_5.putString("GASTO_50", GASTO_50);
+        guardar_gasto_dia_3_5.putString("GASTO_41", GASTO_41);
+        guardar_gasto_dia_3_5.putString("GASTO_42", GASTO_42);
+        guardar_gasto_dia_3_5.putString("GASTO_43", GASTO_43);
+        guardar_gasto_dia_3_5.putString("GASTO_44", GASTO_44);
+        guardar_gasto_dia_3_5.putString("GASTO_45", GASTO_45);
+        guardar_gasto_dia_3_5.putString("GASTO_46", GASTO_46);
+        guardar_gasto_dia_3_5.putString("GASTO_47", GASTO_47);
+        guardar_gasto_dia_3_5.putString("GASTO_48", GASTO_48);
+        guardar_gasto_dia_3_5.putString("GASTO_49", GASTO_49);
+        guardar_gasto_dia_3_5.putString("GASTO_50", GASTO_50);
 
         // "GASTOS_TOTALES" holds display text such as "$ 20". It is restored into the label as
         // text and never parsed.
-        guardar_gasto_dia_2_5.putString("GASTOS_TOTALES", GASTOS_TOTALES);
+        guardar_gasto_dia_3_5.putString("GASTOS_TOTALES", GASTOS_TOTALES);
 
         // The second synchronous commit; by the time onBackPressed calls startActivity, both files
         // are stored.
-        guardar_gasto_dia_2_5.commit();
+        guardar_gasto_dia_3_5.commit();
 
     }
 }

@@ -3739,10 +3739,10 @@ public class Gastos_Mes_7_29 extends Activity {
 		String total_text = gastos_totales_taxto.getText().toString();
 
 		// Same file name the restore step reads amounts and the total from.
-		SharedPreferences prefs_1_29 = getSharedPreferences(
+		SharedPreferences preferencias_gastos = getSharedPreferences(
 				"DATA_GASTOS_MES_7_29", Context.MODE_PRIVATE);
 		// Separate editor and commit for this file.
-		SharedPreferences.Editor editar = prefs_1_29.edit();
+		SharedPreferences.Editor editar = preferencias_gastos.edit();
 		
 		editar.putString("GASTO_1", gasto_text_1);
 		editar.putString("GASTO_2", gasto_text_2);

@@ -2522,10 +2522,10 @@ public class Viaje_Gastos_2_9 extends Activity {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
         //REGRESANDO A LA ACTIVIDAD PRINCIPAL
-        Intent Intent_menu_principal_4_1 = new Intent(this,Gastos_General_Viaje_2.class);
+        Intent intent = new Intent(this,Gastos_General_Viaje_2.class);
 
         //ENVIANDO DATOS DESTINO
-        Intent_menu_principal_4_1.putExtra("Texto_Destino_2",nombre_destino_1);
+        intent.putExtra("Texto_Destino_2",nombre_destino_1);
         //ENVIANDO NUMERO TOTAL GASTO DEL DIA
         if(pasar_numero==0)
         {
@@ -2537,7 +2537,7 @@ public class Viaje_Gastos_2_9 extends Activity {
         // The total goes back as a double extra under "Total_Gasto_Dia_2_9". The save call below
         // runs before startActivity and finish, and both of its commits write synchronously. The
         // stored rows are therefore complete before the next screen is started.
-        Intent_menu_principal_4_1.putExtra("Total_Gasto_Dia_2_9", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_2_9", pasar_numero);
 
         //GUARDANDO ITEMS Y GASTOS-----------------------------------------------
         guardar_item_general_salir();
@@ -2549,7 +2549,7 @@ public class Viaje_Gastos_2_9 extends Activity {
             sp.play( cerrar_sonido, volumen, volumen, 0, 0, 1.0f );
         }
         //LLAMANDO ACTIVIDAD PRINCIPAL
-        startActivity(Intent_menu_principal_4_1);
+        startActivity(intent);
 
         // super.onBackPressed is not called; finish alone removes this screen. Back from
         // Gastos_General_Viaje_2 therefore does not return to this instance.

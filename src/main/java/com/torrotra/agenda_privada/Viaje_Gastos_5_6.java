@@ -130,11 +130,11 @@ double suma_total,pasar_numero;
 	    
 	    destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);			
 		Intent recuperar_destino = getIntent();
-		Bundle paquete_2_5 = recuperar_destino.getExtras();
+		Bundle extras = recuperar_destino.getExtras();
 		// The launching intent must carry extras with a "Texto_Destino_5" string. Without extras,
 		// or without that key, this line throws a NullPointerException. The name is kept and shown
 		// in upper case.
-		nombre_destino_1 = paquete_2_5.getString("Texto_Destino_5").toUpperCase();
+		nombre_destino_1 = extras.getString("Texto_Destino_5").toUpperCase();
 		destino_1_texto.setText(nombre_destino_1);
 		
 		// Index n ties together item_n_edit_text, R.id.edt_item_n, key ITEM_1_n and borrar_item_n.
