@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -287,7 +288,7 @@ public class Gastos_Mes_11_13 extends Activity {
         setContentView(R.layout.gastos_mes_11_13);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        sp = new SoundPool(0, 3, 0);
+        sp = new SoundPool(0, AudioManager.STREAM_MUSIC, 0);
         // The three sound IDs are kept in fields. Each play() below is skipped while its ID is
         // still 0, the value these fields start with.
         borrador_sonido = sp.load(this, R.raw.borrador, 1);
@@ -297,8 +298,8 @@ public class Gastos_Mes_11_13 extends Activity {
         destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
         // The starting Intent must carry a String extra "Texto_Mes_11". With no extras, or without
         // that key, the next lines throw NullPointerException.
-        Bundle extra_basura= getIntent().getExtras();
-        nombre_destino_1=extra_basura.getString("Texto_Mes_11");
+        Bundle extras= getIntent().getExtras();
+        nombre_destino_1=extras.getString("Texto_Mes_11");
         // toUpperCase() without a Locale follows the device default, so the same name can
         // upper-case differently on other locales. The upper-cased value is also what
         // onBackPressed sends back as "Texto_Mes_11".

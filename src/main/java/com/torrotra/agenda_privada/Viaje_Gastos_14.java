@@ -304,12 +304,12 @@ public class Viaje_Gastos_14 extends Activity {
         // Header that shows the destination name in upper case.
         destino_1_texto = (TextView) findViewById(R.id.txt_destino_1);
 
-        Bundle fuente_2 = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
         // Precondition: the starting Intent must carry extras with a "Texto_Destino_1" string.
         // There is no fallback: without extras or without that key, this line throws before any
         // field is bound. The name is upper-cased with the default locale.
-        nombre_destino_1 = fuente_2.getString("Texto_Destino_1").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Destino_1").toUpperCase();
 
         destino_1_texto.setText(nombre_destino_1);
 
@@ -1491,65 +1491,65 @@ public class Viaje_Gastos_14 extends Activity {
         // Mode 0 is Context.MODE_PRIVATE. The file name and the "ITEM_1_N" keys must match those
         // in recuperar_item_entrar and guardar_item_general_salir exactly. Renaming one side
         // leaves the stored names unread.
-        SharedPreferences b_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", 0);
-        Editor stock_item_vuelta_0 = b_item_vuelta_0.edit();
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_1_14", MODE_PRIVATE);
+        Editor editor_items = preferencias_items.edit();
         // Key "ITEM_1_N" always pairs with item field N. Shifting a number moves a saved name to
         // another row on the next load.
-        stock_item_vuelta_0.putString("ITEM_1_1", guardar_item_1);
-        stock_item_vuelta_0.putString("ITEM_1_2", guardar_item_2);
-        stock_item_vuelta_0.putString("ITEM_1_3", guardar_item_3);
-        stock_item_vuelta_0.putString("ITEM_1_4", guardar_item_4);
-        stock_item_vuelta_0.putString("ITEM_1_5", guardar_item_5);
-        stock_item_vuelta_0.putString("ITEM_1_6", guardar_item_6);
-        stock_item_vuelta_0.putString("ITEM_1_7", guardar_item_7);
-        stock_item_vuelta_0.putString("ITEM_1_8", guardar_item_8);
-        stock_item_vuelta_0.putString("ITEM_1_9", guardar_item_9);
-        stock_item_vuelta_0.putString("ITEM_1_10", guardar_item_10);
-        stock_item_vuelta_0.putString("ITEM_1_11", guardar_item_11);
-        stock_item_vuelta_0.putString("ITEM_1_12", guardar_item_12);
-        stock_item_vuelta_0.putString("ITEM_1_13", guardar_item_13);
+        editor_items.putString("ITEM_1_1", guardar_item_1);
+        editor_items.putString("ITEM_1_2", guardar_item_2);
+        editor_items.putString("ITEM_1_3", guardar_item_3);
+        editor_items.putString("ITEM_1_4", guardar_item_4);
+        editor_items.putString("ITEM_1_5", guardar_item_5);
+        editor_items.putString("ITEM_1_6", guardar_item_6);
+        editor_items.putString("ITEM_1_7", guardar_item_7);
+        editor_items.putString("ITEM_1_8", guardar_item_8);
+        editor_items.putString("ITEM_1_9", guardar_item_9);
+        editor_items.putString("ITEM_1_10", guardar_item_10);
+        editor_items.putString("ITEM_1_11", guardar_item_11);
+        editor_items.putString("ITEM_1_12", guardar_item_12);
+        editor_items.putString("ITEM_1_13", guardar_item_13);
 
-        stock_item_vuelta_0.putString("ITEM_1_14", guardar_item_14);
-        stock_item_vuelta_0.putString("ITEM_1_15", guardar_item_15);
-        stock_item_vuelta_0.putString("ITEM_1_16", guardar_item_16);
-        stock_item_vuelta_0.putString("ITEM_1_17", guardar_item_17);
-        stock_item_vuelta_0.putString("ITEM_1_18", guardar_item_18);
-        stock_item_vuelta_0.putString("ITEM_1_19", guardar_item_19);
-        stock_item_vuelta_0.putString("ITEM_1_20", guardar_item_20);
-        stock_item_vuelta_0.putString("ITEM_1_21", guardar_item_21);
-        stock_item_vuelta_0.putString("ITEM_1_22", guardar_item_22);
-        stock_item_vuelta_0.putString("ITEM_1_23", guardar_item_23);
-        stock_item_vuelta_0.putString("ITEM_1_24", guardar_item_24);
-        stock_item_vuelta_0.putString("ITEM_1_25", guardar_item_25);
-        stock_item_vuelta_0.putString("ITEM_1_26", guardar_item_26);
-        stock_item_vuelta_0.putString("ITEM_1_27", guardar_item_27);
-        stock_item_vuelta_0.putString("ITEM_1_28", guardar_item_28);
-        stock_item_vuelta_0.putString("ITEM_1_29", guardar_item_29);
-        stock_item_vuelta_0.putString("ITEM_1_30", guardar_item_30);
-        stock_item_vuelta_0.putString("ITEM_1_31", guardar_item_31);
-        stock_item_vuelta_0.putString("ITEM_1_32", guardar_item_32);
-        stock_item_vuelta_0.putString("ITEM_1_33", guardar_item_33);
-        stock_item_vuelta_0.putString("ITEM_1_34", guardar_item_34);
-        stock_item_vuelta_0.putString("ITEM_1_35", guardar_item_35);
-        stock_item_vuelta_0.putString("ITEM_1_36", guardar_item_36);
-        stock_item_vuelta_0.putString("ITEM_1_37", guardar_item_37);
-        stock_item_vuelta_0.putString("ITEM_1_38", guardar_item_38);
-        stock_item_vuelta_0.putString("ITEM_1_39", guardar_item_39);
-        stock_item_vuelta_0.putString("ITEM_1_40", guardar_item_40);
-        stock_item_vuelta_0.putString("ITEM_1_41", guardar_item_41);
-        stock_item_vuelta_0.putString("ITEM_1_42", guardar_item_42);
-        stock_item_vuelta_0.putString("ITEM_1_43", guardar_item_43);
-        stock_item_vuelta_0.putString("ITEM_1_44", guardar_item_44);
-        stock_item_vuelta_0.putString("ITEM_1_45", guardar_item_45);
-        stock_item_vuelta_0.putString("ITEM_1_46", guardar_item_46);
-        stock_item_vuelta_0.putString("ITEM_1_47", guardar_item_47);
-        stock_item_vuelta_0.putString("ITEM_1_48", guardar_item_48);
-        stock_item_vuelta_0.putString("ITEM_1_49", guardar_item_49);
-        stock_item_vuelta_0.putString("ITEM_1_50", guardar_item_50);
+        editor_items.putString("ITEM_1_14", guardar_item_14);
+        editor_items.putString("ITEM_1_15", guardar_item_15);
+        editor_items.putString("ITEM_1_16", guardar_item_16);
+        editor_items.putString("ITEM_1_17", guardar_item_17);
+        editor_items.putString("ITEM_1_18", guardar_item_18);
+        editor_items.putString("ITEM_1_19", guardar_item_19);
+        editor_items.putString("ITEM_1_20", guardar_item_20);
+        editor_items.putString("ITEM_1_21", guardar_item_21);
+        editor_items.putString("ITEM_1_22", guardar_item_22);
+        editor_items.putString("ITEM_1_23", guardar_item_23);
+        editor_items.putString("ITEM_1_24", guardar_item_24);
+        editor_items.putString("ITEM_1_25", guardar_item_25);
+        editor_items.putString("ITEM_1_26", guardar_item_26);
+        editor_items.putString("ITEM_1_27", guardar_item_27);
+        editor_items.putString("ITEM_1_28", guardar_item_28);
+        editor_items.putString("ITEM_1_29", guardar_item_29);
+        editor_items.putString("ITEM_1_30", guardar_item_30);
+        editor_items.putString("ITEM_1_31", guardar_item_31);
+        editor_items.putString("ITEM_1_32", guardar_item_32);
+        editor_items.putString("ITEM_1_33", guardar_item_33);
+        editor_items.putString("ITEM_1_34", guardar_item_34);
+        editor_items.putString("ITEM_1_35", guardar_item_35);
+        editor_items.putString("ITEM_1_36", guardar_item_36);
+        editor_items.putString("ITEM_1_37", guardar_item_37);
+        editor_items.putString("ITEM_1_38", guardar_item_38);
+        editor_items.putString("ITEM_1_39", guardar_item_39);
+        editor_items.putString("ITEM_1_40", guardar_item_40);
+        editor_items.putString("ITEM_1_41", guardar_item_41);
+        editor_items.putString("ITEM_1_42", guardar_item_42);
+        editor_items.putString("ITEM_1_43", guardar_item_43);
+        editor_items.putString("ITEM_1_44", guardar_item_44);
+        editor_items.putString("ITEM_1_45", guardar_item_45);
+        editor_items.putString("ITEM_1_46", guardar_item_46);
+        editor_items.putString("ITEM_1_47", guardar_item_47);
+        editor_items.putString("ITEM_1_48", guardar_item_48);
+        editor_items.putString("ITEM_1_49", guardar_item_49);
+        editor_items.putString("ITEM_1_50", guardar_item_50);
         // commit writes synchronously on the calling thread and returns a success flag, which is
         // not checked here. Names and amounts live in two separate files, each committed on its
         // own.
-        stock_item_vuelta_0.commit();
+        editor_items.commit();
 
         String guardar_gasto_1 = gasto_1_edit_text.getText().toString();
         String guardar_gasto_2 = gasto_2_edit_text.getText().toString();
@@ -1610,68 +1610,68 @@ public class Viaje_Gastos_14 extends Activity {
         // not as a number. The only reader shown puts it straight back into the label.
         String guardar_gasto_total = gastos_totales_taxto.getText().toString();
 
-        SharedPreferences ba_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", 0);
-        Editor stock_ba_gasto = ba_gasto.edit();
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", MODE_PRIVATE);
+        Editor editor_gastos = preferencias_gastos.edit();
 
         // Key "GASTO_N" pairs with amount field N. The same row number also selects dato_N and
         // borrar_item_N.
-        stock_ba_gasto.putString("GASTO_1", guardar_gasto_1);
-        stock_ba_gasto.putString("GASTO_2", guardar_gasto_2);
-        stock_ba_gasto.putString("GASTO_3", guardar_gasto_3);
-        stock_ba_gasto.putString("GASTO_4", guardar_gasto_4);
-        stock_ba_gasto.putString("GASTO_5", guardar_gasto_5);
-        stock_ba_gasto.putString("GASTO_6", guardar_gasto_6);
-        stock_ba_gasto.putString("GASTO_7", guardar_gasto_7);
-        stock_ba_gasto.putString("GASTO_8", guardar_gasto_8);
-        stock_ba_gasto.putString("GASTO_9", guardar_gasto_9);
-        stock_ba_gasto.putString("GASTO_10", guardar_gasto_10);
-        stock_ba_gasto.putString("GASTO_11", guardar_gasto_11);
-        stock_ba_gasto.putString("GASTO_12", guardar_gasto_12);
-        stock_ba_gasto.putString("GASTO_13", guardar_gasto_13);
+        editor_gastos.putString("GASTO_1", guardar_gasto_1);
+        editor_gastos.putString("GASTO_2", guardar_gasto_2);
+        editor_gastos.putString("GASTO_3", guardar_gasto_3);
+        editor_gastos.putString("GASTO_4", guardar_gasto_4);
+        editor_gastos.putString("GASTO_5", guardar_gasto_5);
+        editor_gastos.putString("GASTO_6", guardar_gasto_6);
+        editor_gastos.putString("GASTO_7", guardar_gasto_7);
+        editor_gastos.putString("GASTO_8", guardar_gasto_8);
+        editor_gastos.putString("GASTO_9", guardar_gasto_9);
+        editor_gastos.putString("GASTO_10", guardar_gasto_10);
+        editor_gastos.putString("GASTO_11", guardar_gasto_11);
+        editor_gastos.putString("GASTO_12", guardar_gasto_12);
+        editor_gastos.putString("GASTO_13", guardar_gasto_13);
 
-        stock_ba_gasto.putString("GASTO_14", guardar_gasto_14);
-        stock_ba_gasto.putString("GASTO_15", guardar_gasto_15);
-        stock_ba_gasto.putString("GASTO_16", guardar_gasto_16);
-        stock_ba_gasto.putString("GASTO_17", guardar_gasto_17);
-        stock_ba_gasto.putString("GASTO_18", guardar_gasto_18);
-        stock_ba_gasto.putString("GASTO_19", guardar_gasto_19);
-        stock_ba_gasto.putString("GASTO_20", guardar_gasto_20);
-        stock_ba_gasto.putString("GASTO_21", guardar_gasto_21);
-        stock_ba_gasto.putString("GASTO_22", guardar_gasto_22);
-        stock_ba_gasto.putString("GASTO_23", guardar_gasto_23);
-        stock_ba_gasto.putString("GASTO_24", guardar_gasto_24);
-        stock_ba_gasto.putString("GASTO_25", guardar_gasto_25);
-        stock_ba_gasto.putString("GASTO_26", guardar_gasto_26);
-        stock_ba_gasto.putString("GASTO_27", guardar_gasto_27);
-        stock_ba_gasto.putString("GASTO_28", guardar_gasto_28);
-        stock_ba_gasto.putString("GASTO_29", guardar_gasto_29);
-        stock_ba_gasto.putString("GASTO_30", guardar_gasto_30);
-        stock_ba_gasto.putString("GASTO_31", guardar_gasto_31);
-        stock_ba_gasto.putString("GASTO_32", guardar_gasto_32);
-        stock_ba_gasto.putString("GASTO_33", guardar_gasto_33);
-        stock_ba_gasto.putString("GASTO_34", guardar_gasto_34);
-        stock_ba_gasto.putString("GASTO_35", guardar_gasto_35);
-        stock_ba_gasto.putString("GASTO_36", guardar_gasto_36);
-        stock_ba_gasto.putString("GASTO_37", guardar_gasto_37);
-        stock_ba_gasto.putString("GASTO_38", guardar_gasto_38);
-        stock_ba_gasto.putString("GASTO_39", guardar_gasto_39);
-        stock_ba_gasto.putString("GASTO_40", guardar_gasto_40);
-        stock_ba_gasto.putString("GASTO_41", guardar_gasto_41);
-        stock_ba_gasto.putString("GASTO_42", guardar_gasto_42);
-        stock_ba_gasto.putString("GASTO_43", guardar_gasto_43);
-        stock_ba_gasto.putString("GASTO_44", guardar_gasto_44);
-        stock_ba_gasto.putString("GASTO_45", guardar_gasto_45);
-        stock_ba_gasto.putString("GASTO_46", guardar_gasto_46);
-        stock_ba_gasto.putString("GASTO_47", guardar_gasto_47);
-        stock_ba_gasto.putString("GASTO_48", guardar_gasto_48);
-        stock_ba_gasto.putString("GASTO_49", guardar_gasto_49);
-        stock_ba_gasto.putString("GASTO_50", guardar_gasto_50);
+        editor_gastos.putString("GASTO_14", guardar_gasto_14);
+        editor_gastos.putString("GASTO_15", guardar_gasto_15);
+        editor_gastos.putString("GASTO_16", guardar_gasto_16);
+        editor_gastos.putString("GASTO_17", guardar_gasto_17);
+        editor_gastos.putString("GASTO_18", guardar_gasto_18);
+        editor_gastos.putString("GASTO_19", guardar_gasto_19);
+        editor_gastos.putString("GASTO_20", guardar_gasto_20);
+        editor_gastos.putString("GASTO_21", guardar_gasto_21);
+        editor_gastos.putString("GASTO_22", guardar_gasto_22);
+        editor_gastos.putString("GASTO_23", guardar_gasto_23);
+        editor_gastos.putString("GASTO_24", guardar_gasto_24);
+        editor_gastos.putString("GASTO_25", guardar_gasto_25);
+        editor_gastos.putString("GASTO_26", guardar_gasto_26);
+        editor_gastos.putString("GASTO_27", guardar_gasto_27);
+        editor_gastos.putString("GASTO_28", guardar_gasto_28);
+        editor_gastos.putString("GASTO_29", guardar_gasto_29);
+        editor_gastos.putString("GASTO_30", guardar_gasto_30);
+        editor_gastos.putString("GASTO_31", guardar_gasto_31);
+        editor_gastos.putString("GASTO_32", guardar_gasto_32);
+        editor_gastos.putString("GASTO_33", guardar_gasto_33);
+        editor_gastos.putString("GASTO_34", guardar_gasto_34);
+        editor_gastos.putString("GASTO_35", guardar_gasto_35);
+        editor_gastos.putString("GASTO_36", guardar_gasto_36);
+        editor_gastos.putString("GASTO_37", guardar_gasto_37);
+        editor_gastos.putString("GASTO_38", guardar_gasto_38);
+        editor_gastos.putString("GASTO_39", guardar_gasto_39);
+        editor_gastos.putString("GASTO_40", guardar_gasto_40);
+        editor_gastos.putString("GASTO_41", guardar_gasto_41);
+        editor_gastos.putString("GASTO_42", guardar_gasto_42);
+        editor_gastos.putString("GASTO_43", guardar_gasto_43);
+        editor_gastos.putString("GASTO_44", guardar_gasto_44);
+        editor_gastos.putString("GASTO_45", guardar_gasto_45);
+        editor_gastos.putString("GASTO_46", guardar_gasto_46);
+        editor_gastos.putString("GASTO_47", guardar_gasto_47);
+        editor_gastos.putString("GASTO_48", guardar_gasto_48);
+        editor_gastos.putString("GASTO_49", guardar_gasto_49);
+        editor_gastos.putString("GASTO_50", guardar_gasto_50);
 
         // "GASTOS_TOTALES" shares the amounts file, so clearing that file drops the total along
         // with the amounts.
-        stock_ba_gasto.putString("GASTOS_TOTALES", guardar_gasto_total);
+        editor_gastos.putString("GASTOS_TOTALES", guardar_gasto_total);
 
-        stock_ba_gasto.commit();
+        editor_gastos.commit();
 
         // The toast appears only after both commits have returned.
         Toast.makeText(this, "Datos Guardados", Toast.LENGTH_SHORT).show();
@@ -1737,114 +1737,114 @@ public class Viaje_Gastos_14 extends Activity {
         String nombre_item_49 = item_49_edit_text.getText().toString();
         String nombre_item_50 = item_50_edit_text.getText().toString();
 
-        SharedPreferences sh_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", 0);
+        SharedPreferences sh_item = getSharedPreferences("DATA_ITEM_VIAJE_1_14", MODE_PRIVATE);
 
         // The getString default is the field's current text. When nothing has been stored yet for
         // a key, the field keeps the text it already had instead of being emptied.
-        String sh_nombre_item_1 = sh_item_vuelta_0.getString("ITEM_1_1", nombre_item_1);
+        String sh_nombre_item_1 = sh_item.getString("ITEM_1_1", nombre_item_1);
         item_1_edit_text.setText(sh_nombre_item_1);
-        String sh_nombre_item_2 = sh_item_vuelta_0.getString("ITEM_1_2", nombre_item_2);
+        String sh_nombre_item_2 = sh_item.getString("ITEM_1_2", nombre_item_2);
         item_2_edit_text.setText(sh_nombre_item_2);
-        String sh_nombre_item_3 = sh_item_vuelta_0.getString("ITEM_1_3", nombre_item_3);
+        String sh_nombre_item_3 = sh_item.getString("ITEM_1_3", nombre_item_3);
         item_3_edit_text.setText(sh_nombre_item_3);
-        String sh_nombre_item_4 = sh_item_vuelta_0.getString("ITEM_1_4", nombre_item_4);
+        String sh_nombre_item_4 = sh_item.getString("ITEM_1_4", nombre_item_4);
         item_4_edit_text.setText(sh_nombre_item_4);
-        String sh_nombre_item_5 = sh_item_vuelta_0.getString("ITEM_1_5", nombre_item_5);
+        String sh_nombre_item_5 = sh_item.getString("ITEM_1_5", nombre_item_5);
         item_5_edit_text.setText(sh_nombre_item_5);
-        String sh_nombre_item_6 = sh_item_vuelta_0.getString("ITEM_1_6", nombre_item_6);
+        String sh_nombre_item_6 = sh_item.getString("ITEM_1_6", nombre_item_6);
         item_6_edit_text.setText(sh_nombre_item_6);
-        String sh_nombre_item_7 = sh_item_vuelta_0.getString("ITEM_1_7", nombre_item_7);
+        String sh_nombre_item_7 = sh_item.getString("ITEM_1_7", nombre_item_7);
         item_7_edit_text.setText(sh_nombre_item_7);
-        String sh_nombre_item_8 = sh_item_vuelta_0.getString("ITEM_1_8", nombre_item_8);
+        String sh_nombre_item_8 = sh_item.getString("ITEM_1_8", nombre_item_8);
         item_8_edit_text.setText(sh_nombre_item_8);
-        String sh_nombre_item_9 = sh_item_vuelta_0.getString("ITEM_1_9", nombre_item_9);
+        String sh_nombre_item_9 = sh_item.getString("ITEM_1_9", nombre_item_9);
         item_9_edit_text.setText(sh_nombre_item_9);
-        String sh_nombre_item_10 = sh_item_vuelta_0.getString("ITEM_1_10", nombre_item_10);
+        String sh_nombre_item_10 = sh_item.getString("ITEM_1_10", nombre_item_10);
         item_10_edit_text.setText(sh_nombre_item_10);
-        String sh_nombre_item_11 = sh_item_vuelta_0.getString("ITEM_1_11", nombre_item_11);
+        String sh_nombre_item_11 = sh_item.getString("ITEM_1_11", nombre_item_11);
         item_11_edit_text.setText(sh_nombre_item_11);
-        String sh_nombre_item_12 = sh_item_vuelta_0.getString("ITEM_1_12", nombre_item_12);
+        String sh_nombre_item_12 = sh_item.getString("ITEM_1_12", nombre_item_12);
         item_12_edit_text.setText(sh_nombre_item_12);
-        String sh_nombre_item_13 = sh_item_vuelta_0.getString("ITEM_1_13", nombre_item_13);
+        String sh_nombre_item_13 = sh_item.getString("ITEM_1_13", nombre_item_13);
         item_13_edit_text.setText(sh_nombre_item_13);
 
-        String sh_nombre_item_14 = sh_item_vuelta_0.getString("ITEM_1_14", nombre_item_14);
+        String sh_nombre_item_14 = sh_item.getString("ITEM_1_14", nombre_item_14);
         item_14_edit_text.setText(sh_nombre_item_14);
-        String sh_nombre_item_15 = sh_item_vuelta_0.getString("ITEM_1_15", nombre_item_15);
+        String sh_nombre_item_15 = sh_item.getString("ITEM_1_15", nombre_item_15);
         item_15_edit_text.setText(sh_nombre_item_15);
-        String sh_nombre_item_16 = sh_item_vuelta_0.getString("ITEM_1_16", nombre_item_16);
+        String sh_nombre_item_16 = sh_item.getString("ITEM_1_16", nombre_item_16);
         item_16_edit_text.setText(sh_nombre_item_16);
-        String sh_nombre_item_17 = sh_item_vuelta_0.getString("ITEM_1_17", nombre_item_17);
+        String sh_nombre_item_17 = sh_item.getString("ITEM_1_17", nombre_item_17);
         item_17_edit_text.setText(sh_nombre_item_17);
-        String sh_nombre_item_18 = sh_item_vuelta_0.getString("ITEM_1_18", nombre_item_18);
+        String sh_nombre_item_18 = sh_item.getString("ITEM_1_18", nombre_item_18);
         item_18_edit_text.setText(sh_nombre_item_18);
-        String sh_nombre_item_19 = sh_item_vuelta_0.getString("ITEM_1_19", nombre_item_19);
+        String sh_nombre_item_19 = sh_item.getString("ITEM_1_19", nombre_item_19);
         item_19_edit_text.setText(sh_nombre_item_19);
-        String sh_nombre_item_20 = sh_item_vuelta_0.getString("ITEM_1_20", nombre_item_20);
+        String sh_nombre_item_20 = sh_item.getString("ITEM_1_20", nombre_item_20);
         item_20_edit_text.setText(sh_nombre_item_20);
-        String sh_nombre_item_21 = sh_item_vuelta_0.getString("ITEM_1_21", nombre_item_21);
+        String sh_nombre_item_21 = sh_item.getString("ITEM_1_21", nombre_item_21);
         item_21_edit_text.setText(sh_nombre_item_21);
-        String sh_nombre_item_22 = sh_item_vuelta_0.getString("ITEM_1_22", nombre_item_22);
+        String sh_nombre_item_22 = sh_item.getString("ITEM_1_22", nombre_item_22);
         item_22_edit_text.setText(sh_nombre_item_22);
-        String sh_nombre_item_23 = sh_item_vuelta_0.getString("ITEM_1_23", nombre_item_23);
+        String sh_nombre_item_23 = sh_item.getString("ITEM_1_23", nombre_item_23);
         item_23_edit_text.setText(sh_nombre_item_23);
-        String sh_nombre_item_24 = sh_item_vuelta_0.getString("ITEM_1_24", nombre_item_24);
+        String sh_nombre_item_24 = sh_item.getString("ITEM_1_24", nombre_item_24);
         item_24_edit_text.setText(sh_nombre_item_24);
-        String sh_nombre_item_25 = sh_item_vuelta_0.getString("ITEM_1_25", nombre_item_25);
+        String sh_nombre_item_25 = sh_item.getString("ITEM_1_25", nombre_item_25);
         item_25_edit_text.setText(sh_nombre_item_25);
-        String sh_nombre_item_26 = sh_item_vuelta_0.getString("ITEM_1_26", nombre_item_26);
+        String sh_nombre_item_26 = sh_item.getString("ITEM_1_26", nombre_item_26);
         item_26_edit_text.setText(sh_nombre_item_26);
-        String sh_nombre_item_27 = sh_item_vuelta_0.getString("ITEM_1_27", nombre_item_27);
+        String sh_nombre_item_27 = sh_item.getString("ITEM_1_27", nombre_item_27);
 
         item_27_edit_text.setText(sh_nombre_item_27);
-        String sh_nombre_item_28 = sh_item_vuelta_0.getString("ITEM_1_28", nombre_item_28);
+        String sh_nombre_item_28 = sh_item.getString("ITEM_1_28", nombre_item_28);
         item_28_edit_text.setText(sh_nombre_item_28);
-        String sh_nombre_item_29 = sh_item_vuelta_0.getString("ITEM_1_29", nombre_item_29);
+        String sh_nombre_item_29 = sh_item.getString("ITEM_1_29", nombre_item_29);
         item_29_edit_text.setText(sh_nombre_item_29);
 
-        String sh_nombre_item_30 = sh_item_vuelta_0.getString("ITEM_1_30", nombre_item_30);
+        String sh_nombre_item_30 = sh_item.getString("ITEM_1_30", nombre_item_30);
         item_30_edit_text.setText(sh_nombre_item_30);
-        String sh_nombre_item_31 = sh_item_vuelta_0.getString("ITEM_1_31", nombre_item_31);
+        String sh_nombre_item_31 = sh_item.getString("ITEM_1_31", nombre_item_31);
         item_31_edit_text.setText(sh_nombre_item_31);
-        String sh_nombre_item_32 = sh_item_vuelta_0.getString("ITEM_1_32", nombre_item_32);
+        String sh_nombre_item_32 = sh_item.getString("ITEM_1_32", nombre_item_32);
         item_32_edit_text.setText(sh_nombre_item_32);
-        String sh_nombre_item_33 = sh_item_vuelta_0.getString("ITEM_1_33", nombre_item_33);
+        String sh_nombre_item_33 = sh_item.getString("ITEM_1_33", nombre_item_33);
         item_33_edit_text.setText(sh_nombre_item_33);
-        String sh_nombre_item_34 = sh_item_vuelta_0.getString("ITEM_1_34", nombre_item_34);
+        String sh_nombre_item_34 = sh_item.getString("ITEM_1_34", nombre_item_34);
         item_34_edit_text.setText(sh_nombre_item_34);
-        String sh_nombre_item_35 = sh_item_vuelta_0.getString("ITEM_1_35", nombre_item_35);
+        String sh_nombre_item_35 = sh_item.getString("ITEM_1_35", nombre_item_35);
         item_35_edit_text.setText(sh_nombre_item_35);
-        String sh_nombre_item_36 = sh_item_vuelta_0.getString("ITEM_1_36", nombre_item_36);
+        String sh_nombre_item_36 = sh_item.getString("ITEM_1_36", nombre_item_36);
         item_36_edit_text.setText(sh_nombre_item_36);
-        String sh_nombre_item_37 = sh_item_vuelta_0.getString("ITEM_1_37", nombre_item_37);
+        String sh_nombre_item_37 = sh_item.getString("ITEM_1_37", nombre_item_37);
         item_37_edit_text.setText(sh_nombre_item_37);
-        String sh_nombre_item_38 = sh_item_vuelta_0.getString("ITEM_1_38", nombre_item_38);
+        String sh_nombre_item_38 = sh_item.getString("ITEM_1_38", nombre_item_38);
         item_38_edit_text.setText(sh_nombre_item_38);
-        String sh_nombre_item_39 = sh_item_vuelta_0.getString("ITEM_1_39", nombre_item_39);
+        String sh_nombre_item_39 = sh_item.getString("ITEM_1_39", nombre_item_39);
         item_39_edit_text.setText(sh_nombre_item_39);
 
-        String sh_nombre_item_40 = sh_item_vuelta_0.getString("ITEM_1_40", nombre_item_40);
+        String sh_nombre_item_40 = sh_item.getString("ITEM_1_40", nombre_item_40);
         item_40_edit_text.setText(sh_nombre_item_40);
-        String sh_nombre_item_41 = sh_item_vuelta_0.getString("ITEM_1_41", nombre_item_41);
+        String sh_nombre_item_41 = sh_item.getString("ITEM_1_41", nombre_item_41);
         item_41_edit_text.setText(sh_nombre_item_41);
-        String sh_nombre_item_42 = sh_item_vuelta_0.getString("ITEM_1_42", nombre_item_42);
+        String sh_nombre_item_42 = sh_item.getString("ITEM_1_42", nombre_item_42);
         item_42_edit_text.setText(sh_nombre_item_42);
-        String sh_nombre_item_43 = sh_item_vuelta_0.getString("ITEM_1_43", nombre_item_43);
+        String sh_nombre_item_43 = sh_item.getString("ITEM_1_43", nombre_item_43);
         item_43_edit_text.setText(sh_nombre_item_43);
-        String sh_nombre_item_44 = sh_item_vuelta_0.getString("ITEM_1_44", nombre_item_44);
+        String sh_nombre_item_44 = sh_item.getString("ITEM_1_44", nombre_item_44);
         item_44_edit_text.setText(sh_nombre_item_44);
-        String sh_nombre_item_45 = sh_item_vuelta_0.getString("ITEM_1_45", nombre_item_45);
+        String sh_nombre_item_45 = sh_item.getString("ITEM_1_45", nombre_item_45);
         item_45_edit_text.setText(sh_nombre_item_45);
-        String sh_nombre_item_46 = sh_item_vuelta_0.getString("ITEM_1_46", nombre_item_46);
+        String sh_nombre_item_46 = sh_item.getString("ITEM_1_46", nombre_item_46);
         item_46_edit_text.setText(sh_nombre_item_46);
-        String sh_nombre_item_47 = sh_item_vuelta_0.getString("ITEM_1_47", nombre_item_47);
+        String sh_nombre_item_47 = sh_item.getString("ITEM_1_47", nombre_item_47);
         item_47_edit_text.setText(sh_nombre_item_47);
-        String sh_nombre_item_48 = sh_item_vuelta_0.getString("ITEM_1_48", nombre_item_48);
+        String sh_nombre_item_48 = sh_item.getString("ITEM_1_48", nombre_item_48);
         item_48_edit_text.setText(sh_nombre_item_48);
-        String sh_nombre_item_49 = sh_item_vuelta_0.getString("ITEM_1_49", nombre_item_49);
+        String sh_nombre_item_49 = sh_item.getString("ITEM_1_49", nombre_item_49);
         item_49_edit_text.setText(sh_nombre_item_49);
 
-        String sh_nombre_item_50 = sh_item_vuelta_0.getString("ITEM_1_50", nombre_item_50);
+        String sh_nombre_item_50 = sh_item.getString("ITEM_1_50", nombre_item_50);
         item_50_edit_text.setText(sh_nombre_item_50);
 
 
@@ -1913,7 +1913,7 @@ public class Viaje_Gastos_14 extends Activity {
 
         // This is the same file the save methods write amounts and the total to. The name must
         // stay identical to theirs.
-        SharedPreferences sh_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", 0);
+        SharedPreferences sh_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", MODE_PRIVATE);
 
         String sh_gasto_1 = sh_gasto.getString("GASTO_1", cargar_gasto_1);
         gasto_1_edit_text.setText(sh_gasto_1);
@@ -2686,62 +2686,62 @@ public class Viaje_Gastos_14 extends Activity {
         String guardar_item_49 = item_49_edit_text.getText().toString();
         String guardar_item_50 = item_50_edit_text.getText().toString();
 
-        SharedPreferences b_item_vuelta_0 = getSharedPreferences("DATA_ITEM_VIAJE_1_14", 0);
-        Editor stock_item_vuelta_0 = b_item_vuelta_0.edit();
-        stock_item_vuelta_0.putString("ITEM_1_1", guardar_item_1);
-        stock_item_vuelta_0.putString("ITEM_1_2", guardar_item_2);
-        stock_item_vuelta_0.putString("ITEM_1_3", guardar_item_3);
-        stock_item_vuelta_0.putString("ITEM_1_4", guardar_item_4);
-        stock_item_vuelta_0.putString("ITEM_1_5", guardar_item_5);
-        stock_item_vuelta_0.putString("ITEM_1_6", guardar_item_6);
-        stock_item_vuelta_0.putString("ITEM_1_7", guardar_item_7);
-        stock_item_vuelta_0.putString("ITEM_1_8", guardar_item_8);
-        stock_item_vuelta_0.putString("ITEM_1_9", guardar_item_9);
-        stock_item_vuelta_0.putString("ITEM_1_10", guardar_item_10);
-        stock_item_vuelta_0.putString("ITEM_1_11", guardar_item_11);
-        stock_item_vuelta_0.putString("ITEM_1_12", guardar_item_12);
-        stock_item_vuelta_0.putString("ITEM_1_13", guardar_item_13);
+        SharedPreferences preferencias_items = getSharedPreferences("DATA_ITEM_VIAJE_1_14", MODE_PRIVATE);
+        Editor editor_items = preferencias_items.edit();
+        editor_items.putString("ITEM_1_1", guardar_item_1);
+        editor_items.putString("ITEM_1_2", guardar_item_2);
+        editor_items.putString("ITEM_1_3", guardar_item_3);
+        editor_items.putString("ITEM_1_4", guardar_item_4);
+        editor_items.putString("ITEM_1_5", guardar_item_5);
+        editor_items.putString("ITEM_1_6", guardar_item_6);
+        editor_items.putString("ITEM_1_7", guardar_item_7);
+        editor_items.putString("ITEM_1_8", guardar_item_8);
+        editor_items.putString("ITEM_1_9", guardar_item_9);
+        editor_items.putString("ITEM_1_10", guardar_item_10);
+        editor_items.putString("ITEM_1_11", guardar_item_11);
+        editor_items.putString("ITEM_1_12", guardar_item_12);
+        editor_items.putString("ITEM_1_13", guardar_item_13);
 
-        stock_item_vuelta_0.putString("ITEM_1_14", guardar_item_14);
-        stock_item_vuelta_0.putString("ITEM_1_15", guardar_item_15);
-        stock_item_vuelta_0.putString("ITEM_1_16", guardar_item_16);
-        stock_item_vuelta_0.putString("ITEM_1_17", guardar_item_17);
-        stock_item_vuelta_0.putString("ITEM_1_18", guardar_item_18);
-        stock_item_vuelta_0.putString("ITEM_1_19", guardar_item_19);
-        stock_item_vuelta_0.putString("ITEM_1_20", guardar_item_20);
-        stock_item_vuelta_0.putString("ITEM_1_21", guardar_item_21);
-        stock_item_vuelta_0.putString("ITEM_1_22", guardar_item_22);
-        stock_item_vuelta_0.putString("ITEM_1_23", guardar_item_23);
-        stock_item_vuelta_0.putString("ITEM_1_24", guardar_item_24);
-        stock_item_vuelta_0.putString("ITEM_1_25", guardar_item_25);
-        stock_item_vuelta_0.putString("ITEM_1_26", guardar_item_26);
-        stock_item_vuelta_0.putString("ITEM_1_27", guardar_item_27);
-        stock_item_vuelta_0.putString("ITEM_1_28", guardar_item_28);
-        stock_item_vuelta_0.putString("ITEM_1_29", guardar_item_29);
-        stock_item_vuelta_0.putString("ITEM_1_30", guardar_item_30);
-        stock_item_vuelta_0.putString("ITEM_1_31", guardar_item_31);
-        stock_item_vuelta_0.putString("ITEM_1_32", guardar_item_32);
-        stock_item_vuelta_0.putString("ITEM_1_33", guardar_item_33);
-        stock_item_vuelta_0.putString("ITEM_1_34", guardar_item_34);
-        stock_item_vuelta_0.putString("ITEM_1_35", guardar_item_35);
-        stock_item_vuelta_0.putString("ITEM_1_36", guardar_item_36);
-        stock_item_vuelta_0.putString("ITEM_1_37", guardar_item_37);
-        stock_item_vuelta_0.putString("ITEM_1_38", guardar_item_38);
-        stock_item_vuelta_0.putString("ITEM_1_39", guardar_item_39);
-        stock_item_vuelta_0.putString("ITEM_1_40", guardar_item_40);
-        stock_item_vuelta_0.putString("ITEM_1_41", guardar_item_41);
-        stock_item_vuelta_0.putString("ITEM_1_42", guardar_item_42);
-        stock_item_vuelta_0.putString("ITEM_1_43", guardar_item_43);
-        stock_item_vuelta_0.putString("ITEM_1_44", guardar_item_44);
-        stock_item_vuelta_0.putString("ITEM_1_45", guardar_item_45);
-        stock_item_vuelta_0.putString("ITEM_1_46", guardar_item_46);
-        stock_item_vuelta_0.putString("ITEM_1_47", guardar_item_47);
-        stock_item_vuelta_0.putString("ITEM_1_48", guardar_item_48);
-        stock_item_vuelta_0.putString("ITEM_1_49", guardar_item_49);
-        stock_item_vuelta_0.putString("ITEM_1_50", guardar_item_50);
+        editor_items.putString("ITEM_1_14", guardar_item_14);
+        editor_items.putString("ITEM_1_15", guardar_item_15);
+        editor_items.putString("ITEM_1_16", guardar_item_16);
+        editor_items.putString("ITEM_1_17", guardar_item_17);
+        editor_items.putString("ITEM_1_18", guardar_item_18);
+        editor_items.putString("ITEM_1_19", guardar_item_19);
+        editor_items.putString("ITEM_1_20", guardar_item_20);
+        editor_items.putString("ITEM_1_21", guardar_item_21);
+        editor_items.putString("ITEM_1_22", guardar_item_22);
+        editor_items.putString("ITEM_1_23", guardar_item_23);
+        editor_items.putString("ITEM_1_24", guardar_item_24);
+        editor_items.putString("ITEM_1_25", guardar_item_25);
+        editor_items.putString("ITEM_1_26", guardar_item_26);
+        editor_items.putString("ITEM_1_27", guardar_item_27);
+        editor_items.putString("ITEM_1_28", guardar_item_28);
+        editor_items.putString("ITEM_1_29", guardar_item_29);
+        editor_items.putString("ITEM_1_30", guardar_item_30);
+        editor_items.putString("ITEM_1_31", guardar_item_31);
+        editor_items.putString("ITEM_1_32", guardar_item_32);
+        editor_items.putString("ITEM_1_33", guardar_item_33);
+        editor_items.putString("ITEM_1_34", guardar_item_34);
+        editor_items.putString("ITEM_1_35", guardar_item_35);
+        editor_items.putString("ITEM_1_36", guardar_item_36);
+        editor_items.putString("ITEM_1_37", guardar_item_37);
+        editor_items.putString("ITEM_1_38", guardar_item_38);
+        editor_items.putString("ITEM_1_39", guardar_item_39);
+        editor_items.putString("ITEM_1_40", guardar_item_40);
+        editor_items.putString("ITEM_1_41", guardar_item_41);
+        editor_items.putString("ITEM_1_42", guardar_item_42);
+        editor_items.putString("ITEM_1_43", guardar_item_43);
+        editor_items.putString("ITEM_1_44", guardar_item_44);
+        editor_items.putString("ITEM_1_45", guardar_item_45);
+        editor_items.putString("ITEM_1_46", guardar_item_46);
+        editor_items.putString("ITEM_1_47", guardar_item_47);
+        editor_items.putString("ITEM_1_48", guardar_item_48);
+        editor_items.putString("ITEM_1_49", guardar_item_49);
+        editor_items.putString("ITEM_1_50", guardar_item_50);
         // Written synchronously, like the amounts below, so both files are stored before
         // onBackPressed starts the next screen.
-        stock_item_vuelta_0.commit();
+        editor_items.commit();
 
         String guardar_gasto_1 = gasto_1_edit_text.getText().toString();
         String guardar_gasto_2 = gasto_2_edit_text.getText().toString();
@@ -2800,66 +2800,66 @@ public class Viaje_Gastos_14 extends Activity {
 
         String guardar_gasto_total = gastos_totales_taxto.getText().toString();
 
-        SharedPreferences ba_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", 0);
-        Editor stock_ba_gasto = ba_gasto.edit();
+        SharedPreferences preferencias_gastos = getSharedPreferences("DATA_GASTOS_VIAJE_1_14", MODE_PRIVATE);
+        Editor editor_gastos = preferencias_gastos.edit();
 
-        stock_ba_gasto.putString("GASTO_1", guardar_gasto_1);
-        stock_ba_gasto.putString("GASTO_2", guardar_gasto_2);
-        stock_ba_gasto.putString("GASTO_3", guardar_gasto_3);
-        stock_ba_gasto.putString("GASTO_4", guardar_gasto_4);
-        stock_ba_gasto.putString("GASTO_5", guardar_gasto_5);
-        stock_ba_gasto.putString("GASTO_6", guardar_gasto_6);
-        stock_ba_gasto.putString("GASTO_7", guardar_gasto_7);
-        stock_ba_gasto.putString("GASTO_8", guardar_gasto_8);
-        stock_ba_gasto.putString("GASTO_9", guardar_gasto_9);
-        stock_ba_gasto.putString("GASTO_10", guardar_gasto_10);
-        stock_ba_gasto.putString("GASTO_11", guardar_gasto_11);
-        stock_ba_gasto.putString("GASTO_12", guardar_gasto_12);
-        stock_ba_gasto.putString("GASTO_13", guardar_gasto_13);
+        editor_gastos.putString("GASTO_1", guardar_gasto_1);
+        editor_gastos.putString("GASTO_2", guardar_gasto_2);
+        editor_gastos.putString("GASTO_3", guardar_gasto_3);
+        editor_gastos.putString("GASTO_4", guardar_gasto_4);
+        editor_gastos.putString("GASTO_5", guardar_gasto_5);
+        editor_gastos.putString("GASTO_6", guardar_gasto_6);
+        editor_gastos.putString("GASTO_7", guardar_gasto_7);
+        editor_gastos.putString("GASTO_8", guardar_gasto_8);
+        editor_gastos.putString("GASTO_9", guardar_gasto_9);
+        editor_gastos.putString("GASTO_10", guardar_gasto_10);
+        editor_gastos.putString("GASTO_11", guardar_gasto_11);
+        editor_gastos.putString("GASTO_12", guardar_gasto_12);
+        editor_gastos.putString("GASTO_13", guardar_gasto_13);
 
-        stock_ba_gasto.putString("GASTO_14", guardar_gasto_14);
-        stock_ba_gasto.putString("GASTO_15", guardar_gasto_15);
-        stock_ba_gasto.putString("GASTO_16", guardar_gasto_16);
-        stock_ba_gasto.putString("GASTO_17", guardar_gasto_17);
-        stock_ba_gasto.putString("GASTO_18", guardar_gasto_18);
-        stock_ba_gasto.putString("GASTO_19", guardar_gasto_19);
-        stock_ba_gasto.putString("GASTO_20", guardar_gasto_20);
-        stock_ba_gasto.putString("GASTO_21", guardar_gasto_21);
-        stock_ba_gasto.putString("GASTO_22", guardar_gasto_22);
-        stock_ba_gasto.putString("GASTO_23", guardar_gasto_23);
-        stock_ba_gasto.putString("GASTO_24", guardar_gasto_24);
-        stock_ba_gasto.putString("GASTO_25", guardar_gasto_25);
-        stock_ba_gasto.putString("GASTO_26", guardar_gasto_26);
-        stock_ba_gasto.putString("GASTO_27", guardar_gasto_27);
-        stock_ba_gasto.putString("GASTO_28", guardar_gasto_28);
-        stock_ba_gasto.putString("GASTO_29", guardar_gasto_29);
-        stock_ba_gasto.putString("GASTO_30", guardar_gasto_30);
-        stock_ba_gasto.putString("GASTO_31", guardar_gasto_31);
-        stock_ba_gasto.putString("GASTO_32", guardar_gasto_32);
-        stock_ba_gasto.putString("GASTO_33", guardar_gasto_33);
-        stock_ba_gasto.putString("GASTO_34", guardar_gasto_34);
-        stock_ba_gasto.putString("GASTO_35", guardar_gasto_35);
-        stock_ba_gasto.putString("GASTO_36", guardar_gasto_36);
-        stock_ba_gasto.putString("GASTO_37", guardar_gasto_37);
-        stock_ba_gasto.putString("GASTO_38", guardar_gasto_38);
-        stock_ba_gasto.putString("GASTO_39", guardar_gasto_39);
-        stock_ba_gasto.putString("GASTO_40", guardar_gasto_40);
-        stock_ba_gasto.putString("GASTO_41", guardar_gasto_41);
-        stock_ba_gasto.putString("GASTO_42", guardar_gasto_42);
-        stock_ba_gasto.putString("GASTO_43", guardar_gasto_43);
-        stock_ba_gasto.putString("GASTO_44", guardar_gasto_44);
-        stock_ba_gasto.putString("GASTO_45", guardar_gasto_45);
-        stock_ba_gasto.putString("GASTO_46", guardar_gasto_46);
-        stock_ba_gasto.putString("GASTO_47", guardar_gasto_47);
-        stock_ba_gasto.putString("GASTO_48", guardar_gasto_48);
-        stock_ba_gasto.putString("GASTO_49", guardar_gasto_49);
-        stock_ba_gasto.putString("GASTO_50", guardar_gasto_50);
+        editor_gastos.putString("GASTO_14", guardar_gasto_14);
+        editor_gastos.putString("GASTO_15", guardar_gasto_15);
+        editor_gastos.putString("GASTO_16", guardar_gasto_16);
+        editor_gastos.putString("GASTO_17", guardar_gasto_17);
+        editor_gastos.putString("GASTO_18", guardar_gasto_18);
+        editor_gastos.putString("GASTO_19", guardar_gasto_19);
+        editor_gastos.putString("GASTO_20", guardar_gasto_20);
+        editor_gastos.putString("GASTO_21", guardar_gasto_21);
+        editor_gastos.putString("GASTO_22", guardar_gasto_22);
+        editor_gastos.putString("GASTO_23", guardar_gasto_23);
+        editor_gastos.putString("GASTO_24", guardar_gasto_24);
+        editor_gastos.putString("GASTO_25", guardar_gasto_25);
+        editor_gastos.putString("GASTO_26", guardar_gasto_26);
+        editor_gastos.putString("GASTO_27", guardar_gasto_27);
+        editor_gastos.putString("GASTO_28", guardar_gasto_28);
+        editor_gastos.putString("GASTO_29", guardar_gasto_29);
+        editor_gastos.putString("GASTO_30", guardar_gasto_30);
+        editor_gastos.putString("GASTO_31", guardar_gasto_31);
+        editor_gastos.putString("GASTO_32", guardar_gasto_32);
+        editor_gastos.putString("GASTO_33", guardar_gasto_33);
+        editor_gastos.putString("GASTO_34", guardar_gasto_34);
+        editor_gastos.putString("GASTO_35", guardar_gasto_35);
+        editor_gastos.putString("GASTO_36", guardar_gasto_36);
+        editor_gastos.putString("GASTO_37", guardar_gasto_37);
+        editor_gastos.putString("GASTO_38", guardar_gasto_38);
+        editor_gastos.putString("GASTO_39", guardar_gasto_39);
+        editor_gastos.putString("GASTO_40", guardar_gasto_40);
+        editor_gastos.putString("GASTO_41", guardar_gasto_41);
+        editor_gastos.putString("GASTO_42", guardar_gasto_42);
+        editor_gastos.putString("GASTO_43", guardar_gasto_43);
+        editor_gastos.putString("GASTO_44", guardar_gasto_44);
+        editor_gastos.putString("GASTO_45", guardar_gasto_45);
+        editor_gastos.putString("GASTO_46", guardar_gasto_46);
+        editor_gastos.putString("GASTO_47", guardar_gasto_47);
+        editor_gastos.putString("GASTO_48", guardar_gasto_48);
+        editor_gastos.putString("GASTO_49", guardar_gasto_49);
+        editor_gastos.putString("GASTO_50", guardar_gasto_50);
 
         // The label text is stored as shown, with "$ " and separators.
-        stock_ba_gasto.putString("GASTOS_TOTALES", guardar_gasto_total);
+        editor_gastos.putString("GASTOS_TOTALES", guardar_gasto_total);
 
         // Amounts and total are committed separately from the names written above.
-        stock_ba_gasto.commit();
+        editor_gastos.commit();
     }
 
 }

@@ -1438,7 +1438,7 @@ public class Viaje_Gastos_2_9 extends Activity {
 
 
         // RECUPERANDO TEXTO GUARDADO DE LOS ITEMS--------------------------------
-        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", MODE_PRIVATE);
         // Mode 0 is Context.MODE_PRIVATE. The file name and the ITEM_1_N keys must match
         // guardar_item_general_salir exactly, or saved items quietly fall back to the defaults
         // read above.
@@ -1620,7 +1620,7 @@ public class Viaje_Gastos_2_9 extends Activity {
         String text_total_gastos = gastos_totales_taxto.getText().toString();
 
         // RECUPERANDO TEXTO GUARDADO DE LOS GASTOS--------------------------------
-        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", MODE_PRIVATE);
         // These locals shadow the gasto_N fields of the class. The fields keep whatever the last
         // sum pass stored. The GASTO_N keys and the file name must match
         // guardar_item_general_salir exactly, or a saved amount falls back to the field's current
@@ -2522,10 +2522,10 @@ public class Viaje_Gastos_2_9 extends Activity {
         // The rows are summed as they are now, so the total sent matches the rows saved below.
         sumar_gastos_entrar();
         //REGRESANDO A LA ACTIVIDAD PRINCIPAL
-        Intent Intent_menu_principal_4_1 = new Intent(this,Gastos_General_Viaje_2.class);
+        Intent intent = new Intent(this,Gastos_General_Viaje_2.class);
 
         //ENVIANDO DATOS DESTINO
-        Intent_menu_principal_4_1.putExtra("Texto_Destino_2",nombre_destino_1);
+        intent.putExtra("Texto_Destino_2",nombre_destino_1);
         //ENVIANDO NUMERO TOTAL GASTO DEL DIA
         if(pasar_numero==0)
         {
@@ -2537,7 +2537,7 @@ public class Viaje_Gastos_2_9 extends Activity {
         // The total goes back as a double extra under "Total_Gasto_Dia_2_9". The save call below
         // runs before startActivity and finish, and both of its commits write synchronously. The
         // stored rows are therefore complete before the next screen is started.
-        Intent_menu_principal_4_1.putExtra("Total_Gasto_Dia_2_9", pasar_numero);
+        intent.putExtra("Total_Gasto_Dia_2_9", pasar_numero);
 
         //GUARDANDO ITEMS Y GASTOS-----------------------------------------------
         guardar_item_general_salir();
@@ -2549,7 +2549,7 @@ public class Viaje_Gastos_2_9 extends Activity {
             sp.play( cerrar_sonido, volumen, volumen, 0, 0, 1.0f );
         }
         //LLAMANDO ACTIVIDAD PRINCIPAL
-        startActivity(Intent_menu_principal_4_1);
+        startActivity(intent);
 
         // super.onBackPressed is not called; finish alone removes this screen. Back from
         // Gastos_General_Viaje_2 therefore does not return to this instance.
@@ -2593,7 +2593,7 @@ public class Viaje_Gastos_2_9 extends Activity {
 
         // Same file name and mode as in recuperar_item_entrar; the keys below must stay in step
         // with it.
-        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_items = this.getSharedPreferences("DATA_ITEM_VIAJE_2_9", MODE_PRIVATE);
         SharedPreferences.Editor editor_items = sharedPreferences_items.edit();
 
         editor_items.putString("ITEM_1_1",item_text_1);editor_items.putString("ITEM_1_2",item_text_2);editor_items.putString("ITEM_1_3",item_text_3);
@@ -2642,7 +2642,7 @@ public class Viaje_Gastos_2_9 extends Activity {
 
 
         //guardando Resultados----------------
-        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", 0);
+        SharedPreferences sharedPreferences_subtotales_1 = this.getSharedPreferences("DATA_GASTOS_VIAJE_2_9", MODE_PRIVATE);
         SharedPreferences.Editor editor_subtotales_1 = sharedPreferences_subtotales_1.edit();
 
         editor_subtotales_1.putString("GASTO_1",valor_gasto_1);editor_subtotales_1.putString("GASTO_2",valor_gasto_2);editor_subtotales_1.putString("GASTO_3",valor_gasto_3);

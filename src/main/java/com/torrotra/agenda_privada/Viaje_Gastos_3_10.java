@@ -323,10 +323,10 @@ public class Viaje_Gastos_3_10 extends Activity {
         // The launching intent must carry extras with a "Texto_Destino_3" string. getExtras()
         // returns null for an intent without extras, and getString returns null for a missing key.
         // Either case fails here with a NullPointerException.
-        Bundle extras_destino_item_2d_programado = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // toUpperCase() uses the default locale, so the displayed and returned name follows the
         // device's casing rules.
-        nombre_destino_1 = extras_destino_item_2d_programado.getString("Texto_Destino_3").toUpperCase();
+        nombre_destino_1 = extras.getString("Texto_Destino_3").toUpperCase();
         destino_1_texto.setText(nombre_destino_1);
 
 
@@ -2485,14 +2485,14 @@ public class Viaje_Gastos_3_10 extends Activity {
         alertDialog3.setTitle("Mensaje De Confirmación");
         alertDialog3.setMessage("¿Quieres Borrar Todos Los Gastos?");
         // -1 is DialogInterface.BUTTON_POSITIVE.
-        alertDialog3.setButton(-1, "SI", new DialogInterface.OnClickListener() {
+        alertDialog3.setButton(AlertDialog.BUTTON_POSITIVE, "SI", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 borrar_lista_total();
             }
         });
         // -3 is DialogInterface.BUTTON_NEUTRAL. Its empty listener changes nothing, and the dialog
         // closes by itself after the click.
-        alertDialog3.setButton(-3, "NO", new DialogInterface.OnClickListener() {
+        alertDialog3.setButton(AlertDialog.BUTTON_NEUTRAL, "NO", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
             }

@@ -847,7 +847,7 @@ public class Viaje_Gastos_4_5  extends Activity {
 
         // File name and mode 0 (MODE_PRIVATE) must match guardar_item_general_salir. Renaming the
         // file makes earlier saves unreachable.
-        SharedPreferences recuperar_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",0);
+        SharedPreferences recuperar_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",MODE_PRIVATE);
 
         // Item keys are "ITEM_1_" plus the row number, 1 to 50. They must stay identical to the
         // keys written on exit.
@@ -1026,124 +1026,124 @@ public class Viaje_Gastos_4_5  extends Activity {
         String gastos_totales = gastos_totales_taxto.getText().toString();
         
         // Amounts live in a separate file from item names, under the same mode.
-        SharedPreferences recuperar_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",0);
+        SharedPreferences recuperar_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",MODE_PRIVATE);
 
         // Amount keys are "GASTO_" plus the row number. The stored value is the raw field text, so
         // whatever was typed comes back and is parsed again by sumar_gastos_entrar.
-        String nombre_gasto_1 = recuperar_gasto.getString("GASTO_1", gasto_1);
-        gasto_1_edit_text.setText(nombre_gasto_1);
-        String nombre_gasto_2 = recuperar_gasto.getString("GASTO_2", gasto_2);
-        gasto_2_edit_text.setText(nombre_gasto_2);
-        String nombre_gasto_3 = recuperar_gasto.getString("GASTO_3", gasto_3);
-        gasto_3_edit_text.setText(nombre_gasto_3);
-        String nombre_gasto_4 = recuperar_gasto.getString("GASTO_4", gasto_4);
-        gasto_4_edit_text.setText(nombre_gasto_4);
-        String nombre_gasto_5 = recuperar_gasto.getString("GASTO_5", gasto_5);
-        gasto_5_edit_text.setText(nombre_gasto_5);
+        String guardado_gasto_1 = recuperar_gasto.getString("GASTO_1", gasto_1);
+        gasto_1_edit_text.setText(guardado_gasto_1);
+        String guardado_gasto_2 = recuperar_gasto.getString("GASTO_2", gasto_2);
+        gasto_2_edit_text.setText(guardado_gasto_2);
+        String guardado_gasto_3 = recuperar_gasto.getString("GASTO_3", gasto_3);
+        gasto_3_edit_text.setText(guardado_gasto_3);
+        String guardado_gasto_4 = recuperar_gasto.getString("GASTO_4", gasto_4);
+        gasto_4_edit_text.setText(guardado_gasto_4);
+        String guardado_gasto_5 = recuperar_gasto.getString("GASTO_5", gasto_5);
+        gasto_5_edit_text.setText(guardado_gasto_5);
 
-        String nombre_gasto_6 = recuperar_gasto.getString("GASTO_6", gasto_6);
-        gasto_6_edit_text.setText(nombre_gasto_6);
-        String nombre_gasto_7 = recuperar_gasto.getString("GASTO_7", gasto_7);
-        gasto_7_edit_text.setText(nombre_gasto_7);
-        String nombre_gasto_8 = recuperar_gasto.getString("GASTO_8", gasto_8);
-        gasto_8_edit_text.setText(nombre_gasto_8);
-        String nombre_gasto_9 = recuperar_gasto.getString("GASTO_9", gasto_9);
-        gasto_9_edit_text.setText(nombre_gasto_9);
-        String nombre_gasto_10 = recuperar_gasto.getString("GASTO_10", gasto_10);
-        gasto_10_edit_text.setText(nombre_gasto_10);
+        String guardado_gasto_6 = recuperar_gasto.getString("GASTO_6", gasto_6);
+        gasto_6_edit_text.setText(guardado_gasto_6);
+        String guardado_gasto_7 = recuperar_gasto.getString("GASTO_7", gasto_7);
+        gasto_7_edit_text.setText(guardado_gasto_7);
+        String guardado_gasto_8 = recuperar_gasto.getString("GASTO_8", gasto_8);
+        gasto_8_edit_text.setText(guardado_gasto_8);
+        String guardado_gasto_9 = recuperar_gasto.getString("GASTO_9", gasto_9);
+        gasto_9_edit_text.setText(guardado_gasto_9);
+        String guardado_gasto_10 = recuperar_gasto.getString("GASTO_10", gasto_10);
+        gasto_10_edit_text.setText(guardado_gasto_10);
 
-        String nombre_gasto_11 = recuperar_gasto.getString("GASTO_11", gasto_11);
-        gasto_11_edit_text.setText(nombre_gasto_11);
-        String nombre_gasto_12 = recuperar_gasto.getString("GASTO_12", gasto_12);
-        gasto_12_edit_text.setText(nombre_gasto_12);
-        String nombre_gasto_13 = recuperar_gasto.getString("GASTO_13", gasto_13);
-        gasto_13_edit_text.setText(nombre_gasto_13);
-        String nombre_gasto_14 = recuperar_gasto.getString("GASTO_14", gasto_14);
-        gasto_14_edit_text.setText(nombre_gasto_14);
-        String nombre_gasto_15 = recuperar_gasto.getString("GASTO_15", gasto_15);
-        gasto_15_edit_text.setText(nombre_gasto_15);
+        String guardado_gasto_11 = recuperar_gasto.getString("GASTO_11", gasto_11);
+        gasto_11_edit_text.setText(guardado_gasto_11);
+        String guardado_gasto_12 = recuperar_gasto.getString("GASTO_12", gasto_12);
+        gasto_12_edit_text.setText(guardado_gasto_12);
+        String guardado_gasto_13 = recuperar_gasto.getString("GASTO_13", gasto_13);
+        gasto_13_edit_text.setText(guardado_gasto_13);
+        String guardado_gasto_14 = recuperar_gasto.getString("GASTO_14", gasto_14);
+        gasto_14_edit_text.setText(guardado_gasto_14);
+        String guardado_gasto_15 = recuperar_gasto.getString("GASTO_15", gasto_15);
+        gasto_15_edit_text.setText(guardado_gasto_15);
 
-        String nombre_gasto_16 = recuperar_gasto.getString("GASTO_16", gasto_16);
-        gasto_16_edit_text.setText(nombre_gasto_16);
-        String nombre_gasto_17 = recuperar_gasto.getString("GASTO_17", gasto_17);
-        gasto_17_edit_text.setText(nombre_gasto_17);
-        String nombre_gasto_18 = recuperar_gasto.getString("GASTO_18", gasto_18);
-        gasto_18_edit_text.setText(nombre_gasto_18);
-        String nombre_gasto_19 = recuperar_gasto.getString("GASTO_19", gasto_19);
-        gasto_19_edit_text.setText(nombre_gasto_19);
-        String nombre_gasto_20 = recuperar_gasto.getString("GASTO_20", gasto_20);
-        gasto_20_edit_text.setText(nombre_gasto_20);
+        String guardado_gasto_16 = recuperar_gasto.getString("GASTO_16", gasto_16);
+        gasto_16_edit_text.setText(guardado_gasto_16);
+        String guardado_gasto_17 = recuperar_gasto.getString("GASTO_17", gasto_17);
+        gasto_17_edit_text.setText(guardado_gasto_17);
+        String guardado_gasto_18 = recuperar_gasto.getString("GASTO_18", gasto_18);
+        gasto_18_edit_text.setText(guardado_gasto_18);
+        String guardado_gasto_19 = recuperar_gasto.getString("GASTO_19", gasto_19);
+        gasto_19_edit_text.setText(guardado_gasto_19);
+        String guardado_gasto_20 = recuperar_gasto.getString("GASTO_20", gasto_20);
+        gasto_20_edit_text.setText(guardado_gasto_20);
 
-        String nombre_gasto_21 = recuperar_gasto.getString("GASTO_21", gasto_21);
-        gasto_21_edit_text.setText(nombre_gasto_21);
-        String nombre_gasto_22 = recuperar_gasto.getString("GASTO_22", gasto_22);
-        gasto_22_edit_text.setText(nombre_gasto_22);
-        String nombre_gasto_23 = recuperar_gasto.getString("GASTO_23", gasto_23);
-        gasto_23_edit_text.setText(nombre_gasto_23);
-        String nombre_gasto_24 = recuperar_gasto.getString("GASTO_24", gasto_24);
-        gasto_24_edit_text.setText(nombre_gasto_24);
-        String nombre_gasto_25 = recuperar_gasto.getString("GASTO_25", gasto_25);
-        gasto_25_edit_text.setText(nombre_gasto_25);
+        String guardado_gasto_21 = recuperar_gasto.getString("GASTO_21", gasto_21);
+        gasto_21_edit_text.setText(guardado_gasto_21);
+        String guardado_gasto_22 = recuperar_gasto.getString("GASTO_22", gasto_22);
+        gasto_22_edit_text.setText(guardado_gasto_22);
+        String guardado_gasto_23 = recuperar_gasto.getString("GASTO_23", gasto_23);
+        gasto_23_edit_text.setText(guardado_gasto_23);
+        String guardado_gasto_24 = recuperar_gasto.getString("GASTO_24", gasto_24);
+        gasto_24_edit_text.setText(guardado_gasto_24);
+        String guardado_gasto_25 = recuperar_gasto.getString("GASTO_25", gasto_25);
+        gasto_25_edit_text.setText(guardado_gasto_25);
 
-        String nombre_gasto_26 = recuperar_gasto.getString("GASTO_26", gasto_26);
-        gasto_26_edit_text.setText(nombre_gasto_26);
-        String nombre_gasto_27 = recuperar_gasto.getString("GASTO_27", gasto_27);
-        gasto_27_edit_text.setText(nombre_gasto_27);
-        String nombre_gasto_28 = recuperar_gasto.getString("GASTO_28", gasto_28);
-        gasto_28_edit_text.setText(nombre_gasto_28);
-        String nombre_gasto_29 = recuperar_gasto.getString("GASTO_29", gasto_29);
-        gasto_29_edit_text.setText(nombre_gasto_29);
-        String nombre_gasto_30 = recuperar_gasto.getString("GASTO_30", gasto_30);
-        gasto_30_edit_text.setText(nombre_gasto_30);
+        String guardado_gasto_26 = recuperar_gasto.getString("GASTO_26", gasto_26);
+        gasto_26_edit_text.setText(guardado_gasto_26);
+        String guardado_gasto_27 = recuperar_gasto.getString("GASTO_27", gasto_27);
+        gasto_27_edit_text.setText(guardado_gasto_27);
+        String guardado_gasto_28 = recuperar_gasto.getString("GASTO_28", gasto_28);
+        gasto_28_edit_text.setText(guardado_gasto_28);
+        String guardado_gasto_29 = recuperar_gasto.getString("GASTO_29", gasto_29);
+        gasto_29_edit_text.setText(guardado_gasto_29);
+        String guardado_gasto_30 = recuperar_gasto.getString("GASTO_30", gasto_30);
+        gasto_30_edit_text.setText(guardado_gasto_30);
 
-        String nombre_gasto_31 = recuperar_gasto.getString("GASTO_31", gasto_31);
-        gasto_31_edit_text.setText(nombre_gasto_31);
-        String nombre_gasto_32 = recuperar_gasto.getString("GASTO_32", gasto_32);
-        gasto_32_edit_text.setText(nombre_gasto_32);
-        String nombre_gasto_33 = recuperar_gasto.getString("GASTO_33", gasto_33);
-        gasto_33_edit_text.setText(nombre_gasto_33);
-        String nombre_gasto_34 = recuperar_gasto.getString("GASTO_34", gasto_34);
-        gasto_34_edit_text.setText(nombre_gasto_34);
-        String nombre_gasto_35 = recuperar_gasto.getString("GASTO_35", gasto_35);
-        gasto_35_edit_text.setText(nombre_gasto_35);
+        String guardado_gasto_31 = recuperar_gasto.getString("GASTO_31", gasto_31);
+        gasto_31_edit_text.setText(guardado_gasto_31);
+        String guardado_gasto_32 = recuperar_gasto.getString("GASTO_32", gasto_32);
+        gasto_32_edit_text.setText(guardado_gasto_32);
+        String guardado_gasto_33 = recuperar_gasto.getString("GASTO_33", gasto_33);
+        gasto_33_edit_text.setText(guardado_gasto_33);
+        String guardado_gasto_34 = recuperar_gasto.getString("GASTO_34", gasto_34);
+        gasto_34_edit_text.setText(guardado_gasto_34);
+        String guardado_gasto_35 = recuperar_gasto.getString("GASTO_35", gasto_35);
+        gasto_35_edit_text.setText(guardado_gasto_35);
 
-        String nombre_gasto_36 = recuperar_gasto.getString("GASTO_36", gasto_36);
-        gasto_36_edit_text.setText(nombre_gasto_36);
-        String nombre_gasto_37= recuperar_gasto.getString("GASTO_37", gasto_37);
-        gasto_37_edit_text.setText(nombre_gasto_37);
-        String nombre_gasto_38 = recuperar_gasto.getString("GASTO_38", gasto_38);
-        gasto_38_edit_text.setText(nombre_gasto_38);
-        String nombre_gasto_39 = recuperar_gasto.getString("GASTO_39", gasto_39);
-        gasto_39_edit_text.setText(nombre_gasto_39);
-        String nombre_gasto_40 = recuperar_gasto.getString("GASTO_40", gasto_40);
-        gasto_40_edit_text.setText(nombre_gasto_40);
+        String guardado_gasto_36 = recuperar_gasto.getString("GASTO_36", gasto_36);
+        gasto_36_edit_text.setText(guardado_gasto_36);
+        String guardado_gasto_37= recuperar_gasto.getString("GASTO_37", gasto_37);
+        gasto_37_edit_text.setText(guardado_gasto_37);
+        String guardado_gasto_38 = recuperar_gasto.getString("GASTO_38", gasto_38);
+        gasto_38_edit_text.setText(guardado_gasto_38);
+        String guardado_gasto_39 = recuperar_gasto.getString("GASTO_39", gasto_39);
+        gasto_39_edit_text.setText(guardado_gasto_39);
+        String guardado_gasto_40 = recuperar_gasto.getString("GASTO_40", gasto_40);
+        gasto_40_edit_text.setText(guardado_gasto_40);
 
-        String nombre_gasto_41 = recuperar_gasto.getString("GASTO_41", gasto_41);
-        gasto_41_edit_text.setText(nombre_gasto_41);
-        String nombre_gasto_42 = recuperar_gasto.getString("GASTO_42", gasto_42);
-        gasto_42_edit_text.setText(nombre_gasto_42);
-        String nombre_gasto_43 = recuperar_gasto.getString("GASTO_43", gasto_43);
-        gasto_43_edit_text.setText(nombre_gasto_43);
-        String nombre_gasto_44 = recuperar_gasto.getString("GASTO_44", gasto_44);
-        gasto_44_edit_text.setText(nombre_gasto_44);
-        String nombre_gasto_45 = recuperar_gasto.getString("GASTO_45", gasto_45);
-        gasto_45_edit_text.setText(nombre_gasto_45);
+        String guardado_gasto_41 = recuperar_gasto.getString("GASTO_41", gasto_41);
+        gasto_41_edit_text.setText(guardado_gasto_41);
+        String guardado_gasto_42 = recuperar_gasto.getString("GASTO_42", gasto_42);
+        gasto_42_edit_text.setText(guardado_gasto_42);
+        String guardado_gasto_43 = recuperar_gasto.getString("GASTO_43", gasto_43);
+        gasto_43_edit_text.setText(guardado_gasto_43);
+        String guardado_gasto_44 = recuperar_gasto.getString("GASTO_44", gasto_44);
+        gasto_44_edit_text.setText(guardado_gasto_44);
+        String guardado_gasto_45 = recuperar_gasto.getString("GASTO_45", gasto_45);
+        gasto_45_edit_text.setText(guardado_gasto_45);
 
-        String nombre_gasto_46 = recuperar_gasto.getString("GASTO_46", gasto_46);
-        gasto_46_edit_text.setText(nombre_gasto_46);
-        String nombre_gasto_47 = recuperar_gasto.getString("GASTO_47", gasto_47);
-        gasto_47_edit_text.setText(nombre_gasto_47);
-        String nombre_gasto_48 = recuperar_gasto.getString("GASTO_48", gasto_48);
-        gasto_48_edit_text.setText(nombre_gasto_48);
-        String nombre_gasto_49 = recuperar_gasto.getString("GASTO_49", gasto_49);
-        gasto_49_edit_text.setText(nombre_gasto_49);
-        String nombre_gasto_50 = recuperar_gasto.getString("GASTO_50", gasto_50);
-        gasto_50_edit_text.setText(nombre_gasto_50);
+        String guardado_gasto_46 = recuperar_gasto.getString("GASTO_46", gasto_46);
+        gasto_46_edit_text.setText(guardado_gasto_46);
+        String guardado_gasto_47 = recuperar_gasto.getString("GASTO_47", gasto_47);
+        gasto_47_edit_text.setText(guardado_gasto_47);
+        String guardado_gasto_48 = recuperar_gasto.getString("GASTO_48", gasto_48);
+        gasto_48_edit_text.setText(guardado_gasto_48);
+        String guardado_gasto_49 = recuperar_gasto.getString("GASTO_49", gasto_49);
+        gasto_49_edit_text.setText(guardado_gasto_49);
+        String guardado_gasto_50 = recuperar_gasto.getString("GASTO_50", gasto_50);
+        gasto_50_edit_text.setText(guardado_gasto_50);
         
         // The restored total is the saved display text, "$ " included. onCreate then replaces it
         // with a recomputed value.
-        String nombre_gastos_totales = recuperar_gasto.getString("GASTOS_TOTALES", gastos_totales);
-        gastos_totales_taxto.setText(nombre_gastos_totales);
+        String guardado_gastos_totales = recuperar_gasto.getString("GASTOS_TOTALES", gastos_totales);
+        gastos_totales_taxto.setText(guardado_gastos_totales);
 
     }//fin del  metodo recuperar_item_entrar
 
@@ -1670,7 +1670,7 @@ public class Viaje_Gastos_4_5  extends Activity {
         String item_50 = item_50_edit_text.getText().toString();
 
         // Same file name and mode as the restore side.
-        SharedPreferences memoria_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",0);//aqui se crea el nombre
+        SharedPreferences memoria_item = getSharedPreferences("DATA_ITEM_VIAJE_4_5",MODE_PRIVATE);//aqui se crea el nombre
         // para identificar el guardado de los item
 
         SharedPreferences.Editor editor_item = memoria_item.edit();
@@ -1807,7 +1807,7 @@ public class Viaje_Gastos_4_5  extends Activity {
         String gastos_totales = gastos_totales_taxto.getText().toString();
 
         // Must match the amounts file read in recuperar_item_entrar.
-        SharedPreferences memoria_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",0);//aqui se crea el nombre para identificar el guardado de los gastos
+        SharedPreferences memoria_gasto = getSharedPreferences("DATA_GASTOS_VIAJE_4_5",MODE_PRIVATE);//aqui se crea el nombre para identificar el guardado de los gastos
         SharedPreferences.Editor editor_gasto = memoria_gasto.edit();
 
         // Rows 1 to 50 under "GASTO_" plus the row number.
